@@ -1,0 +1,105 @@
+package com.calnetor.common_chart.common.chart.bar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.calnetor.common_chart.R;
+import com.calnetor.common_chart.common.components.manager.BaseBarChartManager;
+import com.calnetor.common_chart.data.MPMaxMinPairs;
+import com.calnetor.common_chart.renderer.BaseXAxisRenderer;
+import com.calnetor.common_chart.setting.IBarLineBaseSettings;
+import com.calnetor.common_chart.wrapper.SingleBarLineChartWrapper;
+import com.github.mikephil.charting.renderer.YAxisRenderer;
+
+/**
+ * Wrapper that builds a DYBarChart and applies a BaseBarChartManager's data and options to it.
+ */
+public class DYBarChartWrapper extends SingleBarLineChartWrapper<DYBarChart> {
+    protected BaseBarChartManager mManager;
+
+    public DYBarChartWrapper(Context context) {
+        super(context);
+
+    }
+
+    public DYBarChartWrapper(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+    }
+
+    public DYBarChartWrapper(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+
+    }
+
+    /**
+     * The returned chart calls back into mManager, so show must run before the chart computes axes
+     * or renderers.
+     */
+    @Override
+    public DYBarChart setChartView(IBarLineBaseSettings settings) {
+        return new DYBarChart(getContext(),settings){
+            @Override
+            protected void setAxisExtra() {
+                super.setAxisExtra();
+                // Runs after the base setup so the manager can override labels and range.
+                mManager.setAxisExtra(this);
+            }
+
+            @Override
+            protected void setAxisRenderer(BaseXAxisRenderer xAxisRenderer, YAxisRenderer[] aryLeftRenderer,
+                                           YAxisRenderer[] aryRightRenderer) {
+                super.setAxisRenderer(xAxisRenderer,aryLeftRenderer,aryRightRenderer);
+                mManager.setAxisRenderer(xAxisRenderer,aryLeftRenderer,aryRightRenderer);
+            }
+        };
+    }
+
+    @Override
+    public int getLoadingViewResId() {
+        return R.layout.chart_loading;
+    }
+
+    /**
+     * Stores the manager first because the chart's overrides read mManager during show.
+     */
+    public void show(BaseBarChartManager manager) {
+        mManager = manager;
+
+        // Clears prior content and the loading view before new data is applied.
+        clear();
+        hideLoading();
+
+        DYBarChart bar = getChart();
+
+        bar.setBarImp(manager.getBar());
+
+        MPMaxMinPairs left = manager.getLeftMinMax();
+        MPMaxMinPairs right = manager.getRightMinMax();
+
+
+        // Null min/max, extra, marker or listener leaves that setting as it was on the chart.
+        if (left != null){
+            bar.setLeftAxisValue(left);
+        }
+        if (right != null) {
+            bar.setRightAxisValue(right);
+        }
+        if (manager.getExtra() != null){
+            bar.setExtraImp(manager.getExtra());
+        }
+
+        if (manager.getMarketView() != null){
+            bar.setMarkerViewImp(manager.getMarketView());
+        }
+
+        if (manager.getHighlightListener() != null){
+            bar.setHighlighterImp(manager.getHighlightListener());
+        }
+
+        // Must come last so every setter above is applied before drawing.
+        bar.show();
+
+    }
+
+}

@@ -1,0 +1,230 @@
+package com.calnetor.common_chart_v2.components;
+
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
+
+import androidx.core.content.ContextCompat;
+
+import com.calnetor.common_chart.R;
+import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.github.mikephil.charting.charts.CombinedChart;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.IMarker;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IBarLineScatterCandleBubbleDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.utils.FSize;
+import com.github.mikephil.charting.utils.MPPointD;
+import com.github.mikephil.charting.utils.MPPointF;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Marker立即新的球
+ */
+public class MarkerMultipleBallV2 implements IMarker {
+    /**
+     * 偏移
+     */
+    private MPPointF mOffset = new MPPointF();
+    private MPPointF mOffset2 = new MPPointF();
+    /**
+     * 宽高设置
+     */
+    private FSize mSize = new FSize();
+    private LayerDrawable mLayerDrawable;
+    private Rect mDrawableBoundsCache = new Rect();
+
+    /**
+     * Parallel lists: index i in both belongs to the same ball, and draw relies on that.
+     */
+    private List<MPPointD> mPtList = new ArrayList<>();
+    private List<Integer> mColorList = new ArrayList<>();
+
+
+    private BarLineChartBase mChart;
+
+    public MarkerMultipleBallV2(BarLineChartBase chart) {
+        // chart must be non-null because its context is read here. Layers 0 and 1 of the resource
+        // must be GradientDrawables.
+        this.mChart = chart;
+        mLayerDrawable = (LayerDrawable) ContextCompat.getDrawable(chart.getContext(), R.drawable.modulechart_ball_maker_shape_oval_b14);
+    }
+
+    @Override
+    public MPPointF getOffset() {
+        return mOffset;
+    }
+
+    /**
+     * Balls are kept only for entries in visible data sets with a non-NaN y that the x animation
+     * has reached. The y pixel is scaled by phaseY to follow the animated line.
+     */
+    @Override
+    public void refreshContent(Entry e, Highlight highlight) {
+        float x = e.getX();
+
+        mPtList.clear();
+        mColorList.clear();
+        LineData chartData = getChartData();
+        if (chartData != null) {
+            int dataSetCount = chartData.getDataSetCount();
+            for (int i = 0; i < dataSetCount; i++) {
+                ILineDataSet dataSet = (ILineDataSet) chartData.getDataSetByIndex(i);
+                List<Entry> entryList = dataSet.getEntriesForXValue(x);
+                for (int j = 0; j < entryList.size(); j++) {
+                    Entry entry = entryList.get(j);
+                    if (!isInBoundsX(entry, dataSet)) continue; // 不在可显示区域
+
+                    if (!Float.isNaN(entry.getY()) && dataSet.isVisible()) {
+                        mPtList.add(mChart.getPixelForValues(entry.getX(), entry.getY() * mChart.getAnimator().getPhaseY(), dataSet.getAxisDependency(), dataSet.getAxisDependencyIndex()));
+                        mColorList.add(dataSet.getColor());
+                    }
+                    // Runs for every in-bounds entry, including NaN y and hidden sets. The hook
+                    // therefore also receives entries that draw will not show.
+                    refreshContent(i, entry, dataSet.getColor(), dataSet.getLabel());
+                }
+            }
+        }
+    }
+
+    // Hook for subclasses; called for each in-bounds entry at the highlighted x value
+    public void refreshContent(int dataSetIndex, Entry entry, int color, String dataSetLabel) {
+    }
+
+    /**
+     * Null for any chart other than CombinedChart or LineChart, in which case no balls are
+     * collected.
+     */
+    public LineData getChartData() {
+        if (mChart instanceof CombinedChart) {
+            return ((CombinedChart) mChart).getLineData();
+        } else if (mChart instanceof LineChart) {
+            return ((LineChart) mChart).getLineData();
+        }
+        return null;
+    }
+
+    /**
+     * posX and posY are ignored. Each ball is placed at its own entry's pixel, using the single
+     * LayerDrawable recolored per ball.
+     */
+    @Override
+    public void draw(Canvas canvas, float posX, float posY) {
+        if (mPtList.isEmpty()) return;
+
+        for (int i = 0; i < mPtList.size(); i++) {
+            MPPointD pt = mPtList.get(i);
+            int color = mColorList.get(i);
+            resetDrawable(color);
+            MPPointF offset = getOffsetForDrawingAtPoint((float) pt.x, (float) pt.y);
+
+            int chartWidth = mChart.getWidth();
+            float offsetX = (float) pt.x + offset.x;
+            float offsetY = (float) pt.y + offset.y;
+
+            float width = mSize.width;
+            float height = mSize.height;
+            if (width == 0.0f && mLayerDrawable != null) {
+                width = mLayerDrawable.getIntrinsicWidth();
+            }
+
+            // Uses the point's x, not the shifted x. A ball whose point plus full width passes the
+            // right edge is skipped, not clamped.
+            if (pt.x + width > chartWidth) {
+                continue;
+            }
+
+            if (height == 0.0f && mLayerDrawable != null) {
+                height = mLayerDrawable.getIntrinsicHeight();
+            }
+
+            // Bounds are changed only for this draw and restored below.
+            mLayerDrawable.copyBounds(mDrawableBoundsCache);
+            mLayerDrawable.setBounds(
+                    mDrawableBoundsCache.left,
+                    mDrawableBoundsCache.top,
+                    mDrawableBoundsCache.left + (int) width,
+                    mDrawableBoundsCache.top + (int) height
+            );
+
+            int saveId = canvas.save();
+            // translate to the correct position and draw
+            canvas.translate(offsetX, offsetY);
+            mLayerDrawable.draw(canvas);
+
+            canvas.restoreToCount(saveId);
+
+            mLayerDrawable.setBounds(mDrawableBoundsCache);
+        }
+    }
+
+    private void resetDrawable(int color) {
+        if (mLayerDrawable != null) {
+            GradientDrawable gd = (GradientDrawable) mLayerDrawable.getDrawable(0);
+            gd.setColor(color);
+            gd.setAlpha(51);
+            GradientDrawable gd2 = (GradientDrawable) mLayerDrawable.getDrawable(1);
+            gd2.setColor(color);
+        }
+    }
+
+    /**
+     * The configured offset only picks the branch. The ball is clamped to a chart edge or centered
+     * on the point. Example with height 20 and chart height 200: y 190 gives -10, y 195 gives -15.
+     * The returned object is overwritten by the next call.
+     */
+    @Override
+    public MPPointF getOffsetForDrawingAtPoint(float posX, float posY) {
+        MPPointF offset = getOffset();
+        mOffset2.x = offset.x;
+        mOffset2.y = offset.y;
+
+        float width = mSize.width;
+        float height = mSize.height;
+        if (width == 0.0f && mLayerDrawable != null) {
+            width = mLayerDrawable.getIntrinsicWidth();
+        }
+        if (height == 0.0f && mLayerDrawable != null) {
+            height = mLayerDrawable.getIntrinsicHeight();
+        }
+
+        if (posX + mOffset2.x < 0) {
+            mOffset2.x = -posX;
+        } else if (mChart != null && posX + width + mOffset2.x > mChart.getWidth()) {
+            mOffset2.x = mChart.getWidth() - posX - width;
+        } else {
+            mOffset2.x = -width / 2f;
+        }
+
+        if (posY + mOffset2.y < 0) {
+            mOffset2.y = -posY;
+        } else if (mChart != null && posY + height + mOffset2.y > mChart.getHeight()) {
+            mOffset2.y = mChart.getHeight() - posY - height;
+        } else {
+            mOffset2.y = -height / 2f;
+        }
+
+        return mOffset2;
+    }
+
+    /**
+     * Hides entries beyond the animated x progress. Example: with 8 entries and phaseX 0.25, only
+     * indices 0 and 1 pass.
+     */
+    protected boolean isInBoundsX(Entry e, IBarLineScatterCandleBubbleDataSet set) {
+        if (e == null) {
+            return false;
+        }
+
+        float phaseX = mChart.getAnimator().getPhaseX();
+        float entryIndex = set.getEntryIndex(e);
+        float entryCount = set.getEntryCount();
+        return !(entryIndex >= entryCount * phaseX);
+    }
+}

@@ -1,0 +1,36 @@
+package com.calnetor.common_chart_v2.data;
+
+import com.github.mikephil.charting.data.Entry;
+
+/**
+ * A line entry with display strings for x and y, which default to "" when the two-argument
+ * constructor is used.
+ */
+public class CommonLineEntry extends Entry {
+
+    private String xStr = "";
+    private String yStr = "";
+
+
+    public CommonLineEntry(float x, float y) {
+        super(x, y);
+    }
+
+    public CommonLineEntry(float x, float y, Object data, String xStr, String yStr) {
+        super(x, y, data);
+        this.xStr = xStr;
+        this.yStr = yStr;
+    }
+
+    public String getxStr() {
+        return xStr;
+    }
+
+    public String getyStr() {
+        return yStr;
+    }
+
+    public void setyStr(String yStr) {
+        this.yStr = yStr;
+    }
+}

@@ -1,0 +1,120 @@
+package com.calnetor.iia.module_common;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.calnetor.common.net.ClientHelper;
+import com.calnetor.common_cloud.CloudClient;
+import com.calnetor.common_imageloader.module.MyGlideModule;
+import com.calnetor.common_imageloader.module.OkHttpGlideUrlLoader;
+
+import java.io.InputStream;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Glide module that lets callers pick, per load, one of two shared OkHttp factories: a plain
+ * client or the CloudClient client.
+ */
+public class GlideModule extends MyGlideModule {
+    private static OkHttpGlideUrlLoader.Factory sNomarlClientFactory;
+    private static OkHttpGlideUrlLoader.Factory sTokenClientFactory;
+
+    /**
+     * Factories are static and created only while null, so building the module more than once
+     * reuses the first clients.
+     */
+    public GlideModule() {
+        if (sNomarlClientFactory == null) {
+            ClientHelper clientHelper = new ClientHelper();
+            OkHttpClient okHttpClient = clientHelper.build();
+            sNomarlClientFactory = new OkHttpGlideUrlLoader.Factory(okHttpClient);
+        }
+        if (sTokenClientFactory == null) {
+            sTokenClientFactory = new OkHttpGlideUrlLoader.Factory(CloudClient.INSTANCE.getClient().getClient());
+        }
+    }
+
+    public static void with(Context context, String path, ImageView imageView) {
+        // Registering replaces the GlideUrl loader for the whole Glide instance, so this and any
+        // later load use the plain client until another call registers a different factory.
+        Glide.get(context).register(GlideUrl.class, InputStream.class, sNomarlClientFactory);
+        Glide.with(context)
+                .load(path)
+                .asBitmap()
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .into(imageView);
+    }
+
+    /**
+     * Same plain-client load as the ImageView form, but the bitmap goes to a custom target instead
+     * of a view.
+     */
+    public static void with(Context context, String path, SimpleTarget<Bitmap> target) {
+        Glide.get(context).register(GlideUrl.class, InputStream.class, sNomarlClientFactory);
+        Glide.with(context)
+                .load(path)
+                .asBitmap()
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .into(target);
+    }
+
+    /**
+     * Keeps the memory cache and stores the decoded result on disk, so a repeated path can be
+     * served without a network fetch.
+     */
+    public static void withCache(Context context, String path, ImageView imageView) {
+        Glide.get(context).register(GlideUrl.class, InputStream.class, sNomarlClientFactory);
+        Glide.with(context)
+                .load(path)
+                .asBitmap()
+                .diskCacheStrategy(DiskCacheStrategy.RESULT)
+                .into(imageView);
+    }
+
+    public static void withCache(Context context, String path, SimpleTarget<Bitmap> target) {
+        Glide.get(context).register(GlideUrl.class, InputStream.class, sNomarlClientFactory);
+        Glide.with(context)
+                .load(path)
+                .asBitmap()
+                .diskCacheStrategy(DiskCacheStrategy.RESULT)
+                .into(target);
+    }
+
+    /**
+     * Uses the CloudClient client; memory and disk caching are both off, so every call fetches
+     * again.
+     */
+    public static void withToken(Context context, String path, SimpleTarget<Bitmap> target) {
+        Glide.get(context).register(GlideUrl.class, InputStream.class, sTokenClientFactory);
+        Glide.with(context)
+                .load(path)
+                .asBitmap()
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .into(target);
+    }
+
+
+    /**
+     * The ImageView counterpart of the token load, with the same global loader switch and no
+     * caching.
+     */
+    public static void withToken(Context context, String path, ImageView imageView) {
+        Glide.get(context).register(GlideUrl.class, InputStream.class, sTokenClientFactory);
+        Glide.with(context)
+                .load(path)
+                .asBitmap()
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .into(imageView);
+    }
+
+}

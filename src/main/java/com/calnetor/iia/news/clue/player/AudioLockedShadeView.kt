@@ -1,0 +1,79 @@
+package com.calnetor.iia.news.clue.player
+
+import android.content.Context
+import android.graphics.Paint
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+
+import com.calnetor.iia.module_common.utils.NumberFormatUtils
+import com.calnetor.iia.news.R
+import com.calnetor.iia.news.common.bean.ColumnAudioListBean
+import com.calnetor.irr.rrp_api.feed.bean.FeedColumnBean
+
+import kotlinx.android.synthetic.main.news_view_locked_shade.view.*
+
+class AudioLockedShadeView : FrameLayout {
+
+    private var columnBean: FeedColumnBean? = null
+
+    var onOrderClickListener: (FeedColumnBean, Boolean) -> Unit = { _, _ -> }
+
+    constructor(context: Context) : super(context) {
+        View.inflate(context, R.layout.news_view_locked_shade, this)
+        // Assigning flags replaces every paint flag rather than adding the strike-through, so the
+        // old price draws with only that flag set.
+        tv_planned_pay?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+
+        tv_order?.setOnClickListener {
+            columnBean?.let {
+                onOrderClickListener.invoke(it, true)
+            }
+        }
+    }
+
+    constructor(
+        context: Context,
+        attr: AttributeSet
+    ) : super(context, attr) {
+        View.inflate(context, R.layout.news_view_locked_shade, this)
+        tv_planned_pay?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+
+        tv_order?.setOnClickListener {
+            columnBean?.let {
+                onOrderClickListener.invoke(it, true)
+            }
+        }
+    }
+
+    constructor(
+        context: Context,
+        attr: AttributeSet,
+        defStyleAttr: Int
+    ) : super(context, attr, defStyleAttr) {
+        View.inflate(context, R.layout.news_view_locked_shade, this)
+        tv_planned_pay?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+
+        tv_order?.setOnClickListener {
+            columnBean?.let {
+                onOrderClickListener.invoke(it, true)
+            }
+        }
+    }
+
+
+    // When bean.column is null, columnBean and both prices keep their previous values.
+    fun setData(bean: ColumnAudioListBean) {
+        if (bean.column != null) {
+            columnBean = bean.column
+            // Both prices must be present; if either is null neither label is updated, so the two
+            // never show values from different beans.
+            if (columnBean?.minPrice != null && columnBean?.minReferPrice != null) {
+                // prices are stored in cents
+                tv_actually_pay.text = "￥" + NumberFormatUtils.number2Round(columnBean?.minPrice!! / 100.0, 1)
+                tv_planned_pay.text = "￥" + NumberFormatUtils.number2Round(columnBean?.minReferPrice!! / 100.0, 1)
+            }
+        }
+    }
+
+}

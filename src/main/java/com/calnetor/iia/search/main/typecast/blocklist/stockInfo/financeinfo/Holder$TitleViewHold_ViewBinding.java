@@ -1,0 +1,40 @@
+package com.calnetor.iia.search.main.typecast.blocklist.stockInfo.financeinfo;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.calnetor.iia.search.R;
+
+/**
+ * Binds TitleViewHold fields to views in the header layout. Each lookup fails if the view is
+ * missing or of a different type.
+ */
+public class Holder$TitleViewHold_ViewBinding implements Unbinder {
+  private Holder.TitleViewHold target;
+
+  public Holder$TitleViewHold_ViewBinding(Holder.TitleViewHold target, View source) {
+    this.target = target;
+
+    target.mTvContent0 = Utils.findRequiredViewAsType(source, R.id.tv_content_0, "field 'mTvContent0'", TextView.class);
+    target.mTvContent1 = Utils.findRequiredViewAsType(source, R.id.tv_content_1, "field 'mTvContent1'", TextView.class);
+    target.mTvContent2 = Utils.findRequiredViewAsType(source, R.id.tv_content_2, "field 'mTvContent2'", TextView.class);
+    target.imgRightArrow = Utils.findRequiredViewAsType(source, R.id.img_right_arrow, "field 'imgRightArrow'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    Holder.TitleViewHold target = this.target;
+    // The target is cleared on the first call, so a second unbind throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTvContent0 = null;
+    target.mTvContent1 = null;
+    target.mTvContent2 = null;
+    target.imgRightArrow = null;
+  }
+}

@@ -1,0 +1,42 @@
+package com.calnetor.iia_indic.chart.theme;
+
+import com.calnetor.common_chart.formatter.CommonFormatter;
+import com.calnetor.common_chart.formatter.EFormatterType;
+import com.calnetor.iia_indic.chart.CommonSettings;
+import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.github.mikephil.charting.components.YAxis;
+
+public class DefaultSettings extends CommonSettings {
+    public DefaultSettings(BarLineChartBase chart) {
+        super(chart);
+    }
+
+    @Override
+    public void settings() {
+        super.settings();
+    }
+
+    @Override
+    public void yAxisStyles() {
+        super.yAxisStyles();
+        // The same max count bounds both the left and right loops, so both sides get identical
+        // styling.
+        for(int i = 0; i < this.mChart.getMaxYAxisCount(); i++) {
+            YAxis yAxis = this.mChart.getAxisLeft(i);
+            yAxis.setDrawLabels(true);
+            // Five evenly forced labels on every left axis, with number formatting applied after
+            // the base styles so it overrides them.
+            yAxis.setLabelCount(5, true);
+            yAxis.setValueFormatter(new CommonFormatter(EFormatterType.NUMBER_NORMAL_WITH_FORMAT));
+        }
+
+        for(int i = 0; i < this.mChart.getMaxYAxisCount(); i++) {
+            YAxis yAxis = this.mChart.getAxisRight(i);
+            yAxis.setDrawLabels(true);
+            yAxis.setLabelCount(5, true);
+            yAxis.setValueFormatter(new CommonFormatter(EFormatterType.NUMBER_NORMAL_WITH_FORMAT));
+        }
+
+
+    }
+}
