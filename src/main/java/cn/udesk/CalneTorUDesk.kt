@@ -52,7 +52,7 @@ enum class CalneTorUDesk {
     fun openFeedBack() {
 
         try {
-            val deviceId = Cloud.getDeviceId()
+            val deviceId = Cloud.INSTANCE.getDeviceId()
             val systemInfo = "Android; OS " + Build.VERSION.SDK_INT + ";"
             val deviceInfo = Build.BRAND + "/" + Build.MODEL + ";"
             //rrp_app版本号
@@ -75,7 +75,7 @@ enum class CalneTorUDesk {
                 //待确认，这里传nickName吗
                 map["nick_name"] = User.INSTANCE.getAccountBean().userName
                 //邮箱使用账户邮箱
-                map["email"] = UserInfoManager.INSTANCE.getPrincipalName()
+                map["email"] = UserInfoManager.INSTANCE.getPrincipalName() ?: ""
                 //电话字段同时传绑定的手机和微信
                 map["cellphone"] = "电话：${UserInfoManager.INSTANCE.getBindMobile()} 微信：${UserInfoManager.INSTANCE.getBindWeChat()}"
             }

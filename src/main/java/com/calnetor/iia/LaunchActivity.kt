@@ -69,7 +69,7 @@ class LaunchActivity : BaseActivity() {
         // The skip button works even when no ad config exists, though it stays hidden in that
         // case.
         RxJavaUtils.viewClick(mBtnJump) { goIntoApp() }
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             UserManager.getRefreshTokenObservable("萝卜股票launch")
                 .compose(RxJavaUtils.observableIoToMain())
                 .subscribe(object : NextObserver<Oauth2TokenBean>() {
@@ -80,7 +80,7 @@ class LaunchActivity : BaseActivity() {
     }
 
     private fun loadAdInfo() {
-        val info = Balance.getManager().getHomeConfigPublished("robogp")
+        val info = Balance.INSTANCE.getManager().getHomeConfigPublished("robogp")
         if (info != null) {
             if (info.bitmap != null) {
                 mIvAdBg!!.setImageBitmap(info.bitmap)

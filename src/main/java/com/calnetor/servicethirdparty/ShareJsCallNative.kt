@@ -142,7 +142,7 @@ class ShareJsCallNative {
             // which offers WeChat Moments, WeChat friends and Weibo.
             if(ServiceThirdParty.isIRobot){
                 val shareDialog = RfShareDialog.shareLink(context, title, content, iconBitmap, actionUrl)
-                shareDialog.setShareResultListener(shareResultListener)
+                shareDialog.shareResultListener = shareResultListener
             }else{
                 val shareDialog = ShareDialogFactory(title, content, iconBitmap, actionUrl, context)
                         .wechatCircle(true)

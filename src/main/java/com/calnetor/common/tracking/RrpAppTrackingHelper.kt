@@ -29,7 +29,7 @@ class RrpAppTrackingHelper {
 
             // Module, page and click ids are fixed at 3, 4 and 19; the action, title and source go
             // only into the JSON info string.
-            Tracking.getHelper().clickTrack(ClickTrackInfo.Builder()
+            Tracking.INSTANCE.getHelper().clickTrack(ClickTrackInfo.Builder()
                     .setModuleId(3)//传媒
                     .setPageId(4)//视频录音播放页
                     .setClickId(19)//播放操作

@@ -51,14 +51,14 @@ class TrackingJsCallBack {
                             val pageId = split[2].toLong()
                             val clickId = split[3].toLong()
                             when (split[0]) {
-                                "B" -> Tracking.getHelper().addExposureTrackInfo(ExposureTrackInfo.Builder()
+                                "B" -> Tracking.INSTANCE.getHelper().addExposureTrackInfo(ExposureTrackInfo.Builder()
                                         .setcName(uid)
                                         .setTimestamp(System.currentTimeMillis())
                                         .setModuleId(moduleId)
                                         .setPageId(pageId)
                                         .setcTag(clickId)
                                         .setInfo(info).build())
-                                "C" -> Tracking.getHelper().clickTrack(ClickTrackInfo.Builder()
+                                "C" -> Tracking.INSTANCE.getHelper().clickTrack(ClickTrackInfo.Builder()
                                         .setName(uid)
                                         .setModuleId(moduleId)
                                         .setPageId(pageId)
@@ -79,7 +79,7 @@ class TrackingJsCallBack {
                         if (duration in 1..119999) {
                             val extraObj = JSONObject()
                             extraObj.put("cost", duration)
-                            Tracking.getHelper().clickTrack(ClickTrackInfo.Builder()
+                            Tracking.INSTANCE.getHelper().clickTrack(ClickTrackInfo.Builder()
                                     .setModuleId(21) //活动
                                     .setPageId(1) //活动主页
                                     .setClickId(5) //加载时长

@@ -116,4 +116,25 @@ enum class WhoseYourDaddy {
     // 代码防击溃
     private var crashDefender: DyCrashDefender? = null
 
+    /** Lets Kotlin callers write WhoseYourDaddy.open() etc. for INSTANCE. */
+    companion object {
+        val msgCenter: WydMsgCenter
+            @JvmName("msgCenterOfInstance") get() = INSTANCE.msgCenter
+
+        fun getMsgCenter(): WydMsgCenter = INSTANCE.msgCenter
+
+        fun getDaoSession(): DaoSession = INSTANCE.daoSession
+
+        fun postMsg(msg: IwydMsg) = INSTANCE.postMsg(msg)
+
+        fun isOpenBackDoor(): Boolean = INSTANCE.isOpenBackDoor()
+
+        fun open() = INSTANCE.open()
+
+        fun close() = INSTANCE.close()
+
+        fun hide() = INSTANCE.hide()
+
+        fun show() = INSTANCE.show()
+    }
 }

@@ -78,7 +78,7 @@ public abstract class BaseHorizontalBarChart<MV extends BaseMarkerView> extends 
     private Chart[] mRelationCharts;
 
     public BaseHorizontalBarChart(Context context) {
-        this(context, null);
+        this(context, (AttributeSet) null);
     }
 
     public BaseHorizontalBarChart(Context context, AttributeSet attrs) {

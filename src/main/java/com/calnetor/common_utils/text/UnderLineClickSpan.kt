@@ -11,13 +11,13 @@ import android.view.View
  */
 class UnderLineClickSpan(
     val colorInt: Int = Color.rgb(61, 125, 255),
-    val underLine: Boolean = false,
-    val bold: Boolean = true,
-    val clickBlock: (View) -> Unit
+    val isUnderline: Boolean = false,
+    val isBold: Boolean = true,
+    val clickAction: (View) -> Unit
 ) : ClickableSpan() {
 
     override fun onClick(widget: View) {
-        clickBlock(widget)
+        clickAction(widget)
     }
 
     /**
@@ -26,8 +26,8 @@ class UnderLineClickSpan(
      */
     override fun updateDrawState(ds: TextPaint) {
         ds.color = colorInt
-        ds.isUnderlineText = underLine
-        if (bold) {
+        ds.isUnderlineText = isUnderline
+        if (isBold) {
             ds.typeface = Typeface.DEFAULT_BOLD
         }
     }

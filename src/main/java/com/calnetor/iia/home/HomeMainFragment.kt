@@ -39,7 +39,7 @@ class HomeMainFragment : BaseFragment() {
         rootView?.findViewById<EditText>(R.id.et_search)?.setOnClickListener {
             val intent = Intent(activity, SearchMainActivity::class.java)
             startActivity(intent)
-            Tracking.getHelper().clickTrack(ClickTrackInfo.Builder()
+            Tracking.INSTANCE.getHelper().clickTrack(ClickTrackInfo.Builder()
                     .setModuleId(3L)
                     .setPageId(1L)
                     .setName("搜索")

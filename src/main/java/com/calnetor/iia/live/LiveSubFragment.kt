@@ -55,7 +55,7 @@ class LiveSubFragment : DefaultX5WebViewFragment() {
                                 // Logged-out users get an empty userid; ts is the server time, not
                                 // the device clock.
                                 val url = initUrl() + "?sign=" + sign +
-                                        "&userid=" + (User.getAccountBean()?.userId ?: "") +
+                                        "&userid=" + (User.INSTANCE.getAccountBean()?.userId ?: "") +
                                         "&ts=" + IiaTimeManager.getServerTimeStamp() +
                                         "&nickname=" + (viewModel?.formatUsername() ?: "") +
                                         "&avatar=" + (viewModel?.formatUserHeader() ?: "")

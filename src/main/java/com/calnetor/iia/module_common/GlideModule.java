@@ -43,10 +43,10 @@ public class GlideModule extends MyGlideModule {
     public static void with(Context context, String path, ImageView imageView) {
         // Registering replaces the GlideUrl loader for the whole Glide instance, so this and any
         // later load use the plain client until another call registers a different factory.
-        Glide.get(context).register(GlideUrl.class, InputStream.class, sNomarlClientFactory);
+        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sNomarlClientFactory);
         Glide.with(context)
-                .load(path)
                 .asBitmap()
+                .load(path)
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(imageView);
@@ -57,10 +57,10 @@ public class GlideModule extends MyGlideModule {
      * of a view.
      */
     public static void with(Context context, String path, SimpleTarget<Bitmap> target) {
-        Glide.get(context).register(GlideUrl.class, InputStream.class, sNomarlClientFactory);
+        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sNomarlClientFactory);
         Glide.with(context)
-                .load(path)
                 .asBitmap()
+                .load(path)
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(target);
@@ -71,20 +71,20 @@ public class GlideModule extends MyGlideModule {
      * served without a network fetch.
      */
     public static void withCache(Context context, String path, ImageView imageView) {
-        Glide.get(context).register(GlideUrl.class, InputStream.class, sNomarlClientFactory);
+        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sNomarlClientFactory);
         Glide.with(context)
-                .load(path)
                 .asBitmap()
-                .diskCacheStrategy(DiskCacheStrategy.RESULT)
+                .load(path)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(imageView);
     }
 
     public static void withCache(Context context, String path, SimpleTarget<Bitmap> target) {
-        Glide.get(context).register(GlideUrl.class, InputStream.class, sNomarlClientFactory);
+        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sNomarlClientFactory);
         Glide.with(context)
-                .load(path)
                 .asBitmap()
-                .diskCacheStrategy(DiskCacheStrategy.RESULT)
+                .load(path)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(target);
     }
 
@@ -93,10 +93,10 @@ public class GlideModule extends MyGlideModule {
      * again.
      */
     public static void withToken(Context context, String path, SimpleTarget<Bitmap> target) {
-        Glide.get(context).register(GlideUrl.class, InputStream.class, sTokenClientFactory);
+        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sTokenClientFactory);
         Glide.with(context)
-                .load(path)
                 .asBitmap()
+                .load(path)
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(target);
@@ -108,10 +108,10 @@ public class GlideModule extends MyGlideModule {
      * caching.
      */
     public static void withToken(Context context, String path, ImageView imageView) {
-        Glide.get(context).register(GlideUrl.class, InputStream.class, sTokenClientFactory);
+        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sTokenClientFactory);
         Glide.with(context)
-                .load(path)
                 .asBitmap()
+                .load(path)
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(imageView);

@@ -71,7 +71,7 @@ enum class CalneTorCloud {
             ARouter.init(application)
             // Runs after ARouter.init, so registered modules can use routing.
             initConfig(application, environment, productId, channelId, isDebug)
-            application.registerActivityLifecycleCallbacks(ActivityLifecycle)
+            application.registerActivityLifecycleCallbacks(ActivityLifecycle.INSTANCE)
 
             // Only this package gets the darker theme and its checkbox resources; every other
             // package keeps the defaults.
@@ -112,24 +112,24 @@ enum class CalneTorCloud {
     }
 
     private fun initConfig(context: Application, environment: Environment, productId: String? = null, channelId: String? = null, isDebug: Boolean) {
-        ModuleManager.init(context, environment, isDebug)
-        Cloud.setMobileType("1")
-        Cloud.setDebug(isDebug)
-        Cloud.setAppVersion(CommonConfig.getBaseVersion())
-        Cloud.setDeviceId(CommonConfig.getDeviceId())
-        Cloud.setPromotionId("0")
-        ModuleManager.register(ModuleCommon)
+        ModuleManager.INSTANCE.init(context, environment, isDebug)
+        Cloud.INSTANCE.setMobileType("1")
+        Cloud.INSTANCE.setDebug(isDebug)
+        Cloud.INSTANCE.setAppVersion(CommonConfig.INSTANCE.getBaseVersion())
+        Cloud.INSTANCE.setDeviceId(CommonConfig.INSTANCE.getDeviceId())
+        Cloud.INSTANCE.setPromotionId("0")
+        ModuleManager.INSTANCE.register(ModuleCommon.INSTANCE)
 
         // Channel id is left untouched when null or empty.
         if (!channelId.isNullOrEmpty()) {
-            CommonConfig.setChannedId(channelId)
+            CommonConfig.INSTANCE.setChannedId(channelId)
         }
 
         // A null or empty productId falls back to "9".
         if (!productId.isNullOrEmpty()) {
-            Cloud.setProductId(productId)
+            Cloud.INSTANCE.setProductId(productId)
         } else {
-            Cloud.setProductId("9")
+            Cloud.INSTANCE.setProductId("9")
         }
     }
 

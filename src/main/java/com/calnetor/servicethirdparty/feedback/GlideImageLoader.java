@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.support.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.qiyukf.unicorn.api.ImageLoaderListener;
 import com.qiyukf.unicorn.api.UnicornImageLoader;
@@ -35,9 +35,9 @@ public class GlideImageLoader implements UnicornImageLoader {
             w = width;
             h = height;
         }
-        Glide.with(context).load(url).asBitmap().into(new SimpleTarget<Bitmap>(w, h) {
+        Glide.with(context).asBitmap().load(url).into(new SimpleTarget<Bitmap>(w, h) {
             @Override
-            public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 // The listener may be null, so each callback checks it before use.
                 if (loaderListener != null) {
                     loaderListener.onLoadComplete(resource);
@@ -45,9 +45,9 @@ public class GlideImageLoader implements UnicornImageLoader {
             }
 
             @Override
-            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+            public void onLoadFailed(Drawable errorDrawable) {
                 if (loaderListener != null) {
-                    loaderListener.onLoadFailed(e);
+                    loaderListener.onLoadFailed(new Exception("Image load failed: " + url));
                 }
             }
         });

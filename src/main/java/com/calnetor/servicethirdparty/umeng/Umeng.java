@@ -36,7 +36,7 @@ public class Umeng {
         }
         // Automatic activity tracking is off because the page events below report pages by hand.
         // If it were turned on as well, each page would be counted twice.
-        MobclickAgent.openActivityDurationTrack(false);
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
         // Registering makes this instance live as long as the bus; the handlers below run on the
         // main thread.
         BusManager.getBus().register(this);

@@ -44,19 +44,19 @@ class TrackServiceImpl : ITrackService {
                 .setInfo(clickInfo.info)
                 .setNeedPostNow(clickInfo.isNeedPostNow)
                 .build()
-        Tracking.getHelper().clickTrack(clickTrackInfo)
+        Tracking.INSTANCE.getHelper().clickTrack(clickTrackInfo)
     }
 
     override fun trackExposure(exposureInfo: ExposureInfo) {
         val expoTrackInfo = ExposureTrackInfo.Builder()
-                .setcName(exposureInfo.cName)
+                .setcName(exposureInfo.getcName())
                 .setTimestamp(exposureInfo.timestamp)
                 .setModuleId(exposureInfo.moduleId)
                 .setPageId(exposureInfo.pageId)
-                .setcTag(exposureInfo.cTag)
+                .setcTag(exposureInfo.getcTag())
                 .setInfo(exposureInfo.info)
                 .build()
-        Tracking.getHelper().addExposureTrackInfo(expoTrackInfo);
+        Tracking.INSTANCE.getHelper().addExposureTrackInfo(expoTrackInfo);
     }
 
     override fun trackOnPageStart(target: Any, trackingInfo: PageTrackingInfo) {
@@ -89,12 +89,12 @@ class TrackServiceImpl : ITrackService {
         }
         // The create time is sent only once per tracking info. Setting it to -1 makes later starts
         // of the same page skip it.
-        if (Tracking.getUmeng() != null && trackingInfo.createTimeStamp > 0) {
-            Tracking.getUmeng().trackPageCreateTime(target, trackingInfo.createTimeStamp)
+        if (Tracking.INSTANCE.getUmeng() != null && trackingInfo.createTimeStamp > 0) {
+            Tracking.INSTANCE.getUmeng().trackPageCreateTime(target, trackingInfo.createTimeStamp)
             trackingInfo.createTimeStamp = -1
         }
         // Debug builds post no page-start event.
-        if (!Tracking.isDebug()) {
+        if (!Tracking.INSTANCE.isDebug()) {
             BusManager.getBus().post(TrackPageStartEvent(event, target, trackingInfo.isHasSubPage))
         }
     }
@@ -131,14 +131,14 @@ class TrackServiceImpl : ITrackService {
         // event below is still posted for both.
         if (target is Activity) {
             if (!trackingInfo.isHasSubPage) {
-                Tracking.getHelper().addTrackEvent(event)
+                Tracking.INSTANCE.getHelper().addTrackEvent(event)
             }
         } else {
             if (!trackingInfo.isHasSubPage) {
-                Tracking.getHelper().addTrackEvent(event)
+                Tracking.INSTANCE.getHelper().addTrackEvent(event)
             }
         }
-        if (!Tracking.isDebug()) {
+        if (!Tracking.INSTANCE.isDebug()) {
             BusManager.getBus().post(TrackPageEndEvent(event, target, trackingInfo.isHasSubPage))
         }
     }

@@ -48,7 +48,7 @@ class UmengApmTrackService : IApmTrackService {
                             MobclickAgent.onEventObject(Utils.getContext(), "Trace_StartUp_Cold", map)
                         }
 
-                        if (Tracking.isDebug()) {
+                        if (Tracking.INSTANCE.isDebug()) {
                             Log.i("UmengApmTrackService", "Trace_StartUp:$map")
                         }
                     }

@@ -61,7 +61,7 @@ class DyApm(
 
 
     fun openFrameDecorator(context: Context) {
-        val decorator = FrameDecorator.getInstance(context)
+        val decorator = FrameDecorator.create(context)
         // Below Android M overlays need no runtime permission, so the decorator shows directly.
         if (canDrawOverlays(context)) {
             decorator.show()

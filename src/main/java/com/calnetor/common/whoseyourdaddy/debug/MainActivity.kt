@@ -39,10 +39,10 @@ class MainActivity : AppCompatActivity() {
         ARouter.openDebug()
 
         //测试环境
-        Cloud.setEnvironment(Environment.STG)
+        Cloud.INSTANCE.setEnvironment(Environment.STG)
         // An empty promotion id is passed as is; the chained init() runs only after the
         // environment above is set, so the order of these two calls matters.
-        Cloud.setPromotionId("")
+        Cloud.INSTANCE.setPromotionId("")
             .init()
     }
 

@@ -76,7 +76,7 @@ class WydNetView(context: Context) : android.widget.LinearLayout(context) {
             }else{
                 this.tvSearch?.text = "点击开始搜索"
             }
-            listView?.listAdapter?.searchKey = key
+            listView?.listAdapter?.setSearchKey(key)
             listView?.listAdapter?.getFilter()?.filter(key)
         } catch (e: Exception) {
             e.printStackTrace()

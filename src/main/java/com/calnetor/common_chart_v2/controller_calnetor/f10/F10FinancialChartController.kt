@@ -48,7 +48,7 @@ class F10FinancialChartController(chart: CombinedChart, private val showRenders:
                 yAxis.setDrawGridLines(false)
                 yAxis.setDrawAxisLine(false)
                 // 单位 坐标轴
-                yAxis.valueFormatter = IAxisValueFormatter { value, _ -> NumberFormatUtils.anyNumber2StringWithUnit(value) }
+                yAxis.valueFormatter = IAxisValueFormatter { value, _ -> NumberFormatUtils.anyNumber2StringWithUnit(value.toDouble()) }
                 yAxis.position = YAxis.YAxisLabelPosition.OUTSIDE_CHART
                 yAxis.resetAxisMinimum()
             }
@@ -63,7 +63,7 @@ class F10FinancialChartController(chart: CombinedChart, private val showRenders:
                 yAxis.setDrawGridLines(false)
                 yAxis.setDrawAxisLine(false)
                 // 百分比 坐标轴
-                yAxis.valueFormatter = IAxisValueFormatter { value, _ -> NumberFormatUtils.anyNumber2StringWithPercent(value) }
+                yAxis.valueFormatter = IAxisValueFormatter { value, _ -> NumberFormatUtils.anyNumber2StringWithPercent(value.toDouble()) }
                 yAxis.position = YAxis.YAxisLabelPosition.OUTSIDE_CHART
                 yAxis.resetAxisMinimum()
             }

@@ -84,10 +84,10 @@ class FiveDaysChartController(chart: CombinedChart) : BaseCombinedController<Com
                                 v < prevClosePrice -> {
                                     // Label is the relative change from the previous close: v 10.5
                                     // over close 10 gives 0.05, formatted as a percent.
-                                    NumberFormatUtils.anyNumber2StringWithPercent((v - prevClosePrice) / prevClosePrice)
+                                    NumberFormatUtils.anyNumber2StringWithPercent(((v - prevClosePrice) / prevClosePrice).toDouble())
                                 }
                                 v > prevClosePrice -> {
-                                    NumberFormatUtils.anyNumber2StringWithPercent((v - prevClosePrice) / prevClosePrice)
+                                    NumberFormatUtils.anyNumber2StringWithPercent(((v - prevClosePrice) / prevClosePrice).toDouble())
                                 }
                                 else -> "0.00%"
                             }

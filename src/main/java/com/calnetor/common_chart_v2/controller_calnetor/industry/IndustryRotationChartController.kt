@@ -64,7 +64,7 @@ class IndustryRotationChartController(chart: CombinedChart) :
                     setDrawGridLines(true)
                     setDrawAxisLine(false)
                     // Tick values are formatted as percentage strings by NumberFormatUtils.
-                    valueFormatter = IAxisValueFormatter { value, axis -> NumberFormatUtils.anyNumber2StringWithPercent(value) }
+                    valueFormatter = IAxisValueFormatter { value, axis -> NumberFormatUtils.anyNumber2StringWithPercent(value.toDouble()) }
                     setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
                     resetAxisMinimum()
                 }

@@ -59,7 +59,7 @@ class MoneyFlowChartController(chart: CombinedChart) : BaseCombinedController<Co
                 yAxis.valueFormatter = object : IAxisValueFormatter {
                     override fun getFormattedValue(v: Float, axis: AxisBase?): String {
                         val isPositive = v >= 0
-                        val fractions = NumberFormatUtils.number2StringArray(abs(v))
+                        val fractions = NumberFormatUtils.number2StringArray(abs(v).toDouble())
                         // The sign is taken off before formatting and put back on the number part;
                         // the second element is appended as-is.
                         return (if (isPositive) fractions[0] else "-" + fractions[0]) + fractions[1]

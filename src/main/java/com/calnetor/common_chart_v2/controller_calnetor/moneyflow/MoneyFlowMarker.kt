@@ -59,8 +59,8 @@ class MoneyFlowMarker(private val chart: BarLineChartBase<*>) : MarkerView(chart
                     }
                     val data = e.data as MoneyFlowEntry
                     mTvTime?.text = data.barTime
-                    val flowStr = NumberFormatUtils.number2StringArray(abs(data.flow))
-                    val mainFlowStr = NumberFormatUtils.number2StringArray(abs(data.mainFlow))
+                    val flowStr = NumberFormatUtils.number2StringArray(abs(data.flow).toDouble())
+                    val mainFlowStr = NumberFormatUtils.number2StringArray(abs(data.mainFlow).toDouble())
                     // Zero is shown with a leading minus, because only values above zero take the
                     // unsigned branch.
                     mTvValue0?.text = "资金净流入: ${
@@ -75,7 +75,7 @@ class MoneyFlowMarker(private val chart: BarLineChartBase<*>) : MarkerView(chart
                         } else {
                             "-" + mainFlowStr[0] + mainFlowStr[1]
                         }}"
-                    mTvValue2?.text = "${data.marketDesc}指数: ${NumberFormatUtils.number2Round(data.closePrice)}"
+                    mTvValue2?.text = "${data.marketDesc}指数: ${NumberFormatUtils.number2Round(data.closePrice.toDouble())}"
                 }
             }
         }

@@ -73,8 +73,8 @@ class TimeSharingChartController(chart: CombinedChart) : BaseCombinedController<
                         if (price?.maxPercent == 0.0)
                             when {
                                 // A prev of 0 (no price) makes this division by zero.
-                                value < prev -> NumberFormatUtils.anyNumber2StringWithPercent((value - prev) / prev)
-                                value > prev -> NumberFormatUtils.anyNumber2StringWithPercent((value - prev) / prev)
+                                value < prev -> NumberFormatUtils.anyNumber2StringWithPercent(((value - prev) / prev).toDouble())
+                                value > prev -> NumberFormatUtils.anyNumber2StringWithPercent(((value - prev) / prev).toDouble())
                                 else -> "0.00%"
                             }
                         else

@@ -78,7 +78,7 @@ class BottomBlueToast(
         fun show(content: String, url: String, extraBlock: (() -> Unit)? = null) {
             try {
                 if (curToast == null) {
-                    val activity = ActivityLifecycle.getLastActivity()
+                    val activity = ActivityLifecycle.INSTANCE.getLastActivity()
                     // No usable activity means nothing is shown and curToast stays null.
                     if (activity == null || activity.isFinishing) {
                         return

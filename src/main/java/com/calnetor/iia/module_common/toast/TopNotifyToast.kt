@@ -80,7 +80,7 @@ class TopNotifyToast(
         fun show(title: String, content: String, url: String) {
             try {
                 if (curToast == null) {
-                    val activity = ActivityLifecycle.getLastActivity()
+                    val activity = ActivityLifecycle.INSTANCE.getLastActivity()
                     if (activity == null || activity.isFinishing) {
                         return
                     }

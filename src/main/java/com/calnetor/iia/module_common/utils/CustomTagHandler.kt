@@ -117,24 +117,24 @@ object CustomTagHandler {
     private fun parseRoute(info: CommonTagsMessageBean.TagBean): String {
         return when (info.type) {
             "STOCK" -> {
-                CommonConfig.appBaseUrl + "/stock/detail?ticker=${info.targetId}"
+                CommonConfig.INSTANCE.appBaseUrl + "/stock/detail?ticker=${info.targetId}"
             }
             "INDEX" -> {
-                CommonConfig.appBaseUrl + "/stock/index/detail?secId=${info.targetId}"
+                CommonConfig.INSTANCE.appBaseUrl + "/stock/index/detail?secId=${info.targetId}"
             }
             "INDUSTRY" -> {
                 // targetName is inserted unencoded, so names with '&' or '#' alter the query
                 // string.
-                CommonConfig.appBaseUrl + "/market/plate/detail?id=${info.targetId}&market=${info.targetName}&type=industry"
+                CommonConfig.INSTANCE.appBaseUrl + "/market/plate/detail?id=${info.targetId}&market=${info.targetName}&type=industry"
             }
             "BEST_CHG" -> {
-                CommonConfig.appBaseUrl + "/box/main"
+                CommonConfig.INSTANCE.appBaseUrl + "/box/main"
             }
             "STOCK_DIAGNOSIS" -> {
-                CommonConfig.appBaseUrl + "/stockmarket/stock/diagnosis/enter"
+                CommonConfig.INSTANCE.appBaseUrl + "/stockmarket/stock/diagnosis/enter"
             }
             "INDUSTRY_ROTATION" -> {
-                CommonConfig.appBaseUrl + "/rotation/industry/main"
+                CommonConfig.INSTANCE.appBaseUrl + "/rotation/industry/main"
             }
             else -> {
                 ""

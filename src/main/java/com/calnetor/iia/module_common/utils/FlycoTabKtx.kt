@@ -39,3 +39,9 @@ fun SlidingTabLayout?.fixedSlidingTabBold() {
     } catch (ignore: Exception) {
     }
 }
+
+/**
+ * Call form of [SlidingTabLayout.fixedSlidingTabBold] that takes the tab layout as an argument.
+ */
+@JvmName("fixedSlidingTabBoldOf")
+fun fixedSlidingTabBold(tabLayout: SlidingTabLayout?) = tabLayout.fixedSlidingTabBold()

@@ -22,7 +22,7 @@ import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.calnetor.common.net.rx.BaseNetObserver;
 import com.calnetor.common.tracking.Tracking;
@@ -116,12 +116,12 @@ public class UserInfoActivity extends BaseTitleActivity {
                     }
 
                     @Override
-                    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         mIvUserHeader.setImageBitmap(resource);
                     }
 
                     @Override
-                    public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                    public void onLoadFailed(Drawable errorDrawable) {
                         mIvUserHeader.setImageResource(R.drawable.my_mine_header);
                     }
                 });

@@ -29,7 +29,7 @@ import butterknife.OnTouch;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.calnetor.common.tracking.Tracking;
 import com.calnetor.common.tracking.annontations.PageTracking;
@@ -297,7 +297,7 @@ public class LoginActivity extends BaseTitleActivity implements ILoginContract.I
             }
 
             @Override
-            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+            public void onLoadFailed(Drawable errorDrawable) {
                 mIvValidCodeView.setVisibility(View.GONE);
                 mTvRefreshValidCode.setVisibility(View.VISIBLE);
                 mTvRefreshValidCode.setEnabled(true);
@@ -305,7 +305,7 @@ public class LoginActivity extends BaseTitleActivity implements ILoginContract.I
             }
 
             @Override
-            public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 if (resource != null) {
                     mTvRefreshValidCode.setVisibility(View.GONE);
                     mIvValidCodeView.setVisibility(View.VISIBLE);

@@ -68,7 +68,7 @@ class MyMainFragment : BaseFragment() {
             // The avatar, the name and the edit link share one listener. A logged-in user goes to
             // profile editing, and anyone else goes to the mobile login screen.
             val loginCallback = View.OnClickListener {
-                if (User.isLogin()) {
+                if (User.INSTANCE.isLogin()) {
                     ARouter.getInstance().build("/rrpmy/info/edit/v2").navigation()
                 } else {
                     ARouter.getInstance().build("/dycloud/mobile/input").navigation()
@@ -81,7 +81,7 @@ class MyMainFragment : BaseFragment() {
 
             this.findViewById<AppCompatTextView?>(R.id.btn_order)?.setOnClickListener {
                 //订单列表
-                if (User.isLogin()) {
+                if (User.INSTANCE.isLogin()) {
                     ARouter.getInstance()
                         .build("/mall/order/list")
                         .withBoolean("isIrr", false)
@@ -92,11 +92,11 @@ class MyMainFragment : BaseFragment() {
                 }
                 // The tracking call runs whether or not the user is logged in, so a click that
                 // ends on the login screen is still counted.
-                Tracking.helper.clickTrack(ClickTrackInfo.Builder().setModuleId(5L).setPageId(1L).setName("订单").setClickId(2L).build());
+                Tracking.INSTANCE.helper.clickTrack(ClickTrackInfo.Builder().setModuleId(5L).setPageId(1L).setName("订单").setClickId(2L).build());
             }
             this.findViewById<AppCompatTextView?>(R.id.btn_goods)?.setOnClickListener {
                 //策略商品列表
-                if (User.isLogin()) {
+                if (User.INSTANCE.isLogin()) {
                     ARouter.getInstance()
                         .build("/strategy/goods/list")
                         .withBoolean("isIrr", false)
@@ -107,7 +107,7 @@ class MyMainFragment : BaseFragment() {
             }
             this.findViewById<AppCompatTextView?>(R.id.btn_coupon)?.setOnClickListener {
                 //优惠券
-                if (User.isLogin()) {
+                if (User.INSTANCE.isLogin()) {
                     ARouter.getInstance().build("/balance/pay/coupon/center").navigation()
                 } else {
                     ARouter.getInstance().build("/dycloud/mobile/input").navigation()
@@ -115,7 +115,7 @@ class MyMainFragment : BaseFragment() {
             }
             this.findViewById<AppCompatTextView?>(R.id.btn_wallet)?.setOnClickListener {
                 //钱包
-                if (User.isLogin()) {
+                if (User.INSTANCE.isLogin()) {
                     ARouter.getInstance().build("/balance/pay/account").navigation()
                 } else {
                     ARouter.getInstance().build("/dycloud/mobile/input").navigation()
@@ -140,7 +140,7 @@ class MyMainFragment : BaseFragment() {
             this.findViewById<AppCompatTextView?>(R.id.btn_share)?.setOnClickListener {
                 //分享App
                 ARouter.getInstance().build("/my/shareapp").navigation()
-                Tracking.helper.clickTrack(ClickTrackInfo.Builder().setModuleId(5L).setPageId(1L).setName("分享app").setClickId(3L).build());
+                Tracking.INSTANCE.helper.clickTrack(ClickTrackInfo.Builder().setModuleId(5L).setPageId(1L).setName("分享app").setClickId(3L).build());
             }
             this.findViewById<AppCompatTextView?>(R.id.btn_contact)?.setOnClickListener {
                 //联系我们
@@ -156,7 +156,7 @@ class MyMainFragment : BaseFragment() {
             this.findViewById<AppCompatTextView?>(R.id.btn_settings)?.setOnClickListener {
                 //设置
                 ARouter.getInstance().build("/my/setting").navigation()
-                Tracking.helper.clickTrack(ClickTrackInfo.Builder().setModuleId(5L).setPageId(1L).setName("设置").setClickId(2L).build());
+                Tracking.INSTANCE.helper.clickTrack(ClickTrackInfo.Builder().setModuleId(5L).setPageId(1L).setName("设置").setClickId(2L).build());
             }
         }
     }
@@ -201,7 +201,7 @@ class MyMainFragment : BaseFragment() {
             // In the logged-in case, the cached nickname is shown at once and the profile is then
             // refreshed over the network. The logged-out case resets every header field to its
             // placeholder.
-            if (User.isLogin()) {
+            if (User.INSTANCE.isLogin()) {
                 //去用户信息
                 fetchUsername()
                 //用户头像地址
@@ -209,7 +209,7 @@ class MyMainFragment : BaseFragment() {
                 // If there is no account or no imageId, an empty id is passed to getUserHeader.
                 // Glide then falls back to the default picture through the error drawable.
                 val uid = userId?.toString() ?: ""
-                Glide.with(avatar.context).asBitmap().load(Cloud.getUserHeader(uid)).error(R.drawable.my_ic_default_profile_picture)
+                Glide.with(avatar.context).asBitmap().load(Cloud.INSTANCE.getUserHeader(uid)).error(R.drawable.my_ic_default_profile_picture)
                     .placeholder(R.drawable.my_ic_default_profile_picture).into(avatar)
 
                 view?.findViewById<AppCompatTextView?>(R.id.tvUserIntro)?.visibility = View.GONE
@@ -226,12 +226,12 @@ class MyMainFragment : BaseFragment() {
     }
 
     private fun fetchUsername() {
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
 
             // refreshUserName fills the name straight away from the cached data, so the header is
             // not blank while ProfileInfo.refresh() is in flight.
             refreshUserName()
-            ProfileInfo.refresh()
+            ProfileInfo.INSTANCE.refresh()
                 .compose(bindToLifecycle())
                 .compose(RxJavaUtils.observableIoToMain())
                 .subscribe(object : NextErrorObserver<Boolean>() {
@@ -240,24 +240,24 @@ class MyMainFragment : BaseFragment() {
                         // account userName. If accountBean is null, the text already on screen is
                         // kept.
                         if (t) {
-                            val tempName = ProfileInfo.getNickname()
+                            val tempName = ProfileInfo.INSTANCE.getNickname()
                             if (!tempName.isNullOrBlank()) {
-                                view?.findViewById<AppCompatTextView?>(R.id.tvUserName)?.text = ProfileInfo.getNickname()
-                                view?.findViewById<AppCompatTextView?>(R.id.tvBarTitle)?.text = ProfileInfo.getNickname()
-                            } else if(User?.accountBean != null) { //取不到昵称用默认呢秤
-                                view?.findViewById<AppCompatTextView?>(R.id.tvUserName)?.text = User?.accountBean?.userName
-                                view?.findViewById<AppCompatTextView?>(R.id.tvBarTitle)?.text = User?.accountBean?.userName
+                                view?.findViewById<AppCompatTextView?>(R.id.tvUserName)?.text = ProfileInfo.INSTANCE.getNickname()
+                                view?.findViewById<AppCompatTextView?>(R.id.tvBarTitle)?.text = ProfileInfo.INSTANCE.getNickname()
+                            } else if(User.INSTANCE?.accountBean != null) { //取不到昵称用默认呢秤
+                                view?.findViewById<AppCompatTextView?>(R.id.tvUserName)?.text = User.INSTANCE?.accountBean?.userName
+                                view?.findViewById<AppCompatTextView?>(R.id.tvBarTitle)?.text = User.INSTANCE?.accountBean?.userName
                             }
-                        } else if(User?.accountBean != null) { //取不到昵称用默认呢秤
-                            view?.findViewById<AppCompatTextView?>(R.id.tvUserName)?.text = User?.accountBean?.userName
-                            view?.findViewById<AppCompatTextView?>(R.id.tvBarTitle)?.text = User?.accountBean?.userName
+                        } else if(User.INSTANCE?.accountBean != null) { //取不到昵称用默认呢秤
+                            view?.findViewById<AppCompatTextView?>(R.id.tvUserName)?.text = User.INSTANCE?.accountBean?.userName
+                            view?.findViewById<AppCompatTextView?>(R.id.tvBarTitle)?.text = User.INSTANCE?.accountBean?.userName
                         }
                     }
 
                     override fun onError(e: Throwable) {
-                        if (User?.accountBean != null) { //取不到昵称用默认呢秤
-                            view?.findViewById<AppCompatTextView?>(R.id.tvUserName)?.text = User?.accountBean?.userName
-                            view?.findViewById<AppCompatTextView?>(R.id.tvBarTitle)?.text = User?.accountBean?.userName
+                        if (User.INSTANCE?.accountBean != null) { //取不到昵称用默认呢秤
+                            view?.findViewById<AppCompatTextView?>(R.id.tvUserName)?.text = User.INSTANCE?.accountBean?.userName
+                            view?.findViewById<AppCompatTextView?>(R.id.tvBarTitle)?.text = User.INSTANCE?.accountBean?.userName
                         }
                     }
                 })
@@ -265,13 +265,13 @@ class MyMainFragment : BaseFragment() {
     }
 
     private fun refreshUserName() {
-        val tempName = ProfileInfo.getNickname()
+        val tempName = ProfileInfo.INSTANCE.getNickname()
         if (!tempName.isNullOrBlank()) {
-            view?.findViewById<AppCompatTextView?>(R.id.tvUserName)?.text = ProfileInfo.getNickname()
-            view?.findViewById<AppCompatTextView?>(R.id.tvBarTitle)?.text = ProfileInfo.getNickname()
-        } else if (User?.accountBean != null) { //取不到昵称用默认呢秤
-            view?.findViewById<AppCompatTextView?>(R.id.tvUserName)?.text = User?.accountBean?.userName
-            view?.findViewById<AppCompatTextView?>(R.id.tvBarTitle)?.text = User?.accountBean?.userName
+            view?.findViewById<AppCompatTextView?>(R.id.tvUserName)?.text = ProfileInfo.INSTANCE.getNickname()
+            view?.findViewById<AppCompatTextView?>(R.id.tvBarTitle)?.text = ProfileInfo.INSTANCE.getNickname()
+        } else if (User.INSTANCE?.accountBean != null) { //取不到昵称用默认呢秤
+            view?.findViewById<AppCompatTextView?>(R.id.tvUserName)?.text = User.INSTANCE?.accountBean?.userName
+            view?.findViewById<AppCompatTextView?>(R.id.tvBarTitle)?.text = User.INSTANCE?.accountBean?.userName
         }
     }
 

@@ -42,7 +42,7 @@ class ColumnServiceImpl : ColumnService {
      * Production serves the lecturer page under /h5/robo; every other environment uses /h5/user.
      */
     private fun formatDFGSSubPath(): String {
-        val mode = ModuleCommon.getEnvironment()
+        val mode = ModuleCommon.INSTANCE.getEnvironment()
         return if (mode == Environment.PRD) {
             "/h5/robo"
         } else {

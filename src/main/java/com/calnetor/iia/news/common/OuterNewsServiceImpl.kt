@@ -41,7 +41,7 @@ class OuterNewsServiceImpl : OuterNewsService {
     override fun adaptNewsJump(id: String?, infoUrl: String?, copyrightLock: Boolean?) {
         var type: Int? = null
         when {
-            !News.isEnableOuterNews() -> {
+            !News.INSTANCE.isEnableOuterNews() -> {
                 if (!id.isNullOrBlank()) {
                     ARouter.getInstance().build("/news/information/detail")
                             .withString("id", id).navigation()
@@ -140,7 +140,7 @@ class OuterNewsServiceImpl : OuterNewsService {
         try {
             ctx?.run {
                 val cache = SPUtils.getInstance().get(this, OUTER_NEWS_SOURCE_KEY,
-                        "[]", News) as String?
+                        "[]", News.INSTANCE) as String?
                 if (!cache.isNullOrEmpty()) {
                     val array = JSONArray(cache)
                     if (array.length() > 0) {
@@ -178,7 +178,7 @@ class OuterNewsServiceImpl : OuterNewsService {
                     }
                     if (array.length() > 0) {
                         SPUtils.getInstance().put(this,
-                                OUTER_NEWS_SOURCE_KEY, array.toString(), News)
+                                OUTER_NEWS_SOURCE_KEY, array.toString(), News.INSTANCE)
                     }
                 }
             }
@@ -189,7 +189,7 @@ class OuterNewsServiceImpl : OuterNewsService {
 
     private fun clearCache() {
         ctx?.run {
-            SPUtils.getInstance().remove(this, OUTER_NEWS_SOURCE_KEY, News)
+            SPUtils.getInstance().remove(this, OUTER_NEWS_SOURCE_KEY, News.INSTANCE)
         }
     }
 

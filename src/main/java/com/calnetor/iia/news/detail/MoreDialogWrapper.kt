@@ -108,7 +108,7 @@ class MoreDialogWrapper(private val activity: NewsDetailActivity) {
                 override fun action() {
                     // The base URL and the id are concatenated, so the result is never empty and
                     // the isNotEmpty check always passes.
-                    val url = CommonConfig.mRobotWebBaseUrl + "/information/news/" + activity.mNewsId
+                    val url = CommonConfig.INSTANCE.mRobotWebBaseUrl + "/information/news/" + activity.mNewsId
                     if (url.isNotEmpty()) {
                         ClipboardUtils.copyToClipboard(activity, url)
                         Toast.makeText(activity, "已复制到剪贴板", Toast.LENGTH_SHORT).show()
@@ -193,7 +193,7 @@ class MoreDialogWrapper(private val activity: NewsDetailActivity) {
     }
 
     private fun handleScanHistory() {
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             // isAdded guards against showing the same fragment twice. If the routed dialog is
             // null, the safe call yields null, not false, so nothing happens.
             if (historyDialog?.isAdded == false) {
@@ -214,7 +214,7 @@ class MoreDialogWrapper(private val activity: NewsDetailActivity) {
     }
 
     private fun handleCollection() {
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             viewModel.changeCollectionState(activity.mNewsId)
         } else {
             ARouter.getInstance()

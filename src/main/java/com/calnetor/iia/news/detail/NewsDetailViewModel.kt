@@ -65,7 +65,7 @@ class NewsDetailViewModel : ViewModel() {
     fun addHistory(id: String) {
         // Browsing history is recorded only for logged-in users, and the returned Boolean is
         // ignored.
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             browseHistoryService?.addBrowseHistory(id, BrowseHistoryEnum.NEWS)?.subscribe(object :
                     NextObserver<Boolean>() {
                 override fun onNext(t: Boolean) {

@@ -75,7 +75,7 @@ class SelfClueMainViewModel: ViewModel() {
                 // zero; the list is built twice, once for the check and once for the request.
                 if (formatCurGroupStocks().isNotEmpty()) {
                     val bean = SelfClueMonitorPostBean(emptyList(), formatCurGroupStocks())
-                    val res = apiService.fetchSelfClueCountInfos(CommonConfig.rrpInfoSubUrl, bean)
+                    val res = apiService.fetchSelfClueCountInfos(CommonConfig.INSTANCE.rrpInfoSubUrl, bean)
                     clueCountResource.postValue(res.data?.clueCount)
                 }else{
                     clueCountResource.postValue(null)

@@ -28,7 +28,7 @@ internal class DehydrationMainViewModel : ViewModel() {
     val isInitCompleted by lazy { MutableLiveData<Boolean>() }
 
     fun startInit() {
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             mBalanceService?.fetchPurchaseStatus(EMallToolKit.TRUMP_AI_PAPER)
                 ?.subscribe(object : NextObserver<PurchaseBean>() {
                     override fun onNext(t: PurchaseBean) {

@@ -14,12 +14,12 @@ object ReportUpdateHelper {
     private const val SP_AI_PAPER_UPDATE_TS_KEY = "aiPaperUpdateTsKey"
 
     fun restoreUpdateTs(ts: Long) {
-        SPUtils.getInstance().put(Utils.getContext(), SP_AI_PAPER_UPDATE_TS_KEY, ts, Report)
+        SPUtils.getInstance().put(Utils.getContext(), SP_AI_PAPER_UPDATE_TS_KEY, ts, Report.INSTANCE)
     }
 
     fun fetchLastUpdateTime(): Long {
         // Returns 0 when nothing has been stored yet.
-        return SPUtils.getInstance().get(Utils.getContext(), SP_AI_PAPER_UPDATE_TS_KEY, 0L, Report) as Long
+        return SPUtils.getInstance().get(Utils.getContext(), SP_AI_PAPER_UPDATE_TS_KEY, 0L, Report.INSTANCE) as Long
     }
 
     fun format2yyyyMMddHHmmss(ts: Long): String {

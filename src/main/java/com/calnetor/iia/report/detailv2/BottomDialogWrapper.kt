@@ -155,8 +155,8 @@ class BottomDialogWrapper constructor(private val activity: ReportDetailActivity
      */
     private fun canWeiXinCompanyShare(): Boolean {
         var isCompanyWeiXin = false
-        if (User.isLogin()) {
-            User.getAccountBean()?.let {
+        if (User.INSTANCE.isLogin()) {
+            User.INSTANCE.getAccountBean()?.let {
                 it.getActivieAccount()?.let { account ->
                     isCompanyWeiXin = "company.example" == account.getDomain()
                 }
@@ -192,7 +192,7 @@ class BottomDialogWrapper constructor(private val activity: ReportDetailActivity
     }
 
     private fun handleScanHistory() {
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             // If the activity has no history dialog, nothing is shown, but the red-dot handling
             // below still runs.
             activity.historyDialog?.show(activity.supportFragmentManager, activity.historyDialog?.javaClass?.simpleName

@@ -85,7 +85,7 @@ class ReportDetailActivity : BaseTitleActivity(), ReportTabHost, IShare {
         (tabWrapper as ReportTabWrapper).attach()
 
         // 功能引导
-        if (!SimpleGuideManager.checkGuideHandler(Report, 1L)) {
+        if (!SimpleGuideManager.checkGuideHandler(Report.INSTANCE, 1L)) {
             BubbleGuideHandler(this, 0.33f).add(
                 BubbleGuideHandler.Handler(
                     mTitleBar.rightButton, "我的浏览记录",
@@ -93,7 +93,7 @@ class ReportDetailActivity : BaseTitleActivity(), ReportTabHost, IShare {
                 )
             ).let {
                 SimpleGuideManager.startGuide(
-                    Report,
+                    Report.INSTANCE,
                     1L, it
                 )
             }
@@ -210,7 +210,7 @@ class ReportDetailActivity : BaseTitleActivity(), ReportTabHost, IShare {
         viewModel.requestReportPdfInfo(reportId.toString())
         // Auth info needs a logged-in user; onLoginReceived requests it later if login happens on
         // this page.
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             viewModel.requestPdfAuthInfo(reportId.toString())
         }
         ReportTrackUtils.exposureReportDetail(id = reportId)
@@ -233,7 +233,7 @@ class ReportDetailActivity : BaseTitleActivity(), ReportTabHost, IShare {
      * dialog and the tab stays unchanged.
      */
     override fun switchTab(tab: Int) {
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             tabWrapper?.switchTab(tab)
         } else {
             ARouter.getInstance().build("/dycloud/mobile/input")
@@ -243,7 +243,7 @@ class ReportDetailActivity : BaseTitleActivity(), ReportTabHost, IShare {
 
     override fun getShareUrl(): String? {
         val url = getSummaryFragment()?.statusWebView?.webView?.url
-        val shareUrl = getSummaryFragment()?.jsCallBack?.shareUrl
+        val shareUrl = getSummaryFragment()?.getJsCallBack()?.shareUrl
         // A share url from the page's JS callback wins over the url the web view currently shows;
         // blank counts as missing.
         return if (!shareUrl.isNullOrBlank()) shareUrl else url
@@ -258,11 +258,11 @@ class ReportDetailActivity : BaseTitleActivity(), ReportTabHost, IShare {
     }
 
     override fun getShareTitle(): String? {
-        return getSummaryFragment()?.jsCallBack?.shareTitle
+        return getSummaryFragment()?.getJsCallBack()?.shareTitle
     }
 
     override fun getShareDesc(): String? {
-        return getSummaryFragment()?.jsCallBack?.shareDesc
+        return getSummaryFragment()?.getJsCallBack()?.shareDesc
     }
 
     override fun isMiniProgram(): Boolean {

@@ -65,7 +65,7 @@ class ReportDetailViewModel : ViewModel() {
 
     fun addHistory(reportId : String) {
         // History is recorded only for logged-in users; the result is ignored either way.
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             browseHistoryService?.addBrowseHistory(
                     reportId,
                     BrowseHistoryEnum.REPORT

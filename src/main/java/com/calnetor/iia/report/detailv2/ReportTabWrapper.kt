@@ -41,7 +41,7 @@ class ReportTabWrapper(
                     // Tab 0 is open to everyone; every later tab needs login, and PDF also needs
                     // read permission.
                     if (position in 1 until ReportTabEnum.values().size) {
-                        if (!User.isLogin()) {
+                        if (!User.INSTANCE.isLogin()) {
                             ARouter.getInstance().build("/dycloud/mobile/input")
                                     .withBoolean("useDialog", true)
                                     .navigation()
@@ -77,7 +77,7 @@ class ReportTabWrapper(
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
                 override fun onPageSelected(position: Int) {
                     if (position in 1 until ReportTabEnum.values().size) {
-                        if (!User.isLogin()) {
+                        if (!User.INSTANCE.isLogin()) {
                             ARouter.getInstance().build("/dycloud/mobile/input")
                                     .withBoolean("useDialog", true)
                                     .navigation()

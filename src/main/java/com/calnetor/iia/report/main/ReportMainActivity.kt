@@ -139,14 +139,14 @@ class ReportMainActivity : BaseActivity(), ReportMainHost {
             binding?.btnReport?.visibility = View.GONE
         }
         // Without a login the user is sent to the login input page instead of the collection page.
-        binding?.btnReport?.setOnClickListener { if (User.isLogin()) ARouter.getInstance().build("/rrpmy/collection/brokerreport").navigation() else ARouter.getInstance().build("/dycloud/mobile/input").navigation() }
+        binding?.btnReport?.setOnClickListener { if (User.INSTANCE.isLogin()) ARouter.getInstance().build("/rrpmy/collection/brokerreport").navigation() else ARouter.getInstance().build("/dycloud/mobile/input").navigation() }
         binding?.rlGoods1?.setOnClickListener { jumpGoodsPage(viewModel?.dehydrationResource?.value?.getGoodsInfo1()) }
         binding?.rlGoods2?.setOnClickListener { jumpGoodsPage(viewModel?.dehydrationResource?.value?.getGoodsInfo2()) }
         binding?.rlFree?.setOnClickListener {
             // A failure while building or following the free-list route is swallowed so the click
             // never crashes the page.
             try {
-                val uri = Uri.parse(CommonConfig.mRobotWebBaseUrl + "/ai/trump/free-list")
+                val uri = Uri.parse(CommonConfig.INSTANCE.mRobotWebBaseUrl + "/ai/trump/free-list")
                 val build = ARouter.getInstance().build(uri)
                 build.navigation()
             } catch (ignored: Exception) {
@@ -158,7 +158,7 @@ class ReportMainActivity : BaseActivity(), ReportMainHost {
             val liveRoomId = viewModel?.dehydrationResource?.value?.getLiveRoomId()
             // With no live room id the group row does nothing on click.
             if (!liveRoomId.isNullOrEmpty()) {
-                val liveUrl = CommonConfig.mRobotWebBaseUrl + "/rrpactivity/live?id=" + liveRoomId + "&needShare=1"
+                val liveUrl = CommonConfig.INSTANCE.mRobotWebBaseUrl + "/rrpactivity/live?id=" + liveRoomId + "&needShare=1"
                 val build = ARouter.getInstance().build(Uri.parse(liveUrl))
                 build.navigation()
             }
@@ -300,7 +300,7 @@ class ReportMainActivity : BaseActivity(), ReportMainHost {
                 balanceService?.let {
                     it.goToGoodsDetail(
                         Goods(
-                            id = goodsInfo.id,
+                            id = goodsInfo.id.toLong(),
                             goodsId = goodsId.toInt(),
                             type = goodsInfo.type,
                             status = goodsInfo.price?.status ?: "",

@@ -210,7 +210,7 @@ class ReportSearchMainViewModel : BasePageViewModel<ReportListBean.ReportBean.Da
     private fun readFromCache(): List<ReportTypeBean> {
         val reportTypeList = ArrayList<ReportTypeBean>()
         val cacheData = SPUtils.getInstance()
-            .get(Utils.getContext(), SP_REPORT_TYPE_LIST_KEY, "", Report)
+            .get(Utils.getContext(), SP_REPORT_TYPE_LIST_KEY, "", Report.INSTANCE)
                 as String
         // A missing key yields the empty default, giving an empty list; a malformed entry stops
         // parsing and keeps the entries read before it.
@@ -249,7 +249,7 @@ class ReportSearchMainViewModel : BasePageViewModel<ReportListBean.ReportBean.Da
                 }
                 SPUtils.getInstance().put(
                     Utils.getContext(), SP_REPORT_TYPE_LIST_KEY, it.toString(),
-                    Report
+                    Report.INSTANCE
                 )
             }
         }

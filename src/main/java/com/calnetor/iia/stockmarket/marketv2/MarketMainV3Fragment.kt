@@ -43,7 +43,7 @@ class MarketMainV3Fragment : BaseFragment() {
     override fun onViewCreated(rootView: View?) {
         tabLayout = rootView?.findViewById(R.id.tabLayout)
 
-        if (StockMarket.isSupportSkinChange) {
+        if (StockMarket.INSTANCE.isSupportSkinChange) {
             rootView?.findViewById<ImageView>(R.id.ivSwitchTheme)?.run {
                 RxJavaUtils.viewClick(this) {
                     try {
@@ -72,7 +72,7 @@ class MarketMainV3Fragment : BaseFragment() {
                         .withString("themeColor", EThemeColor.DARK.name)
                         .withBoolean("hasAiScan", true)
                         .navigation()
-                Tracking.helper.clickTrack(ClickTrackInfo.Builder()
+                Tracking.INSTANCE.helper.clickTrack(ClickTrackInfo.Builder()
                         .setModuleId(2)
                         .setPageId(1)
                         .setName("搜索")

@@ -67,7 +67,7 @@ class StockMarketMainV2Fragment : BaseFragment(), SkinCompatSupportable {
             RxView.clicks(rightButton)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .doOnNext {
-                    Tracking.helper.clickTrack(ClickTrackInfo.Builder()
+                    Tracking.INSTANCE.helper.clickTrack(ClickTrackInfo.Builder()
                         .setModuleId(2)
                         .setPageId(1)
                         .setName("搜索")
@@ -83,7 +83,7 @@ class StockMarketMainV2Fragment : BaseFragment(), SkinCompatSupportable {
                         .navigation()
                 }
 
-            if (StockMarket.isSupportSkinChange) {
+            if (StockMarket.INSTANCE.isSupportSkinChange) {
                 // toggles between the built-in "light" skin and the default one
                 RxView.clicks(leftButton)
                     .throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -122,7 +122,7 @@ class StockMarketMainV2Fragment : BaseFragment(), SkinCompatSupportable {
     override fun onVisible(visible: Boolean) {
         tabWrapper?.setCurUserVisibleHint(visible)
 
-        if (visible && StockMarket.isSupportSkinChange) {
+        if (visible && StockMarket.INSTANCE.isSupportSkinChange) {
             // The guide bubble is shown 1200 ms after the screen becomes visible and only when
             // skin switching is supported.
             Observable.timer(1200, TimeUnit.MILLISECONDS)
@@ -134,9 +134,9 @@ class StockMarketMainV2Fragment : BaseFragment(), SkinCompatSupportable {
                         if (isResumed && titleBar != null) {
                             // Guide id 1 is only started while checkGuideHandler reports false for
                             // it.
-                            if (!SimpleGuideManager.checkGuideHandler(StockMarket as IModule, 1)) {
+                            if (!SimpleGuideManager.checkGuideHandler(StockMarket.INSTANCE as IModule, 1)) {
                                 SimpleGuideManager.startGuide(
-                                    StockMarket as IModule,
+                                    StockMarket.INSTANCE as IModule,
                                     1.toLong(),
                                     BubbleGuideHandler(context)
                                         .add(

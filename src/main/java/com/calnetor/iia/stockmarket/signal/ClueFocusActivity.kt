@@ -28,11 +28,11 @@ class ClueFocusActivity : BaseTitleActivity() {
         super.onResume()
         // This is paired with stop() in onPause, so the connection runs only between resume and
         // pause.
-        LongConnectionManager.start()
+        LongConnectionManager.INSTANCE.start()
     }
 
     override fun onPause() {
-        LongConnectionManager.stop()
+        LongConnectionManager.INSTANCE.stop()
         super.onPause()
     }
 

@@ -35,7 +35,7 @@ class StockDiagnoseViewModel : ViewModel() {
     fun requestHotStock() {
         // Asks for the hot clue stocks; the second argument, 3, is passed through to the service
         // unchanged.
-        apiService.fetchClueHotStockData(CommonConfig.getRrpMammonSubUrl(), 3)
+        apiService.fetchClueHotStockData(CommonConfig.INSTANCE.getRrpMammonSubUrl(), 3)
                 .map {
                     val list = arrayListOf<ClueStockInfoBean>()
                     // Any code other than 1, or a null or empty data list, yields an empty list

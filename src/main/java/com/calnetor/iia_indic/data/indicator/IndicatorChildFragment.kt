@@ -81,7 +81,7 @@ class IndicatorChildFragment : BaseFragment() {
                 setOnItemClickListener { adapter, _, position ->
                     val item = adapter.getItem(position)
                     if (item is IndicContentModel) {
-                        var url = CommonConfig.reactWebBaseUrl + "/slotindic/${item.indicId}"
+                        var url = CommonConfig.INSTANCE.reactWebBaseUrl + "/slotindic/${item.indicId}"
                         ARouter.getInstance().build(Uri.parse(url)).navigation()
                     }
                 }

@@ -29,7 +29,7 @@ class MaMmonRequest {
      * configured before any request method here runs.
      */
     private val service: IMaMmonService by lazy {
-        CommonClient.getClient().retrofit.create(IMaMmonService::class.java)
+        CommonClient.INSTANCE.getClient().retrofit.create(IMaMmonService::class.java)
     }
 
     fun fetchGoodsList(): Observable<BaseRrpBean<List<GoodsBean>>> {

@@ -25,7 +25,7 @@ class MallStrategyNotifyManager {
 
     @Subscribe
     fun onNotifcationShow(event: PushShowEvent) {
-        val activity = ActivityLifecycle.getLastActivity()
+        val activity = ActivityLifecycle.INSTANCE.getLastActivity()
         // Skipped, not deferred, when no activity exists or the app is in the background, so a
         // push that arrives then never gets a dialog.
         if (activity == null || activity.isFinishing || AppActivityManager.isApplicationBroughtToBackgroundByTask(activity.packageName, activity)) {

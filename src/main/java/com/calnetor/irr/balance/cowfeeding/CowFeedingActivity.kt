@@ -43,7 +43,7 @@ class CowFeedingActivity : DefaultX5WebViewActivity() {
     }
 
     override fun initUrl(): String {
-        return CommonConfig.mRobotWebBaseUrl + "/cattle/battle/home?hideNavBar=1"
+        return CommonConfig.INSTANCE.mRobotWebBaseUrl + "/cattle/battle/home?hideNavBar=1"
     }
 
     override fun getContentLayoutRes(): Int = com.calnetor.irr.balance.R.layout.common_activity_notitle_x5webview

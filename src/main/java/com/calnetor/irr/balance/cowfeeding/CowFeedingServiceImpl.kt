@@ -72,7 +72,7 @@ class CowFeedingServiceImpl : CowFeedingService {
     }
 
     private fun doTask() {
-        if (!User.isLogin()) {
+        if (!User.INSTANCE.isLogin()) {
             return
         }
         // Waits 10 seconds after returning from the background before checking the daily tasks.
@@ -113,7 +113,7 @@ class CowFeedingServiceImpl : CowFeedingService {
         refreshCowFeedingState()
             .subscribe(object : NextObserver<Boolean>() {
                 override fun onNext(t: Boolean) {
-                    if (!User.isLogin()) {
+                    if (!User.INSTANCE.isLogin()) {
                         return
                     }
                     if (t) {

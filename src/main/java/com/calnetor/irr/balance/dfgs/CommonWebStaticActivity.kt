@@ -37,14 +37,14 @@ class CommonWebStaticActivity : DefaultX5WebViewActivity() {
             findViewById<View>(R.id.btn_jump)?.let {
                 it.visibility = View.VISIBLE
                 it.setOnClickListener { v ->
-                    if (!User.isLogin()) {
+                    if (!User.INSTANCE.isLogin()) {
                         ARouter.getInstance().build("/dycloud/mobile/input")
                                 .withBoolean("useDialog", true).navigation()
                         return@setOnClickListener
                     }
                     if (ServiceThirdParty.getWeiXin()?.getWXApi()?.isWXAppInstalled == true) {
                         val phone = UserInfoManager.getBindMobile()?:""
-                        val token = User.getTokenBean().access_token ?: ""
+                        val token = User.INSTANCE.getTokenBean().access_token ?: ""
                         val path = "pages/webview-dfgs/index?url=" + URLEncoder.encode("https://m-app.example/pages/static?id=10005&ssoToken=$token&phone=$phone")
                         ServiceThirdParty.getWxMiniProgram()?.openProgram("YOUR_MINI_PROGRAM_ID", path)
                         trackInfo()
@@ -87,8 +87,8 @@ class CommonWebStaticActivity : DefaultX5WebViewActivity() {
             val exposureInfo = ExposureInfo()
             exposureInfo.moduleId = 0x15L
             exposureInfo.pageId = 5L
-            exposureInfo.cTag = 1L
-            exposureInfo.cName = "静态页面曝光"
+            exposureInfo.setcTag(1L)
+            exposureInfo.setcName("静态页面曝光")
             val obj = JSONObject()
             obj.put("url", rawUrl)
             exposureInfo.info = obj.toString()

@@ -182,7 +182,7 @@ class CreateQuestionActivity : BaseActivity() {
             .appendSpanList("问答广场规则", UnderLineClickSpan(ContextCompat.getColor(Utils.getContext(), R.color.color_B13), false, false) {
                 // Tapping the rule link also toggles the checkbox before opening the rules page.
                 binding.rbRule.isChecked = !binding.rbRule.isChecked
-                ARouter.getInstance().build(Uri.parse("${CommonConfig.mRobotWebBaseUrl}/qa/rule")).navigation()
+                ARouter.getInstance().build(Uri.parse("${CommonConfig.INSTANCE.mRobotWebBaseUrl}/qa/rule")).navigation()
             })
             .build()
 

@@ -49,9 +49,9 @@ class QACenterActivity : BaseActivity() {
         binding.titleBar.apply {
             setLeftButtonClickListener { finish() }
             setRightButtonClickListener {
-                if (User.isLogin()) {
+                if (User.INSTANCE.isLogin()) {
                     ARouter.getInstance()
-                        .build(Uri.parse("${CommonConfig.mRobotWebBaseUrl}/qa/my"))
+                        .build(Uri.parse("${CommonConfig.INSTANCE.mRobotWebBaseUrl}/qa/my"))
                         .navigation()
                 } else {
                     ARouter.getInstance().build("/dycloud/mobile/input").navigation()
@@ -116,7 +116,7 @@ class QACenterActivity : BaseActivity() {
 
         }
         binding.ivQuestions.setOnClickListener {
-            if (User.isLogin()) {
+            if (User.INSTANCE.isLogin()) {
                 ARouter.getInstance().build("/rrpqa/question/create").navigation()
             } else {
                 ARouter.getInstance().build("/dycloud/mobile/input").navigation()

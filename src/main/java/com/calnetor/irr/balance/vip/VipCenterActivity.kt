@@ -113,7 +113,7 @@ class VipCenterActivity : BaseActivity() {
             // A missing end timestamp counts as 0, so the entry only opens while the server time
             // is before a known end time; otherwise it shows the expired toast.
             if (activityInfo != null && IiaTimeManager.getServerTimeStamp() < (activityInfo.endTimestamp ?: 0L)) {
-                ARouter.getInstance().build(Uri.parse(CommonConfig.mRobotWebBaseUrl + "/rrpactivity/address?activityId=20211111&dyNewVC=1")).navigation()
+                ARouter.getInstance().build(Uri.parse(CommonConfig.INSTANCE.mRobotWebBaseUrl + "/rrpactivity/address?activityId=20211111&dyNewVC=1")).navigation()
             } else {
                 ToastUtils.showShortToast(it.context, "活动已过期")
             }

@@ -35,13 +35,13 @@ class VipCenterViewModel : ViewModel() {
 
             // The status is posted before the member request so observers get it even if the
             // member call fails.
-            val rrpVipBean = api.fetchRrpVipStatus(CommonConfig.rrpMammonSubUrl).data
+            val rrpVipBean = api.fetchRrpVipStatus(CommonConfig.INSTANCE.rrpMammonSubUrl).data
             vipStatusResource.postValue(rrpVipBean)
 
             // Launched in viewModelScope, so the request is cancelled when the view model is
             // cleared.
             val silverMemberDef = viewModelScope.async {
-                api.fetchMemberInfo(CommonConfig.rrpMammonSubUrl,
+                api.fetchMemberInfo(CommonConfig.INSTANCE.rrpMammonSubUrl,
                     "SILVER").data
                     .apply {
                         // authorised only when the status explicitly marks a silver member
@@ -71,7 +71,7 @@ class VipCenterViewModel : ViewModel() {
                 VipLevelEnum.SILVER_MEMBER -> "silverrobo"
                 else -> ""
             }
-            val response = api.fetchMemberRights(CommonConfig.rrpMammonSubUrl, roboName)
+            val response = api.fetchMemberRights(CommonConfig.INSTANCE.rrpMammonSubUrl, roboName)
             VipFactory.obtainConfig(vipType)?.saveMemberRights(response.data)
             vipRights.postValue(response.data)
         }, {
@@ -81,7 +81,7 @@ class VipCenterViewModel : ViewModel() {
 
     fun fetchActivityConfig() {
         callNetwork({
-            activityConfigResource.postValue(api.fetchActivityConfig(CommonConfig.rrpMammonSubUrl)?.data?.let {
+            activityConfigResource.postValue(api.fetchActivityConfig(CommonConfig.INSTANCE.rrpMammonSubUrl)?.data?.let {
                 // The end time is parsed as "yyyy-MM-dd HH:mm:ss" in the China locale;
                 // endTimestamp is null if parsing returns null.
                 it.endTimestamp =

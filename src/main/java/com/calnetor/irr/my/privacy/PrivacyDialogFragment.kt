@@ -96,12 +96,12 @@ class PrivacyDialogFragment(private val blockCallback: ((Boolean) -> Unit)? = nu
 
     private fun restoreStatus(isAgree: Boolean) {
         // Disagree writes false explicitly, overwriting any earlier agreement.
-        SPUtils.getInstance().put(Utils.getContext(), SP_USER_AGREE_STATUS, isAgree, My)
+        SPUtils.getInstance().put(Utils.getContext(), SP_USER_AGREE_STATUS, isAgree, My.INSTANCE)
         blockCallback?.invoke(isAgree)
     }
 
     private fun restoreAppearStatus() {
-        SPUtils.getInstance().put(Utils.getContext(), SP_PRIVACY_HAS_APPEAR, true, My)
+        SPUtils.getInstance().put(Utils.getContext(), SP_PRIVACY_HAS_APPEAR, true, My.INSTANCE)
     }
 
     companion object{
@@ -112,7 +112,7 @@ class PrivacyDialogFragment(private val blockCallback: ((Boolean) -> Unit)? = nu
          * Records agreement without showing the dialog and without calling any callback.
          */
         fun restoreAgreeStatus() {
-            SPUtils.getInstance().put(Utils.getContext(), SP_USER_AGREE_STATUS, true, My)
+            SPUtils.getInstance().put(Utils.getContext(), SP_USER_AGREE_STATUS, true, My.INSTANCE)
         }
 
 
@@ -120,14 +120,14 @@ class PrivacyDialogFragment(private val blockCallback: ((Boolean) -> Unit)? = nu
          * Defaults to false when the key has never been written, i.e. before the first dismiss.
          */
         fun checkPrivacyHasAppear() : Boolean{
-            return SPUtils.getInstance().get(Utils.getContext(), SP_PRIVACY_HAS_APPEAR, false, My) as Boolean
+            return SPUtils.getInstance().get(Utils.getContext(), SP_PRIVACY_HAS_APPEAR, false, My.INSTANCE) as Boolean
         }
 
         /**
          * False both when the user declined and when no choice was ever stored.
          */
         fun checkUserIsAgree() : Boolean {
-            return SPUtils.getInstance().get(Utils.getContext(), SP_USER_AGREE_STATUS, false, My) as Boolean
+            return SPUtils.getInstance().get(Utils.getContext(), SP_USER_AGREE_STATUS, false, My.INSTANCE) as Boolean
         }
     }
 

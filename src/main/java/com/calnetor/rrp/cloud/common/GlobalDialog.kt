@@ -15,16 +15,16 @@ class GlobalDialog {
         private var dialog: ProgressDialog? = null
 
         fun show(msg: String) {
-            show(msg, ActivityLifecycle.getLastActivity())
+            show(msg, ActivityLifecycle.INSTANCE.getLastActivity())
         }
 
         /**
          * If the top activity is [notActivityName], the dialog is shown on the activity below it
          */
         fun show(msg: String, notActivityName: String) {
-            var activity: Activity? = ActivityLifecycle.getLastActivity()
+            var activity: Activity? = ActivityLifecycle.INSTANCE.getLastActivity()
             if (activity != null && activity.javaClass.name == notActivityName) {
-                val curActivityList = ActivityLifecycle.getCurActivityList()
+                val curActivityList = ActivityLifecycle.INSTANCE.getCurActivityList()
                 if (!curActivityList.isNullOrEmpty() && curActivityList.size >= 2) {
                     // Second-to-last entry is the activity just below the top one; with fewer than
                     // two entries the top activity is kept.

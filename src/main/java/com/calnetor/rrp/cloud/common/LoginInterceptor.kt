@@ -25,7 +25,7 @@ class LoginInterceptor : IInterceptor {
      * service reports true.
      */
     override fun process(postcard: Postcard, callback: InterceptorCallback) {
-        if (CalneTorCloud.enableQuickLogin) {
+        if (CalneTorCloud.INSTANCE.enableQuickLogin) {
             if ("/dycloud/mobile/input" == postcard.path && loginService != null
                     && loginService?.checkLoginStatus() == true) {
                 loginService?.also {

@@ -62,7 +62,7 @@ class LoginServiceImpl : ILoginService {
         // sent, so the next ten minutes are skipped in that case too.
         if (ts - lastPreLoginTs > tenMinutes) {
             JVerificationInterface.clearPreLoginCache()
-            if (!User.isLogin()) {
+            if (!User.INSTANCE.isLogin()) {
                 // block runs only from this callback, so it fires only when a request is actually
                 // sent (window elapsed and user not logged in).
                 JVerificationInterface.preLogin(context, 10 * 1000) { code, s ->
@@ -458,7 +458,7 @@ class LoginServiceImpl : ILoginService {
      */
     override fun preFetchAuthToken() {
         lastPreLoginTs = IiaTimeManager.getServerTimeStamp()
-        if (!User.isLogin()) {
+        if (!User.INSTANCE.isLogin()) {
             JVerificationInterface.preLogin(context, 10 * 1000) { code, s ->
                 networkAuthEnable = (code == 7000)
                 if (code != 7000) {

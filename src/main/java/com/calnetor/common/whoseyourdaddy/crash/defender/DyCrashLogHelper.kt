@@ -32,11 +32,11 @@ class DyCrashLogHelper(private val context: Context) {
     val appInfo = SystemInfoUtils.getUserAgent(context, "appVersion")
     // The user field is "未登录" when logged out; when logged in it starts with the tenant marker and
     // adds name and ID only if an account bean exists.
-    var accountInfo = if (User.isLogin()) {
-      var accountPrefix = if (User.isZuHu()) "租户;" else "非租户；"
-      if (User.getAccountBean() != null) {
-        val name = User.getAccountBean()?.userName
-        val userId = User.getAccountBean()?.userId
+    var accountInfo = if (User.INSTANCE.isLogin()) {
+      var accountPrefix = if (User.INSTANCE.isZuHu()) "租户;" else "非租户；"
+      if (User.INSTANCE.getAccountBean() != null) {
+        val name = User.INSTANCE.getAccountBean()?.userName
+        val userId = User.INSTANCE.getAccountBean()?.userId
         accountPrefix = accountPrefix + "用户名：" + name + "；ID：" + userId
       }
       accountPrefix

@@ -19,7 +19,7 @@ class AnnounceEventStockPoolCard @JvmOverloads constructor(context: Context, att
         RxJavaUtils.viewClick(view.findViewById(R.id.cl_lhxxsq)){
             // Both mall links are built from the configured robot web base URL and routed through
             // ARouter as URIs.
-            val uri = Uri.parse(CommonConfig.mRobotWebBaseUrl + "/mall/goods/detail/column?columnId=109")
+            val uri = Uri.parse(CommonConfig.INSTANCE.mRobotWebBaseUrl + "/mall/goods/detail/column?columnId=109")
             ARouter.getInstance().build(uri).navigation()
         }
 
@@ -31,7 +31,7 @@ class AnnounceEventStockPoolCard @JvmOverloads constructor(context: Context, att
         }
 
         RxJavaUtils.viewClick(view.findViewById(R.id.cl_wjlhgg)){
-            val uri = Uri.parse(CommonConfig.mRobotWebBaseUrl + "/mall/goods/detail/column?columnId=45&hideNavBar=1")
+            val uri = Uri.parse(CommonConfig.INSTANCE.mRobotWebBaseUrl + "/mall/goods/detail/column?columnId=45&hideNavBar=1")
             ARouter.getInstance().build(uri).navigation()
         }
     }

@@ -119,7 +119,7 @@ class AnnounceEventTypeShouYiCard(
                                 }
                                 // A click is tracked even for a fourth or later button, with an
                                 // empty name and no request sent.
-                                Tracking.helper.clickTrack(ClickTrackInfo.Builder().setModuleId(13).setPageId(2)
+                                Tracking.INSTANCE.helper.clickTrack(ClickTrackInfo.Builder().setModuleId(13).setPageId(2)
                                         .setClickId(0).setName("全A股市场Tab按钮").setInfo(buttonName).build())
                             }
                         }

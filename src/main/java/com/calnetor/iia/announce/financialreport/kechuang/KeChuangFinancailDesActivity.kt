@@ -38,7 +38,7 @@ class KeChuangFinancailDesActivity : DefaultX5WebViewActivity() {
     }
 
     override fun initUrl(): String {
-        return CommonConfig.mRobotWebBaseUrl + "/rrpactivity/starmarket"
+        return CommonConfig.INSTANCE.mRobotWebBaseUrl + "/rrpactivity/starmarket"
     }
 
 }

@@ -41,7 +41,7 @@ class KeChuangFinancialCompanyListActivity : DefaultX5WebViewActivity() {
     }
 
     override fun initUrl(): String {
-        return CommonConfig.mRobotWebBaseUrl + "/starmarket/company/list"
+        return CommonConfig.INSTANCE.mRobotWebBaseUrl + "/starmarket/company/list"
     }
 
     override fun createJsCallBack() : BaseX5WebView.IJsCallBack {

@@ -62,7 +62,7 @@ class KeChuangFinancialDetailActivity : DefaultX5WebViewActivity() {
         }
         // ticker and stockName are concatenated without URL encoding; for example ticker 688001
         // gives "...diagram?ticker=688001&stockName=...".
-        return CommonConfig.mRobotWebBaseUrl + "/starmarket/company/report/diagram?ticker=" + ticker + "&stockName=" + stockName
+        return CommonConfig.INSTANCE.mRobotWebBaseUrl + "/starmarket/company/report/diagram?ticker=" + ticker + "&stockName=" + stockName
     }
 
     override fun getContentLayoutRes(): Int {

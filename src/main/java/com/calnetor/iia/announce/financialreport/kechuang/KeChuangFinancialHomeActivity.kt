@@ -61,7 +61,7 @@ class KeChuangFinancialHomeActivity : DefaultX5WebViewActivity() {
     }
 
     override fun initUrl(): String {
-        return CommonConfig.mRobotWebBaseUrl + "/starmarket/home"
+        return CommonConfig.INSTANCE.mRobotWebBaseUrl + "/starmarket/home"
     }
 
     override fun createJsCallBack(): BaseX5WebView.IJsCallBack {

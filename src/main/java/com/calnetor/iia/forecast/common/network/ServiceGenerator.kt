@@ -12,10 +12,10 @@ import retrofit2.Retrofit
  */
 object ServiceGenerator {
 
-    private val okHttpClient by lazy { CommonClient.getClient().client }
+    private val okHttpClient by lazy { CommonClient.INSTANCE.getClient().client }
 
     private val retrofit by lazy {
-        RetrofitHelper(okHttpClient, CommonConfig.getGateWayBaseUrl()).build()
+        RetrofitHelper(okHttpClient, CommonConfig.INSTANCE.getGateWayBaseUrl()).build()
     }
 
     fun <T> createService(service: Class<T>): T {

@@ -115,7 +115,7 @@ class ClueStockViewModel(private val repository: LimitUpClueRepository): ViewMod
     fun requestLimitUpPurchase() {
         // A logged-out user gets null without a request, which the fragment treats as not
         // purchased.
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             repository.fetchLimitUpPurchase()
                     .subscribeOn(Schedulers.io())
                     .subscribe(object : Observer<PurchaseBean> {

@@ -65,7 +65,7 @@ class PreForecastFragmentV4 : BaseFragment() {
             // The URL loads only on the first visible pass; later visits ask the page to refresh
             // rather than reloading it.
             if (isFirstVisible) {
-                statusWebView!!.loadUrl("${CommonConfig.mRobotWebBaseUrl}/intel/watch/before")
+                statusWebView!!.loadUrl("${CommonConfig.INSTANCE.mRobotWebBaseUrl}/intel/watch/before")
             } else {
                 nativeToH5Helper?.refreshContent()
             }

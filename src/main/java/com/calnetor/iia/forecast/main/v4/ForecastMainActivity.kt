@@ -114,7 +114,7 @@ class ForecastMainActivity : BaseActivity(), SummaryFragment.ISummaryFragmentAct
                     .withSerializable("robotInfo", viewModel.robotInfoResource.value)
                     .navigation()
 
-                Tracking.helper.clickTrack(
+                Tracking.INSTANCE.helper.clickTrack(
                     ClickTrackInfo.Builder()
                         .setModuleId(moduleId)
                         .setPageId(pageId)

@@ -162,7 +162,7 @@ open class X5MRoboJsCallBack(val statusView: X5StatusWebView) : BaseX5WebView.IJ
         if (mWebView.context is Activity) {
             (mWebView.context as Activity).finish()
         } else {
-            ActivityLifecycle.lastActivity?.finish()
+            ActivityLifecycle.INSTANCE.lastActivity?.finish()
         }
         if (param != null) {
             try {
@@ -218,7 +218,7 @@ open class X5MRoboJsCallBack(val statusView: X5StatusWebView) : BaseX5WebView.IJ
      */
     private fun doLogin(params: String?) {
         try {
-            if (User.isLogin()) {
+            if (User.INSTANCE.isLogin()) {
                 UserManager.getRefreshTokenObservable("js Login").compose(RxJavaUtils.observableIoToMain()).subscribe(object : NextObserver<Any>() {
                     override fun onNext(t: Any) {
                     }
@@ -254,7 +254,7 @@ open class X5MRoboJsCallBack(val statusView: X5StatusWebView) : BaseX5WebView.IJ
      */
     fun doLoginCallBackResult(login: Boolean) {
         if (loginRequestId.length > 0) {
-            nativeToH5Helper?.nativeCallback(loginRequestId, User.isLogin())
+            nativeToH5Helper?.nativeCallback(loginRequestId, User.INSTANCE.isLogin())
         }
         if (login) {
             loginRequestId = ""

@@ -44,7 +44,7 @@ class WindowQueueManager {
         if (queue.isEmpty() || !popEnable || curHandler != null) {
             return
         }
-        val activity: Activity = ActivityLifecycle.getLastActivity() ?: return
+        val activity: Activity = ActivityLifecycle.INSTANCE.getLastActivity() ?: return
         // The handler stays queued when no usable Activity exists, to be retried on the next call.
         if (activity.isFinishing) {
             return

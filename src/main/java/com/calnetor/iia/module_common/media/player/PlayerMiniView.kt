@@ -41,15 +41,15 @@ class PlayerMiniView : BaseMagnetView {
       */
      @Subscribe
     fun onAudioStatusEvent( event: AudioPlayerEvent) {
-        val audioInfo = AudioPlayerManager.currentPlaying()
-        val state = AudioPlayerManager.currentState()
+        val audioInfo = AudioPlayerManager.INSTANCE.currentPlaying()
+        val state = AudioPlayerManager.INSTANCE.currentState()
         if (audioInfo != null) {
             this.updateUI(audioInfo)
             this.onUIStateChanged(state)
         }
         // A LOCKED event also pauses playback, even when nothing is currently playing.
         if (event.getAudioState() == AudioStateEnum.LOCKED) {
-            AudioPlayerManager.pause()
+            AudioPlayerManager.INSTANCE.pause()
         }
     }
 
@@ -62,7 +62,7 @@ class PlayerMiniView : BaseMagnetView {
 
     fun play(playlist: List<AudioInfo>, position: Int) {
         // The position must be inside the playlist, otherwise get throws.
-        AudioPlayerManager.prepareAndPlay(playlist, playlist.get(position))
+        AudioPlayerManager.INSTANCE.prepareAndPlay(playlist, playlist.get(position))
         this.updateStateUI(true)
     }
 
@@ -144,15 +144,15 @@ class PlayerMiniView : BaseMagnetView {
 
     private fun onControlClicked( control: View) {
         // While locked, control taps are ignored entirely.
-        if (AudioPlayerManager.currentState() == AudioStateEnum.LOCKED) {
+        if (AudioPlayerManager.INSTANCE.currentState() == AudioStateEnum.LOCKED) {
             return
         } else {
-            if (AudioPlayerManager.currentState() == AudioStateEnum.STOPPED) {
-                val playlist = AudioPlayerManager.playlist()
+            if (AudioPlayerManager.INSTANCE.currentState() == AudioStateEnum.STOPPED) {
+                val playlist = AudioPlayerManager.INSTANCE.playlist()
                 if (playlist != null) {
                     // The button is shown as playing even when there is no playlist and nothing
                     // was started.
-                    AudioPlayerManager.prepareAndPlay(playlist)
+                    AudioPlayerManager.INSTANCE.prepareAndPlay(playlist)
                 }
                 control.isSelected = true
                 this.updateStateUI(control.isSelected)
@@ -160,9 +160,9 @@ class PlayerMiniView : BaseMagnetView {
                 // The selected state stands in for "playing". Pause or resume is chosen from it
                 // before it is flipped.
                 if (control.isSelected) {
-                    AudioPlayerManager.pause()
+                    AudioPlayerManager.INSTANCE.pause()
                 } else {
-                    AudioPlayerManager.resume()
+                    AudioPlayerManager.INSTANCE.resume()
                 }
                 control.isSelected = !control.isSelected
                 this.updateStateUI(control.isSelected)
@@ -175,7 +175,7 @@ class PlayerMiniView : BaseMagnetView {
         // Unregistering comes first, so status events raised by stopping the service don't update
         // this view as it is being removed.
         BusManager.getBus().unregister(this)
-        AudioPlayerManager.stopService()
+        AudioPlayerManager.INSTANCE.stopService()
         GlobalFloatingViewManager.Companion.getInstance().remove()
         this.postMediaActionEvent("CLOSE")
     }
@@ -185,7 +185,7 @@ class PlayerMiniView : BaseMagnetView {
         // Name and source are attached only on API 21 and above. Below that, only the action type
         // is posted.
         if (Build.VERSION.SDK_INT >= 21) {
-            val audioInfo = AudioPlayerManager.currentPlaying()
+            val audioInfo = AudioPlayerManager.INSTANCE.currentPlaying()
             if (audioInfo != null) {
                 mediaAction.setName(audioInfo.getTitle())
                 mediaAction.setSource(audioInfo.getFromUrl())

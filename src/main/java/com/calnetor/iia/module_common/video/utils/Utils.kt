@@ -15,18 +15,18 @@ object Utils {
      * 清理标记
      */
     fun clearFlag(context: Context) {
-        SPUtils.getInstance().put(context, VIDEO_USE_NET_REMIND, false, ModuleCommon)
+        SPUtils.getInstance().put(context, VIDEO_USE_NET_REMIND, false, ModuleCommon.INSTANCE)
     }
 
     fun showWifiDialog(context: Activity, block:(()->Unit)? = null) {
         if (NetworkUtils.isAvailable(context)) {
-            val remindFlag = SPUtils.getInstance().get(context, VIDEO_USE_NET_REMIND, false, ModuleCommon) as Boolean
+            val remindFlag = SPUtils.getInstance().get(context, VIDEO_USE_NET_REMIND, false, ModuleCommon.INSTANCE) as Boolean
             // The non-Wi-Fi toast shows only once until clearFlag resets the flag. Block runs
             // either way while a network is available, but never without one.
             if (!remindFlag && !NetworkUtils.isWifiConnected(context)) {
                 ToastUtils.showShortToast(context, R.string.tips_not_wifi)
                 block?.invoke()
-                SPUtils.getInstance().put(context, VIDEO_USE_NET_REMIND, true, ModuleCommon)
+                SPUtils.getInstance().put(context, VIDEO_USE_NET_REMIND, true, ModuleCommon.INSTANCE)
             }else{
                 block?.invoke()
             }

@@ -38,7 +38,7 @@ class ColumnAudioFreeListActivity : DefaultX5WebViewActivity() {
 
     override fun initUrl(): String {
         // With no extras this gives id=0 and an empty type.
-        return CommonConfig.mRobotWebBaseUrl + "/mall/column/audio/free/list?id=" + id + "&type=" + type
+        return CommonConfig.INSTANCE.mRobotWebBaseUrl + "/mall/column/audio/free/list?id=" + id + "&type=" + type
     }
 
     override fun createJsCallBack(): BaseX5WebView.IJsCallBack {

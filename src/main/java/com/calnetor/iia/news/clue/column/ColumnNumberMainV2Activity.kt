@@ -129,14 +129,14 @@ class ColumnNumberMainV2Activity : DefaultX5WebViewActivity() {
 						if (!isFinishing) {
 							// The firstEnter context reaches H5 once per install: the flag starts
 							// true and is set to false after the first call.
-							val isNeed = SPUtils.getInstance().get(baseContext, "ColumnNumberMainV2Activity_setPageContext", true, News) as Boolean
+							val isNeed = SPUtils.getInstance().get(baseContext, "ColumnNumberMainV2Activity_setPageContext", true, News.INSTANCE) as Boolean
 							if (isNeed) {
 								nativeToH5Helper?.let { it.callH5(
 										"window._roboApp.nativeCallback",
 										JSONObject(param).getString("_requestId"),
 										"{'firstEnter':true}"
 								) }
-								SPUtils.getInstance().put(baseContext, "ColumnNumberMainV2Activity_setPageContext", false, News)
+								SPUtils.getInstance().put(baseContext, "ColumnNumberMainV2Activity_setPageContext", false, News.INSTANCE)
 							}
 						}
 					}
@@ -161,7 +161,7 @@ class ColumnNumberMainV2Activity : DefaultX5WebViewActivity() {
 		// Example: mShowPrices=2, reorder=1 and serviceKey "k" add
 		// "&showPrices=2&reorder=1&serviceKey=k". A non-positive price flag or a blank key leaves
 		// its parameter out.
-		var url = "${CommonConfig.mRobotWebBaseUrl}/mall/goods/detail/column?columnId=${mId}"
+		var url = "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/mall/goods/detail/column?columnId=${mId}"
 		if(mShowPrices>0) {
 			url += "&showPrices=${mShowPrices}"
 		}

@@ -43,11 +43,11 @@ class ColumnPushWrapper(private val context: Context) {
 	}
 
 	private fun setNotHintForever(context: Context) {
-		SPUtils.getInstance().put(context, KEY_COLUMN_PUSH_NOT_HINT_FOREVER, true, News)
+		SPUtils.getInstance().put(context, KEY_COLUMN_PUSH_NOT_HINT_FOREVER, true, News.INSTANCE)
 	}
 
 	private fun isNotHintForever(context: Context): Boolean {
-		return SPUtils.getInstance().get(context, KEY_COLUMN_PUSH_NOT_HINT_FOREVER, false, News) as Boolean
+		return SPUtils.getInstance().get(context, KEY_COLUMN_PUSH_NOT_HINT_FOREVER, false, News.INSTANCE) as Boolean
 	}
 
 	companion object {

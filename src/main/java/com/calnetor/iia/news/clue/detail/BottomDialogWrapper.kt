@@ -189,7 +189,7 @@ class BottomDialogWrapper(private val activity: FeedCardDetailActivity) {
     }
 
     private fun handleScanHistory() {
-        if(User.isLogin()) {
+        if(User.INSTANCE.isLogin()) {
             // The isAdded check stops the same fragment instance being shown twice, which would
             // throw. The red dot is cleared only when the dialog actually opens.
             if(null != historyDialog && !historyDialog!!.isAdded) {
@@ -206,7 +206,7 @@ class BottomDialogWrapper(private val activity: FeedCardDetailActivity) {
     }
 
     private fun handleCopyLink() {
-        val url = CommonConfig.mRobotWebBaseUrl + "/feed/detail?id=" + activity.id
+        val url = CommonConfig.INSTANCE.mRobotWebBaseUrl + "/feed/detail?id=" + activity.id
         // The URL always contains the fixed path, so it is never empty and the copy always
         // happens.
         if (url.isNotEmpty())  {
@@ -219,7 +219,7 @@ class BottomDialogWrapper(private val activity: FeedCardDetailActivity) {
         // Taps are ignored until stateNum has a value, which keeps the collection state from being
         // toggled before it is known.
         if (viewModel.stateNum.value != null) {
-            if(User.isLogin()) {
+            if(User.INSTANCE.isLogin()) {
                 viewModel.changeCollectionState(activity.id.toString())
             }else{
                 ARouter.getInstance().build("/rrpmy/mobile/input").navigation()

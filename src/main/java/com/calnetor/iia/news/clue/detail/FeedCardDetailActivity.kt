@@ -107,10 +107,10 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
         initVideoPlayer()
         // The guide is keyed by the bit 65536 under News, so it runs only until SimpleGuideManager
         // records it as done.
-        if (!SimpleGuideManager.checkGuideHandler(News, 65536L)) {
+        if (!SimpleGuideManager.checkGuideHandler(News.INSTANCE, 65536L)) {
             val guideHandler = BubbleGuideHandler(this, 0.33f)
                     .add(BubbleGuideHandler.Handler(mTitleBar.rightButton, "我的浏览记录", Gravity.BOTTOM, 0, -10))
-            SimpleGuideManager.startGuide(News, 65536L, guideHandler)
+            SimpleGuideManager.startGuide(News.INSTANCE, 65536L, guideHandler)
         }
         dialogWrapper = CommonBottomDialogWrapper(this, this, object : CommonBottomDialogWrapper.OnShareAllCallback {
             override fun onShow(dialogWrapper: CommonBottomDialogWrapper) {
@@ -129,7 +129,7 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
                 // Collection changes are ignored until the like/favor state has loaded at least
                 // once, so the dialog never toggles from an unknown state.
                 viewModel.stateNum.value ?: return
-                if (User.isLogin()) {
+                if (User.INSTANCE.isLogin()) {
                     viewModel.changeCollectionState(id.toString())
                 } else {
                     ARouter.getInstance().build("/dycloud/mobile/input").navigation()
@@ -389,7 +389,7 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
         // arrived, measured from the start of the URL load.
         if (!h5HasLoaded && jsNativeCallBack != null) {
             NewsTrackUtils.trackWhenH5NotLoadedButUserClosed(
-                    "${CommonConfig.mRobotWebBaseUrl}/feed/detail?id=${id}",
+                    "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/feed/detail?id=${id}",
                     System.currentTimeMillis() - jsNativeCallBack.startLoadUrlTs)
         }
     }
@@ -460,7 +460,7 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
     }
 
     override fun getCopyLink(): String? {
-        val link = "${CommonConfig.mRobotWebBaseUrl}/feed/detail?id=$id"
+        val link = "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/feed/detail?id=$id"
         // Without a sales service the plain detail link is returned.
         return salesService?.appendSalesKey(link) ?: link
     }
@@ -481,7 +481,7 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
         // A valid id and an existing web view are both required before anything loads.
         if (id != -1L && getStatusWebView()?.webView != null) {
             val fontSize = X5WebViewManager.getFontSize()
-            var url = "${CommonConfig.mRobotWebBaseUrl}/feed/detail?id=$id&fontSize=$fontSize"
+            var url = "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/feed/detail?id=$id&fontSize=$fontSize"
             // autoplay=1 is added only on Wi-Fi, so the page does not start media by itself on
             // mobile data.
             if (NetworkUtils.isAvailable(this) && NetworkUtils.isWifiConnected(this)) {
@@ -589,7 +589,7 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
                         // Same rule as the dialog's collection button: no change until the
                         // like/favor state is known, but login opens in dialog mode.
                         viewModel.stateNum.value ?: return
-                        if (User.isLogin()) {
+                        if (User.INSTANCE.isLogin()) {
                             viewModel.changeCollectionState(id.toString())
                         } else {
                             ARouter.getInstance().build("/dycloud/mobile/input")

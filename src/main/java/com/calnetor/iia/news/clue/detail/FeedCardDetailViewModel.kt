@@ -136,7 +136,7 @@ class FeedCardDetailViewModel: ViewModel(){
 
     // 添加浏览历史
     fun addHistory(id: String) {
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             browseHistoryService?.addBrowseHistory(id, BrowseHistoryEnum.CLUE)
                     ?.subscribe(object : NextObserver<Boolean>() {
                         override fun onNext(t: Boolean) {

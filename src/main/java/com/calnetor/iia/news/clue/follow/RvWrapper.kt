@@ -102,7 +102,7 @@ class RvWrapper(context: Context, view: View) : BaseRecyclerWrapper<CellBean>(co
             }
             RxJavaUtils.viewClick(mTvBtnAttention) {
                 bean?.also { bean ->
-                    if (User.isLogin()) {
+                    if (User.INSTANCE.isLogin()) {
                         val feedBean = bean.bean
                         val presenter = this@RvWrapper.presenter
                         // The toggle only goes through when the wrapper's presenter is this

@@ -89,7 +89,7 @@ class PlayerMainActivity : BaseActivity(), View.OnClickListener, (FeedColumnBean
     fun onAudioListChanged(event: AudioListChangeEvent) {
         // An empty or null list from the manager leaves the previous local playlist untouched, so
         // the play button can still restart it.
-        val list = AudioPlayerManager.playlist()
+        val list = AudioPlayerManager.INSTANCE.playlist()
         if (list != null && !list.isEmpty()) {
             playlist.clear()
             playlist.addAll(list)
@@ -129,7 +129,7 @@ class PlayerMainActivity : BaseActivity(), View.OnClickListener, (FeedColumnBean
         findViewById<DYTitleBar>(R.id.title_bar).setRightButtonClickListener {
             val data = service.playingFeed
             val feedId = data?.id
-            val url = "${CommonConfig.mRobotWebBaseUrl}/feed/detail?id=${feedId}"
+            val url = "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/feed/detail?id=${feedId}"
             // Sharing needs a playing feed. Without one, the right button does nothing.
             if (url.isNotEmpty() && data != null) {
                 // If the feed requires an order that has not been made, only the preview text is
@@ -356,7 +356,7 @@ class PlayerMainActivity : BaseActivity(), View.OnClickListener, (FeedColumnBean
                     // only if the list is non-empty. Otherwise the tap is ignored.
                     AudioStateEnum.IDLE, AudioStateEnum.STOPPED -> { // start by default
                         if (playlist.isNotEmpty()) {
-                            AudioPlayerManager.prepareAndPlay(playlist)
+                            AudioPlayerManager.INSTANCE.prepareAndPlay(playlist)
                             rotateAnimator.startRotateAnimator()
                             v.isSelected = true
                             audioPlayStatusRecord(STATE_PLAY)

@@ -87,8 +87,8 @@ class PlaylistDialog(context: Context) : BottomSheetDialog(context) {
                 if (it is Holder) {
                     // Only an unlocked row that is not already playing starts playback; other taps
                     // do nothing.
-                    if (it.bean.unlocked && AudioPlayerManager.currentPlaying() != it.bean) {
-                        AudioPlayerManager.prepareAndPlay(list, it.bean)
+                    if (it.bean.unlocked && AudioPlayerManager.INSTANCE.currentPlaying() != it.bean) {
+                        AudioPlayerManager.INSTANCE.prepareAndPlay(list, it.bean)
                         it.playingState(it.bean.unlocked)
                         // Rebinds every row so the row that was playing before returns to its
                         // normal state.
@@ -146,8 +146,8 @@ class PlaylistDialog(context: Context) : BottomSheetDialog(context) {
             override fun setContent(context: Context, bean: AudioInfo?) {
                 bean?.let {
                     // The null check keeps a row from matching when nothing is playing.
-                    if (AudioPlayerManager.currentPlaying() != null
-                        && bean == AudioPlayerManager.currentPlaying()) {
+                    if (AudioPlayerManager.INSTANCE.currentPlaying() != null
+                        && bean == AudioPlayerManager.INSTANCE.currentPlaying()) {
                         playingState(bean.unlocked)
                     } else {
                         normalState(bean.unlocked, bean.free, bean.freePreview)

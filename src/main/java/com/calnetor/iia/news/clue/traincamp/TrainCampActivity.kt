@@ -51,7 +51,7 @@ class TrainCampActivity : DefaultX5WebViewActivity() {
     override fun initUrl(): String {
         // Example: with trainCampId 12, reorder 1 and serviceKey "k", the result ends
         // "?trainCampId=12&dyNewVC=1&hideNavBar=1&reorder=1&serviceKey=k".
-        var url = "${CommonConfig.mRobotWebBaseUrl}/mall/goods/detail/traincamp?trainCampId=$trainCampId&dyNewVC=1&hideNavBar=1"
+        var url = "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/mall/goods/detail/traincamp?trainCampId=$trainCampId&dyNewVC=1&hideNavBar=1"
         if(reorder == 1){
             url += "&reorder=1"
         }

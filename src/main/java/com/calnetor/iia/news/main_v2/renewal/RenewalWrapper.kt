@@ -53,7 +53,7 @@ class RenewalWrapper(private val mFragment: RxFragment) {
         // Only requests while the fragment is visible to the user; logged-out users get null so
         // the dialog is hidden.
         if (mFragment.userVisibleHint) {
-            if (User.isLogin()) {
+            if (User.INSTANCE.isLogin()) {
                 mRenewalViewModel?.requestPurchaseStatus(mFragment)
             } else {
                 mRenewalViewModel?.mPurchaseData?.postValue(null)
@@ -196,10 +196,10 @@ class RenewalWrapper(private val mFragment: RxFragment) {
          */
         val lastNotifyTime: Long
             get() = SPUtils.getInstance()
-                    .get(Utils.getContext(), SP_LAST_NOTIFY_TS, 0L, News) as Long
+                    .get(Utils.getContext(), SP_LAST_NOTIFY_TS, 0L, News.INSTANCE) as Long
 
         fun restoreLastNotifyTime(ts: Long) {
-            SPUtils.getInstance().put(Utils.getContext(), SP_LAST_NOTIFY_TS, ts, News)
+            SPUtils.getInstance().put(Utils.getContext(), SP_LAST_NOTIFY_TS, ts, News.INSTANCE)
         }
     }
 }

@@ -8,5 +8,5 @@ import com.calnetor.irr.rrp_api.feed.bean.StockClueGroupBean
  * values.
  */
 data class InvestSignalInfo(var originBean: StockClueGroupBean) : MultiItemEntity {
-    override val itemType: Int = 1
+    override fun getItemType(): Int = 1
 }

@@ -98,7 +98,7 @@ class ReportEssenceFragment : DefaultX5WebViewFragment() {
                     // attached and has an activity, because the stored flag needs an activity
                     // context.
                     if (callType == "needPageContext" && isAdd && !isDetached && act != null) {
-                        var spUtils = Report
+                        var spUtils = Report.INSTANCE
                         var tag = "ReportEssenceFragment_setPageContext"
                         // Only the first visit reports firstEnter to the page
                         val value = SPUtils.getInstance().get(act, tag, true, spUtils) as Boolean

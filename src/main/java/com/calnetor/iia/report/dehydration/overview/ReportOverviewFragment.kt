@@ -57,7 +57,7 @@ class ReportOverviewFragment : BaseFragment() {
         val titleBar = requireView().findViewById<DYTitleBar>(R.id.common_title_bar)
         titleBar.leftButton.setOnClickListener { it: View? -> activity?.finish() }
         titleBar.rightTextView.setOnClickListener {
-            if (User.isLogin()) {
+            if (User.INSTANCE.isLogin()) {
                 //去报告收藏页
                 ARouter.getInstance().build("/my/collection/brokerreport").navigation()
             } else {
@@ -148,7 +148,7 @@ class ReportOverviewFragment : BaseFragment() {
         // Inactive feature shows a toast only; when active, only a logged-in user who has
         // purchased goes to page 1 in the host, and everyone else goes to the goods introduction.
         if (dehydrationViewModel.isDehydrationActive()) {
-            if (User.isLogin()) {
+            if (User.INSTANCE.isLogin()) {
                 if (dehydrationViewModel.isDehydrationPurchase()) {
                     val activity = activity
                     // Navigation happens only when the host implements IReportNavigation;

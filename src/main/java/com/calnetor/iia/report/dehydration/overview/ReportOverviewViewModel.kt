@@ -158,7 +158,7 @@ class ReportOverviewViewModel : ViewModel() {
     private fun readFromCache(): List<ReportTypeBean>{
         val list = mutableListOf<ReportTypeBean>()
         val jsonStr =
-            SPUtils.getInstance().get(Utils.getContext(), SP_REPORT_TYPE_LIST_KEY, "", Report) as String
+            SPUtils.getInstance().get(Utils.getContext(), SP_REPORT_TYPE_LIST_KEY, "", Report.INSTANCE) as String
         if (jsonStr.isNotEmpty()) {
             try {
                 val jsonArray = JSONArray(jsonStr)
@@ -191,7 +191,7 @@ class ReportOverviewViewModel : ViewModel() {
                 jsonObj.put("reportTypeAlias", it.reportTypeAlias)
                 jsonArray.put(jsonObj)
             }
-            SPUtils.getInstance().put(Utils.getContext(), SP_REPORT_TYPE_LIST_KEY, jsonArray.toString(), Report)
+            SPUtils.getInstance().put(Utils.getContext(), SP_REPORT_TYPE_LIST_KEY, jsonArray.toString(), Report.INSTANCE)
         }
     }
 

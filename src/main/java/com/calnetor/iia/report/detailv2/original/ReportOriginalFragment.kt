@@ -43,7 +43,7 @@ class ReportOriginalFragment : PdfReaderFragment() {
         val infoBean = viewModel?.pdfInfoResource?.value ?: return
         // Saving and the read count run only for logged-in users; for guests the download does
         // nothing more here.
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             pdfService?.savePDF(
                 infoBean.articleId,
                 BrowseHistoryEnum.REPORT.type,

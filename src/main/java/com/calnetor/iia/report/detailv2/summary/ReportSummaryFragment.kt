@@ -52,7 +52,7 @@ class ReportSummaryFragment : DefaultX5WebViewFragment() {
         val fontSize = X5WebViewManager.getFontSize()
         // Example: id 42 and font size 2 give "<base>/report/summary?id=42&fontSize=2"; url keeps
         // this so callers can read what was loaded.
-        url = CommonConfig.getMRobotWebBaseUrl() + "/report/summary?id=" + reportId + "&fontSize=" + fontSize
+        url = CommonConfig.INSTANCE.getMRobotWebBaseUrl() + "/report/summary?id=" + reportId + "&fontSize=" + fontSize
         return url
     }
 

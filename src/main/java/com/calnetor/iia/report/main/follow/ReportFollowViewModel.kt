@@ -55,7 +55,7 @@ class ReportFollowViewModel : BasePageViewModel<MultiItemEntity>() {
                     analystList.clear()
                     // A logged-out user gets only the empty-follow cell, and the cleared ids stop
                     // the feed request below.
-                    if (!User.isLogin) {
+                    if (!User.INSTANCE.isLogin) {
                         authorIds = ""
                         list.add(MultiItemEntity {
                             ReportFollowCellEnum.EMPTY_FOLLOW.ordinal
@@ -88,7 +88,7 @@ class ReportFollowViewModel : BasePageViewModel<MultiItemEntity>() {
                 }
                 val resp = ArrayList<ReportListBean.ReportBean.DataBean>()
                 // Fetches 20 reports per page for the current page and the joined author ids.
-                val bean = apiService.fetchReportFeedList(CommonConfig.getAdventureSubUrl(), authorIds, curPage, 20)
+                val bean = apiService.fetchReportFeedList(CommonConfig.INSTANCE.getAdventureSubUrl(), authorIds, curPage, 20)
                 val data = bean.data
                 // On a non-1 code or null data, only the page-1 header cells are delivered.
                 if (bean.getCode() == 1 && data != null) {

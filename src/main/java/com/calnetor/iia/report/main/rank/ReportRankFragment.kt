@@ -84,7 +84,7 @@ class ReportRankFragment : BaseFragment(), ReportChildPageRefresh {
                 else -> RankAnalystHolder(context, view) {
                     // Following needs a signed-in user; otherwise the login route opens and no
                     // request is sent.
-                    if(User.isLogin()){
+                    if(User.INSTANCE.isLogin()){
                         viewModel?.doFollowRequest(it)
                         if(activity is ReportMainHost){
                             (activity as ReportMainHost).notifyRefresh()

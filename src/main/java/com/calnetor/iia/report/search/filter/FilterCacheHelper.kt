@@ -8,7 +8,7 @@ import com.calnetor.iia.report.search.filter.sort.ReportSortFilter
 object FilterCacheHelper {
 
     fun readCacheByType(type: FilterCacheType): List<String>? {
-        val s = SPUtils.getInstance().get(Utils.getContext(), type.spKey, "", Report) as String?
+        val s = SPUtils.getInstance().get(Utils.getContext(), type.spKey, "", Report.INSTANCE) as String?
         if (s.isNullOrBlank()) {
             return null
         }
@@ -26,9 +26,9 @@ object FilterCacheHelper {
      */
     fun restoreFilterCondition(type: FilterCacheType, cacheList: List<String>?) {
         if (!cacheList.isNullOrEmpty()) {
-            SPUtils.getInstance().put(Utils.getContext(), type.spKey, cacheList.joinToString(",", "", ""), Report)
+            SPUtils.getInstance().put(Utils.getContext(), type.spKey, cacheList.joinToString(",", "", ""), Report.INSTANCE)
         } else {
-            SPUtils.getInstance().remove(Utils.getContext(), type.spKey, Report)
+            SPUtils.getInstance().remove(Utils.getContext(), type.spKey, Report.INSTANCE)
         }
     }
 

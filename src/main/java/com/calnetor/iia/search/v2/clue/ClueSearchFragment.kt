@@ -60,7 +60,7 @@ class ClueSearchFragment : BaseSearchFragment() {
                     val item = node.t
                     when {
                         view.id == R.id.btnFollow -> {
-                            if (!User.isLogin()) {
+                            if (!User.INSTANCE.isLogin()) {
                                 ARouter.getInstance().build("/dycloud/mobile/input").navigation()
                             } else if (item is ColumnResultModel) {
                                 // 关注请求返回前按钮置灰
@@ -119,7 +119,7 @@ class ClueSearchFragment : BaseSearchFragment() {
                                 // web page and skips the click tracking that the feed-detail
                                 // branch records.
                                 if (clueViewModel.searchWangPai && item.articleId != null) {
-                                    ARouter.getInstance().build(Uri.parse(CommonConfig.mRobotWebBaseUrl + "/ai/papers/" + item.articleId)).navigation()
+                                    ARouter.getInstance().build(Uri.parse(CommonConfig.INSTANCE.mRobotWebBaseUrl + "/ai/papers/" + item.articleId)).navigation()
                                 } else {
                                     ARouter.getInstance().build("/feed/detail").withLong("id", item.clueId).withLong("count", 0L).navigation()
                                     SearchTrackUtils.clickFeedTrack(searchKey, ClueSearchCellEnum.CLUE, item)

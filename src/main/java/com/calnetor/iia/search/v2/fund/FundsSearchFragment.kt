@@ -54,7 +54,7 @@ class FundsSearchFragment : BaseSearchFragment() {
                         }
                         // Opens the fund page through the router from a web URL, e.g.
                         // fundCode=000001 appended to the base URL.
-                        val url = CommonConfig.mRobotWebBaseUrl + "/fund/info?fundCode=" + ticker
+                        val url = CommonConfig.INSTANCE.mRobotWebBaseUrl + "/fund/info?fundCode=" + ticker
                         ARouter.getInstance().build(Uri.parse(url)).navigation()
                     }
                 }

@@ -105,7 +105,7 @@ class SearchHistoryFragment : BaseFragment(), ISearchHistoryPage {
             rvAdapter.setNewData(it)
         })
 
-        viewModel.relativeStockResource.observe(this, Observer {
+        viewModel.getRelativeStockResource().observe(this, Observer {
             rvAdapter.setNewData(it)
         })
 
@@ -158,7 +158,7 @@ class SearchHistoryFragment : BaseFragment(), ISearchHistoryPage {
             // refetches on every visible pass.
             if (isFirstVisible()) {
                 // The flag passed is true when no user is logged in.
-                viewModel.getHistoryData(!User.isLogin())
+                viewModel.getHistoryData(!User.INSTANCE.isLogin())
                 viewModel.getHotData()
 
                 hotStocksWrapper?.onVisible()
@@ -224,7 +224,7 @@ class SearchHistoryFragment : BaseFragment(), ISearchHistoryPage {
                                 } else if (item.type == "fund") {
                                     // Adding a fund needs a logged-in user; otherwise the login
                                     // input page is opened and nothing is added.
-                                    if (User.isLogin()) {
+                                    if (User.INSTANCE.isLogin()) {
                                         viewModel.addSelfFund(item.stockCode)
                                     } else {
                                         ARouter.getInstance().build("/dycloud/mobile/input")
@@ -250,7 +250,7 @@ class SearchHistoryFragment : BaseFragment(), ISearchHistoryPage {
                         // Opening a related stock or fund also records its name as a search
                         // history entry.
                         doSearch(item.stockName)
-                        Tracking.getHelper().clickTrack(
+                        Tracking.INSTANCE.getHelper().clickTrack(
                             ClickTrackInfo.Builder()
                                 .setModuleId(1L)
                                 .setPageId(7L)

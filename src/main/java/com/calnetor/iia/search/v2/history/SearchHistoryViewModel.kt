@@ -56,7 +56,7 @@ class SearchHistoryViewModel : ViewModel() {
     }
 
     private val requestService by lazy {
-        Client.retrofit?.create(IApiService::class.java)
+        Client.INSTANCE.retrofit?.create(IApiService::class.java)
     }
 
     val hotReportStocks: MutableLiveData<List<HotReportStockBean>> by lazy {
@@ -149,7 +149,7 @@ class SearchHistoryViewModel : ViewModel() {
         relativeStockList.clear()
         stockService?.search(input, 8, null)?.map {
             it.map {
-                val groupNames = if (User.isLogin()) {
+                val groupNames = if (User.INSTANCE.isLogin()) {
                     selfStockService?.getGroupsBySecId(it.secid)?.getNamesInGroupByTicker()
                 } else null
 
@@ -211,7 +211,7 @@ class SearchHistoryViewModel : ViewModel() {
                                 refreshRelativeStocks(secId)
                                 toast("添加成功")
 
-                                Tracking.getHelper().clickTrack(ClickTrackInfo.Builder()
+                                Tracking.INSTANCE.getHelper().clickTrack(ClickTrackInfo.Builder()
                                     .setModuleId(1)
                                     .setPageId(7)
                                     .setName("添加股票")
@@ -256,7 +256,7 @@ class SearchHistoryViewModel : ViewModel() {
         relativeStockResource.value?.let { lists ->
             lists.firstOrNull { it.secId == secId && it.type == "stock" }?.also { model ->
                 model.hasAdded = selfStockService!!.isContainsSelfStock(secId)
-                model.groupNames = if (User.isLogin()) {
+                model.groupNames = if (User.INSTANCE.isLogin()) {
                     selfStockService?.getGroupsBySecId(secId)?.getNamesInGroupByTicker()
                 } else null
             } ?: run {
@@ -354,7 +354,7 @@ class SearchHistoryViewModel : ViewModel() {
 
 
     fun getHotReportStocks_2() {
-        requestService?.getHotReportStocks(CommonConfig.adventureSubUrl)
+        requestService?.getHotReportStocks(CommonConfig.INSTANCE.adventureSubUrl)
             ?.map {
                 it.data?.forEach { bean ->
                     bean.appliesStr = NumberFormatUtils.anyNumber2StringWithPercent(bean.applies, true)

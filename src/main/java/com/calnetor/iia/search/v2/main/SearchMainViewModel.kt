@@ -67,7 +67,7 @@ class SearchMainViewModel : ViewModel() {
     fun getCurTabData(): Int {
         if (curDataTab < 0) {
             curDataTab = SPUtils.getInstance().get(Utils.getContext(),
-                    "GLOBAL_SEARCH_DATA_CHOOSE_PAGE_KEY", 0, Search) as Int
+                    "GLOBAL_SEARCH_DATA_CHOOSE_PAGE_KEY", 0, Search.INSTANCE) as Int
         }
         return curDataTab
     }
@@ -77,14 +77,14 @@ class SearchMainViewModel : ViewModel() {
         if (curDataTab != tab) {
             curDataTab = tab
             SPUtils.getInstance().put(Utils.getContext(),
-                    "GLOBAL_SEARCH_DATA_CHOOSE_PAGE_KEY", curDataTab, Search)
+                    "GLOBAL_SEARCH_DATA_CHOOSE_PAGE_KEY", curDataTab, Search.INSTANCE)
         }
     }
 
     fun getCurTabNews(): Int {
         if (curNewsTab < 0) {
             curNewsTab = SPUtils.getInstance().get(Utils.getContext(),
-                    "GLOBAL_SEARCH_NEWS_CHOOSE_PAGE_KEY", 0, Search) as Int
+                    "GLOBAL_SEARCH_NEWS_CHOOSE_PAGE_KEY", 0, Search.INSTANCE) as Int
         }
         return curNewsTab
     }
@@ -92,7 +92,7 @@ class SearchMainViewModel : ViewModel() {
     fun setCurTabNews(tab: Int) {
         if (curNewsTab != tab) {
             curNewsTab = tab
-            SPUtils.getInstance().put(Utils.getContext(), "GLOBAL_SEARCH_NEWS_CHOOSE_PAGE_KEY", curNewsTab, Search)
+            SPUtils.getInstance().put(Utils.getContext(), "GLOBAL_SEARCH_NEWS_CHOOSE_PAGE_KEY", curNewsTab, Search.INSTANCE)
         }
     }
 

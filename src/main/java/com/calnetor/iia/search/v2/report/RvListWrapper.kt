@@ -66,7 +66,7 @@ class RvListWrapper(context: Context, rootView: View, viewModel: BasePageViewMod
                 // Clicks before any bind find no bean, so nothing is opened.
                 if (bean == null) return@setOnClickListener
                 ARouter.getInstance()
-                    .build(Uri.parse("${CommonConfig.mRobotWebBaseUrl}/ai/papers/${bean.articleId}"))
+                    .build(Uri.parse("${CommonConfig.INSTANCE.mRobotWebBaseUrl}/ai/papers/${bean.articleId}"))
                     .navigation()
             }
 

@@ -39,7 +39,7 @@ class Level2ServiceImpl : ILevel2Service {
 
     override fun checkPurchaseStatus(): Observable<Boolean> {
         // Logged-out users get false at once, without any request to the balance service.
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             return balanceService.fetchPurchaseStatus(EMallToolKit.LEVEL2_10_BOOK).map {
                 it.isPurchase
             }

@@ -33,7 +33,7 @@ class MarketTechBoardViewModel : ViewModel() {
                 liveData {
                     try {
                         val baseBean = apiService
-                                .fetchIPOStatus(CommonConfig.adventureSubUrl)
+                                .fetchIPOStatus(CommonConfig.INSTANCE.adventureSubUrl)
                         // Only code 1 counts as success; any other code or an exception yields
                         // null.
                         emit(if (baseBean.code == 1) baseBean.data else null)
@@ -54,7 +54,7 @@ class MarketTechBoardViewModel : ViewModel() {
                     while (changeTypeEnum != null) {
                         try {
                             val rankBeanNet = apiService
-                                    .fetchStockRankList(CommonConfig.marketAdvSubUrl,
+                                    .fetchStockRankList(CommonConfig.INSTANCE.marketAdvSubUrl,
                                             changeTypeEnum.name,
                                             "D",
                                             0,

@@ -98,7 +98,7 @@ class TransactionTrendViewModel : ViewModel() {
         // The key holds both ticker and type, so each ticker/type pair keeps its own cached bean.
         val cacheKey = "TransactionTrendViewModel_getTransactionTrendData_ticker_${ticker}_$type"
         val localCacheBean: TransactionTrendView.DataBean? =
-            DbCacheManager.getCacheValue(cacheKey, TransactionTrendView.DataBean::class.java)
+            DbCacheManager.INSTANCE.getCacheValue(cacheKey, TransactionTrendView.DataBean::class.java)
         // The cached bean is posted before the network call so the view has data right away; the
         // fresh result replaces it when it arrives.
         if (localCacheBean != null) {
@@ -119,7 +119,7 @@ class TransactionTrendViewModel : ViewModel() {
                 override fun onNext(t: TransactionTrendView.DataBean) {
                     // The cache lifetime is 60 * 60 * 72 = 259200 units of whatever DbCacheManager
                     // uses; in seconds that is 72 hours.
-                    DbCacheManager.setCacheValue(cacheKey, t, 60 * 60 * 72)
+                    DbCacheManager.INSTANCE.setCacheValue(cacheKey, t, 60 * 60 * 72)
                     transactionTrendLiveData.postValue(t)
                 }
 

@@ -94,18 +94,18 @@ class StockDetailViewModel : ViewModel() {
                                 stockNewsBubbleCache.add(key)
                                 // The whole list is written back as JSON after each new key, so
                                 // the set of shown bubbles survives a restart.
-                                SPUtils.getInstance().put(Utils.getContext(), STOCK_DETAIL_VIEW_MODEL_NEWS_BUBBLE_CACHE, GsonUtils.createGsonString(stockNewsBubbleCache), StockMarket)
+                                SPUtils.getInstance().put(Utils.getContext(), STOCK_DETAIL_VIEW_MODEL_NEWS_BUBBLE_CACHE, GsonUtils.createGsonString(stockNewsBubbleCache), StockMarket.INSTANCE)
                                 // FEED and COLUMN get fixed web detail paths. NEWS prefers the
                                 // news service's own formatting and uses the plain news path only
                                 // when that service or its result is null. Any other type gets an
                                 // empty url.
                                 data.url = when (data.type) {
-                                    "FEED" -> "${CommonConfig.mRobotWebBaseUrl}/feed/detail?id=${data.id}"
-                                    "COLUMN" -> "${CommonConfig.mRobotWebBaseUrl}/feed/goods/detail/column?columnId=${data.id}"
+                                    "FEED" -> "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/feed/detail?id=${data.id}"
+                                    "COLUMN" -> "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/feed/goods/detail/column?columnId=${data.id}"
                                     "NEWS" -> {
                                         val service = ARouter.getInstance().navigation(OuterNewsService::class.java)
                                         service?.formatNewsUrl(data.id?.toString(), data.infoUrl, data.copyrightLock)
-                                                ?: "${CommonConfig.mRobotWebBaseUrl}/news/information/detail?id=${data.id}"
+                                                ?: "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/news/information/detail?id=${data.id}"
                                     }
                                     else -> ""
                                 }
@@ -200,7 +200,7 @@ class StockDetailViewModel : ViewModel() {
             // and a read or parse failure leaves the list empty.
             mutableListOf<String>().apply {
                 try {
-                    val value = SPUtils.getInstance().get(Utils.getContext(), STOCK_DETAIL_VIEW_MODEL_NEWS_BUBBLE_CACHE, "[]", StockMarket)
+                    val value = SPUtils.getInstance().get(Utils.getContext(), STOCK_DETAIL_VIEW_MODEL_NEWS_BUBBLE_CACHE, "[]", StockMarket.INSTANCE)
                     val list = GsonUtils.changeGsonToList(value as String, String::class.java)
                     addAll(list)
                 } catch (e: Exception) {

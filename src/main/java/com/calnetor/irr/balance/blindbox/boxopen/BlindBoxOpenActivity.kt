@@ -41,7 +41,7 @@ class BlindBoxOpenActivity : DefaultX5WebViewActivity() {
                 } else if ("openBox" == callType) {
                     // A box is opened only for a non-empty payload from a logged-in user; openBox
                     // still reaches the base callback.
-                    if (!param.isNullOrEmpty() && User.isLogin()) {
+                    if (!param.isNullOrEmpty() && User.INSTANCE.isLogin()) {
                         viewModel?.openBox(JSONObject(param))
                     }
                 }

@@ -24,7 +24,7 @@ class BoxReceiveDialog: BaseFullScreenDialogFragment() {
                 it.setOnClickListener {
                     // The target is a web page built on the configured robot base URL, and
                     // hideNavBar=1 is passed as a query flag. ARouter resolves the parsed Uri.
-                    val url = CommonConfig.mRobotWebBaseUrl + "/box/my?hideNavBar=1"
+                    val url = CommonConfig.INSTANCE.mRobotWebBaseUrl + "/box/my?hideNavBar=1"
                     ARouter.getInstance().build(Uri.parse(url)).navigation()
                     // The dialog dismisses right after navigation starts, so it is not left on top
                     // of the opened page.

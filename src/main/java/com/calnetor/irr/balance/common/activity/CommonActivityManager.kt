@@ -28,7 +28,7 @@ object CommonActivityManager {
         // throws to the caller.
         try {
             val cacheStr = SPUtils.getInstance()
-                .get(Utils.getContext(), SP_COMMON_ACTIVITY_CACHE, "", Balance) as String?
+                .get(Utils.getContext(), SP_COMMON_ACTIVITY_CACHE, "", Balance.INSTANCE) as String?
             if (!cacheStr.isNullOrBlank()) {
                 val array = JSONArray(cacheStr)
                 if (array.length() > 0) {
@@ -144,7 +144,7 @@ object CommonActivityManager {
                 // The whole map is rewritten on each update, keyed by id; duplicate ids in the
                 // cache keep the last one read.
                 SPUtils.getInstance()
-                    .put(Utils.getContext(), SP_COMMON_ACTIVITY_CACHE, array.toString(), Balance)
+                    .put(Utils.getContext(), SP_COMMON_ACTIVITY_CACHE, array.toString(), Balance.INSTANCE)
             }
         } catch (e: Exception) {
             e.printStackTrace()

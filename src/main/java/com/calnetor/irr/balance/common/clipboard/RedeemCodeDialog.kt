@@ -69,7 +69,7 @@ class RedeemCodeDialog: BaseFullScreenDialogFragment() {
         }
         requireView().findViewById<AppCompatTextView>(R.id.btn_check).setOnClickListener {
             // Logged-out users are sent to login and the dialog stays open.
-            if (!User.isLogin()) {
+            if (!User.INSTANCE.isLogin()) {
                 ARouter.getInstance().build("/dycloud/mobile/input").navigation()
             } else {
                 when(redeemStatus) {

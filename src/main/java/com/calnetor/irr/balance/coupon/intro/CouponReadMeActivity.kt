@@ -16,6 +16,6 @@ class CouponReadMeActivity : DefaultX5WebViewActivity() {
     }
 
     override fun initUrl(): String {
-        return "${CommonConfig.mRobotWebBaseUrl}/calnetor/user/protocol/coupon"
+        return "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/calnetor/user/protocol/coupon"
     }
 }

@@ -44,7 +44,7 @@ class CouponCenterActivity : BaseTitleActivity() {
                         CouponStatusEnum.AVAILABLE_RECEIVE -> { //领取
                             // Picking needs a signed-in user; otherwise the input route opens and
                             // nothing is picked.
-                            if (User.isLogin()) {
+                            if (User.INSTANCE.isLogin()) {
                                 viewModel.pickCoupon(item.code)
                             } else {
                                 ARouter.getInstance().build("/dycloud/mobile/input").navigation()

@@ -40,7 +40,7 @@ class VipMallMainActivity : DefaultX5WebViewActivity() {
         mTitleBar.rightTextView.setCompoundDrawables(null, null, drawable, null)
         mTitleBar.rightTextView.setOnClickListener {
             // Guests go to the input route, and logged-in users see their purchased goods.
-            if (User.isLogin()) {
+            if (User.INSTANCE.isLogin()) {
                 ARouter.getInstance().build("/strategy/goods/list")
                     .withBoolean("isIrr", false)
                     .navigation()
@@ -51,7 +51,7 @@ class VipMallMainActivity : DefaultX5WebViewActivity() {
     }
 
     override fun initUrl(): String? {
-        return CommonConfig.mRobotWebBaseUrl + "/mall/vip"
+        return CommonConfig.INSTANCE.mRobotWebBaseUrl + "/mall/vip"
     }
 
     override fun createWebChromeClient(): WebChromeClient {

@@ -18,7 +18,7 @@ class VipMallMainFragment : DefaultX5WebViewFragment() {
     }
 
     override fun initUrl(): String? {
-        return CommonConfig.mRobotWebBaseUrl + "/mall/vip"
+        return CommonConfig.INSTANCE.mRobotWebBaseUrl + "/mall/vip"
     }
 
     override fun createClient(): WebViewClient {

@@ -59,9 +59,9 @@ class StockPoolGoodsDetailActivity : DefaultX5WebViewActivity() {
         // "?id=7&goodsId=g1&reorder=1". Values are appended without URL encoding.
         val path = StringBuilder().apply {
             append(
-                Balance.analysisGoodsH5BaseUrl(
+                Balance.INSTANCE.analysisGoodsH5BaseUrl(
                     intent,
-                    Balance.SGGoodsH5BaseUrl
+                    Balance.INSTANCE.sgGoodsH5BaseUrl
                 )
             )
             append(Balance.SHGSEC_SUB_PATH)

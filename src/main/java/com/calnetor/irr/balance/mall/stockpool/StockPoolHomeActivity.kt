@@ -52,7 +52,7 @@ class StockPoolHomeActivity : BaseTitleActivity() {
         findViewById<AppCompatTextView>(R.id.btnPay)?.apply {
             RxJavaUtils.viewClick(this){
                 // Buying needs a logged-in user; otherwise the login input screen opens.
-                if(User.isLogin()){
+                if(User.INSTANCE.isLogin()){
                     ARouter.getInstance().build("/strategy/goods/list")
                         .withBoolean("isIrr", false).navigation()
                 }else{
@@ -195,7 +195,7 @@ class StockPoolHomeActivity : BaseTitleActivity() {
                     }
                     text = status.intro
                     setOnClickListener {
-                        if (User.isLogin()) {
+                        if (User.INSTANCE.isLogin()) {
                             // The status is read again at click time instead of reusing the bound
                             // value, because a successful reservation rewrites model.orderStatus;
                             // the next tap must see ORDER_ASAP and open goods detail rather than

@@ -53,7 +53,7 @@ class StrategyMallMainActivity : BaseActivity() {
         findViewById<AppCompatTextView>(R.id.btnPay)?.let {
             RxJavaUtils.viewClick(it) {
                 // A logged-out user is sent to the login page instead of the goods list.
-                if (User.isLogin()) {
+                if (User.INSTANCE.isLogin()) {
                     ARouter.getInstance()
                         .build("/strategy/goods/list")
                         .withBoolean("isIrr", false)
@@ -229,7 +229,7 @@ class StrategyMallMainActivity : BaseActivity() {
                     val sose = try {StrategyOrderStatusEnum.valueOf(strategyInfo.orderStatus) } catch (e: Exception) { StrategyOrderStatusEnum.OTHER_STATUS }
                     it.text = sose.intro
                     it.setOnClickListener { btnOpen ->
-                        if (User.isLogin()) {
+                        if (User.INSTANCE.isLogin()) {
                             // The status is parsed again at click time rather than reusing the
                             // value captured at bind time, because a successful reservation
                             // rewrites orderStatus on this bean and a later click must see the new

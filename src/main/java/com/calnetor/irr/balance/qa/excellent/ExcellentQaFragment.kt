@@ -9,7 +9,7 @@ class ExcellentQaFragment : DefaultX5WebViewFragment() {
      * Shows the "prime" tab of the question home page on the robot web base URL.
      */
     override fun initUrl(): String {
-        return CommonConfig.mRobotWebBaseUrl + "/rrpqa/question/home?tab=prime"
+        return CommonConfig.INSTANCE.mRobotWebBaseUrl + "/rrpqa/question/home?tab=prime"
     }
 
     companion object {

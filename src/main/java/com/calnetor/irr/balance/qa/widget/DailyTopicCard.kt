@@ -176,7 +176,7 @@ class DailyTopicCard(context: Context, attrs: AttributeSet?) : BaseLazyStatusCar
         // no topic has loaded yet, nothing happens.
         val id = questionId ?: viewModel?.dailyTopicResource?.value?.id
         if (id != null) {
-            val rawUrl = CommonConfig.mRobotWebBaseUrl + "/qa/question/detail?id=$id"
+            val rawUrl = CommonConfig.INSTANCE.mRobotWebBaseUrl + "/qa/question/detail?id=$id"
             ARouter.getInstance().build("/rrpqa/question/comment")
                 .withString("rawUrl", rawUrl)
                 .navigation()

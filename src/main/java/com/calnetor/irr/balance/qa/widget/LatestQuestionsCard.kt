@@ -67,7 +67,7 @@ class LatestQuestionsCard(context: Context) : BaseStatusCardView(context) {
         // Without an id, no navigation happens. The detail page receives the web URL as its rawUrl
         // argument.
         if (questionId != null) {
-            val rawUrl = CommonConfig.mRobotWebBaseUrl + "/qa/question/detail?id=$questionId"
+            val rawUrl = CommonConfig.INSTANCE.mRobotWebBaseUrl + "/qa/question/detail?id=$questionId"
             ARouter.getInstance().build("/rrpqa/question/comment")
                 .withString("rawUrl", rawUrl)
                 .navigation()

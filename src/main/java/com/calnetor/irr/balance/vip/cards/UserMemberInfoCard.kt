@@ -30,12 +30,12 @@ class UserMemberInfoCard constructor(context: Context, attrs: AttributeSet?) : F
         // The binding is bound to the cl_content child, so the inflated layout must contain that
         // id or bind fails at construction.
         binding = BalanceUserMemberInfoCardBinding.bind(findViewById(R.id.cl_content))
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             // A blank nickname falls back to userName, then to "--", so the name view is never
             // left empty for a logged-in user.
-            val name = if (User.getAccountBean()?.getProfile()?.nickName.isNullOrBlank())
-                User.getAccountBean()?.userName ?: "--"
-            else User.getAccountBean()?.getProfile()?.nickName ?: "--"
+            val name = if (User.INSTANCE.getAccountBean()?.getProfile()?.nickName.isNullOrBlank())
+                User.INSTANCE.getAccountBean()?.userName ?: "--"
+            else User.INSTANCE.getAccountBean()?.getProfile()?.nickName ?: "--"
             binding.tvName.text = name
             val account = UserInfoManager.accountInfo
             val picId = account?.user?.imageId?.toString()
@@ -44,7 +44,7 @@ class UserMemberInfoCard constructor(context: Context, attrs: AttributeSet?) : F
             if (!picId.isNullOrEmpty()) {
                 Glide.with(binding.ivAvatar)
                     .asBitmap()
-                    .load(Cloud.getUserHeader(picId))
+                    .load(Cloud.INSTANCE.getUserHeader(picId))
                     .placeholder(R.drawable.common_ic_person_header)
                     .error(R.drawable.common_ic_person_header)
                     .into(binding.ivAvatar)
@@ -90,9 +90,9 @@ class UserMemberInfoCard constructor(context: Context, attrs: AttributeSet?) : F
             // the rights page.
             if (!VipLevelEnum.vipEnums().contains(vipType)) {
                 // 判断用户是否购买过会员,未购买则跳转会员权益页面,否则跳转已兑权益页面
-                ARouter.getInstance().build(Uri.parse("${CommonConfig.mRobotWebBaseUrl}/vip/rights")).navigation()
+                ARouter.getInstance().build(Uri.parse("${CommonConfig.INSTANCE.mRobotWebBaseUrl}/vip/rights")).navigation()
             } else {
-                ARouter.getInstance().build(Uri.parse("${CommonConfig.mRobotWebBaseUrl}/vip/exchanged")).navigation()
+                ARouter.getInstance().build(Uri.parse("${CommonConfig.INSTANCE.mRobotWebBaseUrl}/vip/exchanged")).navigation()
             }
         }
     }

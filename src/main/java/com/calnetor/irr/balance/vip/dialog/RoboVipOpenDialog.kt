@@ -29,7 +29,7 @@ class RoboVipOpenDialog : BaseFullScreenDialogFragment() {
             // Tapping the background routes logged-in users to the VIP center and everyone else to
             // the login input page; both paths close the dialog.
             ivBg.setOnClickListener {
-                if (User.isLogin()) {
+                if (User.INSTANCE.isLogin()) {
                     ARouter.getInstance().build("/mall/vip/center").navigation()
                 } else {
                     ARouter.getInstance().build("/dycloud/mobile/input").navigation()

@@ -1,6 +1,7 @@
 package com.calnetor.rrp.cloud.common.network
 
 import com.calnetor.iia.module_common.base.bean.BaseRrpBean
+import com.calnetor.iia.module_common.net.ApiServiceGenerator
 import com.calnetor.rrp.cloud.common.beans.PrivacyUpdateBean
 
 import io.reactivex.Observable
@@ -19,4 +20,13 @@ interface CloudApiService {
         @Path(value = "server", encoded = true) server: String,
         @Query("key") key: String
     ): Observable<BaseRrpBean<PrivacyUpdateBean>>
+
+    companion object {
+        /**
+         * The service on the gateway of the current environment.
+         */
+        fun createApiService(): CloudApiService {
+            return ApiServiceGenerator.createService(CloudApiService::class.java)
+        }
+    }
 }

@@ -54,7 +54,7 @@ class DeregisterActivity : BaseActivity() {
 
         // This check runs after setContentView, so a logged-out user briefly gets the layout
         // before being sent to the login route and having the activity finished.
-        if (!User.isLogin()) {
+        if (!User.INSTANCE.isLogin()) {
             ARouter.getInstance().build("/dycloud/mobile/input").navigation()
             finish()
             return
@@ -167,12 +167,12 @@ class DeregisterActivity : BaseActivity() {
             Imageloader.showImageView(
                 binding.ivImage.context,
                 R.drawable.cloud_ic_user_default_head,
-                Cloud.getUserHeader(imageId),
+                Cloud.INSTANCE.getUserHeader(imageId),
                 binding.ivImage
             )
         }
         // Missing account data shows as an empty string instead of "null".
-        binding.tvNickname.text = User.getAccountBean()?.userName?: ""
+        binding.tvNickname.text = User.INSTANCE.getAccountBean()?.userName?: ""
         binding.tvPhone.text = UserInfoManager.getBindMobile() ?: ""
     }
 

@@ -52,7 +52,7 @@ class DeregisterNoticeActivity : DefaultX5WebViewActivity() {
     }
 
     override fun initUrl(): String {
-        return CalneTorCloud.deregisterNoticeUrl
+        return CalneTorCloud.INSTANCE.deregisterNoticeUrl
             ?: "https://storage.example/apps/protocols/logoffProtocol.html"
     }
 

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.calnetor.iia.module_common.utils.FileUriUtils;
+import com.calnetor.iia.my.info.FileUriUtils;
 import com.calnetor.rrp.cloud.R;
 import com.calnetor.rrp.cloud.user.ImageFileHelper;
 

@@ -32,7 +32,7 @@ import com.calnetor.common_utils.sys.InputMethodUtils;
 import com.calnetor.common_utils.toast.ToastUtils;
 import com.calnetor.iia.module_common.base.BaseTitleActivity;
 import com.calnetor.iia.module_common.base.rxjava.observer.NextObserver;
-import com.calnetor.iia.module_common.utils.FileUriUtils;
+import com.calnetor.iia.my.info.FileUriUtils;
 import com.calnetor.iia.module_common.utils.RxJavaUtils;
 import com.calnetor.rrp.cloud.CalneTorCloud;
 import com.calnetor.rrp.cloud.R;

@@ -124,7 +124,7 @@ class PasswordResetActivity : BaseTitleActivity() {
 
         setRxClickEvent()
 
-        findViewById<AppCompatTextView>(R.id.tvSendCode).setTextColor(CalneTorCloud.cloudThemeColor)
+        findViewById<AppCompatTextView>(R.id.tvSendCode).setTextColor(CalneTorCloud.INSTANCE.cloudThemeColor)
         findViewById<AppCompatTextView>(R.id.tvSendCode).setOnClickListener {
             sendSmsCode()
             // The timer starts as soon as the button is tapped, whether or not the send request
@@ -159,7 +159,7 @@ class PasswordResetActivity : BaseTitleActivity() {
 
     private fun setSendEnable(enable: Boolean) {
         if (enable) {
-            findViewById<AppCompatTextView>(R.id.tvSendCode).setTextColor(CalneTorCloud.cloudThemeColor)
+            findViewById<AppCompatTextView>(R.id.tvSendCode).setTextColor(CalneTorCloud.INSTANCE.cloudThemeColor)
             findViewById<AppCompatTextView>(R.id.tvSendCode).text = "重新发送验证码"
         } else {
             findViewById<AppCompatTextView>(R.id.tvSendCode).setTextColor(ContextCompat.getColor(this, R.color.color_H5))
@@ -342,7 +342,7 @@ class PasswordResetActivity : BaseTitleActivity() {
         }
         // When logged in, an empty phone is passed. Otherwise the routed phone number identifies
         // the account.
-        UserManager.requestResetPassword(if (User.isLogin()) "" else phoneNumber, mobileCode, password)
+        UserManager.requestResetPassword(if (User.INSTANCE.isLogin()) "" else phoneNumber, mobileCode, password)
                 .compose(bindToLifecycle())
                 .compose(RxJavaUtils.observableIoToMain())
                 .subscribe(object : NextErrorObserver<BaseContentBean<Any?>>() {
@@ -419,7 +419,7 @@ class PasswordResetActivity : BaseTitleActivity() {
         mTitleBar.rightTextView.run {
             isEnabled = enable
             if (enable) {
-                setTextColor(CalneTorCloud.cloudThemeColor)
+                setTextColor(CalneTorCloud.INSTANCE.cloudThemeColor)
             } else {
                 setTextColor(ContextCompat.getColor(this@PasswordResetActivity, R.color.color_H5))
             }

@@ -56,11 +56,11 @@ class PrivacyDialogFragment(private val blockCallback: ((Boolean) -> Unit)? = nu
         tvPrivacyContent.setSpannableText(content)
 
         val userAgreementTagBinder = TagsTextViewNoSkin.TagBinder("《通联数据用户协议》") { _ ->
-            if (!CalneTorCloud.getUserAgreementUrl().isNullOrBlank()) {
+            if (!CalneTorCloud.INSTANCE.userAgreementUrl.isNullOrBlank()) {
                 try {
                     // A malformed URL or a missing route throws here; it is caught so a tap on the
                     // link cannot crash the consent screen.
-                    ARouter.getInstance().build(Uri.parse(CalneTorCloud.getUserAgreementUrl())).navigation()
+                    ARouter.getInstance().build(Uri.parse(CalneTorCloud.INSTANCE.userAgreementUrl)).navigation()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -68,9 +68,9 @@ class PrivacyDialogFragment(private val blockCallback: ((Boolean) -> Unit)? = nu
         }
 
         val privacyPolicyTagBinder = TagsTextViewNoSkin.TagBinder("《" + appName + "隐私政策》") { _ ->
-            if (!CalneTorCloud.getPrivacyPolicyUrl().isNullOrBlank()) {
+            if (!CalneTorCloud.INSTANCE.privacyPolicyUrl.isNullOrBlank()) {
                 try {
-                    ARouter.getInstance().build(Uri.parse(CalneTorCloud.getPrivacyPolicyUrl())).navigation()
+                    ARouter.getInstance().build(Uri.parse(CalneTorCloud.INSTANCE.privacyPolicyUrl)).navigation()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -94,7 +94,7 @@ class PrivacyDialogFragment(private val blockCallback: ((Boolean) -> Unit)? = nu
             // on whatever activity is currently on top.
             dismissAllowingStateLoss()
 
-            val topActivity = ActivityLifecycle.getLastActivity()
+            val topActivity = ActivityLifecycle.INSTANCE.getLastActivity()
             // If the top activity is not a FragmentActivity, no follow-up dialog appears and the
             // user sees neither dialog.
             if (topActivity is FragmentActivity) {

@@ -145,7 +145,7 @@ class AccountSecurityActivity : BaseTitleActivity() {
         }
 
         // The deregister entry is shown only to a logged-in user.
-        findViewById<ConstraintLayout>(R.id.clDeregisterLayout).visibility = if(User.isLogin()) View.VISIBLE else View.GONE
+        findViewById<ConstraintLayout>(R.id.clDeregisterLayout).visibility = if(User.INSTANCE.isLogin()) View.VISIBLE else View.GONE
     }
 
     /**
@@ -166,7 +166,7 @@ class AccountSecurityActivity : BaseTitleActivity() {
     private fun onSetPwdClicked() {
         // Setting a password needs login plus a bound mobile, because the verification flow is
         // sent to that number. A user who is not logged in goes to mobile input instead.
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             if (UserInfoManager.hasBindMobile()) {
                 ARouter.getInstance()
                         .build("/dycloud/verify/picture")

@@ -36,7 +36,7 @@ public class OverviewDataLoader extends BaseDataLoader<List<CommonMultipleBean>>
         }
 
         for (CommonMultipleBean bean : list) {
-            mExtras.add(new MPExtra(bean.getIndex(), bean.getLabel()));
+            mExtras.add(new MPExtra(bean.getIndex().intValue(), bean.getLabel()));
             // The x value is the bean's own index, so beans should carry distinct, ordered
             // indexes.
             mEntries.add(new BarEntry(bean.getIndex(), bean.getUnWrappedValues()));

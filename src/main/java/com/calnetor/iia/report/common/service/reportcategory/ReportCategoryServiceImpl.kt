@@ -19,7 +19,7 @@ class ReportCategoryServiceImpl : IReportCategoryService {
 
     override fun init(context: Context) {
         // Must run before any query or search; mDao is lateinit and daoSession must already exist.
-        mDao = Report.daoSession!!.reportCategoryDbBeanDao
+        mDao = Report.INSTANCE.daoSession!!.reportCategoryDbBeanDao
     }
 
     override fun query(orgName: String): ReportCategoryBean? {

@@ -13,7 +13,7 @@ object FilterCacheHelper {
         // A blank stored string is treated as no cache, so callers get null rather than a list
         // holding one empty string.
         return (SPUtils.getInstance()
-                .get(Utils.getContext(), type.spKey, "", Report) as String?)
+                .get(Utils.getContext(), type.spKey, "", Report.INSTANCE) as String?)
                 ?.takeIf { it.isNotBlank() }
                 ?.split(',')
                 ?.toList()
@@ -28,9 +28,9 @@ object FilterCacheHelper {
         if (cacheList.isNotEmpty()) {
             // Values are comma-joined, so a value that itself contains a comma reads back as two
             // entries.
-            SPUtils.getInstance().put(Utils.getContext(), type.spKey, cacheList.joinToString(","), Report)
+            SPUtils.getInstance().put(Utils.getContext(), type.spKey, cacheList.joinToString(","), Report.INSTANCE)
         } else {
-            SPUtils.getInstance().remove(Utils.getContext(), type.spKey, Report)
+            SPUtils.getInstance().remove(Utils.getContext(), type.spKey, Report.INSTANCE)
         }
     }
 

@@ -13,7 +13,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.calnetor.common_utils.collection.CollectionUtils
 import com.calnetor.common_view.holder.BaseClickHolder
 import com.calnetor.common_view.holder.BaseHolder
-import com.calnetor.iia.module_common.utils.RoundBackgroundColorSpan
+import com.calnetor.iia.stockmarket.marketv3.stock.f10.utils.RoundBackgroundColorSpan
 import com.calnetor.iia.module_common.utils.SpanUtils
 import com.calnetor.iia.module_common.utils.TimeUtils
 import com.calnetor.iia.report.R

@@ -14,7 +14,7 @@ import org.json.JSONObject
  */
 class Request {
 
-    private val service = CommonClient.client.retrofit.create(Service::class.java)
+    private val service = CommonClient.INSTANCE.client.retrofit.create(Service::class.java)
 
     suspend fun addCollection(id: String, type: Int): Boolean {
         return try {
@@ -25,7 +25,7 @@ class Request {
             }
             val requestBody = jsonObject.toString().toRequestBody("application/json; charset=UTF-8".toMediaTypeOrNull())
             // A response code of 1 is treated as success; any other code returns false.
-            service.addCollection(CommonConfig.adventureSubUrl, requestBody).code == 1
+            service.addCollection(CommonConfig.INSTANCE.adventureSubUrl, requestBody).code == 1
         } catch (exception: Exception) {
             false
         }
@@ -33,7 +33,7 @@ class Request {
 
     suspend fun deleteCollection(id: String, type: Int): Boolean {
         return try {
-            service.deleteCollection(CommonConfig.adventureSubUrl, type, id).code == 1
+            service.deleteCollection(CommonConfig.INSTANCE.adventureSubUrl, type, id).code == 1
         } catch (exception: Exception) {
             false
         }
@@ -41,7 +41,7 @@ class Request {
 
     suspend fun isCollection(id: String, type: Int): Boolean {
         return try {
-            val bean = service.isCollection(CommonConfig.adventureSubUrl, type, id)
+            val bean = service.isCollection(CommonConfig.INSTANCE.adventureSubUrl, type, id)
             // info must be exactly the string "true"; any other value means not collected.
             bean.code == 1 && bean.info == "true"
         } catch (exception: Exception) {

@@ -39,7 +39,7 @@ class ReportGraphPreviewViewModel : ViewModel() {
     fun fetchFavoriteStatus(graphIdList: List<Long>, type: Int = 14) {
         graphIdList.forEach { graphId ->
             reportService.fetchFavoriteStatus(
-                CommonConfig.adventureSubUrl,
+                CommonConfig.INSTANCE.adventureSubUrl,
                 graphId,
                 type
             )
@@ -77,7 +77,7 @@ class ReportGraphPreviewViewModel : ViewModel() {
     }
 
     private fun addFavorite(graphId: Long, type: Int = 14) {
-        reportService.addFavorite(CommonConfig.adventureSubUrl, FavoriteRequestBean().apply {
+        reportService.addFavorite(CommonConfig.INSTANCE.adventureSubUrl, FavoriteRequestBean().apply {
             objectId = graphId
             this.type = type
         })
@@ -103,7 +103,7 @@ class ReportGraphPreviewViewModel : ViewModel() {
     }
 
     private fun removeFavorite(graphId: Long, type: Int = 14) {
-        reportService.deleteFavorite(CommonConfig.adventureSubUrl, type, graphId)
+        reportService.deleteFavorite(CommonConfig.INSTANCE.adventureSubUrl, type, graphId)
             .compose(RxJavaUtils.observableIoToMain())
             .subscribe(object : NextErrorObserver<BaseNetBean>() {
                 override fun onError(e: Throwable) {

@@ -10,6 +10,5 @@ class AnalystHeaderCellBean(val analystList: List<AnalystNetBean.ItemBean>) : Mu
     /**
      * The view type is the enum ordinal, so reordering the enum changes every cell's type.
      */
-    override val itemType: Int
-        get() = ReportFollowCellEnum.ANALYST_FOLLOW.ordinal
+    override fun getItemType(): Int = ReportFollowCellEnum.ANALYST_FOLLOW.ordinal
 }

@@ -7,6 +7,5 @@ import com.calnetor.iia.search.v2.common.SearchItemEnum
  * Divider row with no data; its view type is the SEARCH_DIVIDER enum position.
  */
 class SearchDividerInfo : MultiItemEntity {
-    override val itemType: Int
-        get() = SearchItemEnum.SEARCH_DIVIDER.ordinal
+    override fun getItemType(): Int = SearchItemEnum.SEARCH_DIVIDER.ordinal
 }

@@ -7,6 +7,5 @@ import com.calnetor.iia.search.v2.common.SearchItemEnum
  * Section header row; the adapter picks its layout by the SEARCH_SECTION ordinal.
  */
 class SearchSectionInfo(val sectionName : String) : MultiItemEntity {
-    override val itemType: Int
-        get() = SearchItemEnum.SEARCH_SECTION.ordinal
+    override fun getItemType(): Int = SearchItemEnum.SEARCH_SECTION.ordinal
 }

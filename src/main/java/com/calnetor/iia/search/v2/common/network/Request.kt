@@ -22,7 +22,7 @@ class Request {
     /**
      * Lazy creation defers building the Retrofit service until the first request.
      */
-    private val apiService by lazy { CommonClient.client.retrofit.create(IApiService::class.java) }
+    private val apiService by lazy { CommonClient.INSTANCE.client.retrofit.create(IApiService::class.java) }
 
     /**
      * A getter, not a stored value, so every read builds a new request Observable.

@@ -8,8 +8,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  */
 public class FundsDividerBean : MultiItemEntity {
 
-    override val itemType: Int
-        get() {
+    override fun getItemType(): Int {
             return 3
         }
 

@@ -17,8 +17,7 @@ public class FundsItemBean(public val fundsName: String,
                            public val date: String,
                            public val isGolden: Boolean): MultiItemEntity {
 
-    override val itemType: Int
-        get() {
+    override fun getItemType(): Int {
             return 1
         }
 }

@@ -7,8 +7,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  */
 public class FundsSectionBean(public val sectionName: String): MultiItemEntity {
 
-    override val itemType: Int
-        get() {
+    override fun getItemType(): Int {
             return 0
         }
 }

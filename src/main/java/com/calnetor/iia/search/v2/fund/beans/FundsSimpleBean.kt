@@ -15,8 +15,7 @@ public class FundsSimpleBean(public val fundsName: String,
                              public val isGolden: Boolean,
                              public val isLast: Boolean): MultiItemEntity {
 
-    override val itemType: Int
-        get() {
+    override fun getItemType(): Int {
             return 2
         }
 

@@ -42,7 +42,7 @@ object SearchHistoryManager {
     }
 
     fun clearAllHistory(): Boolean {
-        SPUtils.getInstance().remove(Utils.getContext(), SEARCH_HISTORY_KEY, Search)
+        SPUtils.getInstance().remove(Utils.getContext(), SEARCH_HISTORY_KEY, Search.INSTANCE)
         historyList.clear()
         return true
     }
@@ -53,7 +53,7 @@ object SearchHistoryManager {
     private fun readHistory() {
         try {
             val historyStr = (SPUtils.getInstance()
-                .get(Utils.getContext(), SEARCH_HISTORY_KEY, "[]", Search) as String)
+                .get(Utils.getContext(), SEARCH_HISTORY_KEY, "[]", Search.INSTANCE) as String)
             if (!historyStr.isBlank()) {
                 val array = JSONArray(historyStr)
                 for (i in 0 until array.length()) {
@@ -73,7 +73,7 @@ object SearchHistoryManager {
                 for (str in historyList) {
                     jsonArr.put(str)
                 }
-                SPUtils.getInstance().put(Utils.getContext(), SEARCH_HISTORY_KEY, jsonArr.toString(), Search)
+                SPUtils.getInstance().put(Utils.getContext(), SEARCH_HISTORY_KEY, jsonArr.toString(), Search.INSTANCE)
             }
         } catch (e: Exception) {
             e.printStackTrace()

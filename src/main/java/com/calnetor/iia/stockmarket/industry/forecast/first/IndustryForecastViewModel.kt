@@ -44,7 +44,7 @@ class IndustryForecastViewModel : BasePageViewModel<CellBean>() {
                 dataList.clear()
             }
             try {
-                val response = service.fetchPrediction(CommonConfig.rrpMammonSubUrl)
+                val response = service.fetchPrediction(CommonConfig.INSTANCE.rrpMammonSubUrl)
 
                 if (response.code == 1 && response.data != null) {
 

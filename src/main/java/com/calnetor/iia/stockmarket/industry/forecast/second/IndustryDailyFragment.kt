@@ -64,7 +64,7 @@ class IndustryDailyFragment : BaseFragment() {
             if (isFirstVisible) {
                 // First visible time loads the page itself; later visits only ask the loaded page
                 // to refresh, so the URL is not reloaded.
-                statusWebView!!.loadUrl(CommonConfig.mRobotWebBaseUrl + "/rotation/industry/main")
+                statusWebView!!.loadUrl(CommonConfig.INSTANCE.mRobotWebBaseUrl + "/rotation/industry/main")
             } else {
                 nativeToH5Helper?.refreshContent()
             }

@@ -31,7 +31,7 @@ class IndustryProsperityViewModel : ViewModel() {
 
     val data: MutableLiveData<IndustryProsperityBean> by lazy { MutableLiveData<IndustryProsperityBean>() }
 
-    private val service: Service? by lazy { Client.rrpRetrofit.create(Service::class.java) }
+    private val service: Service? by lazy { Client.INSTANCE.rrpRetrofit.create(Service::class.java) }
 
     val isPurchase: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
 
@@ -146,7 +146,7 @@ class IndustryProsperityViewModel : ViewModel() {
     }
 
     private fun requestPurchase() {
-        if (User.isLogin()) {
+        if (User.INSTANCE.isLogin()) {
             balanceService?.fetchPurchaseStatus(EMallToolKit.INDU_ROTATE)
                 ?.subscribe(object : NextErrorObserver<PurchaseBean>() {
                     override fun onError(e: Throwable) {

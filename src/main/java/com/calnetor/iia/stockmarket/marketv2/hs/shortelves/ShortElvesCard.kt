@@ -54,7 +54,7 @@ class ShortElvesCard(context: Context, attrs: AttributeSet) : BaseStatusCardView
     override fun onViewCreated(rootView: View?) {
         findViewById<View>(R.id.ll_short_market_bg)?.setOnClickListener {
             ARouter.getInstance().build("/robotmarket/main").navigation()
-            Tracking.helper.clickTrack(ClickTrackInfo.Builder()
+            Tracking.INSTANCE.helper.clickTrack(ClickTrackInfo.Builder()
                 .setModuleId(2)
                 .setPageId(2)
                 .setName("短线精灵")

@@ -93,7 +93,7 @@ class HsMarketSortCard(context: Context, attr: AttributeSet?) : BaseStatusCardVi
             RxView.clicks(v)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .doOnNext {
-                    Tracking.helper.clickTrack(ClickTrackInfo.Builder()
+                    Tracking.INSTANCE.helper.clickTrack(ClickTrackInfo.Builder()
                         .setModuleId(2)
                         .setPageId(2)
                         .setName("排行股票")

@@ -31,7 +31,7 @@ class HsMarketSortHeadCard(context: Context, attr: AttributeSet?) : MarketSortHe
                 .withString("sortType", sortViewModel.curSortType)
                 .navigation()
 
-            Tracking.helper.clickTrack(
+            Tracking.INSTANCE.helper.clickTrack(
                 ClickTrackInfo.Builder()
                     .setModuleId(2)
                     .setPageId(2)

@@ -74,7 +74,7 @@ class DetailTitleBarWrapper(
             RxJavaUtils.viewClick(it) {
                 ARouter.getInstance().build("/selfstock/search").withString("themeColor", EThemeColor.DARK.name)
                     .withBoolean("hasAiScan", true).navigation()
-                Tracking.helper.clickTrack(ClickTrackInfo.Builder().setModuleId(
+                Tracking.INSTANCE.helper.clickTrack(ClickTrackInfo.Builder().setModuleId(
                     when(detailEnum) {
                         DetailPageEnum.STOCK_DETAIL -> 8L
                         DetailPageEnum.INDEX_DETAIL -> 9L

@@ -67,7 +67,7 @@ class SubChartSwitchDialogWrapper(private val context: Context,
                 val headTypeList = if (isKline) {
                     getKLineSubChartTypes()
                 } else {
-                    KLineSubChartEnum.getMinuteSubChartArr()
+                    KLineSubChartEnum.minuteSubChartArr
                 }
 
                 replaceData(headTypeList)
@@ -100,7 +100,7 @@ class SubChartSwitchDialogWrapper(private val context: Context,
                 val headTypeList = if (isKline) {
                     getKLineSubChartTypes()
                 } else {
-                    KLineSubChartEnum.getMinuteSubChartArr()
+                    KLineSubChartEnum.minuteSubChartArr
                 }
                 popupWindow.contentView?.findViewById<View>(R.id.ivTopJiantou)?.visibility = View.GONE
                 popupWindow.contentView?.findViewById<View>(R.id.ivBottomJiantou)?.visibility = View.VISIBLE
@@ -134,7 +134,7 @@ class SubChartSwitchDialogWrapper(private val context: Context,
             val headTypeList = if (isKline) {
                 getKLineSubChartTypes()
             } else {
-                KLineSubChartEnum.getMinuteSubChartArr()
+                KLineSubChartEnum.minuteSubChartArr
             }
             adapter.replaceData(headTypeList)
         }

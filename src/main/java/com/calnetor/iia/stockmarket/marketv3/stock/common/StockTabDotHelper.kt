@@ -21,7 +21,7 @@ object StockTabDotHelper {
     private val cacheDotSet by lazy {
         HashSet<StockTabEnum>().apply {
             try {
-                val cacheJson = SPUtils.getInstance().get(Utils.getContext(), SP_STOCK_TAB_DOT_CACHE, "[]", StockMarket) as String
+                val cacheJson = SPUtils.getInstance().get(Utils.getContext(), SP_STOCK_TAB_DOT_CACHE, "[]", StockMarket.INSTANCE) as String
                 val array = JSONArray(cacheJson)
                 if (array.length() > 0) {
                     for (i in 0 until array.length()) {
@@ -55,7 +55,7 @@ object StockTabDotHelper {
     fun restoreDotStatus(type: StockTabEnum) {
         if (type.showDot && !cacheDotSet.contains(type)) {
             cacheDotSet.add(type)
-            SPUtils.getInstance().put(Utils.getContext(), SP_STOCK_TAB_DOT_CACHE, JSON.toJSONString(cacheDotSet), StockMarket)
+            SPUtils.getInstance().put(Utils.getContext(), SP_STOCK_TAB_DOT_CACHE, JSON.toJSONString(cacheDotSet), StockMarket.INSTANCE)
         }
     }
 }

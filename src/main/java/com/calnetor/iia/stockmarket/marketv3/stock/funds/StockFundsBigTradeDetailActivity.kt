@@ -37,7 +37,7 @@ class StockFundsBigTradeDetailActivity : DefaultX5WebViewActivity() {
      * "?ticker=000001&name=平安银行".
      */
     override fun initUrl(): String {
-        return "${CommonConfig.mRobotWebBaseUrl}/stock/funds/bigtrade/detail?ticker=$ticker&name=${name ?: ""}"
+        return "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/stock/funds/bigtrade/detail?ticker=$ticker&name=${name ?: ""}"
     }
 
     override fun createClient(): WebViewClient {

@@ -36,7 +36,7 @@ class StockFundsTopRankDetailActivity : DefaultX5WebViewActivity() {
      * inserted without URL encoding.
      */
     override fun initUrl(): String {
-        return "${CommonConfig.mRobotWebBaseUrl}/stock/funds/toprank/detail?ticker=$ticker&name=${name ?: ""}"
+        return "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/stock/funds/toprank/detail?ticker=$ticker&name=${name ?: ""}"
     }
 
     override fun createClient(): WebViewClient {

@@ -55,7 +55,7 @@ open class StockFundsViewModel : ViewModel() {
     /***-----大宗交易数据-----***/
     val blockTradeResource by lazy { MutableLiveData<BlockTradeInfo?>() }
 
-    val apiService by lazy { Client.iiaRetrofit.create(IMarketV3Service::class.java) }
+    val apiService by lazy { Client.INSTANCE.iiaRetrofit.create(IMarketV3Service::class.java) }
 
     /***-----自动刷新数据-----***/
     private var job: Job? = null

@@ -68,7 +68,7 @@ class DGLiveWrapper(rootView: View?) {
             Utils.getContext(),
             SP_DG_LIVE_CLOSE_TIME_KEY,
             "",
-            StockMarket
+            StockMarket.INSTANCE
         )
     }
 
@@ -77,6 +77,6 @@ class DGLiveWrapper(rootView: View?) {
      */
     private fun restoreCloseDate() {
         SPUtils.getInstance()
-            .put(Utils.getContext(), SP_DG_LIVE_CLOSE_TIME_KEY, formatCurDate(), StockMarket)
+            .put(Utils.getContext(), SP_DG_LIVE_CLOSE_TIME_KEY, formatCurDate(), StockMarket.INSTANCE)
     }
 }

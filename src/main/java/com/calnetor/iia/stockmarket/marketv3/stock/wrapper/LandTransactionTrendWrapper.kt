@@ -123,8 +123,8 @@ class LandTransactionTrendWrapper(context: Context, val root: View) {
         val chgPctValue = bean.chgPct?.toFloat() ?: 0f
         // Only positive values get a "+" prefix; negatives already carry "-" and zero gets no
         // sign.
-        val chg = (if (chgValue > 0) "+" else "") + NumberFormatUtils.number2Round(chgValue)
-        val chgPct = (if (chgValue > 0) "+" else "") + NumberFormatUtils.number2StringWithPercent(chgPctValue)
+        val chg = (if (chgValue > 0) "+" else "") + NumberFormatUtils.number2Round(chgValue.toDouble())
+        val chgPct = (if (chgValue > 0) "+" else "") + NumberFormatUtils.number2StringWithPercent(chgPctValue.toDouble())
         tvLastPrice.text = formatNumber(bean.close)
         tvChange.text = chg
         tvChangePct.text = chgPct
@@ -141,7 +141,7 @@ class LandTransactionTrendWrapper(context: Context, val root: View) {
         kv3.setValueColor(getMarketColor(if (bean.open != null && bean.preClose != null) bean.open!! - bean.preClose!! else 0f))
         kv4.setKeyAndValue(
             "换手", if (bean.turnover != null && bean.turnover!! > 0) {
-                NumberFormatUtils.number2StringWithPercent(bean.turnover!!.toFloat())
+                NumberFormatUtils.number2StringWithPercent(bean.turnover!!.toFloat().toDouble())
             } else {
                 "--"
             }
@@ -168,7 +168,7 @@ class LandTransactionTrendWrapper(context: Context, val root: View) {
         return if (number == null) {
             "--"
         } else {
-            NumberFormatUtils.number2Round(number)
+            NumberFormatUtils.number2Round(number.toDouble())
         }
     }
 

@@ -110,7 +110,7 @@ class StockDetailBottomWrapper(private val contentView: View?, private val stock
                             .withString("securityName", bean.name)
                             .navigation()
 
-                    Tracking.getHelper().clickTrack(ClickTrackInfo.Builder()
+                    Tracking.INSTANCE.getHelper().clickTrack(ClickTrackInfo.Builder()
                             .setModuleId(8L)
                             .setPageId(2L)
                             .setName("相似k线")
@@ -219,11 +219,11 @@ class StockDetailBottomWrapper(private val contentView: View?, private val stock
         stockBean?.apply {
             // 诊断
             ARouter.getInstance().build("/stockmarket/stock/stockDiagnose")
-                    .withString("url", StockMarket.getIiaStockDiagnoseUrl(code, name))
+                    .withString("url", StockMarket.INSTANCE.getIiaStockDiagnoseUrl(code, name))
                     .withString("title", name)
                     .navigation()
 
-            Tracking.getHelper().clickTrack(ClickTrackInfo.Builder()
+            Tracking.INSTANCE.getHelper().clickTrack(ClickTrackInfo.Builder()
                     .setModuleId(8L)
                     .setPageId(2L)
                     .setName("个股诊断")
@@ -303,7 +303,7 @@ class StockDetailBottomWrapper(private val contentView: View?, private val stock
             } else {
                 ToastUtils.showLongToast(context!!, "请先加入自选股分组")
             }
-            Tracking.getHelper().clickTrack(ClickTrackInfo.Builder()
+            Tracking.INSTANCE.getHelper().clickTrack(ClickTrackInfo.Builder()
                     .setModuleId(8L)
                     .setPageId(2L)
                     .setName("提醒")
@@ -324,11 +324,11 @@ class StockDetailBottomWrapper(private val contentView: View?, private val stock
         // tap adds it directly.
         if (viewModel.checkSelfStock(stockBean?.code) == true) {
             BottomSheetMenuDialogWrapper(context!!).apply {
-                if (StockMarket.isSupportChangeGroup()) {
+                if (StockMarket.INSTANCE.isSupportChangeGroup()) {
                     addCustomListener("修改分组") {
                         // Changing groups needs a login. Logged-out users are offered the login
                         // page instead.
-                        val login = User.isLogin()
+                        val login = User.INSTANCE.isLogin()
                         if (login) {
                             viewModel.alterStockGroup(context!!, stockBean?.secid)
                         } else {

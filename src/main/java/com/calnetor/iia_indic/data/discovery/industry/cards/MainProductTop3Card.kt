@@ -125,7 +125,7 @@ class MainProductTop3Card : BaseStatusCardView {
 
             productName?.setOnClickListener {
                 ARouter.getInstance().build(
-                    Uri.parse(CommonConfig.getReactWebBaseUrl() + "/" + "slotindic" + "/${product.indicId}")
+                    Uri.parse(CommonConfig.INSTANCE.getReactWebBaseUrl() + "/" + "slotindic" + "/${product.indicId}")
                 ).navigation()
             }
 

@@ -49,7 +49,7 @@ class ExperienceClipboardAction : IClipboardAction {
                         ClipboardActionSwitcher.clear()
                         // Logged-out users always see the dialog; logged-in users see it only when
                         // allowToPick is set.
-                        if ((!User.isLogin() || t.allowToPick)){
+                        if ((!User.INSTANCE.isLogin() || t.allowToPick)){
                             showExperienceInfoDialog(t)
                         }
                     }

@@ -95,7 +95,7 @@ class ExperienceInfoDialog private constructor() : BaseFullScreenDialogFragment(
         }
 
         mBinding!!.tvBtnConfirm.setOnClickListener {
-            if (User.isLogin()) {
+            if (User.INSTANCE.isLogin()) {
                 getReward(experienceInfo!!.goodsId.toString())
             } else {
                 ARouter.getInstance()

@@ -63,7 +63,7 @@ class RedeemCodeDialog : BaseFullScreenDialogFragment() {
         }
         requireView().findViewById<AppCompatTextView>(R.id.btn_check).setOnClickListener {
             // Not logged in only opens the login route and leaves the dialog open.
-            if (!User.isLogin()) {
+            if (!User.INSTANCE.isLogin()) {
                 ARouter.getInstance().build("/dycloud/mobile/input").navigation()
             } else {
                 when (redeemStatus) {

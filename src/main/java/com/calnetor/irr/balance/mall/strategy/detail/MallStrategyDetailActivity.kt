@@ -49,7 +49,7 @@ class MallStrategyDetailActivity : DefaultX5WebViewActivity() {
 
     override fun initUrl(): String {
         val urlBuilder = StringBuilder()
-        val baseUrl = Balance.analysisGoodsH5BaseUrl(intent, Balance.SGGoodsH5BaseUrl)
+        val baseUrl = Balance.INSTANCE.analysisGoodsH5BaseUrl(intent, Balance.INSTANCE.sgGoodsH5BaseUrl)
         // Result is base URL + sub-path + "/strategy/detail?id=<id>".
         urlBuilder.append(baseUrl).append(Balance.SHGSEC_SUB_PATH).append("/strategy/detail")
         urlBuilder.append("?id=${id}")

@@ -63,7 +63,7 @@ class StrategyGoodsDetailActivity : DefaultX5WebViewActivity() {
      */
     override fun initUrl(): String {
         val url = StringBuilder()
-        url.append(Balance.analysisGoodsH5BaseUrl(intent, Balance.SGGoodsH5BaseUrl))
+        url.append(Balance.INSTANCE.analysisGoodsH5BaseUrl(intent, Balance.INSTANCE.sgGoodsH5BaseUrl))
                 .append(Balance.SHGSEC_SUB_PATH)
                 .append("/mall/goods/detail/strategy")
                 .append("?id=${id}")

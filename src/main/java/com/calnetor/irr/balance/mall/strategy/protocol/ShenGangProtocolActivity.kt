@@ -41,7 +41,7 @@ class ShenGangProtocolActivity : DefaultX5WebViewActivity() {
 
     override fun initUrl(): String {
         return buildString {
-            append(Balance.analysisGoodsH5BaseUrl(intent, Balance.getSGGoodsH5BaseUrl()))
+            append(Balance.INSTANCE.analysisGoodsH5BaseUrl(intent, Balance.INSTANCE.getSGGoodsH5BaseUrl()))
             append(Balance.strategySubPath)
             append("/shgsec/protocol")
             // Values are appended as-is without URL encoding, so a payUrl holding '&' or '?' would

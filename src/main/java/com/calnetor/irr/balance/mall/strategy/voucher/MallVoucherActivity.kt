@@ -33,7 +33,7 @@ class MallVoucherActivity : DefaultX5WebViewActivity() {
 
     override fun initUrl(): String {
         // The base URL may come from the intent and falls back to the shared goods H5 base URL.
-        val baseUrl = Balance.analysisGoodsH5BaseUrl(intent, Balance.SGGoodsH5BaseUrl)
+        val baseUrl = Balance.INSTANCE.analysisGoodsH5BaseUrl(intent, Balance.INSTANCE.sgGoodsH5BaseUrl)
         // Values go into the query unescaped, so an id containing & or # would change the query
         // string.
         val params = "?id=$id&goodsId=$goodsId"

@@ -105,7 +105,7 @@ class AnnualCardView constructor(
                                 isUnderline = false,
                                 clickAction = {
                                     ARouter.getInstance()
-                                            .build(Uri.parse("${CommonConfig.mRobotWebBaseUrl}/vip/service-protocol"))
+                                            .build(Uri.parse("${CommonConfig.INSTANCE.mRobotWebBaseUrl}/vip/service-protocol"))
                                             .navigation()
                                 }))
                         .build()

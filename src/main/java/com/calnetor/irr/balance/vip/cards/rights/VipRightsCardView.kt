@@ -108,7 +108,7 @@ class VipRightsCardView constructor(
 
     private fun onJumpPage() {
         ARouter.getInstance()
-            .build(Uri.parse("${CommonConfig.mRobotWebBaseUrl}/vip/rights"))
+            .build(Uri.parse("${CommonConfig.INSTANCE.mRobotWebBaseUrl}/vip/rights"))
             .navigation()
     }
 

@@ -51,11 +51,11 @@ class PrivacyUpdateDialog(private val afterAgreeBlock: () -> Unit) : BaseFullScr
                 TagsTextViewNoSkin.TagBinder("《北辰用户协议》") {
                     // Blank or null URLs make the tag do nothing; navigation errors are caught and
                     // only printed.
-                    CalneTorCloud.getUserAgreementUrl()?.takeIf {
+                    CalneTorCloud.INSTANCE.userAgreementUrl?.takeIf {
                         it.isNotBlank()
                     }?.apply {
                         try {
-                            ARouter.getInstance().build(Uri.parse(CalneTorCloud.getUserAgreementUrl())).navigation()
+                            ARouter.getInstance().build(Uri.parse(CalneTorCloud.INSTANCE.userAgreementUrl)).navigation()
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -64,11 +64,11 @@ class PrivacyUpdateDialog(private val afterAgreeBlock: () -> Unit) : BaseFullScr
                     }
                 },
                 TagsTextViewNoSkin.TagBinder("《${appName}隐私政策》") {
-                    CalneTorCloud.getPrivacyPolicyUrl()?.takeIf {
+                    CalneTorCloud.INSTANCE.privacyPolicyUrl?.takeIf {
                         it.isNotBlank()
                     }?.apply {
                         try {
-                            ARouter.getInstance().build(Uri.parse(CalneTorCloud.getPrivacyPolicyUrl())).navigation()
+                            ARouter.getInstance().build(Uri.parse(CalneTorCloud.INSTANCE.privacyPolicyUrl)).navigation()
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

@@ -39,8 +39,8 @@ object PrivacyUpdateHelper {
         apiService.fetchPrivacyUpdateInfo(CommonConfig.INSTANCE.rrpMammonSubUrl,configKey)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : NextErrorObserver<BaseRrpBean<PrivacyUpdateBean?>>() {
-                override fun onNext(netBean: BaseRrpBean<PrivacyUpdateBean?>) {
+            .subscribe(object : NextErrorObserver<BaseRrpBean<PrivacyUpdateBean>>() {
+                override fun onNext(netBean: BaseRrpBean<PrivacyUpdateBean>) {
 
                     // -1 means nothing has been accepted yet.
                     val lastVersion =
@@ -48,7 +48,7 @@ object PrivacyUpdateHelper {
                             Utils.getContext(),
                             PRIVACY_UPDATE_VERSION_KEY,
                             -1,
-                            ModuleCommon
+                            ModuleCommon.INSTANCE
                         ) as Int
 
                     // Missing data gives -1, which is never greater than the stored value, so the
@@ -85,7 +85,7 @@ object PrivacyUpdateHelper {
                  Utils.getContext(),
                  PRIVACY_UPDATE_VERSION_KEY,
                  newVersion,
-                 ModuleCommon
+                 ModuleCommon.INSTANCE
              )
     }
 

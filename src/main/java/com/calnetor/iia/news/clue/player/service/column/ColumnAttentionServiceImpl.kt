@@ -38,7 +38,7 @@ class ColumnAttentionServiceImpl : IColumnAttentionService {
     }
 
     private val redPointMap by lazy {
-        val json = SPUtils.getInstance().get(Utils.getContext(), SPKEY_FEED_COLUMN_READED_RED_POINT, "", News).toString()
+        val json = SPUtils.getInstance().get(Utils.getContext(), SPKEY_FEED_COLUMN_READED_RED_POINT, "", News.INSTANCE).toString()
         val map = HashMap<String, String>()
         if (!TextUtils.isEmpty(json)) {
             try {
@@ -94,7 +94,7 @@ class ColumnAttentionServiceImpl : IColumnAttentionService {
     }
 
     override fun addFollow(column: FeedColumnBean): Observable<Boolean?> {
-        return if(User.isLogin()) {
+        return if(User.INSTANCE.isLogin()) {
             request.columnFollowList(column.id, !column.follow).map {
                 if (it.code >= 0) {
                     BusManager.getBus().post(ColumnChangedEvent())
@@ -131,7 +131,7 @@ class ColumnAttentionServiceImpl : IColumnAttentionService {
                                     Utils.getContext(),
                                     SPKEY_FEED_COLUMN_READED_RED_POINT,
                                     GsonUtils.createGsonString(t),
-                                    News
+                                    News.INSTANCE
                             )
                         }
 
@@ -158,7 +158,7 @@ class ColumnAttentionServiceImpl : IColumnAttentionService {
     }
 
     override fun getUserFollowsSafe(): Observable<List<FeedColumnBean>?>{
-        return if(User.isLogin()){
+        return if(User.INSTANCE.isLogin()){
             request.columnFollowList().map {
                 followList = ArrayList()
                 if(it.code >= 0) {

@@ -25,6 +25,5 @@ class FundsItemInfo(
     /**
      * Uses the enum ordinal, so reordering SearchItemEnum changes the view type of every row.
      */
-    override val itemType: Int
-        get() = SearchItemEnum.FUNDS_ITEM.ordinal
+    override fun getItemType(): Int = SearchItemEnum.FUNDS_ITEM.ordinal
 }

@@ -24,6 +24,5 @@ class FundsSimpleInfo(
      * The view type comes from the enum position, so inserting entries before FUNDS_SIMPLE_ITEM
      * shifts it.
      */
-    override val itemType: Int
-        get() = SearchItemEnum.FUNDS_SIMPLE_ITEM.ordinal
+    override fun getItemType(): Int = SearchItemEnum.FUNDS_SIMPLE_ITEM.ordinal
 }

@@ -17,6 +17,5 @@ data class LiveItemInfo(
         var booked : Boolean,
         var hasTrailer : Boolean
 ) : MultiItemEntity {
-    override val itemType: Int
-        get() = SearchItemEnum.LIVE_ITEM.ordinal
+    override fun getItemType(): Int = SearchItemEnum.LIVE_ITEM.ordinal
 }

@@ -19,6 +19,5 @@ data class VideoItemInfo(
         val stocks: List<Pair<String, ClueResultModel.TargetModel>>,
         val tags: List<Pair<String, ClueResultModel.TargetModel>>
 ) : MultiItemEntity {
-    override val itemType: Int
-        get() = SearchItemEnum.VIDEO_ITEM.ordinal
+    override fun getItemType(): Int = SearchItemEnum.VIDEO_ITEM.ordinal
 }

@@ -52,7 +52,7 @@ class FundsChartController(chartView: CombinedChart) : BaseCombinedController<Co
                         // Zero counts as not up, but abs(0) keeps it unsigned apart from the
                         // prefixed "-", so zero shows as "-" plus its text.
                         val isUpFlow = value > 0
-                        val data = NumberFormatUtils.number2StringArray(abs(value))
+                        val data = NumberFormatUtils.number2StringArray(abs(value).toDouble())
                         // number2StringArray splits the magnitude into a number part and a unit
                         // part, which are joined here with the sign in front.
                         return if(isUpFlow) data[0] + data[1] else "-" + data[0] + data[1]

@@ -47,7 +47,7 @@ class BonusTransferCardView(context: Context, attrs: AttributeSet) : BaseStatusC
         view?.findViewById<TitleMoreView>(R.id.title_bonus_transfer)?.let {
             RxJavaUtils.viewClick(it) {
                 // If no stock is attached yet, the ticker parameter becomes the text "null".
-                val urlBuilder = Uri.parse("${CommonConfig.mRobotWebBaseUrl}/stockf/bonus?tab=0&ticker=${stockBean?.code}")
+                val urlBuilder = Uri.parse("${CommonConfig.INSTANCE.mRobotWebBaseUrl}/stockf/bonus?tab=0&ticker=${stockBean?.code}")
                 ARouter.getInstance().build(urlBuilder).navigation()
                 StockMarketTrackUtils.clickF10CardHeaderTrack("分红送转")
             }

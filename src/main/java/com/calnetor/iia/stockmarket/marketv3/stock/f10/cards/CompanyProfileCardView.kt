@@ -99,7 +99,7 @@ class CompanyProfileCardView : BaseStatusCardView {
         view.findViewById<TitleMoreView>(R.id.title_brief)?.run {
             RxJavaUtils.viewClick(this) {
                 // stockBean may be null, in which case the ticker parameter is the text "null".
-                val url = CommonConfig.mRobotWebBaseUrl + "/stockf/info?tab=company&ticker=" + stockBean?.code
+                val url = CommonConfig.INSTANCE.mRobotWebBaseUrl + "/stockf/info?tab=company&ticker=" + stockBean?.code
                 ARouter.getInstance().build(Uri.parse(url)).navigation()
                 StockMarketTrackUtils.clickF10CardHeaderTrack("公司简介")
             }
@@ -215,7 +215,7 @@ class CompanyProfileCardView : BaseStatusCardView {
                     findViewById<SkinCompatCardView>(R.id.cvResReport)?.run {
                         RxJavaUtils.viewClick(this) {
                             reportBean?.run {
-                                val url = CommonConfig.mRobotWebBaseUrl + "/stockf/analysis?ticker=${this@CompanyProfileCardView.stockBean?.code}&year=$year&type=${this.reportType}"
+                                val url = CommonConfig.INSTANCE.mRobotWebBaseUrl + "/stockf/analysis?ticker=${this@CompanyProfileCardView.stockBean?.code}&year=$year&type=${this.reportType}"
                                 ARouter.getInstance().build(Uri.parse(url)).navigation()
                                 StockMarketTrackUtils.clickF10CardExpandTrack("公司经营评述")
                             }

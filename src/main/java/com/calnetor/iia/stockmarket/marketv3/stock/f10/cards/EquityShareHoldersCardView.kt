@@ -80,7 +80,7 @@ class EquityShareHoldersCardView @JvmOverloads constructor(context: Context,
                 RxJavaUtils.viewClick(this) {
                     // The ticker is put into the query unencoded; with stockBean null it becomes
                     // the text "null".
-                    ARouter.getInstance().build(Uri.parse("${CommonConfig.mRobotWebBaseUrl}/stockf/holder?tab=equity&ticker=${stockBean?.code}"))
+                    ARouter.getInstance().build(Uri.parse("${CommonConfig.INSTANCE.mRobotWebBaseUrl}/stockf/holder?tab=equity&ticker=${stockBean?.code}"))
                             .navigation()
                     StockMarketTrackUtils.clickF10CardHeaderTrack("股本股东")
                 }

@@ -70,7 +70,7 @@ class F10ConceptionThemeView : BaseStatusCardView {
             viewModel?.stockBean?.also {
                 // The ticker code is sent as a query parameter to the theme page under the robot
                 // web base URL.
-                val url = "${CommonConfig.mRobotWebBaseUrl}/stockf/subject?&ticker=${it.code}"
+                val url = "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/stockf/subject?&ticker=${it.code}"
                 ARouter.getInstance().build(Uri.parse(url)).navigation()
                 // 题材
                 StockMarketTrackUtils.clickF10CardHeaderTrack("概念题材")
@@ -121,9 +121,9 @@ class F10ConceptionThemeView : BaseStatusCardView {
                 // Each tab's listener clears the other two by hand, so at most one of the three
                 // buttons stays checked. Setting a button to false does not re-enter its branch,
                 // because work only runs when isChecked is true.
-                rb1?.isChecked = true
-                rb2?.isChecked = false
-                rb3?.isChecked = false
+                rb1?.setChecked(true)
+                rb2?.setChecked(false)
+                rb3?.setChecked(false)
 
                 dataBeans?.also {
                     if (it.isNotEmpty()) {
@@ -136,9 +136,9 @@ class F10ConceptionThemeView : BaseStatusCardView {
         }
         rb2?.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                rb1?.isChecked = false
-                rb2?.isChecked = true
-                rb3?.isChecked = false
+                rb1?.setChecked(false)
+                rb2?.setChecked(true)
+                rb3?.setChecked(false)
 
                 dataBeans?.also {
                     // The size guard keeps a tab that has no matching theme from indexing past the
@@ -153,9 +153,9 @@ class F10ConceptionThemeView : BaseStatusCardView {
         }
         rb3?.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                rb1?.isChecked = false
-                rb2?.isChecked = false
-                rb3?.isChecked = true
+                rb1?.setChecked(false)
+                rb2?.setChecked(false)
+                rb3?.setChecked(true)
 
                 dataBeans?.also {
                     if (it.size > 2) {
@@ -197,7 +197,7 @@ class F10ConceptionThemeView : BaseStatusCardView {
             // Checking the first tab also fires its listener, which fills the description and
             // items again. The direct calls below make sure the first theme shows even if the
             // button was already checked.
-            rb1?.isChecked = true
+            rb1?.setChecked(true)
 
             setItem(dataBeans[0])
             tvDesc?.text = fillTag(dataBeans[0].contentTag, dataBeans[0].content)

@@ -75,7 +75,7 @@ class F10SeniorManagerView : BaseStatusCardView {
         titleView?.setOnClickListener {
             // Without a loaded stock, a title tap does nothing.
             val stockBean = viewModel?.stockBean ?: return@setOnClickListener
-            val url = CommonConfig.mRobotWebBaseUrl + "/stockf/info?tab=executive&ticker=" + stockBean.code
+            val url = CommonConfig.INSTANCE.mRobotWebBaseUrl + "/stockf/info?tab=executive&ticker=" + stockBean.code
             ARouter.getInstance().build(Uri.parse(url)).navigation()
             StockMarketTrackUtils.clickF10CardHeaderTrack("公司高管")
         }

@@ -115,7 +115,7 @@ class Top10HoldersCardView @JvmOverloads constructor(
                 RxJavaUtils.viewClick(this) {
                     // The ticker comes from the bean given to attach(); before attach() it is null
                     // and the URL carries "null".
-                    val robotUrl = CommonConfig.mRobotWebBaseUrl + "/stockf/holder?tab=ten&ticker=" + stockBean?.code
+                    val robotUrl = CommonConfig.INSTANCE.mRobotWebBaseUrl + "/stockf/holder?tab=ten&ticker=" + stockBean?.code
                     ARouter.getInstance().build(Uri.parse(robotUrl)).navigation()
                     StockMarketTrackUtils.clickF10CardHeaderTrack("十大(流通)股东")
                 }

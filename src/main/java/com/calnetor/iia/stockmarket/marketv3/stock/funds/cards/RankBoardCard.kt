@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common_utils.Utils
 import com.calnetor.common_view.utils.SkinColorUtils
 import com.calnetor.iia.module_common.base.card.BaseStatusCardView
-import com.calnetor.iia.module_common.view.textview.AutoFitTextView
+import com.calnetor.iia.announce.event.common.view.AutoFitTextView
 import com.calnetor.iia.stockmarket.R
 import com.calnetor.iia.stockmarket.marketv3.stock.funds.StockFundsViewModel
 import com.google.android.material.card.MaterialCardView

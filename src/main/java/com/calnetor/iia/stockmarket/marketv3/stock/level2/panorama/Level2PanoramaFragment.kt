@@ -74,7 +74,7 @@ class Level2PanoramaFragment : BaseFragment() {
         super.onVisible(userVisibleHint)
         // Data only starts with a non-empty secId and a logged-in user; otherwise nothing is
         // requested.
-        if (!TextUtils.isEmpty(secId) && User.isLogin()) {
+        if (!TextUtils.isEmpty(secId) && User.INSTANCE.isLogin()) {
             viewModel.start(secId!!)
             drawerContentWrapper?.visible(secId!!)
         }

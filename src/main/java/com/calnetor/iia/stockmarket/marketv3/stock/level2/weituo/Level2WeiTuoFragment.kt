@@ -74,7 +74,7 @@ class Level2WeiTuoFragment : BaseFragment() {
         if (userVisibleHint) {
             // Streaming starts only when visible, logged in and the id is non-empty, so an empty
             // id is treated like a missing one.
-            if (!TextUtils.isEmpty(secId) && User.isLogin()) {
+            if (!TextUtils.isEmpty(secId) && User.INSTANCE.isLogin()) {
                 rvWrapper?.start()
                 viewModel.start(secId!!)
             }

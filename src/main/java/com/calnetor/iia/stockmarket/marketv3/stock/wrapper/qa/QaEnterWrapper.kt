@@ -115,7 +115,7 @@ class QaEnterWrapper(private val ticker: String, private val qaEnter: AppCompatI
                     .withInt("tab", 1).navigation()
         } else {
             lastQuestionId?.let {
-                var rawUrl = "${CommonConfig.mRobotWebBaseUrl}/qa/question/detail?id=$it"
+                var rawUrl = "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/qa/question/detail?id=$it"
                 ARouter.getInstance().build("/rrpqa/question/comment").withString("rawUrl", rawUrl).navigation()
             }
         }

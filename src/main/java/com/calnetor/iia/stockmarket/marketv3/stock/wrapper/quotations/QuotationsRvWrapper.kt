@@ -237,7 +237,7 @@ class QuotationsRvWrapper(
                     ARouter.getInstance().build("/stockmarket/detail/orderdetail")
                         .withString("secId", viewModel.secId)
                         .navigation()
-                    Tracking.getHelper().clickTrack(ClickTrackInfo.Builder().setModuleId(8).setPageId(2).setName("明细更多").setClickId(4).build())
+                    Tracking.INSTANCE.getHelper().clickTrack(ClickTrackInfo.Builder().setModuleId(8).setPageId(2).setName("明细更多").setClickId(4).build())
                 }
                 TitleTypeEnum.CHECK_MORE_LEVEL2 -> {
                     ARouter.getInstance().build("/stock/level2/detail")

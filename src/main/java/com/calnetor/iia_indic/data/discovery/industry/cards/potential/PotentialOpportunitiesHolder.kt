@@ -69,7 +69,7 @@ class PotentialOpportunitiesHolder(context: Context, view: View?) : BaseHolder<I
         view?.run {
             setOnClickListener {
                 // Opens the indicator page with its indicId appended to the React web base URL.
-                ARouter.getInstance().build(Uri.parse(CommonConfig.getReactWebBaseUrl() + "/slotindic/" + data.indicId)).navigation()
+                ARouter.getInstance().build(Uri.parse(CommonConfig.INSTANCE.getReactWebBaseUrl() + "/slotindic/" + data.indicId)).navigation()
             }
             val tvDetailValueType = findViewById<TextView?>(R.id.tv_detail_value_type)
             tvDetailValueType?.text = data.chgType

@@ -125,8 +125,8 @@ class BlindBoxCard(context: Context, attrs: AttributeSet?): BaseStatusCardView(c
     private fun jumpBoxBlock() {
         // Logged-in users go to the web box page without its nav bar; others are sent to the login
         // input route.
-        if (User.isLogin()) {
-            val uri = Uri.parse(CommonConfig.mRobotWebBaseUrl + "/box/my?hideNavBar=1")
+        if (User.INSTANCE.isLogin()) {
+            val uri = Uri.parse(CommonConfig.INSTANCE.mRobotWebBaseUrl + "/box/my?hideNavBar=1")
             ARouter.getInstance().build(uri).navigation()
         } else {
             ARouter.getInstance().build("/dycloud/mobile/input").navigation()

@@ -31,7 +31,7 @@ class CatchStockViewModel : ViewModel() {
      */
     fun fetchDemonStock() {
         callNetwork({
-            val result = apiService.fetchDemonStock(CommonConfig.adventureSubUrl)
+            val result = apiService.fetchDemonStock(CommonConfig.INSTANCE.adventureSubUrl)
             var value: MutableMap<String, CatchFairyBean>? = null
             if (result.data != null) {
                 value = mutableMapOf()

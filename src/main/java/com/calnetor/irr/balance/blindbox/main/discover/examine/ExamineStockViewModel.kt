@@ -42,7 +42,7 @@ class ExamineStockViewModel : ViewModel() {
     private fun requestStockTopData(type: ExamineStockTopEnum) {
         callNetwork(
             {
-                val topBean = apiService.fetchMagicStockTop(CommonConfig.INSTANCE.adventureSubUrl, type.name).data
+                val topBean = apiService.fetchMagicStockTop(CommonConfig.INSTANCE.adventureSubUrl, type.name)?.data
                 val tableInfoList = parseStockTopData(type, topBean)
                 // INCREASE results go to positiveStockResource; every other enum value shares
                 // chgPctTop10StockResource, so when several requests run, whichever posts last
@@ -65,7 +65,7 @@ class ExamineStockViewModel : ViewModel() {
     private fun requestStockScoreData() {
         callNetwork(
             {
-                val data = apiService.fetchMagicStockScore(CommonConfig.INSTANCE.adventureSubUrl).data
+                val data = apiService.fetchMagicStockScore(CommonConfig.INSTANCE.adventureSubUrl)?.data
                 // A missing or zero predictionNum posts null instead of dividing by zero, so
                 // observers get null both for no data and for a failed request.
                 if (data != null && (data.predictionNum ?: 0) > 0) {

@@ -30,9 +30,9 @@ abstract class BaseV2Item(context: Context) : BaseItem(context) {
                         .build("/stock/detail")
                         .withSerializable("ticker", getStockId(event))
                         .navigation()
-                    Tracking.helper.clickTrack(
-                        ClickTrackInfo.Builder().setModuleId(mModuleId)
-                            .setPageId(mPageId)
+                    Tracking.INSTANCE.helper.clickTrack(
+                        ClickTrackInfo.Builder().setModuleId(mModuleId.toLong())
+                            .setPageId(mPageId.toLong())
                             .setClickId(if (mPageId == 2) 4L else 3L)
                             .setName("公告事件股票点击").build()
                     )

@@ -28,8 +28,8 @@ class BoardNoticeItem(context: Context) : BaseV2Item(context) {
                     .withInt("type", 1)
                     .withString("id", event.annoId.toString())
                     .navigation()
-                Tracking.helper.clickTrack(
-                    ClickTrackInfo.Builder().setModuleId(mModuleId).setPageId(mPageId)
+                Tracking.INSTANCE.helper.clickTrack(
+                    ClickTrackInfo.Builder().setModuleId(mModuleId.toLong()).setPageId(mPageId.toLong())
                         .setName("公告事件Cell点击").setClickId(2L).build()
                 )
             } else {

@@ -1,0 +1,14 @@
+package com.calnetor.common.whoseyourdaddy.crash.defender.activitykiller;
+
+import android.os.IBinder;
+
+/**
+ * Android 9.0 及以上（生命周期消息为 ClientTransaction）：通过 IActivityManager.finishActivity 关闭出错的页面
+ */
+public class ActivityKillerV28 extends BaseActivityKiller {
+
+    @Override
+    void finishActivity(IBinder token) throws Exception {
+        invokeFinish(activityManagerService(), token, RESULT_CANCELED, null, DONT_FINISH_TASK_WITH_ACTIVITY);
+    }
+}

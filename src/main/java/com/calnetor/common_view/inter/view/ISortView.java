@@ -1,0 +1,22 @@
+package com.calnetor.common_view.inter.view;
+
+/**
+ * A sort header that shows one of three states and reports the state the user picks.
+ */
+public interface ISortView {
+
+    /**
+     * NORMAL is unsorted, POSITIVE is ascending and REVERSE is descending.
+     */
+    enum ESort {
+        NORMAL, POSITIVE, REVERSE
+    }
+
+    interface ISortChangedListener {
+        void onSortChanged(ESort sort);
+    }
+
+    void setSort(ESort sort);
+
+    void setSortChangedListener(ISortChangedListener listener);
+}

@@ -1,0 +1,37 @@
+package com.calnetor.iia.announce.event.common.event.holder.event.item.v2
+
+import android.content.Context
+import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
+import com.calnetor.iia.announce.R
+import com.calnetor.iia.announce.event.common.event.EventItemUtils
+import com.calnetor.iia.announce.event.common.event.EventItemView
+import com.calnetor.iia.announce.event.common.event.holder.event.BaseV2Item
+import com.calnetor.iia.announce_api.bean.event.ListBean
+import com.calnetor.iia.module_common.view.EThemeColor
+
+/**
+ * @Note 限售股解禁
+ */
+class ShareFloatingItem(context: Context) : BaseV2Item(context) {
+
+    override fun addContentView(event: ListBean, oneItemContent: LinearLayout) {
+        if (event.isShouldRenderBackground) {
+            oneItemContent.background = ContextCompat.getDrawable(context,
+                if (mThemeColor == EThemeColor.LIGHT) R.drawable.announce_rect_solid_g4_corner_4
+                else R.drawable.announce_rect_solid_36884f_corner_4)
+        }
+        oneItemContent.addView(row("解禁类型：", EventItemUtils.checkString(event.shareProperty)))
+        oneItemContent.addView(row("解禁日期：", EventItemUtils.checkString(event.floatDate)))
+        oneItemContent.addView(row("解禁股数：", "${EventItemUtils.checkNumber(event.floatNum, 10000.0)}股"))
+        oneItemContent.addView(row("解禁市值：", "${EventItemUtils.checkNumber(event.floatValue, 10000.0)}元"))
+        oneItemContent.addView(row("占总股本：", "${EventItemUtils.checkNumber(event.capitalRatio)}%"))
+    }
+
+    private fun row(key: String, value: String): EventItemView {
+        return EventItemView(context)
+            .setItem(key, value)
+            .setKeyColor(getKeyColor(mThemeColor))
+            .setValueColor(getValueColor(mThemeColor))
+    }
+}

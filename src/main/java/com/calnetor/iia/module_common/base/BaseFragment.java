@@ -1,0 +1,72 @@
+package com.calnetor.iia.module_common.base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Base fragment of the app's pages: the layout named by getContentLayoutRes is inflated and
+ * handed to onViewCreated(View) as mRootView, and onVisible / onInvisible report the page
+ * showing and hiding (pager tab, hide / show, host resume / pause).
+ * isFirstVisible() is true until the first onVisible call has returned, so an onVisible override
+ * can tell the first showing (load data) from later ones (refresh).
+ */
+public abstract class BaseFragment extends com.calnetor.common_view.base.BaseFragment {
+
+    protected View mRootView;
+    private boolean mFirstVisible = true;
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        mRootView = view;
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        afterVisibilityDispatch();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        afterVisibilityDispatch();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        afterVisibilityDispatch();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mRootView = null;
+    }
+
+    public boolean isFirstVisible() {
+        return mFirstVisible;
+    }
+
+    /**
+     * Whether the page is on screen now: its view exists, it is resumed, not hidden and is the
+     * pager's current page.
+     */
+    public boolean isUserVisible() {
+        return mRootView != null && isResumed() && getUserVisibleHint() && !isHidden();
+    }
+
+    /**
+     * The base class has just told onVisible if the page became visible; that first showing is
+     * now over.
+     */
+    private void afterVisibilityDispatch() {
+        if (mFirstVisible && isUserVisible()) {
+            mFirstVisible = false;
+        }
+    }
+}

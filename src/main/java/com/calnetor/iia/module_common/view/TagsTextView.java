@@ -1,0 +1,111 @@
+package com.calnetor.iia.module_common.view;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.util.AttributeSet;
+
+import skin.support.widget.SkinCompatTextView;
+
+import java.util.List;
+
+/**
+ * Text view whose tags (stock names, author names, links such as《隐私政策》) are coloured and clickable.
+ * Set the text with {@link #setSpannableText(String)}, then mark tags with
+ * {@link #setClickableTags}; marks add up until the text is set again. Follows the app skin.
+ */
+public class TagsTextView extends SkinCompatTextView {
+
+    private SpannableString mSpannable;
+
+    public TagsTextView(Context context) {
+        super(context);
+    }
+
+    public TagsTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TagsTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * The text the tags are looked for in; shown at once, with no tags marked yet.
+     */
+    public void setSpannableText(String text) {
+        mSpannable = new SpannableString(text == null ? "" : text);
+        setText(mSpannable);
+    }
+
+    public void setClickableTags(TagBinder... binders) {
+        if (mSpannable == null) {
+            setSpannableText(getText() == null ? "" : getText().toString());
+        }
+        if (binders != null) {
+            for (final TagBinder binder : binders) {
+                if (binder == null) {
+                    continue;
+                }
+                final OnTagClickListener listener = binder.getClickListener();
+                TagSpans.mark(this, mSpannable, binder.getTag(), binder.getForegroundColorSpan(),
+                        listener == null ? null : () -> listener.onTagClick(binder.getTag()));
+            }
+        }
+        TagSpans.show(this, mSpannable);
+    }
+
+    public void setClickableTags(List<TagBinder> binders) {
+        setClickableTags(binders == null ? new TagBinder[0] : binders.toArray(new TagBinder[0]));
+    }
+
+    public interface OnTagClickListener {
+        void onTagClick(String tag);
+    }
+
+    /**
+     * A tag: its text, what a click on it does (none: not clickable) and its colour (none: the
+     * link colour when clickable).
+     */
+    public static class TagBinder {
+        private String tag;
+        private OnTagClickListener clickListener;
+        private ForegroundColorSpan foregroundColorSpan;
+
+        public TagBinder() {
+        }
+
+        public TagBinder(String tag) {
+            this.tag = tag;
+        }
+
+        public TagBinder(String tag, OnTagClickListener clickListener) {
+            this.tag = tag;
+            this.clickListener = clickListener;
+        }
+
+        public String getTag() {
+            return tag;
+        }
+
+        public void setTag(String tag) {
+            this.tag = tag;
+        }
+
+        public OnTagClickListener getClickListener() {
+            return clickListener;
+        }
+
+        public void setClickListener(OnTagClickListener clickListener) {
+            this.clickListener = clickListener;
+        }
+
+        public ForegroundColorSpan getForegroundColorSpan() {
+            return foregroundColorSpan;
+        }
+
+        public void setForegroundColorSpan(ForegroundColorSpan foregroundColorSpan) {
+            this.foregroundColorSpan = foregroundColorSpan;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.calnetor.iia.servicestock_api.bean
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * News of the stocks in a request.
+ */
+class NewsBean {
+    @SerializedName("code")
+    var code: Int = 0
+
+    @SerializedName("message")
+    var message: String? = null
+
+    @SerializedName("data")
+    var data: List<DataBean>? = null
+
+    fun isSuccess(): Boolean = code == TimeSharingBean.CODE_SUCCESS
+
+    class DataBean {
+        @SerializedName("id")
+        var id: Long = 0
+
+        @SerializedName("title")
+        var title: String? = null
+
+        @SerializedName("siteName")
+        var siteName: String? = null
+
+        /**
+         * 发布时间，毫秒
+         */
+        @SerializedName("timestamp")
+        var timestamp: Long = 0
+    }
+}

@@ -1,0 +1,53 @@
+// Stands in for skin-support's SkinCompatView (outside library not served by the registry).
+package skin.support.widget;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+import android.view.View;
+
+/** View whose background resource follows the skin in use. */
+public class SkinCompatView extends View implements SkinCompatSupportable {
+
+    private SkinCompatBackgroundHelper mBackgroundHelper;
+
+    public SkinCompatView(Context context) {
+        this(context, null);
+    }
+
+    public SkinCompatView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public SkinCompatView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        mBackgroundHelper = new SkinCompatBackgroundHelper(this);
+        mBackgroundHelper.loadFromAttributes(attrs, defStyleAttr);
+        applySkin();
+    }
+
+    @Override
+    public void setBackgroundResource(int resId) {
+        super.setBackgroundResource(resId);
+        if (mBackgroundHelper != null) {
+            mBackgroundHelper.onSetBackgroundResource(resId);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void setBackgroundDrawable(Drawable background) {
+        super.setBackgroundDrawable(background);
+        if (mBackgroundHelper != null) {
+            mBackgroundHelper.onSetBackgroundDrawable();
+        }
+    }
+
+    @Override
+    public void applySkin() {
+        if (mBackgroundHelper != null) {
+            mBackgroundHelper.applySkin();
+        }
+    }
+}
