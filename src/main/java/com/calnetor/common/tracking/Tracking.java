@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.calnetor.common.net.Environment;
 import com.calnetor.common.tracking.dao.DaoManager;
-import com.calnetor.common.tracking.umeng.Umeng;
 import com.calnetor.common_utils.Utils;
 
 /**

@@ -119,6 +119,15 @@ public enum StockMarket implements IModule {
         }
     }
 
+    /**
+     * 相似K线 page of a stock; parameters are appended as given, like the diagnosis URL.
+     */
+    public String getIiaSimilarklineeUrl(String stockId, String stockName) {
+        return getIiaSimilarkline() +
+                "?stockId=" + stockId +
+                "&stockName=" + stockName;
+    }
+
     public String getSimilarKlineSearch() {
         switch (ModuleCommon.INSTANCE.getEnvironment()) {
             case QA:

@@ -45,6 +45,11 @@ import com.calnetor.iia.stockmarket.common.plateservice.bean.PlateStatisticsNetB
 import com.calnetor.iia.stockmarket.common.plateservice.bean.PlateStockNetBean;
 import com.calnetor.iia.stockmarket.common.plateservice.bean.PlateTimeSharingNetBean;
 
+import com.calnetor.iia.robotmarket_api.bean.MsgBean;
+
+import com.calnetor.iia.stockmarket.stockdetail.main.first.disc.card.aistaring.AiStaringBean;
+import com.calnetor.iia.stockmarket.stockdetail.main.first.disc.card.financing.FinancingBean;
+
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -129,6 +134,17 @@ public interface IService {
     @GET("{subServer}/getLastNewMsgs")
     Observable<BaseIiaBean<HsMarketStarlingLastMsgBean>> getStarlingLastNewMsgs(@Path(value = "subServer", encoded = true) String subServer);
 
+    /**
+     * 个股异动信号历史（ESubUrl.IIA_STARING），新的在前：sct / bt 为异动类型与动作（见 ClueFocusEnum），
+     * endTs 为上一页最后一条的时间（毫秒，首页不传），size 为条数
+     */
+    @GET("{subServer}/whitelist/getSignalMsgs")
+    Observable<BaseIiaBean<List<MsgBean>>> getSignalMsgs(@Path(value = "subServer", encoded = true) String subServer,
+                                                         @Query("sct") int sct,
+                                                         @Query("bt") int bt,
+                                                         @Query("endTs") Long endTs,
+                                                         @Query("size") int size);
+
     // ----- market node: one stock (StockMarket.getStockMarketSubUrl) -----
 
     /**
@@ -164,6 +180,24 @@ public interface IService {
     @GET("{subServer}/stock/shortUp")
     Observable<BaseIiaBean<ShortUpBean>> getShortUpInfo(@Path(value = "subServer", encoded = true) String subServer,
                                                         @Query("secId") String secId);
+
+    /**
+     * 融资融券概况（榜单次数、大数据交易次数、社区热度）
+     */
+    @Headers("Accept:application/json")
+    @GET("{subServer}/stock/financingInfo")
+    Observable<BaseIiaBean<FinancingBean>> getFinancingInfo(@Path(value = "subServer", encoded = true) String subServer,
+                                                          @Query("secId") String secId);
+
+    /**
+     * AI 盯盘事件，从 ts（毫秒）起按 direction（down 取更早的）翻页
+     */
+    @Headers("Accept:application/json")
+    @GET("{subServer}/stock/aiStaring")
+    Observable<BaseIiaBean<AiStaringBean>> getAiStaringData(@Path(value = "subServer", encoded = true) String subServer,
+                                                          @Query("ticker") String ticker,
+                                                          @Query("ts") long ts,
+                                                          @Query("direction") String direction);
 
     /**
      * 融资融券走势

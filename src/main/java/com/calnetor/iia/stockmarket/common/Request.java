@@ -48,6 +48,11 @@ import com.calnetor.iia.stockmarket.common.plateservice.bean.PlateStatisticsNetB
 import com.calnetor.iia.stockmarket.common.plateservice.bean.PlateStockNetBean;
 import com.calnetor.iia.stockmarket.common.plateservice.bean.PlateTimeSharingNetBean;
 
+import com.calnetor.iia.robotmarket_api.bean.MsgBean;
+
+import com.calnetor.iia.stockmarket.stockdetail.main.first.disc.card.aistaring.AiStaringBean;
+import com.calnetor.iia.stockmarket.stockdetail.main.first.disc.card.financing.FinancingBean;
+
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -109,6 +114,14 @@ public class Request {
         return mIiaService.getStarlingLastNewMsgs(ESubUrl.IIA_STARING.getUrl());
     }
 
+    /**
+     * Stock signals of one kind, newest first; endTs is the time of the last one already shown
+     * (null for the first page).
+     */
+    public Observable<BaseIiaBean<List<MsgBean>>> getSignalMsgs(int sct, int bt, Long endTs, int size) {
+        return mIiaService.getSignalMsgs(ESubUrl.IIA_STARING.getUrl(), sct, bt, endTs, size);
+    }
+
     public Observable<BaseRrpBean<HsMarketRankNetBean>> fetchHsRank(String sortKey, String sortType, int begin, int end, String marketType) {
         return mRrpService.fetchHsRank(CommonConfig.INSTANCE.getMarketAdvSubUrl(), sortKey, sortType, begin, end, marketType);
     }
@@ -161,6 +174,17 @@ public class Request {
 
     public Observable<BaseIiaBean<ShortUpBean>> getShortUpInfo(String secId) {
         return mIiaService.getShortUpInfo(stockMarketSub(), secId);
+    }
+
+    public Observable<BaseIiaBean<FinancingBean>> getFinancingInfo(String secId) {
+        return mIiaService.getFinancingInfo(stockMarketSub(), secId);
+    }
+
+    /**
+     * AI staring events of a stock; "down" pages to events older than ts.
+     */
+    public Observable<BaseIiaBean<AiStaringBean>> getAiStaringData(String ticker, long ts, String direction) {
+        return mIiaService.getAiStaringData(stockMarketSub(), ticker, ts, direction);
     }
 
     public Observable<BaseIiaBean<List<FinancingChartBean>>> getFinancingChart(String secId) {

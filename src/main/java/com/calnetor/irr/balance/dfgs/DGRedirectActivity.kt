@@ -41,16 +41,16 @@ class DGRedirectActivity : DefaultX5WebViewActivity() {
     }
 
     override fun goBack() {
-        val currentUrl = getStatusWebView()?.webView?.url ?: return finish()
+        val currentUrl = statusWebView?.webView?.url ?: return finish()
         if (targetUrl.isBlank()) return finish()
         if (currentUrl.contains(targetUrl)) {
             finish()
-        } else if (getStatusWebView()?.webView?.canGoBack() == true) {
+        } else if (statusWebView?.webView?.canGoBack() == true) {
             if (currentUrl.contains("/subassembly/graphic/payment_success.html")) {
                 // 支付成功页不回退，直接关闭
                 finish()
             } else {
-                getStatusWebView()?.webView?.goBack()
+                statusWebView?.webView?.goBack()
             }
         } else {
             finish()
@@ -83,10 +83,10 @@ class DGRedirectActivity : DefaultX5WebViewActivity() {
                 val titleBar = mTitleBar ?: return
                 var jsonObj = JSONObject()
                 try {
-                    jsonObj.put("title", jsNativeCallBack?.getShareTitle() ?: "")
-                    jsonObj.put("desc", jsNativeCallBack?.getShareDesc() ?: "")
-                    jsonObj.put("url", jsNativeCallBack?.getShareUrl() ?: initUrl())
-                    jsonObj.put("imgUrl", jsNativeCallBack?.getShareImg() ?: "")
+                    jsonObj.put("title", jsNativeCallBack?.shareTitle ?: "")
+                    jsonObj.put("desc", jsNativeCallBack?.shareDesc ?: "")
+                    jsonObj.put("url", jsNativeCallBack?.shareUrl ?: initUrl())
+                    jsonObj.put("imgUrl", jsNativeCallBack?.shareImg ?: "")
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -149,7 +149,7 @@ class DGRedirectActivity : DefaultX5WebViewActivity() {
                 } else if (url.startsWith("https://wx.tenpay.com/cgi-bin/mmpayweb-bin")) {
                     val uri = Uri.parse(url)
                     mWeChartPayBackUrl = uri.getQueryParameter("redirect_url")
-                    getStatusWebView().webView?.loadUrl(url, mapOf("Referer" to CommonConfig.INSTANCE.dfgsBaseUrl))
+                    statusWebView.webView?.loadUrl(url, mapOf("Referer" to CommonConfig.INSTANCE.dfgsBaseUrl))
                 } else if (url.contains(Balance.DFGS_SUB_PATH) || url.contains("estock.dn8188.com")) {
                     try {
                         val uri = Uri.parse(url)
@@ -175,7 +175,7 @@ class DGRedirectActivity : DefaultX5WebViewActivity() {
     }
 
     override fun createJsCallBack(): BaseX5WebView.IJsCallBack {
-        return object : X5MRoboJsCallBack(getStatusWebView()!!) {
+        return object : X5MRoboJsCallBack(statusWebView!!) {
             override fun onPageFinished(p0: String?) {
                 super.onPageFinished(p0)
                 refreshNavBar()
@@ -196,7 +196,7 @@ class DGRedirectActivity : DefaultX5WebViewActivity() {
     override fun onResume() {
         super.onResume()
         if (!TextUtils.isEmpty(mWeChartPayBackUrl)) {
-            mWeChartPayBackUrl?.let { getStatusWebView()?.loadUrl(it) }
+            mWeChartPayBackUrl?.let { statusWebView?.loadUrl(it) }
             mWeChartPayBackUrl = null
         } else if (nativeToH5Helper != null) {
             nativeToH5Helper?.refreshContent()

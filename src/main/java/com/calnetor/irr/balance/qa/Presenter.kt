@@ -33,7 +33,7 @@ class Presenter(context: Context, view: IPageContract.IPageView<StockBean>, life
             if (TextUtils.isEmpty(input)) {
                 // Empty or null input shows the stored history instead of querying; the history
                 // flag is passed but not used when building the list.
-                setResultList(stockService.searchHistroy, true)
+                setResultList(stockService.getSearchHistroy(), true)
             } else {
                 // Each query asks for at most 100 results; earlier subscriptions are not disposed,
                 // so a slow older reply can overwrite a newer one.

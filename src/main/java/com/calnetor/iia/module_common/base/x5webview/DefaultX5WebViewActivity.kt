@@ -108,17 +108,17 @@ open class DefaultX5WebViewActivity : BaseTitleActivity() {
                 // empty string, and the URL falls back to initUrl.
                 val shareObject = JSONObject()
                 try {
-                    val shareTitleTemp = jsNativeCallBack?.getShareTitle()
+                    val shareTitleTemp = jsNativeCallBack?.shareTitle
                     val shareTitle = shareTitleTemp ?: ""
                     shareObject.put("title", shareTitle)
-                    val shareDescTemp = jsNativeCallBack?.getShareDesc()
+                    val shareDescTemp = jsNativeCallBack?.shareDesc
                     val shareDesc = shareDescTemp ?: ""
                     shareObject.put("desc", shareDesc)
 
-                    val shareUrl = jsNativeCallBack?.getShareUrl() ?: (initUrl() ?: "")
+                    val shareUrl = jsNativeCallBack?.shareUrl ?: (initUrl() ?: "")
                     shareObject.put("url", shareUrl)
 
-                    val shareImg = jsNativeCallBack?.getShareImg() ?: ""
+                    val shareImg = jsNativeCallBack?.shareImg ?: ""
                     shareObject.put("imgUrl", shareImg)
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -105,10 +105,10 @@ class PlayerMiniView : BaseMagnetView {
     fun updateUI(audioInfo: AudioInfo) {
         // Glide reload is skipped only when the cover is non-empty and unchanged. An empty or null
         // cover reloads every time, which shows the default image.
-        if (!TextUtils.isEmpty(audioInfo.getCover()) && audioInfo.getCover() == this.audioImg) {
+        if (!TextUtils.isEmpty(audioInfo.cover) && audioInfo.cover == this.audioImg) {
             return
         }
-        this.audioImg = audioInfo.getCover()
+        this.audioImg = audioInfo.cover
         Glide.with(this.context)
                 .load(audioInfo.getCover()).centerCrop()
                 .error(R.drawable.common_ic_default_cover_small)
@@ -187,8 +187,8 @@ class PlayerMiniView : BaseMagnetView {
         if (Build.VERSION.SDK_INT >= 21) {
             val audioInfo = AudioPlayerManager.INSTANCE.currentPlaying()
             if (audioInfo != null) {
-                mediaAction.setName(audioInfo.getTitle())
-                mediaAction.setSource(audioInfo.getFromUrl())
+                mediaAction.setName(audioInfo.title)
+                mediaAction.setSource(audioInfo.fromUrl)
             }
         }
 

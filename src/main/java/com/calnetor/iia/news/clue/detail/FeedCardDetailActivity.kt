@@ -152,7 +152,7 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
         })
         viewModel.stateNum.observe(this, {
             it ?: return@observe
-            val statusWebView = getStatusWebView() ?: return@observe
+            val statusWebView = statusWebView ?: return@observe
             // The page receives isLiked and isFavor as 1 or 0, not as a boolean; a liked card with
             // 12 likes becomes "setLiked({isLiked : 1, count : 12})".
             statusWebView.loadUrl(String.format("javascript:%s({isLiked : %s, count : %s})",
@@ -166,7 +166,7 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
             count = it.like.count.toLong()
         })
         viewModel.checkCollection.observe(this, {
-            val statusWebView = getStatusWebView() ?: return@observe
+            val statusWebView = statusWebView ?: return@observe
             // Here isFavor is sent as the boolean success flag and the count comes from the view
             // model's favorCount, unlike the 1/0 form used above.
             statusWebView.loadUrl(String.format("javascript:%s({isFavor : %s, count : %s})", JAVASCRIPT_FUNCTION_NAME_FAVOR, it.success, viewModel.favorCount))
@@ -395,7 +395,7 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
     }
 
     private fun changeFontSize(fontSize: FontSizeChangeView.FontEnum) {
-        getStatusWebView()?.loadUrl(String.format("javascript:%s(%s)", JAVASCRIPT_FUNCTION_NAME_FONT_SIZE, fontSize.getFont()))
+        statusWebView?.loadUrl(String.format("javascript:%s(%s)", JAVASCRIPT_FUNCTION_NAME_FONT_SIZE, fontSize.getFont()))
     }
 
     private fun initTitle() {
@@ -445,7 +445,7 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
 
     override fun getShareUrl(): String? {
         var shareUrl: String? = null
-        val url = getStatusWebView()?.webView?.url
+        val url = statusWebView?.webView?.url
         val jsNativeCallBack = jsNativeCallBack
         if (jsNativeCallBack != null) {
             shareUrl = jsNativeCallBack.shareUrl
@@ -466,7 +466,7 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
     }
 
     override fun getShareBitmap(): Bitmap? {
-        return ImageUtils.view2Bitmap(getStatusWebView()?.webView)?.let { ImageUtils.scale(it, 200, 200, true) }
+        return ImageUtils.view2Bitmap(statusWebView?.webView)?.let { ImageUtils.scale(it, 200, 200, true) }
     }
 
     override fun getShareDesc(): String? {
@@ -479,7 +479,7 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
 
     override fun initLoadUrl() {
         // A valid id and an existing web view are both required before anything loads.
-        if (id != -1L && getStatusWebView()?.webView != null) {
+        if (id != -1L && statusWebView?.webView != null) {
             val fontSize = X5WebViewManager.getFontSize()
             var url = "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/feed/detail?id=$id&fontSize=$fontSize"
             // autoplay=1 is added only on Wi-Fi, so the page does not start media by itself on
@@ -487,16 +487,16 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
             if (NetworkUtils.isAvailable(this) && NetworkUtils.isWifiConnected(this)) {
                 url += "&autoplay=1"
             }
-            getStatusWebView()?.loadUrl(url)
+            statusWebView?.loadUrl(url)
         }
     }
 
     override fun createClient(): WebViewClient {
         // Needs the status web view and its inner web view to exist when the client is created.
-        return object : BaseX5WebViewClient(getStatusWebView()!!.webView!!) {
+        return object : BaseX5WebViewClient(statusWebView!!.webView!!) {
             override fun onPageFinished(webView: WebView?, s: String?) {
                 super.onPageFinished(webView, s)
-                getStatusWebView()?.hideLoading()
+                statusWebView?.hideLoading()
             }
 
             override fun interceptOverrideUrl(webView: WebView, url: String): Boolean {
@@ -553,7 +553,7 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
     override fun createJsCallBack(): BaseX5WebView.IJsCallBack {
         // Login prompts from the page are shown as a dialog, set by setLoginDialogMode(true)
         // below.
-        return object : X5MRoboJsCallBack(getStatusWebView()!!) {
+        return object : X5MRoboJsCallBack(statusWebView!!) {
             override fun doShare(param: String, callType: String) {
                 super.doShare(param, callType)
                 viewModel.recordSalesShare(id.toString())

@@ -93,6 +93,25 @@ public interface IService {
                                                         @Query("pageSize") int pageSize);
 
     /**
+     * 大V（分析师）基本信息：姓名、职位、学历、机构、资格证书、邮箱
+     */
+    @Headers(HeaderAccept.ACCEPT_PROTOBUF)
+    @GET("{subServer}/mobile/whitelist/kmap/bigv/info")
+    Observable<ResultProto.Result> getAnalystInfo(@Path(value = "subServer", encoded = true) String subServer,
+                                                  @Query("authorId") String authorId);
+
+    /**
+     * 综合搜索 v2：按类型（NEWS、ANNOUNCEMENT、DATA 等）取一页结果；autoAddHistory 为 true 时记入搜索历史
+     */
+    @GET("{subServer}/mobile/whitelist/v2/search")
+    Observable<SearchV2ResultBean> sendSearchResultV2(@Path(value = "subServer", encoded = true) String subServer,
+                                                      @Query("query") String query,
+                                                      @Query("type") String type,
+                                                      @Query("pageSize") int pageSize,
+                                                      @Query("pageNow") int pageNow,
+                                                      @Query("autoAddHistory") boolean autoAddHistory);
+
+    /**
      * 大V的最新观点
      */
     @Headers(HeaderAccept.ACCEPT_PROTOBUF)

@@ -87,6 +87,26 @@ public class Request {
     }
 
     /**
+     * 大V（分析师）基本信息
+     */
+    public Observable<ResultProto.Result> getAnalystInfo(String authorId) {
+        return mService.getAnalystInfo(sub(), authorId);
+    }
+
+    /**
+     * 综合搜索 v2 的一页结果
+     *
+     * @param input          搜索词
+     * @param type           结果类型，如 NEWS、ANNOUNCEMENT、DATA
+     * @param pageSize       每页条数
+     * @param pageNow        页码，从 1 开始
+     * @param autoAddHistory 是否记入搜索历史
+     */
+    public Observable<SearchV2ResultBean> sendSearchResultV2(String input, String type, int pageSize, int pageNow, boolean autoAddHistory) {
+        return mService.sendSearchResultV2(sub(), input, type, pageSize, pageNow, autoAddHistory);
+    }
+
+    /**
      * 大V的最新观点
      */
     public Observable<ResultProto.Result> getThelatestIdeas(String authorId) {

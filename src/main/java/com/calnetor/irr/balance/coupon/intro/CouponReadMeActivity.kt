@@ -12,7 +12,7 @@ import com.calnetor.iia.module_common.base.x5webview.DefaultX5WebViewActivity
 class CouponReadMeActivity : DefaultX5WebViewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        titleStr = "使用说明"
+        setTitleStr("使用说明")
     }
 
     override fun initUrl(): String {

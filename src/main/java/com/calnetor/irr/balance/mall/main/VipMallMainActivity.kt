@@ -23,11 +23,11 @@ class VipMallMainActivity : DefaultX5WebViewActivity() {
     }
 
     private fun initTitle() {
-        mTitleBar.rightButtonVisible = false
+        mTitleBar.setRightButtonVisible(false)
         mTitleBar.setLeftButtonResource(R.drawable.common_theme_ic_nav_back)
-        mTitleBar.titleText = "高端商城"
+        mTitleBar.setTitleText("高端商城")
         mTitleBar.setRightTextVisible(true)
-        mTitleBar.rightText = "已购"
+        mTitleBar.setRightText("已购")
         mTitleBar.rightTextView.setTextColor(ContextCompat.getColor(this, R.color.color_F3BC6C))
         // Compound drawables need bounds set before they are drawn, so this uses the drawable's
         // own size.

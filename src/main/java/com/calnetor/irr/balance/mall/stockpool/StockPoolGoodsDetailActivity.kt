@@ -155,10 +155,10 @@ class StockPoolGoodsDetailActivity : DefaultX5WebViewActivity() {
         type: ReservePromptEnum,
         onSubscribeListener: (() -> Unit)? = null
     ) {
-        reservePromptDialog.setPromptEnum(type)
+        reservePromptDialog.promptEnum = type
         // The one lazily created dialog is reused, so each call replaces the previous listener,
         // and a null listener clears it.
-        reservePromptDialog.setOnSubscribeClick(onSubscribeListener)
+        reservePromptDialog.onSubscribeClick = onSubscribeListener
         reservePromptDialog.show(supportFragmentManager)
     }
 }

@@ -112,8 +112,8 @@ class StockPoolHomeActivity : BaseTitleActivity() {
         if (type == ReservePromptEnum.SERVICE_ONLY) {
             viewModel.requestCustomerServiceInfo()
         } else {
-            reservePromptDialog.setPromptEnum(type)
-            reservePromptDialog.setOnSubscribeClick(onSubscribeListener)
+            reservePromptDialog.promptEnum = type
+            reservePromptDialog.onSubscribeClick = onSubscribeListener
             reservePromptDialog.show(supportFragmentManager)
         }
 

@@ -141,8 +141,8 @@ class StrategyMallMainActivity : BaseActivity() {
         if (type == ReservePromptEnum.SERVICE_ONLY) {
             viewModel.requestCustomerServiceInfo()
         } else {
-            reservePromptDialog.setPromptEnum(type)
-            reservePromptDialog.setOnSubscribeClick(onSubscribeListener)
+            reservePromptDialog.promptEnum = type
+            reservePromptDialog.onSubscribeClick = onSubscribeListener
             reservePromptDialog.show(supportFragmentManager)
         }
     }

@@ -108,10 +108,10 @@ class QuestionCommentWebActivity : DefaultX5WebViewActivity() {
             mTitleBar?.apply {
                 var jsonObj = JSONObject()
                 try {
-                    jsonObj.put("title", jsNativeCallBack?.getShareTitle() ?: "")
-                    jsonObj.put("desc", jsNativeCallBack?.getShareDesc() ?: "")
-                    jsonObj.put("url", jsNativeCallBack?.getShareUrl() ?: initUrl() ?: "")
-                    jsonObj.put("imgUrl", jsNativeCallBack?.getShareImg() ?: "")
+                    jsonObj.put("title", jsNativeCallBack?.shareTitle ?: "")
+                    jsonObj.put("desc", jsNativeCallBack?.shareDesc ?: "")
+                    jsonObj.put("url", jsNativeCallBack?.shareUrl ?: initUrl() ?: "")
+                    jsonObj.put("imgUrl", jsNativeCallBack?.shareImg ?: "")
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

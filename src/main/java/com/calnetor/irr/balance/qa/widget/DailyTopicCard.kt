@@ -146,7 +146,7 @@ class DailyTopicCard(context: Context, attrs: AttributeSet?) : BaseLazyStatusCar
                     timer?.stop()
                     timer = null
                     timer = SimpleTimer(Looper.getMainLooper()).apply {
-                        setCallback {
+                        callback = {
                             // The switch to the next page is posted to this view rather than run
                             // directly in the timer callback.
                             post {

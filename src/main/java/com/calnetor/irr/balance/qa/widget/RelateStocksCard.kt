@@ -103,7 +103,7 @@ class RelateStocksCard(context: Context, attrs: AttributeSet) : BaseStatusCardVi
             data: StockBean?
         ): View {
             return RelateStockItem(context).apply {
-                setBlock {
+                block = {
                     // Removes from the shared list by position, then rebuilds the adapter so
                     // positions and the button state match the new list.
                     datas?.removeAt(position)

@@ -38,9 +38,9 @@ class VipChildFragment : BaseFragment() {
             binding = BalanceVipChildFragmentBinding.bind(rootView)
             // The binding was assigned just above, so the non-null assertion cannot fail here.
             with(binding!!) {
-                annualCardView.setVipType(type)
-                vipCouponView.setVipType(type)
-                vipRightsCardView.setVipType(type)
+                annualCardView.vipType = type
+                vipCouponView.vipType = type
+                vipRightsCardView.vipType = type
             }
         }
     }

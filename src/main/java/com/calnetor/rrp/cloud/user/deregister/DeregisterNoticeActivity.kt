@@ -57,7 +57,7 @@ class DeregisterNoticeActivity : DefaultX5WebViewActivity() {
     }
 
     override fun createClient(): WebViewClient {
-        return object : DefaultX5WebViewClient(getStatusWebView()!!, true) {
+        return object : DefaultX5WebViewClient(statusWebView!!, true) {
             /**
              * Every page-finished event shows the toast again, but startCountDown runs its
              * countdown at most once.

@@ -47,5 +47,11 @@ public class FifthGearBean extends BaseIiaBean<FifthGearBean.DataBean> {
         public void setBidBook(List<BookBean> bidBook) {
             this.bidBook = bidBook;
         }
+
+        /**
+         * One price level: the price and its volume in shares.
+         */
+        public static class BookBean extends com.calnetor.iia.stockmarket.common.bean.response.BookBean {
+        }
     }
 }

@@ -37,7 +37,7 @@ class DistributionActivity: DefaultX5WebViewActivity() {
     }
 
     override fun createClient(): WebViewClient {
-        return DefaultX5WebViewClient(getStatusWebView()!!)
+        return DefaultX5WebViewClient(statusWebView!!)
     }
 
     override fun createWebChromeClient(): WebChromeClient {
@@ -53,7 +53,7 @@ class DistributionActivity: DefaultX5WebViewActivity() {
      * other page closes the activity.
      */
     override fun onBackPressed() {
-        val webView = getStatusWebView()?.webView
+        val webView = statusWebView?.webView
         if (webView != null) {
             val currentUrl: String = webView.url
             val isMain1 = currentUrl.contains("/webchiphuaxi/tips")

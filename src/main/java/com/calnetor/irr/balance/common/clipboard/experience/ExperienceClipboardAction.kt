@@ -67,7 +67,7 @@ class ExperienceClipboardAction : IClipboardAction {
                 // A non-FragmentActivity shows no dialog and never calls finishHandler.
                 if (activity is FragmentActivity) {
                     ExperienceInfoDialog.getInstance(bean).apply {
-                        setOnConfirmListener { rawCode ->
+                        onConfirmListener = { rawCode ->
                             finishHandler()
                             rawCode?.let { showExperienceRewardDialog(it) }
                         }

@@ -49,11 +49,11 @@ class RedeemCodeClipboardAction : IClipboardAction {
                                     bundle.putString("code", code)
                                     bundle.putSerializable("status", t)
                                     dialog.arguments = bundle
-                                    dialog.onDismissListener = DialogInterface.OnDismissListener {
+                                    dialog.setOnDismissListener(DialogInterface.OnDismissListener {
                                         // Releases the window queue slot when the dialog closes;
                                         // without it later queued windows would stay blocked.
                                         finishHandler()
-                                    }
+                                    })
                                     dialog.show(activity.supportFragmentManager)
                                 }
                             }

@@ -136,7 +136,7 @@ class StrategyGoodsDetailActivity : DefaultX5WebViewActivity() {
     private fun showReserveDialog(type: ReservePromptEnum, onSubscribeListener: (() -> Unit)? = null) {
         reservePromptDialog.apply {
             promptEnum = type
-            setOnSubscribeClick(onSubscribeListener)
+            onSubscribeClick = onSubscribeListener
             show(supportFragmentManager)
         }
     }

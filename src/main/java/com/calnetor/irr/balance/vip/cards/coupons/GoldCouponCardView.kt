@@ -69,12 +69,12 @@ class GoldCouponCardView constructor(context: Context, attrs: AttributeSet?) : B
                     if (bean.isBonus) R.drawable.balance_ic_gold_coupon_2
                     else R.drawable.balance_ic_gold_coupon_1)
             tvCouponName.text = if (bean.isBonus) bean.name else "金卡${bean.name}"
-            tvPrice.text = bean.getAmountStr()
-            tvCouponDesc.text = bean.getDesc()
+            tvPrice.text = bean.amountStr
+            tvCouponDesc.text = bean.desc
             // A received coupon disables the button, and onConfirm also returns early, so a
             // received coupon never opens the purchase flow.
             btnConfirm.isEnabled = !bean.isReceived
-            btnConfirm.text = bean.getReceivedState()
+            btnConfirm.text = bean.receivedState
             btnConfirm.setBackgroundResource(
                     if (bean.isBonus) R.drawable.balance_selector_vip_coupon_btn_2
                     else R.drawable.balance_selector_vip_coupon_btn)

@@ -56,11 +56,11 @@ class SilverCouponCardView constructor(context: Context, attrs: AttributeSet?) :
         binding?.apply {
             tvCouponLabel.visibility = VISIBLE
             tvCouponName.text = bean.name
-            tvPrice.text = bean.getAmountStr()
-            tvCouponDesc.text = bean.getDesc()
+            tvPrice.text = bean.amountStr
+            tvCouponDesc.text = bean.desc
             // The button is disabled once received, and onConfirm also returns early in that case.
             btnConfirm.isEnabled = !bean.isReceived
-            btnConfirm.text = bean.getReceivedState()
+            btnConfirm.text = bean.receivedState
         }
     }
 

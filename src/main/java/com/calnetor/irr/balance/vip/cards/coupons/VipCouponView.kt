@@ -95,11 +95,11 @@ class VipCouponView constructor(context: Context, attrs: AttributeSet?) : BaseLa
         binding?.apply {
             when (vipType) {
                 VipLevelEnum.GOLD_MEMBER -> {
-                    goldConsumerGold.bindData(bean?.coupon)
-                    goldRewardGold.bindData(bean?.bounty)
+                    goldConsumerGold.bindData(bean?.getCoupon())
+                    goldRewardGold.bindData(bean?.getBounty())
                 }
                 VipLevelEnum.SILVER_MEMBER -> {
-                    silverRewardGold.bindData(bean?.bounty)
+                    silverRewardGold.bindData(bean?.getBounty())
                 }
                 else -> {
                 }

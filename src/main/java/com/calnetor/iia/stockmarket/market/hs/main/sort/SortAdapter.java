@@ -29,7 +29,7 @@ import com.calnetor.iia.stockmarket.R;
 import com.calnetor.iia.stockmarket.R2;
 import com.calnetor.iia.stockmarket.common.Request;
 import com.calnetor.iia.stockmarket.common.bean.response.HSRankBean;
-import com.calnetor.iia.stockmarket.market.hs.common.view.StrokeSuperTextView;
+import com.calnetor.iia.stockmarket.common.view.StrokeSuperTextView;
 import com.calnetor.module_common_component.time.MarketTime;
 import com.jakewharton.rxbinding2.view.RxView;
 

@@ -22,7 +22,7 @@ import com.calnetor.common.tracking.bean.ClickTrackInfo;
 import com.calnetor.iia.module_common.utils.NumberFormatUtils;
 import com.calnetor.iia.stockmarket.R;
 import com.calnetor.iia.stockmarket.R2;
-import com.calnetor.iia.stockmarket.market.hs.common.view.StrokeSuperTextView;
+import com.calnetor.iia.stockmarket.common.view.StrokeSuperTextView;
 import com.calnetor.iia.theme_api.IThemeService;
 import com.calnetor.iia.theme_api.bean.ThemedNewsBean;
 import com.jakewharton.rxbinding2.view.RxView;

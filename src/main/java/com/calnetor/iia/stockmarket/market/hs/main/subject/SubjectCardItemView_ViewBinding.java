@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.calnetor.iia.stockmarket.R;
-import com.calnetor.iia.stockmarket.market.hs.common.view.StrokeSuperTextView;
+import com.calnetor.iia.stockmarket.common.view.StrokeSuperTextView;
 
 /**
  * Binds each card field to its view by id; a missing view fails at bind time.

@@ -7,7 +7,7 @@ import android.view.View;
 import com.calnetor.iia.module_common.base.wrapper.BaseMoreRecyclerWrapper;
 import com.calnetor.iia.module_common.view.EThemeColor;
 import com.calnetor.iia.stockmarket.R;
-import com.calnetor.iia.stockmarket.stockdetail.main.view.OneChildNestedScrollView;
+import com.calnetor.iia.stockmarket.common.view.OneChildNestedScrollView;
 
 /**
  * A list wrapper that shows the nested empty container while loading, on failure or when there is

@@ -58,9 +58,17 @@ public abstract class BaseCommodityView extends BaseSimpleTitleView {
         }
         mPartyId = basicInfo.getPartyID();
         ComplexSearchBean.KMapBasicInfo.BlockBean blockItem = getKMapBlockItem();
-        if (blockItem != null && blockItem.getProperties() != null) {
-            mTicker = blockItem.getProperties().getTicker();
-            mTickerName = blockItem.getProperties().getSecShortName();
+        if (blockItem != null) {
+            mTickerName = blockItem.getSecShortName();
+            if (blockItem.getProperties() != null) {
+                mTicker = blockItem.getProperties().getTicker();
+            }
+        }
+        if (mTicker == null) {
+            mTicker = basicInfo.getTicker();
+        }
+        if (mTickerName == null) {
+            mTickerName = basicInfo.getSecShortName();
         }
         getRequest().getBulkCommodityProductList(mPartyId, getType(), 1, PREVIEW_SIZE)
                 .compose(bindToLifecycle())

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.calnetor.iia.module_common.view.TagsTextView;
 import com.calnetor.iia.stockmarket.R;
-import com.calnetor.iia.stockmarket.market.hs.common.view.StrokeSuperTextView;
+import com.calnetor.iia.stockmarket.common.view.StrokeSuperTextView;
 import com.calnetor.module_common_component.view.ExpandedTextView;
 
 /**

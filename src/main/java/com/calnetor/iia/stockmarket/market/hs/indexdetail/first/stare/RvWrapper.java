@@ -31,7 +31,7 @@ import com.calnetor.iia.stockmarket.R;
 import com.calnetor.iia.stockmarket.R2;
 import com.calnetor.iia.stockmarket.common.bean.response.IndexDetailBean;
 import com.calnetor.iia.stockmarket.market.hs.common.DistributionChartWrapper;
-import com.calnetor.iia.stockmarket.market.hs.common.view.StrokeSuperTextView;
+import com.calnetor.iia.stockmarket.common.view.StrokeSuperTextView;
 import com.calnetor.iia.stockmarket.market.hs.main.forcast.UpDownVsView;
 import com.calnetor.module_common_component.view.ExpandedTextView;
 import com.calnetor.robotmarket_api.bean.NewAreaMsg;

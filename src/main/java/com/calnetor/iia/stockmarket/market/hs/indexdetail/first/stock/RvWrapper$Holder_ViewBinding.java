@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.calnetor.iia.module_common.view.textview.TwoTextView;
 import com.calnetor.iia.stockmarket.R;
-import com.calnetor.iia.stockmarket.market.hs.common.view.StrokeSuperTextView;
+import com.calnetor.iia.stockmarket.common.view.StrokeSuperTextView;
 
 /**
  * Binds Holder's four views by id; a missing view fails in findRequiredViewAsType, naming the

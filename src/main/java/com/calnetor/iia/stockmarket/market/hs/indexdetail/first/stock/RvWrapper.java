@@ -35,7 +35,7 @@ import com.calnetor.iia.stockmarket.R2;
 import com.calnetor.iia.stockmarket.market.hs.common.utils.SortKeyUtils;
 import com.calnetor.iia.stockmarket.market.hs.common.utils.StockUtils;
 import com.calnetor.iia.stockmarket.market.hs.common.view.ChildSortTextView;
-import com.calnetor.iia.stockmarket.market.hs.common.view.StrokeSuperTextView;
+import com.calnetor.iia.stockmarket.common.view.StrokeSuperTextView;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.concurrent.TimeUnit;
