@@ -55,6 +55,15 @@ public final class BackendServer {
         route("/rrp_mammon/mobile/whitelist/activity/info", app);
         route("/rrp_mammon/mobile/toolkit/purchase/status", app);
         route("/oddeye/homeconfig/published", app);
+
+        SelfStockHandler.register();
+        QuoteHandler.register();
+        MarketHandler.register();
+        SearchHandler.register();
+        AnnounceHandler.register();
+        NewsHandler.register();
+        ForecastHandler.register();
+        BalanceHandler.register();
     }
 
     private BackendServer() {
@@ -158,6 +167,9 @@ public final class BackendServer {
     public static void reset() {
         Accounts.reset();
         BackendData.reset();
+        SelfStockHandler.reset();
+        SearchHandler.reset();
+        BalanceHandler.reset();
     }
 
     // ---- dispatch ----

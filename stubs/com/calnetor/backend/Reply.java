@@ -88,4 +88,14 @@ public final class Reply {
     public static Reply needPrivilege() {
         return json(403, map("code", -403, "message", "Need privilege"));
     }
+
+    /** Any other body, e.g. a PDF file. */
+    public static Reply bytes(String contentType, byte[] body) {
+        return new Reply(200, contentType, body);
+    }
+
+    /** An HTML page with the given markup. */
+    public static Reply html(String html) {
+        return new Reply(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
 }

@@ -32,8 +32,8 @@ import java.util.concurrent.TimeUnit
 class LaunchActivity : BaseActivity() {
     private var mBtnAnim: LottieAnimationView? = null
     private var mBtn: View? = null
-    private var mIvAdBg: ImageView? = null
-    private var mBtnJump: TextView? = null
+    @JvmField var mIvAdBg: ImageView? = null
+    @JvmField var mBtnJump: TextView? = null
     private var mIntervalObserver: NextObserver<Long>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

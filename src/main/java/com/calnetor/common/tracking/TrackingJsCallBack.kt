@@ -90,7 +90,7 @@ class TrackingJsCallBack {
                 }
                 "onWebViewTokenError" -> {
                     //token过期拦截，打点
-                    val params = HashMap<String, String?>(2)
+                    val params = HashMap<String, Any>(2)
                     // A null param is reported as an empty url.
                     params["url"] = param ?: ""
                     MobclickAgent.onEventObject(Utils.getContext(), "C_99_0_0", params)

@@ -112,4 +112,8 @@ public abstract class MPBase {
     public int getValueTextColor() {
         return valueTextColor;
     }
+
+    public void setDependency(YAxis.AxisDependency dependency) {
+        this.dependency = dependency;
+    }
 }

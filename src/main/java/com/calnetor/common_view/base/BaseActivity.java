@@ -118,4 +118,25 @@ public abstract class BaseActivity extends RxAppCompatActivity {
      */
     public void onApplicationBackFromBackGround() {
     }
+
+    private boolean mResuming;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mResuming = true;
+    }
+
+    @Override
+    protected void onPause() {
+        mResuming = false;
+        super.onPause();
+    }
+
+    /**
+     * True from onResume until the next onPause, i.e. while the screen is in the foreground.
+     */
+    public boolean isResuming() {
+        return mResuming;
+    }
 }

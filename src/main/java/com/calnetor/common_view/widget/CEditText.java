@@ -206,4 +206,19 @@ public class CEditText extends FrameLayout {
         }
         super.clearFocus();
     }
+
+    /**
+     * The clear button empties the text, then runs the given action.
+     */
+    public void setClearClick(final Runnable action) {
+        mBinding.commonViewDyClearBtn.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mEditText.setText("");
+                if (action != null) {
+                    action.run();
+                }
+            }
+        });
+    }
 }

@@ -2626,6 +2626,94 @@ public final class R2 {
      * This is the highest id value. The next free number after this range is 0xD98.
      */
     public final static int wrap_content = 0xD97;
+
+    /** Ids bound by the announce screens that the block above lacks; numbered after the highest value in this holder. */
+    public final static int app_bar = 6329;
+    public final static int bottom_bar_layout = 6330;
+    public final static int btn_create = 6331;
+    public final static int chart_wrapper = 6332;
+    public final static int divider_2 = 6333;
+    public final static int divider_3 = 6334;
+    public final static int divider_4 = 6335;
+    public final static int filter_bottom_divider = 6336;
+    public final static int fl_t_brief = 6337;
+    public final static int income_influence_card = 6338;
+    public final static int item_negative = 6339;
+    public final static int item_neuter = 6340;
+    public final static int item_positive = 6341;
+    public final static int iv_announcement_date = 6342;
+    public final static int iv_back = 6343;
+    public final static int iv_beyond_performance = 6344;
+    public final static int iv_brief = 6345;
+    public final static int iv_change_percentage = 6346;
+    public final static int iv_more = 6347;
+    public final static int iv_performance_last_year = 6348;
+    public final static int iv_tab_0 = 6349;
+    public final static int iv_tab_1 = 6350;
+    public final static int ll_hot_container = 6351;
+    public final static int ll_layout_01 = 6352;
+    public final static int ll_loading = 6353;
+    public final static int ll_tab = 6354;
+    public final static int ll_tab_0 = 6355;
+    public final static int ll_tab_1 = 6356;
+    public final static int ll_title = 6357;
+    public final static int overall_income_card = 6358;
+    public final static int ps_type = 6359;
+    public final static int ps_year = 6360;
+    public final static int rb_button_01 = 6361;
+    public final static int rb_button_02 = 6362;
+    public final static int rb_button_03 = 6363;
+    public final static int rect_tree_map_view = 6364;
+    public final static int rg_group = 6365;
+    public final static int surprise_influence_card = 6366;
+    public final static int top10_card = 6367;
+    public final static int tv_announce_count = 6368;
+    public final static int tv_announce_date = 6369;
+    public final static int tv_announce_title = 6370;
+    public final static int tv_avg_20day = 6371;
+    public final static int tv_avg_5day = 6372;
+    public final static int tv_avg_60day = 6373;
+    public final static int tv_bottom_value = 6374;
+    public final static int tv_brief = 6375;
+    public final static int tv_comment = 6376;
+    public final static int tv_conclusion = 6377;
+    public final static int tv_content_01 = 6378;
+    public final static int tv_content_02 = 6379;
+    public final static int tv_count = 6380;
+    public final static int tv_date = 6381;
+    public final static int tv_event_count = 6382;
+    public final static int tv_event_name = 6383;
+    public final static int tv_income_brief = 6384;
+    public final static int tv_industry_with_count = 6385;
+    public final static int tv_label = 6386;
+    public final static int tv_label_01 = 6387;
+    public final static int tv_label_02 = 6388;
+    public final static int tv_label_03 = 6389;
+    public final static int tv_label_04 = 6390;
+    public final static int tv_label_05 = 6391;
+    public final static int tv_label_06 = 6392;
+    public final static int tv_label_07 = 6393;
+    public final static int tv_label_08 = 6394;
+    public final static int tv_label_09 = 6395;
+    public final static int tv_label_10 = 6396;
+    public final static int tv_loading_text = 6397;
+    public final static int tv_name = 6398;
+    public final static int tv_predict_count = 6399;
+    public final static int tv_publish = 6400;
+    public final static int tv_rate = 6401;
+    public final static int tv_right = 6402;
+    public final static int tv_search = 6403;
+    public final static int tv_stock_01 = 6404;
+    public final static int tv_stock_02 = 6405;
+    public final static int tv_stock_03 = 6406;
+    public final static int tv_stock_04 = 6407;
+    public final static int tv_stock_count = 6408;
+    public final static int tv_stock_name = 6409;
+    public final static int tv_stock_rank = 6410;
+    public final static int tv_sub_name = 6411;
+    public final static int tv_sum_20day = 6412;
+    public final static int tv_sum_5day = 6413;
+    public final static int tv_sum_60day = 6414;
   }
 
   /**
@@ -3441,6 +3529,8 @@ public final class R2 {
         public static final int common_selector_shape_rectangle_check_b13_h2_left_2 = 2550;
         public static final int common_selector_shape_rectangle_check_b14_h2_center = 2551;
         public static final int common_selector_shape_rectangle_check_b14_h2_left = 2552;
+
+    public final static int common_ic_pdf = 6415;
   }
 
   /**
@@ -3729,5 +3819,12 @@ public final class R2 {
         public static final int tooltip_vertical_padding = 1861;
         public static final int tooltip_y_offset_non_touch = 1862;
         public static final int tooltip_y_offset_touch = 1863;
+  }
+
+  public static final class color {
+    public final static int color_B13 = 6416;
+    public final static int color_BLUE = 6417;
+    public final static int color_H9 = 6418;
+    public final static int color_W1 = 6419;
   }
 }

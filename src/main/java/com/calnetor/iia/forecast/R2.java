@@ -2569,6 +2569,116 @@ public final class R2 {
      * integer value.
      */
     public static final int common_view_dy_label = 0xB05;
+        public static final int back = 6120;
+        public static final int chart = 6121;
+        public static final int chartWrapperLeft = 6122;
+        public static final int chartWrapperRight = 6123;
+        public static final int content_layout = 6124;
+        public static final int date = 6125;
+        public static final int down_percent = 6126;
+        public static final int down_today_count = 6127;
+        public static final int down_yesterday_count = 6128;
+        public static final int etv_bottom = 6129;
+        public static final int fans = 6130;
+        public static final int fengban_rate = 6131;
+        public static final int fengban_rate_desc = 6132;
+        public static final int ff_north = 6133;
+        public static final int ff_sh = 6134;
+        public static final int ff_sh_hk = 6135;
+        public static final int ff_south = 6136;
+        public static final int ff_sz = 6137;
+        public static final int ff_sz_hk = 6138;
+        public static final int fl_change_switcher = 6139;
+        public static final int fl_pursue_container = 6140;
+        public static final int forecast_result_title = 6141;
+        public static final int forecast_view = 6142;
+        public static final int guess_layout = 6143;
+        public static final int guessing = 6144;
+        public static final int history_tag = 6145;
+        public static final int increase = 6146;
+        public static final int index_data_view = 6147;
+        public static final int indicator = 6148;
+        public static final int inflow_title = 6149;
+        public static final int inflow_viewpager = 6150;
+        public static final int lianban_rate = 6151;
+        public static final int lianban_rate_desc = 6152;
+        public static final int limitStocksView = 6153;
+        public static final int ll_container = 6154;
+        public static final int ll_guessing_clock = 6155;
+        public static final int month_day = 6156;
+        public static final int month_forecast = 6157;
+        public static final int open_history = 6158;
+        public static final int performanceView = 6159;
+        public static final int proportion_view = 6160;
+        public static final int rg_group = 6161;
+        public static final int robot_name = 6162;
+        public static final int robot_name_top = 6163;
+        public static final int scale_layout = 6164;
+        public static final int shangzheng_rate = 6165;
+        public static final int shangzheng_shoupan = 6166;
+        public static final int shencheng_rate = 6167;
+        public static final int shencheng_shoupan = 6168;
+        public static final int stare_title = 6169;
+        public static final int stv_title = 6170;
+        public static final int sub_title = 6171;
+        public static final int summary_today = 6172;
+        public static final int tab_custom = 6173;
+        public static final int table = 6174;
+        public static final int tagtv_content = 6175;
+        public static final int title = 6176;
+        public static final int today = 6177;
+        public static final int top_back = 6178;
+        public static final int top_fans_count = 6179;
+        public static final int top_layout = 6180;
+        public static final int total_turnover = 6181;
+        public static final int turnOverContainer = 6182;
+        public static final int tv_change_switcher = 6183;
+        public static final int tv_column_1 = 6184;
+        public static final int tv_column_2 = 6185;
+        public static final int tv_column_3 = 6186;
+        public static final int tv_column_4 = 6187;
+        public static final int tv_conclusion = 6188;
+        public static final int tv_cy_tur_over_desc = 6189;
+        public static final int tv_cy_tur_over_value = 6190;
+        public static final int tv_desc = 6191;
+        public static final int tv_fans_count = 6192;
+        public static final int tv_guessing_clock_hour = 6193;
+        public static final int tv_guessing_clock_minute = 6194;
+        public static final int tv_guessing_clock_second = 6195;
+        public static final int tv_guessing_status_info = 6196;
+        public static final int tv_history = 6197;
+        public static final int tv_introduce = 6198;
+        public static final int tv_long = 6199;
+        public static final int tv_more = 6200;
+        public static final int tv_name = 6201;
+        public static final int tv_nick_name = 6202;
+        public static final int tv_pursue = 6203;
+        public static final int tv_self_desc = 6204;
+        public static final int tv_self_desc2 = 6205;
+        public static final int tv_sh_tur_over_desc = 6206;
+        public static final int tv_sh_tur_over_value = 6207;
+        public static final int tv_short = 6208;
+        public static final int tv_sign_desc = 6209;
+        public static final int tv_signal = 6210;
+        public static final int tv_stock_count = 6211;
+        public static final int tv_summary = 6212;
+        public static final int tv_sz_tur_over_desc = 6213;
+        public static final int tv_sz_tur_over_value = 6214;
+        public static final int tv_time = 6215;
+        public static final int tv_title = 6216;
+        public static final int tv_top_desc = 6217;
+        public static final int tv_trade_date = 6218;
+        public static final int tv_tur_over_desc = 6219;
+        public static final int tv_work = 6220;
+        public static final int tv_work_time = 6221;
+        public static final int up_percent = 6222;
+        public static final int up_today_count = 6223;
+        public static final int up_yesterday_count = 6224;
+        public static final int v_divider = 6225;
+        public static final int view_head = 6226;
+        public static final int view_time_line = 6227;
+        public static final int week_day = 6228;
+        public static final int week_forecast = 6229;
   }
 
   /**
@@ -2732,5 +2842,28 @@ public final class R2 {
         public static final int fragment_open_exit=42;
         public static final int servicethirdparty_tranlate_dialog_in=43;
         public static final int servicethirdparty_tranlate_dialog_out=44;
+  }
+
+  public static final class color {
+        public static final int color_B14 = 6107;
+        public static final int color_H7 = 6108;
+        public static final int color_H9 = 6109;
+        public static final int g3 = 6110;
+        public static final int h2_0 = 6111;
+        public static final int r3 = 6112;
+  }
+
+  public static final class drawable {
+        public static final int common_ic_arrow_down_gray_2 = 6113;
+        public static final int common_ic_arrow_up_blue_2 = 6114;
+        public static final int forecast_explain = 6115;
+        public static final int forecast_ic_fall = 6116;
+        public static final int forecast_praise_off = 6117;
+        public static final int forecast_praise_on = 6118;
+        public static final int forecast_rise = 6119;
+  }
+
+  public static final class string {
+        public static final int forecast_market_factor_hint = 6230;
   }
 }

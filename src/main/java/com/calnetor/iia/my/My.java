@@ -34,6 +34,10 @@ public enum My implements IModule {
         if ("/my/login".equals(url)) {
             return "/dycloud/mobile/input";
         }
+        // The Me tab names the profile page by its old group; the page is the cloud one.
+        if ("/rrpmy/info/edit/v2".equals(url)) {
+            return "/dycloud/info/edit/v2";
+        }
         return null;
     }
 

@@ -3199,4 +3199,81 @@ public final class R2 {
     public static final int windowMinWidthMinor=1149;
     public static final int windowNoTitle=1150;
   }
+
+  public static final class color {
+        public static final int robotmarket_G3 = 6071;
+        public static final int robotmarket_H8 = 6072;
+        public static final int robotmarket_R1 = 6073;
+  }
+
+  public static final class id {
+        public static final int bottom_layout = 6074;
+        public static final int cl_first = 6075;
+        public static final int cl_second = 6076;
+        public static final int cl_third = 6077;
+        public static final int et_down_to = 6078;
+        public static final int et_up_to = 6079;
+        public static final int etv_bottom = 6080;
+        public static final int fl_content = 6081;
+        public static final int fl_search = 6082;
+        public static final int fl_stock = 6083;
+        public static final int img_desc = 6084;
+        public static final int iv_clear = 6085;
+        public static final int iv_edit = 6086;
+        public static final int iv_robot = 6087;
+        public static final int iv_search = 6088;
+        public static final int ll_content = 6089;
+        public static final int ll_loading_ = 6090;
+        public static final int ll_stock_detail = 6091;
+        public static final int ll_title = 6092;
+        public static final int main_header = 6093;
+        public static final int my_stock_change = 6094;
+        public static final int my_stock_name = 6095;
+        public static final int rb_change = 6096;
+        public static final int rb_price = 6097;
+        public static final int rl_head_root = 6098;
+        public static final int rl_search = 6099;
+        public static final int search_bar = 6100;
+        public static final int search_holder = 6101;
+        public static final int seg_tab_layout = 6102;
+        public static final int sg_group = 6103;
+        public static final int stare_daybs = 6104;
+        public static final int stare_selfstock_monitor = 6105;
+        public static final int stare_stockplate_movement = 6106;
+        public static final int stare_stockprice_remind = 6107;
+        public static final int stock_change = 6108;
+        public static final int stock_name = 6109;
+        public static final int switch_down_to = 6110;
+        public static final int switch_up_to = 6111;
+        public static final int tagtv_content = 6112;
+        public static final int tech_signal_ma10 = 6113;
+        public static final int tech_signal_ma20 = 6114;
+        public static final int tech_signal_ma5 = 6115;
+        public static final int ttv_stock = 6116;
+        public static final int tv_btn_back = 6117;
+        public static final int tv_cancel = 6118;
+        public static final int tv_chg_pct = 6119;
+        public static final int tv_create = 6120;
+        public static final int tv_down_to_unit = 6121;
+        public static final int tv_fans = 6122;
+        public static final int tv_input_stock = 6123;
+        public static final int tv_more_set = 6124;
+        public static final int tv_msg_count = 6125;
+        public static final int tv_name = 6126;
+        public static final int tv_robot_desc = 6127;
+        public static final int tv_search = 6128;
+        public static final int tv_signal = 6129;
+        public static final int tv_stock_change = 6130;
+        public static final int tv_stock_code = 6131;
+        public static final int tv_stock_name = 6132;
+        public static final int tv_stock_price = 6133;
+        public static final int tv_time = 6134;
+        public static final int tv_title_down_to = 6135;
+        public static final int tv_title_up_to = 6136;
+        public static final int tv_up_to_unit = 6137;
+        public static final int view_search = 6138;
+        public static final int view_time_line = 6139;
+        public static final int wrapper_chart = 6140;
+        public static final int wrapper_k_line_charts = 6141;
+  }
 }

@@ -45,4 +45,9 @@ interface IStockTableService : IProvider {
     fun removeHistroy(code: String?)
 
     fun removeAllHistroy()
+
+    /**
+     * Security by code and kind (stock, index or plate); errors when not in the table.
+     */
+    fun getStockInfoByType(ticker: String?, type: MarketEnum?): Observable<StockBean>
 }

@@ -55,10 +55,10 @@ class IndicCache : FixSizeLinkedHashMap<String, DataChartBean>(50, 70) {
      * Replaces any earlier default for the same ID.
      */
     fun addDefault(data: DataChartBean) {
-        put("${data.ID}_default", data)
+        put("${data.id}_default", data)
     }
 
     private fun getIndicKey(data: DataChartBean): String {
-        return "${data.ID}_${data.monthType}"
+        return "${data.id}_${data.monthType}"
     }
 }

@@ -31,7 +31,7 @@ object ShareHelper {
         title: String,
         content: String,
         url: String,
-        bitmap: Bitmap,
+        bitmap: Bitmap?,
         programId: String? = null
     ) {
         val weiXin = ServiceThirdParty.getWeiXin()

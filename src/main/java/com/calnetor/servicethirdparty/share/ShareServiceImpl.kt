@@ -67,7 +67,7 @@ class ShareServiceImpl : IShareService {
         ShareHelper.shareSms(context, title, desc, url, iconBitmap)
     }
 
-    override fun openSharePhotoBrowser(context: Context, pos: Int, infos: String) {
+    override fun openSharePhotoBrowser(context: Context?, pos: Int, infos: String) {
         SharePhotoBrowserActivity.show(context, pos, infos)
     }
 
@@ -80,7 +80,7 @@ class ShareServiceImpl : IShareService {
     }
 
     override fun onShareDialog(
-        context: Context, iconBitmap: Bitmap,
+        context: Context?, iconBitmap: Bitmap,
         title: String, desc: String,
         url: String
     ) {
@@ -98,7 +98,7 @@ class ShareServiceImpl : IShareService {
      * @param isLight Boolean 弹框背景是否为白色
      */
     override fun onShareDialog(
-        context: Context, iconBitmap: Bitmap,
+        context: Context?, iconBitmap: Bitmap,
         title: String, desc: String,
         url: String, isLight: Boolean
     ) {
@@ -186,7 +186,7 @@ class ShareServiceImpl : IShareService {
         title: String,
         desc: String,
         url: String,
-        bitmap: Bitmap,
+        bitmap: Bitmap?,
         programPath: String,
         programId: String?
     ) {

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.core.content.ContextCompat;
+
 import com.calnetor.common_utils.log.LogUtils;
 import com.calnetor.common_utils.toast.DyToast;
 import com.calnetor.irr.rrp_api.login.EPlatform;
@@ -37,12 +39,12 @@ public class WeiXin {
         this.mAppId = appId;
 
         //收到微信刷新广播时，重新将AppId注册到微信
-        context.registerReceiver(new BroadcastReceiver() {
+        ContextCompat.registerReceiver(context, new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 mWXApi.registerApp(mAppId);
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), ContextCompat.RECEIVER_EXPORTED);
 
         //判断是否注册appId在微信SDK中成功
         LogUtils.i("微信注册：" + (registerAppResult ? "成功" : "失败"));

@@ -5,7 +5,15 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.calnetor.iia.announce.common.AnnounceEventCategoryImpl;
 import com.calnetor.iia.announce.common.AnnounceServiceImpl;
+import com.calnetor.iia.announce.event.category.PerformanceNoticeMainActivity;
+import com.calnetor.iia.announce.event.main.AnnounceEventMainActivity;
+import com.calnetor.iia.announce.event.main.data.AnnounceDataActivity;
+import com.calnetor.iia.announce.event.main.data.search.CommonAnnounceDataSearchResultActivity;
+import com.calnetor.iia.announce.event.stock.StockAnnounceEventActivity;
+import com.calnetor.iia.announce.financialreport.main.FinancialReportMainActivity;
+import com.calnetor.iia.announce.financialreport.search.StockSearchActivity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -13,7 +21,14 @@ import java.util.Map;
 public class ARouter$$Group$$announce implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/announce/event/category/main", RouteMeta.build(RouteType.ACTIVITY, PerformanceNoticeMainActivity.class, "/announce/event/category/main", "announce", new HashMap<String, Integer>(){{put("tab", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/announce/event/category/service", RouteMeta.build(RouteType.PROVIDER, AnnounceEventCategoryImpl.class, "/announce/event/category/service", "announce", null, -1, Integer.MIN_VALUE));
+    atlas.put("/announce/event/category/stockdetail", RouteMeta.build(RouteType.ACTIVITY, StockAnnounceEventActivity.class, "/announce/event/category/stockdetail", "announce", new HashMap<String, Integer>(){{put("ticker", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/announce/event/data", RouteMeta.build(RouteType.ACTIVITY, AnnounceDataActivity.class, "/announce/event/data", "announce", null, -1, Integer.MIN_VALUE));
+    atlas.put("/announce/event/data/common/search", RouteMeta.build(RouteType.ACTIVITY, CommonAnnounceDataSearchResultActivity.class, "/announce/event/data/common/search", "announce", new HashMap<String, Integer>(){{put("ticker", 8); put("stockName", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/announce/event/financial/report/main", RouteMeta.build(RouteType.ACTIVITY, FinancialReportMainActivity.class, "/announce/event/financial/report/main", "announce", null, -1, Integer.MIN_VALUE));
+    atlas.put("/announce/event/financial/report/search", RouteMeta.build(RouteType.ACTIVITY, StockSearchActivity.class, "/announce/event/financial/report/search", "announce", new HashMap<String, Integer>(){{put("shouldClose", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/announce/event/main", RouteMeta.build(RouteType.ACTIVITY, AnnounceEventMainActivity.class, "/announce/event/main", "announce", new HashMap<String, Integer>(){{put("dataType", 3); put("tab", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/announce/service", RouteMeta.build(RouteType.PROVIDER, AnnounceServiceImpl.class, "/announce/service", "announce", null, -1, Integer.MIN_VALUE));
   }
 }

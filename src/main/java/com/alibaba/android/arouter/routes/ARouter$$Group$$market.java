@@ -1,8 +1,15 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.calnetor.iia.stockmarket.marketv2.hs.entrance.DistributionActivity;
+import com.calnetor.iia.stockmarket.marketv2.hs.segment.detail.SegmentDetailActivity;
+import com.calnetor.iia.stockmarket.marketv3.plate.PlateDetailV3Activity;
+import com.calnetor.iia.stockmarket.marketv3.plate.PlateDetailV3LandActivity;
+import com.calnetor.iia.stockmarket.marketv3.plate.constituentstock.ConstituentStockActivity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -10,6 +17,10 @@ import java.util.Map;
 public class ARouter$$Group$$market implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    // No @Route in the sources declares a path in this group.
+    atlas.put("/market/clip/distribution", RouteMeta.build(RouteType.ACTIVITY, DistributionActivity.class, "/market/clip/distribution", "market", new HashMap<String, Integer>() {{put("ticker", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/market/plate/detail", RouteMeta.build(RouteType.ACTIVITY, PlateDetailV3Activity.class, "/market/plate/detail", "market", new HashMap<String, Integer>() {{put("market", 8); put("id", 8); put("type", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/market/plate/detail/land", RouteMeta.build(RouteType.ACTIVITY, PlateDetailV3LandActivity.class, "/market/plate/detail/land", "market", new HashMap<String, Integer>() {{put("market", 8); put("tab", 3); put("id", 8); put("type", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/market/plate/stock/list", RouteMeta.build(RouteType.ACTIVITY, ConstituentStockActivity.class, "/market/plate/stock/list", "market", new HashMap<String, Integer>() {{put("id", 8); put("type", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/market/segment/detail", RouteMeta.build(RouteType.ACTIVITY, SegmentDetailActivity.class, "/market/segment/detail", "market", new HashMap<String, Integer>() {{put("tab", 3); }}, -1, Integer.MIN_VALUE));
   }
 }

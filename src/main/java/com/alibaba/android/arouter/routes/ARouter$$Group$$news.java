@@ -30,6 +30,7 @@ public class ARouter$$Group$$news implements IRouteGroup {
     atlas.put("/news/feed/card/service", RouteMeta.build(RouteType.PROVIDER, FeedServiceImpl.class, "/news/feed/card/service", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/feed/stockclue/service", RouteMeta.build(RouteType.PROVIDER, FeedStockClueServiceImpl.class, "/news/feed/stockclue/service", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/home/collection/service", RouteMeta.build(RouteType.PROVIDER, CollectionServiceImpl.class, "/news/home/collection/service", "news", null, -1, Integer.MIN_VALUE));
+    atlas.put("/news/information/detail", RouteMeta.build(RouteType.ACTIVITY, com.calnetor.iia.newsdetail.NewsWebViewActivity.class, "/news/information/detail", "news", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/news/outer/service", RouteMeta.build(RouteType.PROVIDER, OuterNewsServiceImpl.class, "/news/outer/service", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/service", RouteMeta.build(RouteType.PROVIDER, NewsServiceImpl.class, "/news/service", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/service/v2", RouteMeta.build(RouteType.PROVIDER, NewsServiceV2Impl.class, "/news/service/v2", "news", null, -1, Integer.MIN_VALUE));

@@ -1,8 +1,12 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.calnetor.iia.stockmarket.industry.detail.IndustryDetailActivity;
+import com.calnetor.iia.stockmarket.industry.forecast.IndustryFocusActivity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -10,6 +14,7 @@ import java.util.Map;
 public class ARouter$$Group$$rotation implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    // No @Route in the sources declares a path in this group.
+    atlas.put("/rotation/industry/detail", RouteMeta.build(RouteType.ACTIVITY, IndustryDetailActivity.class, "/rotation/industry/detail", "rotation", new HashMap<String, Integer>() {{put("score", 8); put("ticker", 8); put("industry", 8); put("updateDate", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/rotation/industry/main", RouteMeta.build(RouteType.ACTIVITY, IndustryFocusActivity.class, "/rotation/industry/main", "rotation", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -143,7 +143,7 @@ class TrackServiceImpl : ITrackService {
         }
     }
 
-    override fun trackCalculate(context: Context, key: String, values: Map<String, Any>) {
+    override fun trackCalculate(context: Context, key: String, values: Map<String, Any>?) {
         try {
             // Analytics failures are printed and swallowed, so they never reach the caller.
             MobclickAgent.onEventObject(context, key, values)

@@ -25,7 +25,8 @@ class UmengApmTrackService : IApmTrackService {
     override fun init(context: Context) {
     }
 
-    override fun onReportIssue(type: String, issue: JSONObject) {
+    override fun onReportIssue(type: String, issue: JSONObject?) {
+        if (issue == null) return
         // Runs on the IO dispatcher. Any missing or malformed JSON field drops the whole report
         // through the catch below.
         GlobalScope.launch(Dispatchers.IO) {

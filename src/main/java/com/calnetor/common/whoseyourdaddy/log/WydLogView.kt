@@ -102,6 +102,7 @@ class WydLogView(context: Context) : LinearLayout(context), IwydMsgReceiver {
                 WydLocalLogLevelEnum.WARN -> warnView?.onNewMsg(msg)
                 WydLocalLogLevelEnum.ERROR -> errorView?.onNewMsg(msg)
                 WydLocalLogLevelEnum.ASSERT -> assertView?.onNewMsg(msg)
+                else -> {}
             }
         }
     }

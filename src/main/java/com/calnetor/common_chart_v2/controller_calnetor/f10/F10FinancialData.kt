@@ -23,7 +23,7 @@ class F10FinancialData: CombinedData() {
      */
     fun initData(rawPoints: List<Point>, drawAsHollow: Boolean, drawValueText: Boolean = true,
                  barLabel: String = "", lineLabel: String = "") {
-        val barSet = FinancialBarDataSet(rawPoints, drawAsHollow, drawValueText = drawValueText, label = barLabel).apply {
+        val barSet = FinancialBarDataSet(rawPoints, drawAsHollow, drawValueText, barLabel).apply {
             axisDependency = YAxis.AxisDependency.LEFT
         }
         this.setData(BarData(barSet))

@@ -31,7 +31,7 @@ class FiveDaysSubChartController(chart: CombinedChart) : BaseCombinedController<
         hideLoading()
         chart.extraTopOffset = 0f
         chart.xAxis.removeAllLimitLines()
-        setXAxis(object : BaseXAxisRenderer2(mChart as BarLineChartBase?) {
+        setXAxis(object : BaseXAxisRenderer2(mChart as BarLineChartBase<*>?) {
             override fun initDefault(xAxis: XAxis) {
                 super.initDefault(xAxis)
                 xAxis.setDrawGridLines(true)
@@ -68,7 +68,7 @@ class FiveDaysSubChartController(chart: CombinedChart) : BaseCombinedController<
         // The axis is fetched before its renderer is replaced, and the settings below are applied
         // to that same axis object.
         val yAxis = mChart.getAxisLeft(0)
-        setYAxisLeft(BaseYAxisRenderer2(mChart as BarLineChartBase?, YAxis.AxisDependency.LEFT))
+        setYAxisLeft(BaseYAxisRenderer2(mChart as BarLineChartBase<*>?, YAxis.AxisDependency.LEFT))
         yAxis.position = YAxis.YAxisLabelPosition.INSIDE_CHART
         yAxis.setDrawAxisLine(false)
 

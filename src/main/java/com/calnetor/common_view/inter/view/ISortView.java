@@ -9,7 +9,18 @@ public interface ISortView {
      * NORMAL is unsorted, POSITIVE is ascending and REVERSE is descending.
      */
     enum ESort {
-        NORMAL, POSITIVE, REVERSE
+        NORMAL(null), POSITIVE("asc"), REVERSE("desc");
+
+        /** The sortOrder value sent to the server; null when unsorted. */
+        private final String sort;
+
+        ESort(String sort) {
+            this.sort = sort;
+        }
+
+        public String getSort() {
+            return sort;
+        }
     }
 
     interface ISortChangedListener {

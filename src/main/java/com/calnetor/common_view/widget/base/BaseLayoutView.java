@@ -33,4 +33,11 @@ public class BaseLayoutView {
     public View getLayoutView() {
         return mLayoutView;
     }
+
+    /**
+     * Uses a view built in code as the layout, in place of an inflated resource.
+     */
+    public void setLayoutView(View view) {
+        mLayoutView = view;
+    }
 }

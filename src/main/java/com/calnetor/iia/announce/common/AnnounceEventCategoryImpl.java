@@ -70,7 +70,7 @@ public class AnnounceEventCategoryImpl implements IAnnounceEventCategoryService 
     public Observable<BaseIrrBean<List<StockEventNetBean>>> getEventStock(String endDateStart, String endDateEnd, int forecastType,
                                                                           int pageNumber, int pageSize, String sortField,
                                                                           String sortOrder, String ticker, int type) {
-        return service().fetchEventStock(sub(), String.valueOf(forecastType), null, pageSize, pageNumber,
+        return service().fetchEventStock(sub(), String.valueOf(forecastType), ticker, pageSize, pageNumber,
                 yearOf(endDateStart), reportTypeOf(endDateStart), sortOrder, sortField, type);
     }
 

@@ -223,4 +223,11 @@ public class ForecastTimeUtils {
             return String.format("%02d:%02d", minute, second);
         }
     }
+
+    /**
+     * tradeType as the server sends it: 0 is a non-trading day, anything else a trading day.
+     */
+    public static int getTimeStatus(int tradeType) {
+        return getTimeStatus(tradeType != 0);
+    }
 }

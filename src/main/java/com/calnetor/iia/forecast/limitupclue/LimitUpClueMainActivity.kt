@@ -145,7 +145,7 @@ class LimitUpClueMainActivity : BaseActivity() {
 
     private fun initData() {
         mViewModel.mPurchaseData.observe(this, Observer {
-            findViewById<TextView>(R.id.tv_sales).text = if (it != null) "${formatNumber(it)}人购买" else "--人购买"
+            findViewById<TextView>(R.id.tv_sales).text = if (it != null) "${it.formatNumber()}人购买" else "--人购买"
         })
         mViewModel.mRemindData.observe(this, Observer {
             // The dot appears only when RemindHelper judges this remind data worth showing; it is

@@ -3,9 +3,9 @@ package com.calnetor.iia.forecast.main;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.design.widget.AppBarLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -34,7 +34,7 @@ import com.calnetor.iia.module_common.base.bean.BaseIiaBean;
 import com.calnetor.iia.module_common.utils.RxJavaUtils;
 import com.calnetor.iia.module_common.utils.StatusBarStyleUtils;
 import com.jakewharton.rxbinding2.view.RxView;
-import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -261,9 +261,9 @@ public class RobotForeCastMainActivity extends BaseActivity {
                 if (pos == 0) {
                     return PreForecastFragment.newInstance(mRobotInfoBean);
                 } else if (pos == 1) {
-                    return StareFragment.newInstance(mRobotInfoBean);
+                    return StareFragment.newInstance();
                 } else if (pos == 2) {
-                    return SummaryFragment.newInstance(mRobotInfoBean);
+                    return SummaryFragment.newInstance();
                 }
                 // Positions outside 0..2 return null, so the title list must stay at three
                 // entries.

@@ -2,7 +2,7 @@ package com.calnetor.iia.forecast.main;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.design.widget.AppBarLayout;
+import com.google.android.material.appbar.AppBarLayout;
 import android.view.View;
 import android.widget.RelativeLayout;
 

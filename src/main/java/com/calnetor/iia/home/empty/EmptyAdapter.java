@@ -1,7 +1,7 @@
 package com.calnetor.iia.home.empty;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.calnetor.common_view.holder.BaseHolder;

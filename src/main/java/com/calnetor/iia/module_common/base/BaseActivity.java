@@ -24,7 +24,7 @@ import skin.support.utils.SkinPreference;
  * Base activity that adds page tracking, started on resume and ended on pause, plus skin-aware
  * status bar helpers.
  */
-public abstract class BaseActivity extends com.calnetor.common_view.base.BaseActivity {
+public abstract class BaseActivity extends com.calnetor.common_view.base.BaseActivity implements skin.support.widget.SkinCompatSupportable {
 
     /**
      * Set when the object is constructed, so the create timestamp measures time from construction
@@ -187,5 +187,13 @@ public abstract class BaseActivity extends com.calnetor.common_view.base.BaseAct
         // Connections are evicted on return from background, before listeners get the event.
         OkHttpClientManager.INSTANCE.evictAll();
         BusManager.getBus().post(new AppFromBackGroundEvent(this));
+    }
+
+    /**
+     * Called by the skin manager after a theme change; subclasses recolour their own views.
+     */
+    @Override
+    public void applySkin() {
+        updateSkinStatusBar();
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
  * isFirstVisible() is true until the first onVisible call has returned, so an onVisible override
  * can tell the first showing (load data) from later ones (refresh).
  */
-public abstract class BaseFragment extends com.calnetor.common_view.base.BaseFragment {
+public abstract class BaseFragment extends com.calnetor.common_view.base.BaseFragment implements skin.support.widget.SkinCompatSupportable {
 
     protected View mRootView;
     private boolean mFirstVisible = true;
@@ -68,5 +68,25 @@ public abstract class BaseFragment extends com.calnetor.common_view.base.BaseFra
         if (mFirstVisible && isUserVisible()) {
             mFirstVisible = false;
         }
+    }
+
+    /**
+     * The page's ids from its @PageTracking annotation, -1 when it has none.
+     */
+    public long getPageId() {
+        com.calnetor.common.tracking.annontations.PageTracking t = getClass().getAnnotation(com.calnetor.common.tracking.annontations.PageTracking.class);
+        return t == null ? -1 : t.pageId();
+    }
+
+    public long getModuleId() {
+        com.calnetor.common.tracking.annontations.PageTracking t = getClass().getAnnotation(com.calnetor.common.tracking.annontations.PageTracking.class);
+        return t == null ? -1 : t.moduleId();
+    }
+
+    /**
+     * Called by the skin manager after a theme change; subclasses recolour their own views.
+     */
+    @Override
+    public void applySkin() {
     }
 }

@@ -25,8 +25,7 @@ import com.calnetor.irr.rrp_api.privacy.event.PrivacyAgreeEvent
  */
 class PrivacyDialogFragment(private val blockCallback: ((Boolean)-> Unit)? = null): BaseFullScreenDialogFragment() {
 
-    override val layoutResId: Int
-        get() = R.layout.common_privacy_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.common_privacy_dialog_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -94,7 +93,7 @@ class PrivacyDialogFragment(private val blockCallback: ((Boolean)-> Unit)? = nul
                     // agreed status already stored; the agree event is posted last, after the
                     // dialog is gone.
                     dismissAllowingStateLoss()
-                    BusManager.getBus().post<IEvent>(PrivacyAgreeEvent())
+                    BusManager.getBus().post(PrivacyAgreeEvent())
                 }
         parentView.findViewById<View>(R.id.ivClose).let {
             // For this app the close icon is hidden, leaving only the two buttons to answer the

@@ -48,7 +48,7 @@ object CustomTagHandler {
                     // Each replacement shortens the message by the 11 marker characters, so
                     // positions recorded for earlier tags stay valid only when tags appear in list
                     // order.
-                    message = message?.replaceFirst(targetStr, targetName)
+                    message = message.replaceFirst(targetStr, targetName)
                     list.add(FormatData().apply {
                         position = index
                         this.targetStr = targetName
@@ -81,7 +81,7 @@ object CustomTagHandler {
                     } else {
                         // Every non-COLOR tag becomes clickable, but an unknown type yields a
                         // blank route and the tap does nothing.
-                        builder.setSpan(ClickSpan {
+                        builder.setSpan(ClickSpan({
                             try {
                                 val route = parseRoute(info)
                                 if (route.isNotBlank()) {
@@ -90,7 +90,7 @@ object CustomTagHandler {
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
-                        }, data.position, data.endPos, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                        }), data.position, data.endPos, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
                 }
             }

@@ -45,3 +45,9 @@ fun SlidingTabLayout?.fixedSlidingTabBold() {
  */
 @JvmName("fixedSlidingTabBoldOf")
 fun fixedSlidingTabBold(tabLayout: SlidingTabLayout?) = tabLayout.fixedSlidingTabBold()
+
+/**
+ * Extension form of [format2CommonTabList] on the title list.
+ */
+@JvmName("format2CommonTabListOf")
+fun List<String>.format2CommonTabList(): ArrayList<CustomTabEntity> = format2CommonTabList(this)

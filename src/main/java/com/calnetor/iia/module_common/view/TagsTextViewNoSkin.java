@@ -15,6 +15,7 @@ import java.util.List;
 public class TagsTextViewNoSkin extends AppCompatTextView {
 
     private SpannableString mSpannable;
+    private ForegroundColorSpan mClickTextColor;
 
     public TagsTextViewNoSkin(Context context) {
         super(context);
@@ -46,11 +47,20 @@ public class TagsTextViewNoSkin extends AppCompatTextView {
                     continue;
                 }
                 final OnTagClickListener listener = binder.getClickListener();
-                TagSpans.mark(this, mSpannable, binder.getTag(), binder.getForegroundColorSpan(),
+                ForegroundColorSpan colorSpan = binder.getForegroundColorSpan() != null
+                        ? binder.getForegroundColorSpan() : mClickTextColor;
+                TagSpans.mark(this, mSpannable, binder.getTag(), colorSpan,
                         listener == null ? null : () -> listener.onTagClick(binder.getTag()));
             }
         }
         TagSpans.show(this, mSpannable);
+    }
+
+    /**
+     * The colour of tags that have none of their own, instead of the link colour.
+     */
+    public void setClickTextColor(int color) {
+        mClickTextColor = new ForegroundColorSpan(color);
     }
 
     public void setClickableTags(List<TagBinder> binders) {

@@ -2,7 +2,7 @@ package com.calnetor.iia.morningpaper.emotion;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -10,6 +10,7 @@ import com.alibaba.android.vlayout.DelegateAdapter;
 import com.calnetor.iia.module_common.base.BaseTitleActivity;
 import com.calnetor.iia.module_common.base.adapter.vlayout.BaseSubAdapter;
 import com.calnetor.iia.module_common.base.wrapper.vlayout.BaseMoreVaLyoutWrapper;
+import com.calnetor.iia.module_common.view.EThemeColor;
 import com.calnetor.iia.morningpaper.R;
 import com.calnetor.iia.morningpaper.emotion.history.HistoryTrendAdapter;
 import com.calnetor.iia.morningpaper.emotion.stockinfo.StockInfoAdapter;
@@ -51,7 +52,7 @@ public class EmotionSignalDetailActivity extends BaseTitleActivity {
     static class VLayoutWrapper extends BaseMoreVaLyoutWrapper<Object> {
 
         public VLayoutWrapper(@NonNull Context context, @NonNull View rootView) {
-            super(context, rootView);
+            super(context, rootView, EThemeColor.LIGHT);
         }
 
         @Override

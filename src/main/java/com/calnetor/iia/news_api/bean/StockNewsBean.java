@@ -106,6 +106,30 @@ public class StockNewsBean {
             public void setPublishTimestamp(long publishTimestamp) {
                 this.publishTimestamp = publishTimestamp;
             }
+
+            private String infoUrl;
+
+            private String imageUrl;
+
+            private int readCount;
+
+            private boolean copyrightLock;
+
+            public String getInfoUrl() {
+                return infoUrl;
+            }
+
+            public String getImageUrl() {
+                return imageUrl;
+            }
+
+            public int getReadCount() {
+                return readCount;
+            }
+
+            public boolean isCopyrightLock() {
+                return copyrightLock;
+            }
         }
     }
 }

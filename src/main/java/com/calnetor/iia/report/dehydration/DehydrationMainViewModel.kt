@@ -10,7 +10,7 @@ import com.calnetor.irr.balance_api.EMallToolKit
 import com.calnetor.irr.balance_api.IBalanceService
 import com.calnetor.irr.balance_api.beans.PurchaseBean
 
-internal class DehydrationMainViewModel : ViewModel() {
+class DehydrationMainViewModel : ViewModel() {
 
     private val mBalanceService by lazy {
         ARouter.getInstance().navigation(IBalanceService::class.java)

@@ -121,20 +121,20 @@ class BottomDialogWrapper constructor(private val activity: ReportDetailActivity
             // This delivers the stored collection state and redraws the icon, even while the
             // dialog is already visible.
             viewModel.isCollectionData.observe(activity) {
-                isCollection = it
+                isCollection = it == true
                 changeCollectionState()
             }
             // Only a true result changes the state and shows a toast. A false result leaves the
             // icon as it was.
-            viewModel.getAddCollectionData().observe(activity) {
-                if (it) {
+            viewModel.addCollectionData.observe(activity) {
+                if (it == true) {
                     isCollection = true
                     changeCollectionState()
                     Toast.makeText(activity, "添加收藏成功，请至我的-我的收藏查看", Toast.LENGTH_SHORT).show()
                 }
             }
-            viewModel.getDeleteCollectionData().observe(activity) {
-                if (it) {
+            viewModel.deleteCollectionData.observe(activity) {
+                if (it == true) {
                     isCollection = false
                     changeCollectionState()
                     Toast.makeText(activity, "取消收藏成功", Toast.LENGTH_SHORT).show()
@@ -213,7 +213,7 @@ class BottomDialogWrapper constructor(private val activity: ReportDetailActivity
 
     private fun handleCopyLink() {
         val summaryFragment: ReportSummaryFragment? = getSummaryFragment()
-        val url = summaryFragment?.getUrl()
+        val url = summaryFragment?.url
         // A null or empty URL copies nothing and shows no toast.
         url?.let {
             if (it.isNotEmpty()) {
@@ -228,9 +228,9 @@ class BottomDialogWrapper constructor(private val activity: ReportDetailActivity
         val summaryFragment: ReportSummaryFragment = getSummaryFragment() ?: return
         // The current known state decides whether this is a delete or an add.
         if (isCollection) {
-            viewModel.deleteCollection(summaryFragment.getReportId())
+            viewModel.deleteCollection(summaryFragment.reportId)
         } else {
-            viewModel.addCollection(summaryFragment.getReportId())
+            viewModel.addCollection(summaryFragment.reportId)
         }
     }
 
@@ -238,7 +238,7 @@ class BottomDialogWrapper constructor(private val activity: ReportDetailActivity
         val summaryFragment: ReportSummaryFragment? = getSummaryFragment()
         // This flips the current size. The page gets the new value directly, while the view model
         // stores it and then drives the icon through the observer.
-        summaryFragment?.getNativeToH5Helper()?.setFontSize(!isMaxFont)
+        summaryFragment?.nativeToH5Helper?.setFontSize(!isMaxFont)
         viewModel.setFontSize(!isMaxFont)
     }
 
@@ -250,7 +250,7 @@ class BottomDialogWrapper constructor(private val activity: ReportDetailActivity
         // last state.
         val fragment: ReportSummaryFragment? = getSummaryFragment()
         fragment?.let {
-            viewModel.isCollection(it.getReportId())
+            viewModel.isCollection(it.reportId)
             viewModel.isMaxFont()
         }
     }

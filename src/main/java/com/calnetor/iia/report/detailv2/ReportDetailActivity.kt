@@ -213,7 +213,7 @@ class ReportDetailActivity : BaseTitleActivity(), ReportTabHost, IShare {
         if (User.INSTANCE.isLogin()) {
             viewModel.requestPdfAuthInfo(reportId.toString())
         }
-        ReportTrackUtils.exposureReportDetail(id = reportId)
+        ReportTrackUtils.exposureReportDetail(reportId)
 
     }
 
@@ -267,7 +267,7 @@ class ReportDetailActivity : BaseTitleActivity(), ReportTabHost, IShare {
 
     override fun isMiniProgram(): Boolean {
         // The share is a mini program only when cached sales info has a non-empty service key.
-        return !salesService?.getCacheSalesInfo()?.getServiceKey().isNullOrEmpty()
+        return !salesService?.getCacheSalesInfo()?.serviceKey.isNullOrEmpty()
     }
 
     override fun getCopyLink(): String? {
@@ -278,6 +278,13 @@ class ReportDetailActivity : BaseTitleActivity(), ReportTabHost, IShare {
 
     private val salesService by lazy {
         ARouter.getInstance().navigation(ISalesService::class.java)
+    }
+
+    /**
+     * The browse history dialog of the "more" sheet, or null when its module is absent.
+     */
+    val historyDialog: androidx.fragment.app.DialogFragment? by lazy {
+        ARouter.getInstance().build("/rrpmy/browse/history/dialog").navigation() as androidx.fragment.app.DialogFragment?
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

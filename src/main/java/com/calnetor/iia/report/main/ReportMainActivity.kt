@@ -140,8 +140,8 @@ class ReportMainActivity : BaseActivity(), ReportMainHost {
         }
         // Without a login the user is sent to the login input page instead of the collection page.
         binding?.btnReport?.setOnClickListener { if (User.INSTANCE.isLogin()) ARouter.getInstance().build("/rrpmy/collection/brokerreport").navigation() else ARouter.getInstance().build("/dycloud/mobile/input").navigation() }
-        binding?.rlGoods1?.setOnClickListener { jumpGoodsPage(viewModel?.dehydrationResource?.value?.getGoodsInfo1()) }
-        binding?.rlGoods2?.setOnClickListener { jumpGoodsPage(viewModel?.dehydrationResource?.value?.getGoodsInfo2()) }
+        binding?.rlGoods1?.setOnClickListener { jumpGoodsPage(viewModel?.dehydrationResource?.value?.goodsInfo1) }
+        binding?.rlGoods2?.setOnClickListener { jumpGoodsPage(viewModel?.dehydrationResource?.value?.goodsInfo2) }
         binding?.rlFree?.setOnClickListener {
             // A failure while building or following the free-list route is swallowed so the click
             // never crashes the page.
@@ -155,7 +155,7 @@ class ReportMainActivity : BaseActivity(), ReportMainHost {
         binding?.btnFilter?.setOnClickListener { ARouter.getInstance().build("/outreport/searchpage").withBoolean("showResult", true).navigation() }
         binding?.btnMore?.setOnClickListener { ARouter.getInstance().build("/research/report/main").withInt("tab", 1).navigation() }
         binding?.llGroup?.setOnClickListener {
-            val liveRoomId = viewModel?.dehydrationResource?.value?.getLiveRoomId()
+            val liveRoomId = viewModel?.dehydrationResource?.value?.liveRoomId
             // With no live room id the group row does nothing on click.
             if (!liveRoomId.isNullOrEmpty()) {
                 val liveUrl = CommonConfig.INSTANCE.mRobotWebBaseUrl + "/rrpactivity/live?id=" + liveRoomId + "&needShare=1"
@@ -167,37 +167,37 @@ class ReportMainActivity : BaseActivity(), ReportMainHost {
 
     private fun initData() {
         viewModel?.dehydrationResource?.observe(this) { dehydrationLivesUiModel: ReportMainHeaderBean ->
-            if (dehydrationLivesUiModel.getLeftPrice().isBlank()) {
+            if (dehydrationLivesUiModel.leftPrice.isBlank()) {
                 binding?.tvGoodsPrice1?.visibility = View.GONE
                 binding?.tvGoodsOrdered1?.visibility = View.VISIBLE
-            } else if (dehydrationLivesUiModel.getLeftNeedToOrder() == true) {
+            } else if (dehydrationLivesUiModel.leftNeedToOrder == true) {
                 binding?.tvGoodsPrice1?.visibility = View.VISIBLE
                 binding?.tvGoodsOrdered1?.visibility = View.GONE
-                binding?.tvGoodsPrice1?.text = dehydrationLivesUiModel.getLeftPrice()
+                binding?.tvGoodsPrice1?.text = dehydrationLivesUiModel.leftPrice
             } else {
                 binding?.tvGoodsPrice1?.visibility = View.GONE
                 binding?.tvGoodsOrdered1?.visibility = View.VISIBLE
-                binding?.tvGoodsOrdered1?.text = dehydrationLivesUiModel.getLeftPrice()
+                binding?.tvGoodsOrdered1?.text = dehydrationLivesUiModel.leftPrice
             }
-            if (dehydrationLivesUiModel.getRightPrice().isBlank()) {
+            if (dehydrationLivesUiModel.rightPrice.isBlank()) {
                 binding?.tvGoodsPrice2?.visibility = View.GONE
                 binding?.tvGoodsOrdered2?.visibility = View.VISIBLE
-            } else if (dehydrationLivesUiModel.getRightNeedToOrder() == true) {
+            } else if (dehydrationLivesUiModel.rightNeedToOrder == true) {
                 binding?.tvGoodsPrice2?.visibility = View.VISIBLE
                 binding?.tvGoodsOrdered2?.visibility = View.GONE
-                binding?.tvGoodsPrice2?.text = dehydrationLivesUiModel.getRightPrice()
+                binding?.tvGoodsPrice2?.text = dehydrationLivesUiModel.rightPrice
             } else {
                 binding?.tvGoodsPrice2?.visibility = View.GONE
                 binding?.tvGoodsOrdered2?.visibility = View.VISIBLE
-                binding?.tvGoodsOrdered2?.text = dehydrationLivesUiModel.getRightPrice()
+                binding?.tvGoodsOrdered2?.text = dehydrationLivesUiModel.rightPrice
             }
-            showGoodsImage(binding?.ivGoods1, dehydrationLivesUiModel.getLeftImage())
-            showGoodsImage(binding?.ivGoods2, dehydrationLivesUiModel.getRightImage())
-            setAvatarView(binding?.ivUserAvatars1, dehydrationLivesUiModel.getAvatarGroup1())
-            setAvatarView(binding?.ivUserAvatars2, dehydrationLivesUiModel.getAvatarGroup2())
-            setAvatarView(binding?.ivUserAvatars3, dehydrationLivesUiModel.getAvatarGroup3())
-            setAvatarView(binding?.ivUserAvatars4, dehydrationLivesUiModel.getAvatarGroup4())
-            setLiveMessages(dehydrationLivesUiModel.getLiveMessages())
+            showGoodsImage(binding?.ivGoods1, dehydrationLivesUiModel.leftImage)
+            showGoodsImage(binding?.ivGoods2, dehydrationLivesUiModel.rightImage)
+            setAvatarView(binding?.ivUserAvatars1, dehydrationLivesUiModel.avatarGroup1)
+            setAvatarView(binding?.ivUserAvatars2, dehydrationLivesUiModel.avatarGroup2)
+            setAvatarView(binding?.ivUserAvatars3, dehydrationLivesUiModel.avatarGroup3)
+            setAvatarView(binding?.ivUserAvatars4, dehydrationLivesUiModel.avatarGroup4)
+            setLiveMessages(dehydrationLivesUiModel.liveMessages)
         }
 
         // The tag is updated only while the rank tab (index 2) is current; on other tabs a new
@@ -208,7 +208,7 @@ class ReportMainActivity : BaseActivity(), ReportMainHost {
                     if (!tag.isBlank()) {
                         binding?.tvTag?.visibility = View.VISIBLE
                         // With tag "2023" this displays "2023年新财富".
-                        binding?.tvTag?.text = "$tag年新财富"
+                        binding?.tvTag?.text = "${tag}年新财富"
                     } else {
                         binding?.tvTag?.visibility = View.GONE
                     }
@@ -316,9 +316,9 @@ class ReportMainActivity : BaseActivity(), ReportMainHost {
         // Only the three known page types support toggling refresh; any other current fragment is
         // left unchanged.
         when (val fragment = tabWrapper?.getAdapter()?.getCurFrament()) {
-            is ReportFollowFragment -> fragment.getRvWrapper()?.setCanRefresh(enable)
-            is ReportRecommendFragment -> fragment.getRvWrapper()?.setCanRefresh(enable)
-            is ReportRankFragment -> fragment.getRvWrapper()?.setCanRefresh(enable)
+            is ReportFollowFragment -> fragment.rvWrapper?.setCanRefresh(enable)
+            is ReportRecommendFragment -> fragment.rvWrapper?.setCanRefresh(enable)
+            is ReportRankFragment -> fragment.rvWrapper?.setCanRefresh(enable)
         }
     }
 

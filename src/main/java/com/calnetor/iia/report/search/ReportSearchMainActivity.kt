@@ -122,7 +122,7 @@ class ReportSearchMainActivity : BaseActivity(), ISearchHistoryParentPage {
         }
         ReportIndustryFilterWrapper(supportFragmentManager, rootView?.findViewById<TextView>(R.id.tv_industry_filter), viewModel)
         ReportDateFilterWrapper(rootView?.findViewById<TextView>(R.id.tv_time_filter), viewModel)
-        ReportSortFilterWrapper(rootView?.findViewById<TextView>(R.id.tv_sort_filter), viewModel)
+        ReportSortFilterWrapper(rootView?.findViewById<TextView>(R.id.tv_sort_filter)!!, viewModel)
         // The non-null assertion throws if the activity has no root view at this point.
         ReportBrokerWrapper(rootView!!, supportFragmentManager, viewModel)
         resultRvWrapper = ReportSearchRvWrapper(this, rootView, viewModel).apply {

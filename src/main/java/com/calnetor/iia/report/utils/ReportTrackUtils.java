@@ -7,6 +7,7 @@ import com.calnetor.common.tracking.Tracking;
 import com.calnetor.common.tracking.bean.ClickTrackInfo;
 import com.calnetor.common.tracking.bean.ExposureTrackInfo;
 import com.calnetor.iia.report.common.bean.ReportListBean;
+import com.calnetor.iia.report.dehydration.overview.ReportTagType;
 import com.calnetor.iia.report.detailv2.ReportTabEnum;
 
 import java.util.List;
@@ -185,6 +186,47 @@ public class ReportTrackUtils {
                         .setInfo(object.toString())
                         .build());
             }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 研报概览列表曝光: the ids of the reports on screen once a scroll settles, with the tab's tag.
+     */
+    public static void exposureReportOverviewPage(RecyclerView recyclerView, List<Object> items, ReportTagType tagType) {
+        try {
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+            if (!(layoutManager instanceof LinearLayoutManager) || items == null) {
+                return;
+            }
+            int first = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+            int last = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
+            if (first < 0 || last >= items.size()) {
+                return;
+            }
+            StringBuilder idBuilder = new StringBuilder();
+            for (Object item : items.subList(first, last + 1)) {
+                if (item instanceof ReportListBean.ReportBean.DataBean) {
+                    if (idBuilder.length() > 0) {
+                        idBuilder.append(",");
+                    }
+                    idBuilder.append(((ReportListBean.ReportBean.DataBean) item).getId());
+                }
+            }
+            if (idBuilder.length() == 0) {
+                return;
+            }
+            JSONObject object = new JSONObject();
+            object.put("ids", idBuilder.toString());
+            object.put("tag", tagType == null ? "" : tagType.getReportTag());
+            Tracking.INSTANCE.getHelper().addExposureTrackInfo(new ExposureTrackInfo.Builder()
+                    .setModuleId(20)
+                    .setPageId(3)
+                    .setcTag(1)
+                    .setcName("研报概览列表曝光")
+                    .setInfo(object.toString())
+                    .build());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -45,7 +45,7 @@ public class RobotHeaderView extends LinearLayout {
      */
     public void startRequest(LifecycleTransformer lifecycleTransformer) {
         this.mLifecycleTransformer = lifecycleTransformer;
-        new Request().getSystemUsers().compose(this.<Long>bindToLifecycle()).compose(RxJavaUtils.<Long>observableIoToMain())
+        new Request().getSystemUsers().compose(this.bindToLifecycle()).compose(RxJavaUtils.observableIoToMain())
                 .subscribe(new BaseIiaNetObserver<Long>() {
 
                     @Override

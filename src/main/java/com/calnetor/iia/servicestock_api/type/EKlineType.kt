@@ -6,5 +6,12 @@ package com.calnetor.iia.servicestock_api.type
 enum class EKlineType {
     DAY,
     WEEK,
-    MONTH
+    MONTH,
+    QUARTER,
+    YEAR,
+    MIN_60,
+    MIN_30,
+    MIN_15,
+    MIN_5,
+    MIN_1
 }

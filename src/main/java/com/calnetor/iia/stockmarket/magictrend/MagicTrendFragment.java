@@ -425,13 +425,13 @@ public class MagicTrendFragment extends BaseFragment implements IContract.IView,
                                    ? new FlagEntry(x,value,trend.getTimestamp(),"风险",greenColor)
                                    : new FlagEntry(x,value,trend.getTimestamp(),"机会",redColor);
                        } else{
-                           entry = new ColorEntry(x, value, trend.getTimestamp());
+                           entry = new ColorEntry(x, (float) value, trend.getTimestamp());
                            // Only flag 1 gets the red tint. Every other flag value falls to green.
                            int color = trend.getBullOrBearFlag()==1?alpha025Red:alpha025Green;
                            ((ColorEntry)entry).setBackGroundColor(color);
                        }
                     } else{
-                        entry = new ColorEntry(x, value, trend.getTimestamp());
+                        entry = new ColorEntry(x, (float) value, trend.getTimestamp());
                         int color = trend.getBullOrBearFlag()==1?alpha025Red:alpha025Green;
                         ((ColorEntry)entry).setBackGroundColor(color);
                     }
@@ -471,7 +471,7 @@ public class MagicTrendFragment extends BaseFragment implements IContract.IView,
                 entry = new ColorEntry(x, Float.NaN, IiaTimeManager.INSTANCE.getServerTimeStamp());
                 if (trend != null) {
                     value = trend.getBullAndBear() == null ? Float.NaN : trend.getBullAndBear();
-                    entry = new ColorEntry(x, value, trend.getTimestamp());
+                    entry = new ColorEntry(x, (float) value, trend.getTimestamp());
                 }
                 normalData.add(entry);
             }

@@ -66,7 +66,7 @@ class StockDiagnoseViewModel : ViewModel() {
                                         "--"
                                     }
 
-                            val text = "$grade分"
+                            val text = "${grade}分"
                             // Spans split at grade.length: for a grade of "85" in "85分", 0..2 is
                             // large and bold and 2..3 is normal size.
                             val span: CharSequence = SpannableString(text).apply {

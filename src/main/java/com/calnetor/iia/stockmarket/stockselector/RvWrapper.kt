@@ -24,7 +24,7 @@ class RvWrapper(context: Context, rootView: View, viewModel: StockSelectorViewMo
         context,
         rootView,
         EThemeColor.DARK,
-        viewModel as BasePageViewModel
+        viewModel as BasePageViewModel<StockInfoNetBean>
     ) {
 
     init {
@@ -39,7 +39,7 @@ class RvWrapper(context: Context, rootView: View, viewModel: StockSelectorViewMo
     override fun createScrollitemHolder(context: Context?, itemView: View?, viewType: Int, headHolder: RecyclerView.ViewHolder?): BaseHolder<StockInfoNetBean>? {
         // Returns null instead of a holder when the framework passes no context or view.
         return if (context != null && itemView != null) {
-            ItemHolder(context, itemView)
+            ItemHolder(context, itemView) as BaseHolder<StockInfoNetBean>
         } else {
             null
         }

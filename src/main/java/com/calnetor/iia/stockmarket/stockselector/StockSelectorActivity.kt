@@ -56,7 +56,7 @@ class StockSelectorActivity : BaseActivity() {
         if (rvWrapper == null) {
             if (viewModel == null) {
                 viewModel = ViewModelProvider(this)[StockSelectorViewModel::class.java]
-                viewModel?.setId(id_2)
+                viewModel?.id = id_2
                 viewModel?.tickers = tickers
                 viewModel?.cstmKeys = cstmKeys
                 // Each new dynamic key renames the first header column and then sorts the list by

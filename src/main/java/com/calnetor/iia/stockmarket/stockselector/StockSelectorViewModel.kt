@@ -37,7 +37,7 @@ class StockSelectorViewModel : BasePageViewModel<StockInfoNetBean>() {
                             // The dynamic column name comes only from the first row's first
                             // factor, so every row's factorList[0] is assumed to hold the same
                             // factor.
-                            currDynamicKey = t.first().factorList[0].factorName
+                            currDynamicKey = t.first().factorList[0].factorName ?: ""
                             // Strip "<br>" so the posted key equals the header text later passed
                             // back to sortField as field.
                             currDynamicKey = currDynamicKey.replace("<br>","")

@@ -26,7 +26,7 @@ class SlotDataServiceImpl : ISlotService {
     override fun getDefaultDataDetails(request: DataListRequest): Observable<DataListResponse> {
         // The request object is mutated in place: its month type is overwritten from the frequency
         // list before sending, so any caller-set value is ignored.
-        request.monthType = (SlotChartUtils.getSlotDefaultMonth(request.frequencyList))
+        request.setMonthType(SlotChartUtils.getSlotDefaultMonth(request.frequencyList))
         // Must run after monthType is set, in case the date analysis depends on it.
         request.analysisDate()
         return service.dataListDetailRequest(CommonConfig.INSTANCE.adventureSubUrl, request)

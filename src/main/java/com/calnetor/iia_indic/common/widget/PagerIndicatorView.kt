@@ -22,7 +22,7 @@ class PagerIndicatorView(context: Context, attrs: AttributeSet?) : LinearLayout(
      * does not resize the selected pill.
      */
     private val selectDraw: GradientDrawable by lazy { ShapeUtils.createRectRadius(R.color.color_B13, 2).apply {
-        if (orientation == VERTICAL) {
+        if (this@PagerIndicatorView.orientation == VERTICAL) {
             // With itemSize 3dp, the selected item is 3x9dp when vertical and 12x3dp when
             // horizontal; normal dots stay 3x3dp.
             setSize(itemSize, itemSize * 3)

@@ -509,7 +509,7 @@ public class BalanceServiceImpl implements IBalanceService {
             if ("column".equals(goods.getGoodsType()) && "dn".equals(source)) {
                 ColumnService columnService = ARouter.getInstance().navigation(ColumnService.class);
                 if (columnService != null) {
-                    columnService.onColumnJump(goods.getDnLecturerId(), goods.getGoodsActId());
+                    columnService.onColumnJump(goods.getDnLecturerId(), (long) goods.getGoodsActId());
                 }
             } else if ("OFFLINE".equals(payType)) {
                 //1、线下支付
@@ -701,7 +701,7 @@ public class BalanceServiceImpl implements IBalanceService {
                 if ("dn".equals(goods.getSource())) {
                     ColumnService columnService = ARouter.getInstance().navigation(ColumnService.class);
                     if (columnService != null) {
-                        columnService.onColumnJump(goods.getDnLecturerId(), goodsActId);
+                        columnService.onColumnJump(goods.getDnLecturerId(), (long) goodsActId);
                     }
                 } else {
                     if (goodsActId >= 0) {

@@ -97,7 +97,7 @@ class CreateQuestionActivity : BaseActivity() {
                 selectStockStr,
                 object : TypeToken<List<StockBean>>() {}.type
             )
-            binding.refStocks?.refreshRefStock(selectStocks)
+            binding.refStocks?.refreshRefStock(selectStocks?.toMutableList())
         }
     }
 
@@ -208,7 +208,7 @@ class CreateQuestionActivity : BaseActivity() {
             val content = it?.content ?: ""
             binding.etInput.setText(content)
             binding.etRewardCash.setText(cash)
-            binding.refStocks.refreshRefStock(it?.refStocks)
+            binding.refStocks.refreshRefStock(it?.refStocks?.toMutableList())
         })
 
         //编辑态不能修改悬赏金额
@@ -265,9 +265,9 @@ class CreateQuestionActivity : BaseActivity() {
         // Content must be non-empty and the reward must be present. A reward of 0 is allowed.
         if (content.isNotEmpty() && cash >= 0) {
             if (curType == TYPE_CREATE) {
-                createQuestion(content, cash, binding.refStocks.getRefStockCodes())
+                createQuestion(content, cash, binding.refStocks.getRefStockCodes() ?: emptyList())
             } else if (curType == TYPE_EDIT) {
-                editQuestion(oldQId, content, cash, binding.refStocks.getRefStockCodes())
+                editQuestion(oldQId, content, cash, binding.refStocks.getRefStockCodes() ?: emptyList())
             }
         } else {
             ToastUtils.showShortToast(Utils.getContext(), "请填写必选项")

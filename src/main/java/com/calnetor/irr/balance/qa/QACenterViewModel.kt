@@ -37,7 +37,7 @@ internal class QACenterViewModel : ViewModel() {
         // Failures post null rather than keeping the old value, so observers treat null as an
         // error.
         callNetwork({
-            val data = api.fetchRejectCount(CommonConfig.INSTANCE.rrpMammonSubUrl).data as RejectCountBean?
+            val data = api.fetchRejectCount(CommonConfig.INSTANCE.rrpMammonSubUrl)?.data as RejectCountBean?
             rejectCountResource.postValue(data)
         }) {
             rejectCountResource.postValue(null)
@@ -49,7 +49,7 @@ internal class QACenterViewModel : ViewModel() {
     }
     fun fetchDailyTopic() {
         callNetwork({
-            val data = api.fetchDailyTopic(CommonConfig.INSTANCE.rrpMammonSubUrl).data as TopicBean?
+            val data = api.fetchDailyTopic(CommonConfig.INSTANCE.rrpMammonSubUrl)?.data as TopicBean?
             data?.let {
                 // initBounty is divided by 100 in integer arithmetic before display, so 250 gives
                 // "2" and 99 gives "0"; a null initBounty also shows "0".
@@ -71,7 +71,7 @@ internal class QACenterViewModel : ViewModel() {
     fun submitQuestion(content: String, bounty: Int, refStocks: List<String>?) {
         callNetwork({
             val bean = CreateQuestionBean(content, bounty, refStocks)
-            val data = apiWAF.createQuestion(CommonConfig.INSTANCE.rrpMammonWAFSubUrl, bean).data as CreateQuestionBean?
+            val data = apiWAF.createQuestion(CommonConfig.INSTANCE.rrpMammonWAFSubUrl, bean)?.data as CreateQuestionBean?
             createQuestionResource.postValue(data)
         }) {
             createQuestionResource.postValue(null)
@@ -81,7 +81,7 @@ internal class QACenterViewModel : ViewModel() {
         callNetwork({
             // Passing questionId selects the edit form of CreateQuestionBean; create omits it.
             val bean = CreateQuestionBean(content, bounty, refStocks, questionId)
-            val data = apiWAF.submitEditQuestion(CommonConfig.INSTANCE.rrpMammonWAFSubUrl, bean).data as CreateQuestionBean?
+            val data = apiWAF.submitEditQuestion(CommonConfig.INSTANCE.rrpMammonWAFSubUrl, bean)?.data as CreateQuestionBean?
             createQuestionResource.postValue(data)
         }) {
             createQuestionResource.postValue(null)
@@ -96,7 +96,7 @@ internal class QACenterViewModel : ViewModel() {
     }
     fun fetchQuestionDetail(questionId: Long) {
         callNetwork({
-            val data = api.fetchQuestionDetail(CommonConfig.INSTANCE.rrpMammonSubUrl, questionId).data as QuestionDetailBean?
+            val data = api.fetchQuestionDetail(CommonConfig.INSTANCE.rrpMammonSubUrl, questionId)?.data as QuestionDetailBean?
             val refStocks = mutableListOf<StockBean>()
             data?.relates?.forEach {
                 refStocks.add(StockBean().apply {

@@ -162,7 +162,7 @@ class SelectRefStocksActivity : BaseActivity() {
                             // The existing list is changed in place and posted again, so observers
                             // receive the same list instance.
                             viewModel.refStocksResource.postValue(
-                                viewModel.refStocksResource.value!!.apply { add(getBean()) }
+                                (viewModel.refStocksResource.value!! as MutableList<StockBean>).apply { add(getBean()) }
                             )
                         }
                         ToastUtils.showShortToast(Utils.getContext(), "已添加")

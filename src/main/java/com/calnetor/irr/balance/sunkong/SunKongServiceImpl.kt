@@ -14,7 +14,7 @@ class SunKongServiceImpl : ISunKongService {
     /**
      * 打开三空开户页：已安装微信时打开小程序，否则用浏览器打开
      */
-    override fun onOpenAccount(dstUrl: String?) {
+    override fun onOpenAccount(dstUrl: String) {
         // A null dstUrl does nothing at all.
         dstUrl?.also {
             // Only the query string is kept; the host and path of dstUrl are dropped and the

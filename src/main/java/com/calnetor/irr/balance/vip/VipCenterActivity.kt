@@ -132,7 +132,7 @@ class VipCenterActivity : BaseActivity() {
     }
 
     private fun initLiveData() {
-        viewModel.vipInfoResource.observe(this) { vipInfoMap: Map<VipLevelEnum, VipInfo>? ->
+        viewModel.vipInfoResource.observe(this) { vipInfoMap: MutableMap<VipLevelEnum, VipInfo?>? ->
             var cardVipLevel = VipLevelEnum.NORMAL
             // Silver info is kept only when authStatus is true; otherwise the card falls back to
             // NORMAL with "--" as the end date.

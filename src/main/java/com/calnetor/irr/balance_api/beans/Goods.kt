@@ -53,6 +53,13 @@ data class Goods(
 
     var actualPayment: Long = 0L
 
+    /**
+     * Subscription window in milliseconds.
+     */
+    var startTime: Long = 0L
+
+    var endTime: Long = 0L
+
     val goodsType: String
         get() = type
 

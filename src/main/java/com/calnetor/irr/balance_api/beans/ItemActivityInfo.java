@@ -7,7 +7,7 @@ import java.util.List;
  */
 public class ItemActivityInfo {
 
-    private long id;
+    private String id;
 
     private long startTime;
 
@@ -23,11 +23,11 @@ public class ItemActivityInfo {
 
     private List<ButtonInfo> buttons;
 
-    public long getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(long id) {
+    public void setId(String id) {
         this.id = id;
     }
 

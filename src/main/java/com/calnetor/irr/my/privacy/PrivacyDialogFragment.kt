@@ -22,8 +22,7 @@ import com.calnetor.iia.my.R
  */
 class PrivacyDialogFragment(private val blockCallback: ((Boolean) -> Unit)? = null) : BaseFullScreenDialogFragment() {
     private val FRAGMENT_TAG = "PrivacyDialogFragment"
-    override val layoutResId: Int
-        get() = R.layout.my_privacy_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.my_privacy_dialog_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -10,5 +10,6 @@ enum class EPlatform {
     WEIXIN_MIN_PROGRAM,
     SINA,
     SMS,
-    QQ
+    QQ,
+    WEIXIN_SHOUCHANG
 }

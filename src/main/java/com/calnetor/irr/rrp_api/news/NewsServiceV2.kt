@@ -16,4 +16,8 @@ interface NewsServiceV2 : IProvider {
      * 获取板块资讯列表
      */
     fun fetchPlateNewsList(pageNow: Int, pageSize: Int, ticker: String, type: String): Observable<BaseIrrBean<NewsPlateBean>>
+
+    companion object {
+        const val PATH = "/news/service/v2"
+    }
 }

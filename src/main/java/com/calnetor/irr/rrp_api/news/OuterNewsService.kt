@@ -4,9 +4,13 @@ import com.alibaba.android.arouter.facade.template.IProvider
 
 interface OuterNewsService : IProvider {
 
-    fun formatNewsUrl(id: String, infoUrl: String, copyrightLock: Boolean?): String?
+    fun formatNewsUrl(id: String?, infoUrl: String?, copyrightLock: Boolean?): String?
 
-    fun adaptNewsJump(id: String, infoUrl: String, copyrightLock: Boolean?)
+    fun adaptNewsJump(id: String?, infoUrl: String?, copyrightLock: Boolean?)
 
     suspend fun getJsMethodByDomain(domain: String): String?
+
+    companion object {
+        const val PATH = "/news/outer/service"
+    }
 }

@@ -3,6 +3,8 @@ package com.calnetor.iia.announce.common.net;
 import android.text.TextUtils;
 
 import com.calnetor.iia.announce.common.beans.request.CommentRequestBean;
+import com.calnetor.iia.announce.common.beans.response.FdmtReportListBean;
+import com.calnetor.iia.announce.common.beans.response.FdmtReportPerformanceBean;
 import com.calnetor.iia.announce.common.beans.response.AnnounceEventDataClueNetBean;
 import com.calnetor.iia.announce.common.beans.response.GraphReportHomeBean;
 import com.calnetor.iia.announce_api.bean.StockAnnouceListBean;
@@ -133,6 +135,22 @@ public class Request {
 
     public Observable<BaseIrrBean<GraphReportHomeBean>> fetchGraphReportHomeInfo() {
         return mService.fetchGraphReportHomeInfo(eventSubUrl());
+    }
+
+    public Observable<BaseIrrBean<FdmtReportListBean>> fetchFdmtReportList() {
+        return mService.getFdmtReportList(eventSubUrl());
+    }
+
+    /**
+     * One page of report performance rows; a null year, isPublished or justSelfStocks leaves that
+     * filter out.
+     */
+    public Observable<BaseIrrBean<FdmtReportPerformanceBean>> fetchFdmtReportPerformanceList(String year, String reportType,
+                                                                                           String isPublished, Boolean justSelfStocks,
+                                                                                           int performanceType, String induNames,
+                                                                                           int pageNow, int pageSize) {
+        return mService.getFdmtReportPerformanceList(eventSubUrl(), year, reportType, isPublished, justSelfStocks,
+                performanceType, emptyToNull(induNames), pageNow, pageSize);
     }
 
     public Observable<BaseIrrBean<String>> postReportComment(CommentRequestBean comment) {

@@ -131,7 +131,7 @@ class AnnounceEventMainV2ViewModel: ViewModel() {
                     }
                 }
             }.subscribe(object : NextObserver<EventDistributeInfo?>() {
-                override fun onNext(t: EventDistributeInfo?) {
+                override fun onNext(t: EventDistributeInfo) {
                     todayEventCountsData.postValue(t)
                 }
             })
@@ -169,7 +169,7 @@ class AnnounceEventMainV2ViewModel: ViewModel() {
                 }
             }.compose(RxJavaUtils.observableIoToMain<EventDistributeInfo>())
             .subscribe(object : NextObserver<EventDistributeInfo?>() {
-                override fun onNext(t: EventDistributeInfo?) {
+                override fun onNext(t: EventDistributeInfo) {
                     todayEventPercentData.postValue(t)
                 }
             })

@@ -77,7 +77,7 @@ class KeChuangFinancialHomeActivity : DefaultX5WebViewActivity() {
         }
     }
 
-    override fun createClient(): WebViewClient? {
+    override fun createClient(): WebViewClient {
         return object : DefaultX5WebViewClient(statusWebView!!) {
             override fun interceptOverrideUrl(view: WebView, url: String): Boolean {
                 // Links to the infographic open the native KeChuangFinancailDesActivity instead of

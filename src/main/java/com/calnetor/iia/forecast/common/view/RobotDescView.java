@@ -101,4 +101,8 @@ public class RobotDescView extends LinearLayout {
         mTvDesc2.setText(desc);
         mTvDesc2.setVisibility(desc == null || desc.length() == 0 ? GONE : VISIBLE);
     }
+
+    public TextView getTimeTextView() {
+        return mTvTime;
+    }
 }

@@ -80,7 +80,7 @@ class ClueDataViewModel(private val repository: LimitUpClueRepository) : ViewMod
                 })
     }
 
-    fun requestIndustryData(sortField: String, sortOrder: String, pageNow: Int = 1) {
+    fun requestIndustryData(sortField: String?, sortOrder: String?, pageNow: Int = 1) {
         // A null from a failed load cannot be told apart from "never loaded", so after an error
         // the next call retries; after a success, later calls are skipped even with a different
         // sort or page.

@@ -53,7 +53,7 @@ class LimitUpClueRepository private constructor(
      */
     @JvmOverloads
     fun requestPurchaseCount(
-            toolKit: EMallToolKit = EMallToolKit.UP_LIMIT_BOARD): Observable<Int?> {
+            toolKit: EMallToolKit = EMallToolKit.UP_LIMIT_BOARD): Observable<Int> {
         return service.fetchPurchaseCount(mSubPath, toolKit.name)
                 .map {
                     // Any code other than 1 is emitted as a null count instead of an error.
@@ -88,14 +88,14 @@ class LimitUpClueRepository private constructor(
      * @param type 2 昨日涨停情绪点评类型 1 全市场涨停情绪点评
      *
      */
-    fun requestLimitUpComment(type: Int): Observable<CommentBean?> {
+    fun requestLimitUpComment(type: Int): Observable<CommentBean> {
         return service.fetchLimitUpComment(mSubPath, type).map { transform(it) }
     }
 
     /**
      * 请求收盘统计
      */
-    fun requestCloseSummary(): Observable<UpDownLimitBean?> {
+    fun requestCloseSummary(): Observable<UpDownLimitBean> {
         // Closing statistics and limit stocks go through the shared Request object, not
         // LimitUpClueService or mSubPath.
         return mCompatibleRequest.fetchUpDownLimit()
@@ -105,7 +105,7 @@ class LimitUpClueRepository private constructor(
     /**
      * 请求涨跌停个股数据
      */
-    fun requestLimitStocks(): Observable<LimitStocksBean?> {
+    fun requestLimitStocks(): Observable<LimitStocksBean> {
         return mCompatibleRequest.limitStocks
             .map { if (it.code == 1) it.data else null }
     }
@@ -120,7 +120,7 @@ class LimitUpClueRepository private constructor(
         sortField: String? = "sealRatio",
         sortOrder: String? = "desc",
         pageSize: Int? = 20
-    ) : Observable<LimitUpStockBean?> {
+    ) : Observable<LimitUpStockBean> {
         val map = mutableMapOf<String, String>()
         map["type"] = type.toString()
         map["pageNow"] = pageNow.toString()
@@ -142,7 +142,7 @@ class LimitUpClueRepository private constructor(
         sortOrder: String?,
         pageNow: Int = 1,
         pageSize: Int = 20
-    ) : Observable<IndustryLimitBean?> {
+    ) : Observable<IndustryLimitBean> {
         // Only non-null sort arguments are sent; pageNow and pageSize are always included.
         val map = mutableMapOf<String, String>()
         sortField?.let { map["sortField"] = sortField }
@@ -166,7 +166,7 @@ class LimitUpClueRepository private constructor(
         } ?: Observable.error(NullPointerException("BalanceService is Null"))
     }
 
-    fun requestPredictionTop10(): Observable<LimitPredictionBean?> {
+    fun requestPredictionTop10(): Observable<LimitPredictionBean> {
         return service.fetchPredictionTop10(mSubPath).map { transform(it) }
     }
 

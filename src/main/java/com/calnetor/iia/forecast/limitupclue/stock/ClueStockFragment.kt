@@ -29,7 +29,7 @@ class ClueStockFragment : BaseFragment() {
     /**
      * UI
      */
-    lateinit var rootView: View
+    private lateinit var rootView: View
     lateinit var mBottomView: View
 
     lateinit var mRvHelper: ClueStockRecyclerViewHelper

@@ -18,6 +18,6 @@ class IntelligentWatchBeforeActivity : BaseTitleActivity() {
     private fun init() {
         // Replace rather than add, so recreating the activity after a configuration change leaves
         // one fragment in the content frame instead of stacking copies.
-        supportFragmentManager.beginTransaction().replace(R.id.fl_content, PreForecastFragment.newInstance()).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.fl_content, PreForecastFragment.newInstance(null)).commit()
     }
 }

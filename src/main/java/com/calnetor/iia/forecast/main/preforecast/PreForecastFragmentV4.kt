@@ -55,7 +55,7 @@ class PreForecastFragmentV4 : BaseFragment() {
                 }
             }
         }
-        statusWebView!!.webView!!.jsCallBack = jsCallBack
+        statusWebView!!.webView!!.setJsCallBack(jsCallBack)
         statusWebView!!.showLoading()
         nativeToH5Helper = NativeToH5Helper(statusWebView!!.webView!!)
     }

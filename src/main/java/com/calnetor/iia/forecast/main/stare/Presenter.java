@@ -24,7 +24,7 @@ import com.calnetor.iia.robotmarket_api.IRobotMarketStockService;
 import com.calnetor.iia.robotmarket_api.bean.NewAreaMsg;
 import com.calnetor.iia.robotmarket_api.bean.SocketAreaMsg;
 import com.calnetor.iia.selfstock_api.ISelfStockService;
-import com.calnetor.iia.selfstock_api.bean.SelfStockBean;
+import com.calnetor.iia.servicestock_api.bean.StockBean;
 import com.calnetor.iia.servicestock_api.IStockKlineService;
 import com.calnetor.iia.servicestock_api.bean.TimeSharingBean;
 import com.trello.rxlifecycle3.LifecycleProvider;
@@ -161,7 +161,7 @@ class Presenter implements IContract.IPresenter, IStatusContract.IStatusPresente
         // fails the whole batch through doError.
         Observable<TimeSharingBean> mTimeSharingBeanObservable = mKlineService.getZhiShuTimeSharingDiagram("000001.ZICN");
         Observable<List<NewAreaMsg>> mAreaMsgsObservable;
-        Observable<List<SelfStockBean>> mSelfStocksObservable = selfStockService != null ? selfStockService.getSelfStockBeansSafe() : Observable.just(new ArrayList<SelfStockBean>());
+        Observable<List<StockBean>> mSelfStocksObservable = selfStockService != null ? selfStockService.getSelfStockBeansSafe() : Observable.just(new ArrayList<StockBean>());
         if (mApiService != null) {
             mAreaMsgsObservable = mApiService.getNewAreaMsgs(0, false);
         } else {
@@ -170,7 +170,7 @@ class Presenter implements IContract.IPresenter, IStatusContract.IStatusPresente
 
 
         Observable<AreaChangeWrapperBean> observable = Observable.zip(mTimeSharingBeanObservable, mAreaMsgsObservable, mSelfStocksObservable,
-                (Function3<TimeSharingBean, List<NewAreaMsg>, List<SelfStockBean>, AreaChangeWrapperBean>) (timeSharingBean, newAreaMsgs, selfStockBeans) -> {
+                (Function3<TimeSharingBean, List<NewAreaMsg>, List<StockBean>, AreaChangeWrapperBean>) (timeSharingBean, newAreaMsgs, selfStockBeans) -> {
                     if (newAreaMsgs != null) {
                         for (NewAreaMsg msg : newAreaMsgs) {
                             // Parses each message's JSON payload into a SocketAreaMsg before

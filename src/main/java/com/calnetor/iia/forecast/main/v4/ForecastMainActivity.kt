@@ -27,9 +27,19 @@ import com.calnetor.iia.module_common.manager.time.IiaTimeManager
 import com.calnetor.iia.module_common.utils.StatusBarStyleUtils
 import com.google.android.material.appbar.AppBarLayout
 
-import kotlinx.android.synthetic.main.forecast_activity_main_v4.*
+import android.widget.ImageView
+import android.widget.TextView
+
 
 import kotlin.math.abs
+
+private val ForecastMainActivity.appBarLayout: AppBarLayout get() = findViewById(R.id.appBarLayout)
+private val ForecastMainActivity.toolbar: View get() = findViewById(R.id.toolbar)
+private val ForecastMainActivity.barRobotGroup: View get() = findViewById(R.id.barRobotGroup)
+private val ForecastMainActivity.ivNavBack: ImageView get() = findViewById(R.id.ivNavBack)
+private val ForecastMainActivity.ivNavShare: ImageView get() = findViewById(R.id.ivNavShare)
+private val ForecastMainActivity.topLayout: View get() = findViewById(R.id.topLayout)
+private val ForecastMainActivity.tvRobotFans: TextView get() = findViewById(R.id.tvRobotFans)
 
 @PageTracking(moduleId = 7, pageId = 1, pageName = "大盘预测首页", hasSubPage = true)
 class ForecastMainActivity : BaseActivity(), SummaryFragment.ISummaryFragmentActivity, IForecastNavChange {

@@ -122,4 +122,21 @@ abstract class BasePageViewModel<T> : ViewModel() {
             statusResource.postValue(Status.MORE_FAIL)
         }
     }
+
+    /**
+     * The published list; the same LiveData as [listResource].
+     */
+    val listData: MutableLiveData<MutableList<T>>
+        get() = listResource
+
+    /**
+     * Drops everything loaded so far (for example when access to the list is lost) and publishes
+     * an empty list.
+     */
+    fun clean() {
+        list = null
+        curPage = 1
+        maxSize = 0
+        listResource.postValue(null)
+    }
 }

@@ -74,6 +74,17 @@ public class DefaultWebViewActivity extends BaseTitleActivity {
         return R.layout.common_activity_webview;
     }
 
+    /**
+     * The page's "back": one page back in the web view while it can, else the screen closes.
+     */
+    protected void goBack() {
+        if (mWebView != null && mWebView.getWebView().canGoBack()) {
+            mWebView.getWebView().goBack();
+        } else {
+            finish();
+        }
+    }
+
     protected void beforeInjectWebView(){
 
     }

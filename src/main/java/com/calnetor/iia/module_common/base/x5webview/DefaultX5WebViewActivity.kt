@@ -69,7 +69,7 @@ open class DefaultX5WebViewActivity : BaseTitleActivity() {
         super.onResume()
         // Pages are reloaded on every resume except the first one, and a JS callback can suppress
         // that reload through isJsInterceptRefresh.
-        val isJsInterceptRefresh = jsNativeCallBack?.isJsInterceptRefresh ?: false
+        val isJsInterceptRefresh = jsNativeCallBack?.isJsInterceptRefresh() ?: false
         nativeToH5Helper?.let {
             if (!isFirstResume && !isJsInterceptRefresh) it.refreshContent()
         }
@@ -86,6 +86,14 @@ open class DefaultX5WebViewActivity : BaseTitleActivity() {
             statusWebView?.webView?.destroy()
         }
         super.onDestroy()
+    }
+
+    /**
+     * The page's "back": one page back in the web view while it can, else the screen closes.
+     */
+    protected open fun goBack() {
+        val webView = statusWebView?.webView
+        if (webView != null && webView.canGoBack()) webView.goBack() else finish()
     }
 
     override fun finish() {
@@ -194,7 +202,7 @@ open class DefaultX5WebViewActivity : BaseTitleActivity() {
 
     protected open fun createJsCallBack(): BaseX5WebView.IJsCallBack? {
         return object : X5MRoboJsCallBack(statusWebView!!) {
-            override fun onPageFinished(url: String) {
+            override fun onPageFinished(url: String?) {
                 super.onPageFinished(url)
                 refreshNavBar()
                 // Padding is applied after each page finish, but only when the title bar is

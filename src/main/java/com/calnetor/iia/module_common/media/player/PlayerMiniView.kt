@@ -110,7 +110,7 @@ class PlayerMiniView : BaseMagnetView {
         }
         this.audioImg = audioInfo.cover
         Glide.with(this.context)
-                .load(audioInfo.getCover()).centerCrop()
+                .load(audioInfo.cover).centerCrop()
                 .error(R.drawable.common_ic_default_cover_small)
                 .placeholder(R.drawable.common_ic_default_cover_small)
                 .dontAnimate()
@@ -152,7 +152,7 @@ class PlayerMiniView : BaseMagnetView {
                 if (playlist != null) {
                     // The button is shown as playing even when there is no playlist and nothing
                     // was started.
-                    AudioPlayerManager.INSTANCE.prepareAndPlay(playlist)
+                    AudioPlayerManager.INSTANCE.prepareAndPlay(playlist.filterNotNull())
                 }
                 control.isSelected = true
                 this.updateStateUI(control.isSelected)

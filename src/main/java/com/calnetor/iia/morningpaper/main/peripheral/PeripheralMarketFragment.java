@@ -2,13 +2,14 @@ package com.calnetor.iia.morningpaper.main.peripheral;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.calnetor.iia.module_common.base.BaseFragment;
 import com.calnetor.iia.module_common.base.adapter.vlayout.BaseSubAdapter;
 import com.calnetor.iia.module_common.base.wrapper.vlayout.BaseMoreVaLyoutWrapper;
+import com.calnetor.iia.module_common.view.EThemeColor;
 import com.calnetor.iia.morningpaper.R;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public class PeripheralMarketFragment extends BaseFragment {
     static class VLayoutWrapper extends BaseMoreVaLyoutWrapper<Object> {
 
         public VLayoutWrapper(@NonNull Context context, @NonNull View contentView) {
-            super(context,contentView);
+            super(context,contentView, EThemeColor.LIGHT);
         }
 
         @Override

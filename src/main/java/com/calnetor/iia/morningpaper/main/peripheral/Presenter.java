@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.calnetor.common_view.inter.contract.IPageContract;
 import com.calnetor.common_view.presenter.BasePagePresenter;
-import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 /**
  * Paging presenter for the peripheral market page, bound to the fragment lifecycle through the

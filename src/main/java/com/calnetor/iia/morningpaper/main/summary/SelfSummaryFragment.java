@@ -2,13 +2,14 @@ package com.calnetor.iia.morningpaper.main.summary;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.calnetor.iia.module_common.base.BaseFragment;
 import com.calnetor.iia.module_common.base.adapter.vlayout.BaseSubAdapter;
 import com.calnetor.iia.module_common.base.wrapper.vlayout.BaseMoreVaLyoutWrapper;
+import com.calnetor.iia.module_common.view.EThemeColor;
 import com.calnetor.iia.morningpaper.R;
 import com.calnetor.iia.morningpaper.main.summary.emotion.EmotionAndHotAdapter;
 import com.calnetor.iia.morningpaper.main.summary.summaryheader.SummaryHeaderAdapter;
@@ -59,7 +60,7 @@ public class SelfSummaryFragment extends BaseFragment {
     static class VLayoutWrapper extends BaseMoreVaLyoutWrapper<Object> {
 
         VLayoutWrapper(@NonNull Context context, @NonNull View contentView) {
-            super(context, contentView);
+            super(context, contentView, EThemeColor.LIGHT);
         }
 
         @Override

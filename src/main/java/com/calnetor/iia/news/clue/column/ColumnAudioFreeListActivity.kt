@@ -63,7 +63,7 @@ class ColumnAudioFreeListActivity : DefaultX5WebViewActivity() {
 
     @Subscribe
     fun onAudioStatusEvent(e: AudioPlayerEvent?) {
-        val curColumn = audioService.playingColumn
+        val curColumn = audioService.getPlayingColumn()
         // Only the column this page shows reports playback state back to the page.
         if (curColumn?.column != null && curColumn.column!!.id == id) {
             audioService.callBackH5PlayInfo(nativeToH5Helper!!)

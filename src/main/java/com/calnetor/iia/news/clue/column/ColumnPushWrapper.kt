@@ -30,12 +30,12 @@ class ColumnPushWrapper(private val context: Context) {
 		if (!activityDialog.isAdded) {
 			activityDialog.apply {
 				show((context as FragmentActivity).supportFragmentManager, CommonSimpleDialog.SimpleInfo(R.drawable.news_ic_column_push,true))
-				setOnContentClickListener {
+				onContentClickListener = {
 					// This forwards to the current listener at click time, so a listener set later
 					// still takes effect.
 					this@ColumnPushWrapper.onContentClickListener.invoke(it)
 				}
-				setOnNoHintClickListener {
+				onNoHintClickListener = {
 					setNotHintForever(this@ColumnPushWrapper.context)
 				}
 			}

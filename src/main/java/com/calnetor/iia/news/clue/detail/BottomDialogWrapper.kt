@@ -237,7 +237,7 @@ class BottomDialogWrapper(private val activity: FeedCardDetailActivity) {
         // Icons are refreshed from the view model after show, because the observers only react to
         // later changes and the item icon views are read here, after the dialog has been shown.
         changeFontSizeState(viewModel.isMaxFontSize())
-        changeCollectionState(viewModel.isCollected())
+        changeCollectionState(viewModel.isCollected)
     }
 
     private fun changeCollectionState(isCollection: Boolean) {

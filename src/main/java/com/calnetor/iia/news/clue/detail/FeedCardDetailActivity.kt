@@ -390,7 +390,7 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
         if (!h5HasLoaded && jsNativeCallBack != null) {
             NewsTrackUtils.trackWhenH5NotLoadedButUserClosed(
                     "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/feed/detail?id=${id}",
-                    System.currentTimeMillis() - jsNativeCallBack.startLoadUrlTs)
+                    System.currentTimeMillis() - jsNativeCallBack!!.startLoadUrlTs)
         }
     }
 
@@ -415,8 +415,8 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
 
     @Subscribe
     fun onAudioStatusEvent(e: AudioPlayerEvent?) {
-        val playingFeed: com.calnetor.iia.news.common.bean.FeedListBean.DataBean.ListBean? = audioService?.playingFeed
-        val robotAudioInfo: RobotAudioInfo? = audioService?.playingRobotAudio
+        val playingFeed: com.calnetor.iia.news.common.bean.FeedListBean.DataBean.ListBean? = audioService?.getPlayingFeed()
+        val robotAudioInfo: RobotAudioInfo? = audioService?.getPlayingRobotAudio()
         // The page is updated if this card is the feed now playing, or if robot audio of type 15
         // with this card's id is playing.
         if (playingFeed != null && playingFeed.id == id && nativeToH5Helper != null) {
@@ -430,11 +430,11 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
     @Subscribe
     fun onAudioDataUpdated(e: FeedAudioUpdateEvent) {
         // Stops at once when nothing is playing.
-        val playingFeed: com.calnetor.iia.news.common.bean.FeedListBean.DataBean.ListBean? = audioService?.playingFeed ?: return
+        val playingFeed: com.calnetor.iia.news.common.bean.FeedListBean.DataBean.ListBean? = audioService?.getPlayingFeed() ?: return
         val targetId = playingFeed?.id ?: return
 
         if (nativeToH5Helper != null && targetId == id) {
-            nativeToH5Helper.refreshContent()
+            nativeToH5Helper!!.refreshContent()
         }
     }
 
@@ -456,7 +456,7 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
 
     override fun isMiniProgram(): Boolean? {
         // Treated as a mini program whenever the cached sales info has a non-empty service key.
-        return !salesService?.cacheSalesInfo?.serviceKey.isNullOrEmpty()
+        return !salesService?.getCacheSalesInfo()?.serviceKey.isNullOrEmpty()
     }
 
     override fun getCopyLink(): String? {

@@ -25,6 +25,7 @@ import com.calnetor.irr.rrp_api.history.BrowseHistoryService
 import com.calnetor.irr.rrp_api.sales.ISalesService
 import com.calnetor.irr.rrp_api.sales.ShareContentEnum
 import com.calnetor.irr.rrp_api.video.IVideoService
+import com.calnetor.iia.module_common.base.x5webview.X5WebViewManager
 
 /**
  * Holds the collect, like and video state of one feed card detail screen.
@@ -121,7 +122,7 @@ class FeedCardDetailViewModel: ViewModel(){
                                 isCollected = it.isFavorite
                                 _stateNum.postValue(
                                         FeedStateData(
-                                                it.feedId,
+                                                it.feedId.toInt(),
                                                 StateBean(it.isThumbsUp, it.thumbsUpNum),
                                                 StateBean(it.isFavorite, it.favoriteNum)
                                         )
@@ -156,11 +157,11 @@ class FeedCardDetailViewModel: ViewModel(){
      */
     fun requestVideoInfo(feedId: String){
         callNetwork(
-                request = {
+                coreLogic = {
                     videoService?.fetchVideoInfo(feedId).let {
                         videoInfoResource.postValue(it)
                     }
-                }, doError = {
+                }, catchBlock = {
             videoInfoResource.postValue(null)
         }
         )
@@ -199,5 +200,28 @@ class FeedCardDetailViewModel: ViewModel(){
                 true
             }
         } ?: false
+    }
+
+    /**
+     * Two text sizes on these pages: normal (1) and larger (2), as X5NativeToH5Helper sets them.
+     * The choice is kept by X5WebViewManager for the next page.
+     */
+    val checkFontSize = MutableLiveData<Boolean>()
+
+    fun isMaxFontSize(): Boolean = X5WebViewManager.getFontSize() == FONT_LARGER
+
+    /**
+     * Switches between the normal and the larger size, keeps the choice and posts the new
+     * "larger" state to checkFontSize.
+     */
+    fun changeFontSizeState() {
+        val larger = !isMaxFontSize()
+        X5WebViewManager.setFontSize(if (larger) FONT_LARGER else FONT_NORMAL)
+        checkFontSize.value = larger
+    }
+
+    private companion object {
+        const val FONT_NORMAL = 1
+        const val FONT_LARGER = 2
     }
 }

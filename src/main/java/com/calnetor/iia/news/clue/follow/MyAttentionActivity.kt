@@ -16,7 +16,7 @@ class MyAttentionActivity : BaseTitleActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        titleStr = "线索专栏"
+        setTitleStr("线索专栏")
         // rvWrapper and presenter refer to each other, so the wrapper is built first and gets its
         // presenter afterwards.
         rvWrapper = RvWrapper(this@MyAttentionActivity, rootView)

@@ -48,7 +48,7 @@ class Presenter(context: Context, view: IPageContract.IPageView<CellBean>)
         }
         // zip emits only after both requests succeed; an error in either one skips the rebuild and
         // goes to onError.
-        Observable.zip(mFeedAttentionService!!.userFollowsSafe, mFeedAttentionService!!.otherColumnsSafe,
+        Observable.zip(mFeedAttentionService!!.getUserFollowsSafe(), mFeedAttentionService!!.getOtherColumnsSafe(),
                 BiFunction<List<FeedColumnBean>, List<FeedColumnBean>, MutableList<CellBean>> { t1, t2 ->
                     mUserFollows.clear()
                     // Both caches are cleared and refilled from the same response, so they always

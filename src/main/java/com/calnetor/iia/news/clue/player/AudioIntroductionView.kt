@@ -9,11 +9,17 @@ import com.bumptech.glide.Glide
 import com.calnetor.iia.news.R
 import com.calnetor.irr.rrp_api.feed.bean.FeedColumnBean
 
-import kotlinx.android.synthetic.main.news_view_audio_introduction.view.*
+import android.widget.ImageView
+import android.widget.TextView
 
 class AudioIntroductionView : FrameLayout {
 
     private var columnBean: FeedColumnBean? = null
+
+    private val tv_order: TextView get() = findViewById(R.id.tv_order)
+    private val tv_title: TextView get() = findViewById(R.id.tv_title)
+    private val tv_desc: TextView get() = findViewById(R.id.tv_desc)
+    private val iv_cover: ImageView get() = findViewById(R.id.iv_cover)
 
     // Called with true only from the order button and false from the title, summary and cover, so
     // a listener can tell an order request from a plain open of the column.

@@ -11,11 +11,15 @@ import com.calnetor.iia.news.R
 import com.calnetor.iia.news.common.bean.ColumnAudioListBean
 import com.calnetor.irr.rrp_api.feed.bean.FeedColumnBean
 
-import kotlinx.android.synthetic.main.news_view_locked_shade.view.*
+import android.widget.TextView
 
 class AudioLockedShadeView : FrameLayout {
 
     private var columnBean: FeedColumnBean? = null
+
+    private val tv_order: TextView get() = findViewById(R.id.tv_order)
+    private val tv_planned_pay: TextView get() = findViewById(R.id.tv_planned_pay)
+    private val tv_actually_pay: TextView get() = findViewById(R.id.tv_actually_pay)
 
     var onOrderClickListener: (FeedColumnBean, Boolean) -> Unit = { _, _ -> }
 

@@ -73,7 +73,7 @@ class PlayerMainActivity : BaseActivity(), View.OnClickListener, (FeedColumnBean
     @Subscribe
     fun onAudioSeekEvent(e: AudioPlayerSeekEvent) {
         findViewById<IndicatorSeekBar>(R.id.sb_progress).isEnabled = true
-        findViewById<IndicatorSeekBar>(R.id.sb_progress).setTotalLength(e.duration)
+        findViewById<IndicatorSeekBar>(R.id.sb_progress).totalLength = e.duration
         // The seek bar works in percent (0..100). Multiplying before dividing keeps integer
         // precision. For example, position 30000 with duration 120000 gives 30000 * 100 / 120000 =
         // 25.
@@ -92,7 +92,7 @@ class PlayerMainActivity : BaseActivity(), View.OnClickListener, (FeedColumnBean
         val list = AudioPlayerManager.INSTANCE.playlist()
         if (list != null && !list.isEmpty()) {
             playlist.clear()
-            playlist.addAll(list)
+            playlist.addAll(list.filterNotNull())
         }
 
         // This only ever enables the next button. Disabling it is left to updatePlayerUI.
@@ -127,7 +127,7 @@ class PlayerMainActivity : BaseActivity(), View.OnClickListener, (FeedColumnBean
             finish()
         }
         findViewById<DYTitleBar>(R.id.title_bar).setRightButtonClickListener {
-            val data = service.playingFeed
+            val data = service.getPlayingFeed()
             val feedId = data?.id
             val url = "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/feed/detail?id=${feedId}"
             // Sharing needs a playing feed. Without one, the right button does nothing.
@@ -173,8 +173,8 @@ class PlayerMainActivity : BaseActivity(), View.OnClickListener, (FeedColumnBean
         RxJavaUtils.viewClick(findViewById<AppCompatImageView>(R.id.btn_list), this)
         RxJavaUtils.viewClick(findViewById<CircleImageView>(R.id.iv_cover), this)
         RxJavaUtils.viewClick(findViewById<LinearLayoutCompat>(R.id.btn_speed), this)
-        findViewById<AudioIntroductionView>(R.id.v_intro).setOnOrderClickListener(this)
-        findViewById<AudioLockedShadeView>(R.id.v_locked_shade).setOnOrderClickListener(this)
+        findViewById<AudioIntroductionView>(R.id.v_intro).onOrderClickListener = this
+        findViewById<AudioLockedShadeView>(R.id.v_locked_shade).onOrderClickListener = this
         // Disabled until a seek event or a playable state enables it, so the user cannot seek
         // before the audio is ready.
         findViewById<IndicatorSeekBar>(R.id.sb_progress).isEnabled = false
@@ -189,7 +189,7 @@ class PlayerMainActivity : BaseActivity(), View.OnClickListener, (FeedColumnBean
             override fun onStopTrackingTouch(seekBar: SeekBar) {}
         })
         // The local playlist is filled once here. Later, onAudioListChanged replaces it.
-        service.playingAudios?.let {
+        service.getPlayingAudios()?.let {
             this.playlist.addAll(it)
         }
         // Index 1 is the 1x entry in speedOptions, so the label and the service start at 1x.
@@ -212,7 +212,7 @@ class PlayerMainActivity : BaseActivity(), View.OnClickListener, (FeedColumnBean
         // Progress is only restored when a length is known, since it is computed as a percentage
         // of the length.
         if (length > 0) {
-            findViewById<IndicatorSeekBar>(R.id.sb_progress).setTotalLength(length)
+            findViewById<IndicatorSeekBar>(R.id.sb_progress).totalLength = length
             findViewById<IndicatorSeekBar>(R.id.sb_progress).progress = (position) * 100 / length
         }
         if (audioInfo != null) onUIStateChanged(state, audioInfo)
@@ -248,7 +248,7 @@ class PlayerMainActivity : BaseActivity(), View.OnClickListener, (FeedColumnBean
      * offer subscribing.
      */
     private fun updateColumnInfoUI() {
-        val data = service.columnInfo
+        val data = service.getColumnInfo()
         if (data != null) {
             if (data.isFree || data.ordered) {
                 findViewById<AudioIntroductionView>(R.id.v_intro).setButton("立即查看")
@@ -344,6 +344,7 @@ class PlayerMainActivity : BaseActivity(), View.OnClickListener, (FeedColumnBean
             AudioStateEnum.SERVICE_SUSPEND -> {
                 finish()
             }
+            else -> {}
         }
     }
 
@@ -387,14 +388,14 @@ class PlayerMainActivity : BaseActivity(), View.OnClickListener, (FeedColumnBean
             }
             R.id.btn_list -> {
                 // Falls back to goods type 1 when there is no playing column.
-                playlistDialog?.setGoodsType(service.getPlayingColumn()?.goodsType ?: 1)
+                playlistDialog?.goodsType = service.getPlayingColumn()?.goodsType ?: 1
                 playlistDialog?.setList(playlist)
                 playlistDialog?.show()
 
                 trackClick("播放器列表点击",3, 4, 25)
             }
             R.id.iv_cover -> {
-                val data = service.playingFeed
+                val data = service.getPlayingFeed()
                 data?.let {
                     val id = it.id
                     val thumbNum = it.thumbsUpCount

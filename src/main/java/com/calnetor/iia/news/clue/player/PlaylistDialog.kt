@@ -110,7 +110,7 @@ class PlaylistDialog(context: Context) : BottomSheetDialog(context) {
                     var column: ColumnAudioListBean? = service.getPlayingColumn()
                     if (column != null) {
                         try {
-                            column.getAudios()?.let {
+                            column.audios?.let {
                                 if (it.isNotEmpty()) {
                                     // The index is the row's position in the dialog list, used
                                     // against the column's audios, so both lists must share the

@@ -73,6 +73,26 @@ public class FeedListBean {
             public RoboColumnBean getRoboColumn() {
                 return roboColumn;
             }
+
+            /**
+             * Whether the feed must be bought before its full content shows; contentPreview is
+             * the part shown until then.
+             */
+            private boolean needsToOrder;
+            private String content;
+            private String contentPreview;
+
+            public boolean isNeedsToOrder() {
+                return needsToOrder;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public String getContentPreview() {
+                return contentPreview;
+            }
         }
 
         /**

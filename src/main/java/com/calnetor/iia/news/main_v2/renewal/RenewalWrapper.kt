@@ -40,7 +40,7 @@ class RenewalWrapper(private val mFragment: RxFragment) {
         mRenewalViewModel = ViewModelProviders.of(mFragment)[RenewalViewModel::class.java]
         // Every purchase update, including null, decides the dialog state and is rebroadcast as a
         // RenewalStatusEvent.
-        mRenewalViewModel.mPurchaseData.observe(mFragment, object : Observer<PurchaseBean> {
+        mRenewalViewModel.mPurchaseData.observe(mFragment, object : Observer<PurchaseBean?> {
             override fun onChanged(t: PurchaseBean?) {
                 checkShowRenewalDialog(t)
                 checkStillPurchaseStatus(t)

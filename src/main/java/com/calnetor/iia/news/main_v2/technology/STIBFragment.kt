@@ -79,7 +79,7 @@ class STIBFragment : BaseNewsFragment() {
     }
 
     private fun refreshPageStatus() {
-        mTabWrapper.visibility = View.VISIBLE
+        mTabWrapper.setVisibility(View.VISIBLE)
         requestTabs()
     }
 
@@ -127,7 +127,7 @@ class STIBFragment : BaseNewsFragment() {
                             return
                         }
                         mTabWrapper.apply {
-                            refresh(list)
+                            refresh(list.toMutableList())
                         }
                     }
                 })

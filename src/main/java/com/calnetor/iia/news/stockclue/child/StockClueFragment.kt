@@ -59,7 +59,7 @@ class StockClueFragment : BaseFragment() {
             // a host get the same StockClueViewModel and the factory runs only on first creation.
             if (it is ViewModelStoreOwner) {
                 val factory = object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         return StockClueViewModel(arguments?.getString("ticker"), arguments?.getString("name")) as T
 
                     }

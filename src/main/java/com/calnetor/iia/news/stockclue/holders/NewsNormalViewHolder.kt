@@ -35,7 +35,7 @@ class NewsNormalViewHolder(context: Context, view: View, val ticker: String?) :
                 refreshCellTitleUI(bean, it)
             }
             layoutView.findViewById<TextView>(R.id.tv_source)?.text = bean.source
-            layoutView.findViewById<TextView>(R.id.tv_date)?.text = bean.getFormatDate()
+            layoutView.findViewById<TextView>(R.id.tv_date)?.text = bean.formatDate
 
             layoutView.findViewById<ImageView>(R.id.iv_picture)?.also {
                 // The same placeholder is used while loading and on error, with all corners
@@ -64,7 +64,7 @@ class NewsNormalViewHolder(context: Context, view: View, val ticker: String?) :
         ARouter.getInstance().navigation(OuterNewsService::class.java)?.adaptNewsJump(
             newsBean.infoId.toString(),
             newsBean.infoUrl,
-            newsBean.getCopyrightLock()
+            newsBean.copyrightLock
         )
         newsService?.setNewsReaded(newsBean.infoId.toString())
         // This runs after setNewsReaded so the title switches to the read colour at once, without

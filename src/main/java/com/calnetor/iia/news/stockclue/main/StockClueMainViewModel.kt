@@ -31,7 +31,7 @@ class StockClueMainViewModel(val ticker: String?) : ViewModel() {
      * 请求信号列表
      */
     private fun requestClueList() {
-        callNetwork(block = {
+        callNetwork(coreLogic = {
             val resultList = mutableListOf<MultiItemEntity>()
             ticker?.also {
                 with(apiService) {
@@ -57,7 +57,7 @@ class StockClueMainViewModel(val ticker: String?) : ViewModel() {
             } else {
                 clueListResource.postValue(null)
             }
-        }, onFailedRequest = {
+        }, catchBlock = {
             clueListResource.postValue(null)
         })
     }
@@ -69,7 +69,7 @@ class StockClueMainViewModel(val ticker: String?) : ViewModel() {
     fun requestSubClueList(subType: Int) {
         // Only the first group in the response is used, and it is posted even when it is null or
         // has no clues.
-        callNetwork(block = {
+        callNetwork(coreLogic = {
             val result = apiService.fetchStockClueSubList(
                 CommonConfig.INSTANCE.rrpInfoSubUrl,
                 ticker!!,
@@ -91,7 +91,7 @@ class StockClueMainViewModel(val ticker: String?) : ViewModel() {
             }
             stockClueExpandResource.postValue(firstClue)
 
-        }, onFailedRequest = {
+        }, catchBlock = {
             stockClueExpandResource.postValue(null)
         })
     }

@@ -1,5 +1,6 @@
 package com.calnetor.iia.report.common.net
 
+import com.calnetor.iia.report.common.bean.DehydrationReportFeedBean
 import com.calnetor.common_cloud.webmail.bean.BaseNetBean
 import com.calnetor.iia.module_common.base.bean.BaseRrpBean
 import com.calnetor.iia.report.common.bean.AnalystNetBean
@@ -136,6 +137,14 @@ interface ReportServiceKt {
     /**
      * 研报首页头部配置
      */
+    /**
+     * The newest card of the dehydrated-report (AI report) column, shown first on the overview.
+     */
+    @GET("{subPath}/mobile/whitelist/ai/paper/feed")
+    fun fetchDehydrationReportFeed(
+        @Path(value = "subPath", encoded = true) subPath: String
+    ): Observable<BaseRrpBean<DehydrationReportFeedBean>>
+
     @GET("{subPath}/whitelist/config")
     suspend fun fetchReportMainConfig(
         @Path(value = "subPath", encoded = true) subPath: String,

@@ -1,5 +1,6 @@
 package com.calnetor.iia.report.common.net
 
+import com.calnetor.iia.report.common.bean.DehydrationReportFeedBean
 import com.calnetor.iia.module_common.CommonConfig
 import com.calnetor.iia.module_common.base.bean.BaseRrpBean
 import com.calnetor.iia.module_common.net.ApiServiceGenerator
@@ -21,6 +22,12 @@ class RequestKt {
     fun requestUpdateCountInfo(lastTime: String): Observable<BaseRrpBean<AiPaperUpdateBean>> {
         return service.fetchAiPaperUpdateCount(CommonConfig.INSTANCE.rrpMammonSubUrl, lastTime)
     }
+
+    /**
+     * The newest dehydrated-report feed card.
+     */
+    val dehydrationReportFeed: Observable<BaseRrpBean<DehydrationReportFeedBean>>
+        get() = service.fetchDehydrationReportFeed(CommonConfig.INSTANCE.rrpMammonSubUrl)
 
     fun requestReportTypeList(): Observable<BaseRrpBean<ReportTypeListBean>> {
         return service.fetchReportTypeList(CommonConfig.INSTANCE.adventureSubUrl)

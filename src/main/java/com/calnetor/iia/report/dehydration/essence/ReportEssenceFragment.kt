@@ -67,7 +67,7 @@ class ReportEssenceFragment : DefaultX5WebViewFragment() {
         return "$realDomain/ai/trump/list$realSymbol"
     }
 
-    override fun onViewCreated(rootView: View) {
+    override fun onViewCreated(rootView: View?) {
         super.onViewCreated(rootView)
 
         initTitleBar(rootView)

@@ -125,7 +125,7 @@ class ReportOverviewFragment : BaseFragment() {
         // Observed with the activity as lifecycle owner, so the callback can fire again after this
         // fragment's view is gone; the null check keeps only one TabWrapper ever built per
         // fragment instance, whatever the number of emissions.
-        dehydrationViewModel?.isInitCompleted()?.observe(activity as LifecycleOwner, Observer {
+        dehydrationViewModel?.isInitCompleted?.observe(activity as LifecycleOwner, Observer {
             if (tabWrapper == null) {
                 tabWrapper = TabWrapper(context, childFragmentManager, rootView)
             }
@@ -147,9 +147,9 @@ class ReportOverviewFragment : BaseFragment() {
 
         // Inactive feature shows a toast only; when active, only a logged-in user who has
         // purchased goes to page 1 in the host, and everyone else goes to the goods introduction.
-        if (dehydrationViewModel.isDehydrationActive()) {
+        if (dehydrationViewModel.isDehydrationActive) {
             if (User.INSTANCE.isLogin()) {
-                if (dehydrationViewModel.isDehydrationPurchase()) {
+                if (dehydrationViewModel.isDehydrationPurchase) {
                     val activity = activity
                     // Navigation happens only when the host implements IReportNavigation;
                     // otherwise the click is ignored.

@@ -63,6 +63,7 @@ class ReportSearchActivity : BaseActivity(), HistroyRvWrapper.ISearchContext {
                         DYSearchBar.ESearchStatus.ON_RESULT -> {
                             mSearchHistroyView.visibility = View.GONE
                         }
+                        else -> {}
                     }
                 }
             }
@@ -79,7 +80,7 @@ class ReportSearchActivity : BaseActivity(), HistroyRvWrapper.ISearchContext {
         mSearchBar.setISearchBarListener(mSearchListener)
         // Must be assigned before any onSearch call, since the listener reads mPresenter; the
         // listener is only triggered by user input after onCreate returns.
-        mPresenter = com.calnetor.iia.report.dehydration.search.result.Presenter(this, mResultRvWrapper, bindToLifecycle())
+        mPresenter = com.calnetor.iia.report.dehydration.search.result.Presenter(this, mResultRvWrapper, bindToLifecycle<Any>())
         mResultRvWrapper.setPresenter(mPresenter)
 
         mSearchHistroyView.refresh()

@@ -159,7 +159,7 @@ class ReportGraphFragment : BaseFragment() {
             // Observers and the first request are set up only on the first showing. Later showings
             // keep the loaded list and only re-request favorite status.
             if (isFirstVisible) {
-                viewModel.graphListResource.observe(this) { list: MutableList<ReportGraphListBean.GraphItemBean>? ->
+                viewModel.graphListResource.observe(this) { list: List<ReportGraphListBean.GraphItemBean>? ->
                     val isEmpty = list.isNullOrEmpty()
                     if (isEmpty) {
                         view?.findViewById<AppCompatTextView>(R.id.tvHint)?.text = "机器人没有提取出图表，看一下原文吧"
@@ -226,7 +226,7 @@ class ReportGraphFragment : BaseFragment() {
                                     .wechatFriend(true)
                                     .weibo(true)
                                     .isWhite(true)
-                                    .getShareDialog(activity).show()
+                                    .getShareDialog(activity!!).show()
                         }
 
                         // Nothing to release here; the bitmap has already been passed to the share

@@ -63,7 +63,7 @@ class ReportGraphViewModel(private val reportId: Long) : BasePageViewModel<Repor
                 })
     }
 
-    private fun BaseRrpBean.extractGraphList(): ReportGraphListBean? {
+    private fun BaseRrpBean<*>.extractGraphList(): ReportGraphListBean? {
         // Any code other than 1 maps to null, so onNext may receive an empty result instead of an
         // error.
         return if (code == 1) data as ReportGraphListBean? else null

@@ -8,6 +8,7 @@ import com.calnetor.iia.report.detailv2.common.service.Request
 import com.calnetor.irr.rrp_api.sales.ISalesService
 import com.calnetor.irr.rrp_api.sales.ShareContentEnum
 import kotlinx.coroutines.launch
+import com.calnetor.iia.module_common.base.x5webview.X5WebViewManager
 
 /**
  * Each call posts to its LiveData on completion; null means the request threw, distinct from a
@@ -78,5 +79,32 @@ class ReportSummaryViewModel : ViewModel() {
 
     fun recordSalesShare(id: String) {
         salesService?.recordSalesShare(id, ShareContentEnum.REPORT)
+    }
+
+    /**
+     * Two text sizes on these pages: normal (1) and larger (2), as X5NativeToH5Helper sets them.
+     * The choice is kept by X5WebViewManager for the next page.
+     */
+    val isMaxFontData = MutableLiveData<Boolean>()
+
+    /**
+     * Posts whether the larger size is chosen to isMaxFontData.
+     */
+    fun isMaxFont() {
+        isMaxFontData.value = X5WebViewManager.getFontSize() == FONT_LARGER
+    }
+
+    /**
+     * Keeps the larger (true) or normal size and posts it to isMaxFontData; the page itself is
+     * told by the caller through its NativeToH5 helper.
+     */
+    fun setFontSize(isLarger: Boolean) {
+        X5WebViewManager.setFontSize(if (isLarger) FONT_LARGER else FONT_NORMAL)
+        isMaxFontData.value = isLarger
+    }
+
+    private companion object {
+        const val FONT_NORMAL = 1
+        const val FONT_LARGER = 2
     }
 }

@@ -51,7 +51,7 @@ class ReportFollowFragment : BaseFragment(), ReportChildPageRefresh {
                     }
                 }
                 ReportFollowCellEnum.ANALYST_FOLLOW.ordinal -> ReportAnalystFollowHolder(context, view)
-                else -> ReportCellHolder(context, view)
+                else -> ReportCellHolder(context, view) as BaseHolder<MultiItemEntity>
             }
         }
 

@@ -92,14 +92,14 @@ class ReportFollowViewModel : BasePageViewModel<MultiItemEntity>() {
                 val data = bean.data
                 // On a non-1 code or null data, only the page-1 header cells are delivered.
                 if (bean.getCode() == 1 && data != null) {
-                    for (item in data.getList()) {
-                        val innerData = item.getData()
-                        val stockInfo = innerData.getStockInfo()
+                    for (item in data.list) {
+                        val innerData = item.data
+                        val stockInfo = innerData.stockInfo
                         if (stockInfo != null) {
-                            val stockName = stockInfo.getStockName()
+                            val stockName = stockInfo.stockName
                             // Reports without a stock name keep their stock text unset.
                             if (stockName != null && stockName.isNotEmpty()) {
-                                val delta = stockInfo.getPriceDelta()
+                                val delta = stockInfo.priceDelta
                                 val priceStr = NumberFormatUtils.anyNumber2StringWithPercent(delta, true)
                                 // Red for rise, green for fall, grey "0.00%" when nearly unchanged
                                 val textColorDefault = "<font color='#999999'>0.00%</font>"
@@ -115,7 +115,7 @@ class ReportFollowViewModel : BasePageViewModel<MultiItemEntity>() {
                                 }
                                 // Two spaces separate the stock name from its coloured HTML change
                                 // text.
-                                innerData.setStockInfoStr(stockInfo.getStockName() + "  " + textColor)
+                                innerData.stockInfoStr = stockInfo.stockName + "  " + textColor
                             }
                         }
                         resp.add(innerData)
@@ -124,7 +124,7 @@ class ReportFollowViewModel : BasePageViewModel<MultiItemEntity>() {
                 }
                 // Reached even when data is null, in which case the exception lands in the catch
                 // and ends in onFail.
-                onNewDataList(list, (data.getTotal() + 1))
+                onNewDataList(list, (data.total + 1))
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Any failure, including network errors, is reported through onFail and no list is

@@ -76,9 +76,9 @@ class ReportRecommendFragment : BaseFragment(){
             return if (viewType == ReportRecommendCellEnum.HOT_STOCK.ordinal) {
                 HotStockHolder(context, convertView)
             }else{
-                ReportCellHolder(context, convertView, callback = {
+                ReportCellHolder(context, convertView, trackBlock = {
                     ReportTrackUtils.clickReportListTrack(it.id, it.index)
-                })
+                }) as BaseHolder<MultiItemEntity>
             }
         }
 

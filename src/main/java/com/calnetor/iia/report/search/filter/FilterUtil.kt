@@ -27,3 +27,9 @@ fun generateFilterText(checkedList: List<String>, defaultFilterText: String) : S
         }
     }
 }
+
+/**
+ * [generateFilterText] of this list of checked titles.
+ */
+@JvmName("generateFilterTextOf")
+fun List<String>.generateFilterText(defaultFilterText: String): String = generateFilterText(this, defaultFilterText)

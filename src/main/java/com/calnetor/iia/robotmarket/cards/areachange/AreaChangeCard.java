@@ -61,7 +61,7 @@ public class AreaChangeCard<T> extends BaseCard<AreaChangeBean.DataBean> {
     public void onViewDetachedFromWindow(BaseRecyclerHolder<BaseCardBean<AreaChangeBean.DataBean>> holder) {
         super.onViewDetachedFromWindow(holder);
         // The instanceof check also rules out a null holder, so the later null test never fires.
-        if (holder.getHolder() instanceof Holder) {
+        if (holder.getHolder() instanceof AreaChangeCard.Holder) {
             Holder h = ((Holder) holder.getHolder());
             if (h != null) {
                 h.onDestroy();

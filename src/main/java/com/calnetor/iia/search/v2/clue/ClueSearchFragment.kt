@@ -56,7 +56,7 @@ class ClueSearchFragment : BaseSearchFragment() {
 
             setOnItemChildClickListener { adapter, view, position ->
                 val node = adapter.data.getOrNull(position)
-                if (node is ClueSearchMultiModel<*>) {
+                if (node is ClueSearchMultiModel) {
                     val item = node.t
                     when {
                         view.id == R.id.btnFollow -> {
@@ -104,12 +104,12 @@ class ClueSearchFragment : BaseSearchFragment() {
             }
             setOnItemClickListener { adapter, view, position ->
                 val node = adapter.data.getOrNull(position)
-                if (node is ClueSearchMultiModel<*>) {
+                if (node is ClueSearchMultiModel) {
                     val item = node.t
                     when {
                         view.id == R.id.columnLayout -> {
                             if (item is ColumnResultModel) {
-                                ARouter.getInstance().navigation(ColumnService::class.java)?.onColumnJump(item.lecturer?.lecturerId, item.columnId)
+                                ARouter.getInstance().navigation(ColumnService::class.java)?.onColumnJump(item.lecturer?.id, item.columnId)
                                 SearchTrackUtils.clickFeedTrack(searchKey, ClueSearchCellEnum.COLUMN, item)
                             }
                         }
@@ -158,7 +158,7 @@ class ClueSearchFragment : BaseSearchFragment() {
             // The four-line title mode is switched on here but never switched off in this
             // observer.
             if (clueViewModel.searchAllWangPai) {
-                rvAdapter.setTitle4Line(true)
+                rvAdapter.isTitle4Line = true
             }
 
             // Results from the separate searches arrive independently; the list is replaced only

@@ -66,16 +66,16 @@ class FundsSearchViewModel : ViewModel() {
     }
 
     private fun formatSimpleBean(bean: FundListBean.FundInfoBean, isLastItem: Boolean) =
-        FundsSimpleInfo(dailyProfit = bean.dailyProfit?.let { NumberFormatUtils.number2Round(it, 4) } ?: "--",
-                weeklyYield = bean.weeklyYield?.let { NumberFormatUtils.anyNumber2StringWithPercent(it, true, 4) } ?: "--",
-                fundName = bean.fundName ?: "--",
-                fundCode = bean.fundCode ?: "--",
-                fundType = bean.fundType ?: "--",
-                fundTheme = bean.fundTheme?.firstOrNull(),
-                increaseRecentYear = formatDoubleNum(bean.increaseRecentYear),
-                yearIncreaseRatioColor = formatColorInt(bean.increaseRecentYear),
-                isClassics = bean.isClassics == true,
-                isMonetary = bean.monetary == true,
+        FundsSimpleInfo(dailyProfitStr = bean.dailyProfit?.let { NumberFormatUtils.number2Round(it, 4) } ?: "--",
+                weeklyYieldStr = bean.weeklyYield?.let { NumberFormatUtils.anyNumber2StringWithPercent(it, true, 4) } ?: "--",
+                fundsName = bean.fundName ?: "--",
+                ticker = bean.fundCode ?: "--",
+                type = bean.fundType ?: "--",
+                industry = bean.fundTheme?.firstOrNull(),
+                chgPctStr = formatDoubleNum(bean.increaseRecentYear),
+                chgPctColor = formatColorInt(bean.increaseRecentYear),
+                isGolden = bean.isClassics == true,
+                isMoneyFund = bean.monetary == true,
                 weeklyYieldColor = formatColorInt(bean.weeklyYield),
                 isLast = isLastItem)
 
@@ -84,16 +84,16 @@ class FundsSearchViewModel : ViewModel() {
                 bean.fundCode ?: "--",
                 bean.fundType ?: "--",
                 formatDoubleNum(bean.increaseRecentYear),
-                yearIncreaseRatioColor = formatColorInt(bean.increaseRecentYear),
-                dwjz = formatDoubleNum(bean.latestIncreaseValue),
-                dwjzColor = formatColorInt(bean.latestIncreaseValue),
-                ljjz = bean.latestNetValue.toString(),
-                jzrq = bean.tradeDate?.takeIf { it.length == 10 }?.substring(5, 10) ?: "--",
-                isClassics = bean.isClassics == true,
-                isMonetary = bean.monetary == true,
-                weeklyYield = bean.weeklyYield?.let { NumberFormatUtils.anyNumber2StringWithPercent(it, true, 4) } ?: "--",
+                chgPctColor = formatColorInt(bean.increaseRecentYear),
+                dayChgPctStr = formatDoubleNum(bean.latestIncreaseValue),
+                dayChgPctColor = formatColorInt(bean.latestIncreaseValue),
+                netValueStr = bean.latestNetValue.toString(),
+                date = bean.tradeDate?.takeIf { it.length == 10 }?.substring(5, 10) ?: "--",
+                isGolden = bean.isClassics == true,
+                isMoneyFund = bean.monetary == true,
+                weeklyYieldStr = bean.weeklyYield?.let { NumberFormatUtils.anyNumber2StringWithPercent(it, true, 4) } ?: "--",
                 weeklyYieldColor = formatColorInt(bean.weeklyYield),
-                dailyProfit = bean.dailyProfit?.let { NumberFormatUtils.number2Round(it, 4) } ?: "--")
+                dailyProfitStr = bean.dailyProfit?.let { NumberFormatUtils.number2Round(it, 4) } ?: "--")
 
     /**
      * Null becomes "--"; otherwise the value is formatted as a signed percent string.

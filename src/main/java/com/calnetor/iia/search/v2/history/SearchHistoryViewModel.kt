@@ -3,7 +3,7 @@ package com.calnetor.iia.search.v2.history
 import android.app.Activity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alibaba.android.arouter.launcher.ARouter
@@ -73,7 +73,7 @@ class SearchHistoryViewModel : ViewModel() {
     var relativeFundEnable = false
 
     val historyResource: LiveData<List<MultiItemEntity>> =
-        Transformations.map(historyMapData) {
+        historyMapData.map {
             arrayListOf<MultiItemEntity>().apply {
                 HistoryDataEnum.values().forEach { type ->
                     val firstList = it?.get(type)
@@ -123,11 +123,11 @@ class SearchHistoryViewModel : ViewModel() {
                 relativeFundList.clear()
                 val result = fundService?.searchFundQuick(input)
                 val models = result?.map {
-                   val isSelf =  selfFundService?.isSelfFund(it.fundCode) ?: false
+                   val isSelf =  selfFundService?.isSelfFund(it.fundCode.orEmpty()) ?: false
                    RelativeStockModel(
-                       it.fundName,
-                       it.fundCode,
-                       it.fundCode,
+                       it.fundName.orEmpty(),
+                       it.fundCode.orEmpty(),
+                       it.fundCode.orEmpty(),
                        "",
                        isSelf,
                        "fund"

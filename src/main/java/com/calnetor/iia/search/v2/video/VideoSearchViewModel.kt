@@ -116,13 +116,13 @@ class VideoSearchViewModel: ViewModel() {
         }
 
         return LiveItemInfo(
-            id = liveBean.id,
+            liveId = liveBean.id,
             liveUrl = liveBean.url,
-            liveTitle = formatHighlightText(liveBean.name ?: "--"),
-            liveCoverUrl = liveBean.coverUrl ?: "",
-            liveTime = liveTime,
-            isLiveNow = liveBean.liveNow == true,
-            isFollowed = liveBean.booked ?: false,
+            title = formatHighlightText(liveBean.name ?: "--"),
+            imgUrl = liveBean.coverUrl ?: "",
+            dateTime = liveTime,
+            isLiving = liveBean.liveNow == true,
+            booked = liveBean.booked ?: false,
             hasTrailer = liveBean.hasTrailer ?: false
         )
     }
@@ -155,14 +155,14 @@ class VideoSearchViewModel: ViewModel() {
 
         return VideoItemInfo(
             feedId = clueItemBean.feedId,
-            feedTitle = formatHighlightText(clueItemBean.feedTitle),
-            feedImageUrl = clueItemBean.feedImageUrl ?: "",
-            columnName = clueItemBean.columnName,
+            title = formatHighlightText(clueItemBean.feedTitle),
+            imgUrl = clueItemBean.feedImageUrl ?: "",
+            author = clueItemBean.columnName,
             columnId = clueItemBean.columnId,
-            publishTime = TimeUtils.formatDateByCompareNow(clueItemBean.feedPublishTime),
+            time = TimeUtils.formatDateByCompareNow(clueItemBean.feedPublishTime),
             contentType = clueItemBean.contentType,
-            guestList = guestList,
-            companyList = companyList
+            tags = guestList,
+            stocks = companyList
         )
     }
 

@@ -124,7 +124,7 @@ class Level2ServiceImpl : ILevel2Service {
      * sellIndex, buyIndex, side and size are passed through as query parameters; null values are
      * left out of the request.
      */
-    override fun getEntrustList(ticker: String, sellIndex: Int?, buyIndex: Int?, side: String?, size: Int?): Observable<EntrustListBean?> {
+    override fun getEntrustList(ticker: String, sellIndex: Int?, buyIndex: Int?, side: String, size: Int?): Observable<EntrustListBean?> {
         return request.getEntrustList(ticker, sellIndex, buyIndex, side, size).map {
             if (it.code >= 0 && it.data != null) {
                 GsonUtils.changeGsonToBean(AesUtils.decrypt(it.data), EntrustListBean::class.java)
@@ -134,7 +134,7 @@ class Level2ServiceImpl : ILevel2Service {
         }
     }
 
-    override fun getDealList(ticker: String, index: Int?, side: String?, size: Int?): Observable<List<DealListBean>?> {
+    override fun getDealList(ticker: String, index: Int?, side: String, size: Int?): Observable<List<DealListBean>?> {
         return request.getDealList(ticker, index, side, size).map {
             if (it.code >= 0 && it.data != null) {
                 // A TypeToken keeps the element type of the list, which a plain class literal

@@ -14,6 +14,7 @@ import com.calnetor.iia.servicestock.dao.StockEntityDao
 import com.calnetor.iia.servicestock.dao.StockTableDbManager
 import com.calnetor.iia.servicestock.service.ServiceClient
 import com.calnetor.iia.servicestock_api.IStockTableService
+import com.calnetor.iia.servicestock_api.MarketEnum
 import com.calnetor.iia.servicestock_api.bean.StockBean
 import com.calnetor.iia.servicestock_api.type.EStockMarket
 
@@ -77,6 +78,13 @@ class StockTableServiceImpl : IStockTableService {
     override fun queryStockObservable(ticker: String?, market: EStockMarket?): Observable<StockBean> {
         return Observable.fromCallable {
             queryStock(ticker, market) ?: throw NoSuchElementException("no stock $ticker in the stock table")
+        }
+    }
+
+    override fun getStockInfoByType(ticker: String?, type: MarketEnum?): Observable<StockBean> {
+        return Observable.fromCallable {
+            (if (type == MarketEnum.STOCK) queryStock(ticker, null) else queryIndex(ticker, null) ?: query(ticker))
+                ?: throw NoSuchElementException("no $type $ticker in the stock table")
         }
     }
 

@@ -154,9 +154,9 @@ public class KLineChartWrapper extends MultipleChartWrapper<Chart> implements On
         mTradingChart = (TradingChart) getCharts()[1];
         mTechIndicChart = (TechIndicChart) getCharts()[2];
         // Each chart is linked to the other two so that highlights and scrolling stay in step.
-        mKLineChart.setRelationCharts(mTradingChart, mTechIndicChart);
-        mTradingChart.setRelationCharts(mKLineChart, mTechIndicChart);
-        mTechIndicChart.setRelationCharts(mKLineChart, mTradingChart);
+        mKLineChart.setRelationCharts(new Chart[]{mTradingChart, mTechIndicChart});
+        mTradingChart.setRelationCharts(new Chart[]{mKLineChart, mTechIndicChart});
+        mTechIndicChart.setRelationCharts(new Chart[]{mKLineChart, mTradingChart});
 
         // Trading and indicator setup read mChartBean, which is why it is assigned first.
         setKLineChart(chartBean.getKLineDataLoader());
@@ -258,7 +258,7 @@ public class KLineChartWrapper extends MultipleChartWrapper<Chart> implements On
                 .setValues(mTradingDataLoader.getNaNEntries())
                 .setHighlightEnable(false)
                 .build());
-        mTradingChart.setLeftAxisValue(0, max, 0, null);
+        mTradingChart.setLeftAxisValue(0, max, 0f, null);
         mTradingChart.setBars(bars);
         mTradingChart.show();
 
@@ -285,7 +285,7 @@ public class KLineChartWrapper extends MultipleChartWrapper<Chart> implements On
                 .setHighlightEnable(false)
                 .build());
 
-        mTradingChart.setLeftAxisValue(0, max, 0, null);
+        mTradingChart.setLeftAxisValue(0, max, 0f, null);
         mTradingChart.setBars(bars);
         mTradingChart.show();
 

@@ -49,7 +49,7 @@ class F10ServiceImpl: F10Service {
                     result.add(if (i >= 0 && netBean.data!!.size > i) netBean.data!![i] else null)
                 }
                 // always five entries, missing ones are filled with null
-                result
+                result as List<F10ConsensusNetBean>
             } else {
                 null
             }

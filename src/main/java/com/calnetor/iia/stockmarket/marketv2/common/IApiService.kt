@@ -1,6 +1,10 @@
 package com.calnetor.iia.stockmarket.marketv2.common
 
+import com.calnetor.iia.module_common.base.bean.BaseListResponse
 import com.calnetor.iia.module_common.base.bean.BaseRrpBean
+import com.calnetor.iia.stockmarket.common.bean.HkFundsFlowSnapshotBean
+import com.calnetor.iia.stockmarket.common.bean.HkMarketBriefBean
+import com.calnetor.iia.stockmarket.marketv2.hk.rank.HkRankInfo
 import com.calnetor.iia.stockmarket.common.bean.HkCapitalFlowBean
 import com.calnetor.iia.stockmarket.common.bean.HsMarketChartHeadBean
 import com.calnetor.iia.stockmarket.common.bean.HsMarketRankNetBean
@@ -112,4 +116,34 @@ interface IApiService {
     suspend fun fetchStockMoneyFlow(
         @Path(value = "subServer", encoded = true) subServer: String
     ): BaseRrpBean<MoneyFlowItemData>
+
+    /**
+     * 沪深港通资金额度快照，键为通道（沪股通、深股通、港股通(沪)、港股通(深)）
+     */
+    @GET("{subServer}/mobile/whitelist/market/hk/fundsFlow/snapshot")
+    suspend fun fetchFundsFlowSnapshot(
+        @Path(value = "subServer", encoded = true) subServer: String
+    ): BaseRrpBean<Map<String, HkFundsFlowSnapshotBean>>
+
+    /**
+     * 港股大盘概况：恒生指数等指数行情与涨跌家数
+     */
+    @GET("{subServer}/mobile/whitelist/market/hk/brief")
+    suspend fun fetchHkMarketBrief(
+        @Path(value = "subServer", encoded = true) subServer: String
+    ): BaseRrpBean<HkMarketBriefBean>
+
+    /**
+     * 港股通个股榜单，rankType 为 HkRankEnum 的名字，period 为 HkRankPeriodEnum 的名字，
+     * date（yyyyMMdd）只对活跃榜有效
+     */
+    @GET("{subServer}/mobile/whitelist/market/hk/rank")
+    suspend fun fetchHkStockRank(
+        @Path(value = "subServer", encoded = true) subServer: String,
+        @Query("rankType") rankType: String,
+        @Query("period") period: String,
+        @Query("date") date: String,
+        @Query("size") size: Int,
+        @Query("page") page: Int
+    ): BaseRrpBean<BaseListResponse<HkRankInfo>>
 }

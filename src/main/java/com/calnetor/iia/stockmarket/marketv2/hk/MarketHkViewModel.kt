@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
+import com.calnetor.iia.module_common.CommonConfig
 import com.calnetor.iia.module_common.net.ApiServiceGenerator
 import com.calnetor.iia.module_common.utils.NumberFormatUtils
 import com.calnetor.iia.stockmarket.common.bean.HkFundsFlowSnapshotBean
@@ -21,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 
 class MarketHkViewModel : ViewModel() {
 
-    private val apiService by lazy { ApiServiceGenerator.createService(IApiService::class.java) }
+    val apiService by lazy { ApiServiceGenerator.createService(IApiService::class.java) }
 
     var capitalFlowType = HkFundsFlowEnum.NORTH
     var periodIndex = HkFundsPeriodEnum.DAY
@@ -68,9 +69,9 @@ class MarketHkViewModel : ViewModel() {
                 return@liveData
             }
             try {
-                val response = apiService.requestFundsFlowSnapshot()
+                val response = apiService.fetchFundsFlowSnapshot(CommonConfig.INSTANCE.marketAdvSubUrl)
                 if (response?.code == 1) {
-                    emit(response.result)
+                    emit(response.data)
                 }
             } catch (e: Exception) {
                 // request failed, nothing is emitted
@@ -84,9 +85,9 @@ class MarketHkViewModel : ViewModel() {
         liveData(Dispatchers.IO) {
             if (!visible) return@liveData
             try {
-                val response = apiService.requestHkMarketBriefData()
+                val response = apiService.fetchHkMarketBrief(CommonConfig.INSTANCE.marketAdvSubUrl)
                 if (response?.code == 1) {
-                    emit(response.result)
+                    emit(response.data)
                 }
             } catch (e: Exception) {
                 // request failed, nothing is emitted
@@ -115,17 +116,17 @@ class MarketHkViewModel : ViewModel() {
     }
 
 
-    private val dateList = ArrayList<String>()
+    val dateList = ArrayList<String>()
     private val dateListEvent = MutableLiveData<Boolean>()
     val dateListResource: LiveData<List<String>> = dateListEvent.switchMap {
         liveData(Dispatchers.IO) {
             if (!visible) return@liveData
             try {
                 var newestDate = ""
-                val dateListResponse = apiService.requestHkRankingDateList()
+                val dateListResponse = apiService.fetchRecentMonthTradeDate(CommonConfig.INSTANCE.marketAdvSubUrl)
                 if (dateListResponse?.code == 1) {
                     dateList.clear()
-                    dateList.addAll(dateListResponse.result)
+                    dateList.addAll(dateListResponse.data)
                     // Assumes a successful response holds at least one date; an empty list throws
                     // here and the catch leaves nothing emitted.
                     newestDate = dateList[0]
@@ -169,44 +170,10 @@ class MarketHkViewModel : ViewModel() {
             periodIndex = it.second
         }
     }
-    val capitalFlowResource: LiveData<HkFundsData> = capitalFlowEvent.switchMap {
+    val capitalFlowResource: LiveData<HkFundsData?> = capitalFlowEvent.switchMap {
         liveData(Dispatchers.IO) {
             if (!visible) return@liveData
-            try {
-                // Any flow type other than INDEX is queried as HKEX; the index id is sent along
-                // either way.
-                val type: String = if (!"INDEX".equals(it?.first?.name, ignoreCase = true)) "HKEX" else "INDEX"
-                val indexId = it?.first?.indexId
-                // A null event only reaches here when visible is true, and then the non-null
-                // assertion throws and the catch emits nothing.
-                val marketType: String = it?.second?.type!!
-                val response = apiService.requestHkFundsCapitalFlow(marketType, type, indexId)
-                if (response?.code == 1 && response.result != null) {
-                    val fundsData = response.result
-                    fundsData.category = it.first?.indexId
-                    fundsData.name = it.first?.name
-                    fundsData.type = type
-                    fundsData.marketCode = it.first?.indexId
-                    fundsData.marketType = marketType
-                    fundsData.capitalFlowType = capitalFlowType
-                    fundsData.periodIndex = periodIndex
-                    // Overwrites the indexId set above, so category ends up holding the name.
-                    fundsData.category = it.first?.name
-                    fundsData.title = it.first?.indexId
-                    // Marks the data as real time exactly when the period code is EOD, compared
-                    // without case.
-                    fundsData.isRealTime = "EOD".equals(marketType, ignoreCase = true)
-                    if (lastHkChange != null) {
-                        fundsData.lastHkChange = lastHkChange
-                    }
-                    if (lastHk100Change != null) {
-                        fundsData.lastHk100Change = lastHk100Change
-                    }
-                    emit(fundsData)
-                }
-            } catch (e: Exception) {
-                // request failed, nothing is emitted
-            }
+            CapitalFlowEmitter(it, this@MarketHkViewModel)(this)
         }
     }
 
@@ -230,10 +197,10 @@ class MarketHkViewModel : ViewModel() {
                 if (HkRankEnum.ACTIVE == it) {
                     // Dates such as 2024-01-05 are sent without dashes, giving 20240105; the
                     // period is fixed to DAY_1 and the selected dayType is not used.
-                    val response = apiService.requestHkRankingStockList(it.index, "DAY_1", selectedTime.replace("-".toRegex(), ""), 10, 1)
-                    if (response?.code == 1 && response.result != null) {
-                        val response1 = response.result
-                        val data = response1.getData()
+                    val response = apiService.fetchHkStockRank(CommonConfig.INSTANCE.marketAdvSubUrl, it.name, "DAY_1", selectedTime.replace("-".toRegex(), ""), 10, 1)
+                    if (response?.code == 1 && response.data != null) {
+                        val response1 = response.data
+                        val data = response1.list
                         // An empty ranking emits nothing, so the previous list stays on screen.
                         if (data != null && !data.isEmpty()) {
                             emit(data)
@@ -242,10 +209,10 @@ class MarketHkViewModel : ViewModel() {
                 } else {
                     // Other rankings ignore the date and use dayType; both branches ask for page 1
                     // with 10 rows.
-                    val response = apiService.requestHkRankingStockList(it?.index!!, dayType.getCode(), "", 10, 1)
-                    if (response?.code == 1 && response.result != null) {
-                        val response2 = response.result
-                        val data1 = response2.getData()
+                    val response = apiService.fetchHkStockRank(CommonConfig.INSTANCE.marketAdvSubUrl, it?.name!!, dayType.name, "", 10, 1)
+                    if (response?.code == 1 && response.data != null) {
+                        val response2 = response.data
+                        val data1 = response2.list
                         if (data1 != null && !data1.isEmpty()) {
                             emit(data1)
                         }

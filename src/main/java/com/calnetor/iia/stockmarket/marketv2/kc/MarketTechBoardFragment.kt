@@ -22,7 +22,7 @@ class MarketTechBoardFragment : BaseFragment() {
      * The ViewModel is scoped to the activity's store, so other fragments in that activity share
      * this instance and its data.
      */
-    private val viewModel: MarketTechBoardViewModel by createViewModelLazy(MarketTechBoardViewModel::class, { requireActivity().viewModelStore }, { requireActivity().defaultViewModelProviderFactory })
+    private val viewModel: MarketTechBoardViewModel by createViewModelLazy(MarketTechBoardViewModel::class, { requireActivity().viewModelStore }, factoryProducer = { requireActivity().defaultViewModelProviderFactory })
     private var rvAdapter: InnerRvAdapter? = null
 
     override fun getContentLayoutRes() = R.layout.stockmarket_market_v2_kc_main_fragment

@@ -2,7 +2,7 @@ package com.calnetor.iia.stockmarket.marketv2.kc
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 
@@ -29,7 +29,7 @@ class MarketTechBoardViewModel : ViewModel() {
     private val ipoStatusEvent: MutableLiveData<Boolean> = MutableLiveData()
 
     val ipoStatusResource: LiveData<KcIPOStatusBean?> =
-            Transformations.switchMap(ipoStatusEvent) {
+            ipoStatusEvent.switchMap {
                 liveData {
                     try {
                         val baseBean = apiService
@@ -47,7 +47,7 @@ class MarketTechBoardViewModel : ViewModel() {
     val sortKeyEvent: MutableLiveData<StockSortEnum?> = MutableLiveData()
 
     val stockRankResource: LiveData<MutableList<HsMarketRankNetBean.DataBean>?> =
-            Transformations.switchMap(sortKeyEvent) { changeTypeEnum ->
+            sortKeyEvent.switchMap { changeTypeEnum ->
                 liveData {
                     // Polls until the sort key is cleared to null by onInvisible; a null key emits
                     // nothing and leaves the previous list in place.

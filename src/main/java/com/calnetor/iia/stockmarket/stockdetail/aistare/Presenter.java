@@ -9,7 +9,7 @@ import com.calnetor.iia.module_common.manager.time.IiaTimeManager;
 import com.calnetor.iia.module_common.utils.RxJavaUtils;
 import com.calnetor.iia.stockmarket.common.Request;
 import com.calnetor.iia.stockmarket.stockdetail.main.first.disc.card.aistaring.AiStaringBean;
-import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 /**
  * Pages AI stare events for one stock backwards in time, using the timestamp of the oldest loaded

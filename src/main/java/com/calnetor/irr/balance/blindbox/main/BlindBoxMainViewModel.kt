@@ -56,7 +56,7 @@ class BlindBoxMainViewModel : ViewModel() {
 
     val bestIndustryData by lazy { MutableLiveData<BestIndustryBean?>() }
 
-    private val bestIndexData by lazy { MutableLiveData<BlindBoxBestIndexBean?>() }
+    @get:JvmName("bestIndexDataLazy") private val bestIndexData by lazy { MutableLiveData<BlindBoxBestIndexBean?>() }
 
     /**
      * The DEMON_STOCK purchase as the server reports it; null when logged out or unknown.

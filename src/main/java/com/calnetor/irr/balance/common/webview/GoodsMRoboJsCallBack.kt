@@ -30,7 +30,7 @@ open class GoodsMRoboJsCallBack(mWebView: X5StatusWebView) : X5MRoboJsCallBack(m
             if (json.has("reorder")) {
                 reorder = json.getBoolean("reorder")
             }
-            BusManager.getBus().post<IEvent>(OrderChangeEvent(url, reorder))
+            BusManager.getBus().post(OrderChangeEvent(url, reorder))
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -21,7 +21,7 @@ class Presenter(
     private val isIrr: Boolean,
     context: Context,
     view: IPageContract.IPageView<Goods>,
-    lifecycleTransformer: LifecycleTransformer<Any>
+    private val lifecycleTransformer: LifecycleTransformer<Any>
 ) : BasePagePresenter<Goods>(context, view, 10, lifecycleTransformer) {
     val request by lazy {
         MaMmonRequest()
@@ -40,7 +40,7 @@ class Presenter(
         request
             .getRobostoreOrders(curPage, pageSize, "app,appiia", "PAYED", "")
             .compose(RxJavaUtils.observableIoToMain())
-            .compose(lifecycleTransformer)
+            .compose(lifecycleTransformer as LifecycleTransformer<BaseRrpBean<RoboStoreOrdersBean>>)
             .subscribe(object : NextErrorObserver<BaseRrpBean<RoboStoreOrdersBean>>() {
                 override fun onError(e: Throwable) {
                     mPageView.hideLoading()

@@ -14,7 +14,7 @@ class VipMallMainFragment : DefaultX5WebViewFragment() {
      * Built lazily on the first URL check, then reused for every later URL.
      */
     val intercepts: List<BaseWebIntercept> by lazy {
-        listOf(JumpX5WebCoreIntercept("/mall/course/list"))
+        listOf(JumpX5WebCoreIntercept(arrayOf("/mall/course/list")))
     }
 
     override fun initUrl(): String? {

@@ -53,7 +53,7 @@ class InnerOrderListFragment : BaseFragment() {
          */
         override fun onNoDataFail() {
             if (statusView is PayStatusView) {
-                (statusView as PayStatusView).noDataDrawable = ContextCompat.getDrawable(context, R.drawable.balance_ic_empty_order)
+                (statusView as PayStatusView).setNoDataDrawable(ContextCompat.getDrawable(context, R.drawable.balance_ic_empty_order))
             }
             super.onNoDataFail()
             if (statusView is PayStatusView) {

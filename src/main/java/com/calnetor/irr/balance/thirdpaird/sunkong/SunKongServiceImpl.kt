@@ -14,7 +14,7 @@ class SunKongServiceImpl : ISunKongService {
      * A null URL does nothing. With WeChat installed, the URL's query string is carried over to
      * the mini program page; otherwise the full URL opens in a browser.
      */
-    override fun onOpenAccount(dstUrl: String?) {
+    override fun onOpenAccount(dstUrl: String) {
         dstUrl?.let {
             val query:String? = Uri.parse(it).query
 

@@ -33,7 +33,7 @@ class RrpVipServiceImpl : RrpVipService {
         apiService.fetchDataPrivilege(CommonConfig.INSTANCE.rrpMammonSubUrl).data == true
 
     override suspend fun fetchMemberType(): RrpVipBean =
-        apiService.fetchRrpVipStatus(CommonConfig.INSTANCE.rrpMammonSubUrl).data
+        apiService.fetchRrpVipStatus(CommonConfig.INSTANCE.rrpMammonSubUrl).data!!
 
     override suspend fun fetchReportReadCount(reportId: String): VipReportCountBean =
         apiService.fetchReportReadCount(CommonConfig.INSTANCE.rrpMammonSubUrl, reportId).data
@@ -60,7 +60,7 @@ class RrpVipServiceImpl : RrpVipService {
         })
     }
 
-    override fun buyAnnualCard(vipType: VipLevelEnum?) {
+    override fun buyAnnualCard(vipType: VipLevelEnum) {
         // Levels other than silver or gold, including null, send an empty type string to the goods
         // page.
         val type = when (vipType) {

@@ -38,4 +38,11 @@ class FeedColumnBean {
     var minPrice: Long? = null
 
     var minReferPrice: Long? = null
+
+    /**
+     * Title of the column's latest feed, shown for followed columns.
+     */
+    var latestFeedTitle: String? = null
+
+    var followCount: Long = 0
 }

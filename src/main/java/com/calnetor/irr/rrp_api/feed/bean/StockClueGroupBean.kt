@@ -5,6 +5,10 @@ package com.calnetor.irr.rrp_api.feed.bean
  */
 class StockClueGroupBean {
     var subName: String? = null
+    /**
+     * Kind of the clues of this group, asked again by requestSubClueList for the whole group.
+     */
+    var subType: Int? = null
 
     var hasMore: Boolean? = null
 

@@ -39,6 +39,19 @@ public final class AnnouncementClassProto {
     public static void registerAllExtensions(
     ExtensionRegistry registry) {
     }
+    public interface AnnouncementClassOrBuilder
+            extends MessageOrBuilder {
+
+        // repeated .com.calnetor.bdb.rrp.common.pb.AnnouncementClass.ClassMap classMap = 1;
+        List<AnnouncementClass.ClassMap>
+                getClassMapList();
+        AnnouncementClass.ClassMap getClassMap(int index);
+        int getClassMapCount();
+        List<? extends AnnouncementClass.ClassMapOrBuilder>
+                getClassMapOrBuilderList();
+        AnnouncementClass.ClassMapOrBuilder getClassMapOrBuilder(
+                int index);
+    }
     /**
      * <pre>
      * 公告大小类别

@@ -1354,6 +1354,15 @@ public final class KMapBasicInfoProto {
      */
     com.google.protobuf.ByteString
         getTitleBytes();
+
+    /**
+     * <code>optional int32 vrResultSize = 3;</code>
+     */
+    boolean hasVrResultSize();
+    /**
+     * <code>optional int32 vrResultSize = 3;</code>
+     */
+    int getVrResultSize();
   }
   /**
    * Protobuf type {@code com.calnetor.bdb.rrp.common.pb.kMapBlockItem}
@@ -1421,6 +1430,11 @@ public final class KMapBasicInfoProto {
               com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               title_ = bs;
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              vrResultSize_ = input.readInt32();
               break;
             }
           }
@@ -1547,9 +1561,25 @@ public final class KMapBasicInfoProto {
       }
     }
 
+    public static final int VRRESULTSIZE_FIELD_NUMBER = 3;
+    private int vrResultSize_;
+    /**
+     * <code>optional int32 vrResultSize = 3;</code>
+     */
+    public boolean hasVrResultSize() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional int32 vrResultSize = 3;</code>
+     */
+    public int getVrResultSize() {
+      return vrResultSize_;
+    }
+
     private void initFields() {
       blockType_ = "";
       title_ = "";
+      vrResultSize_ = 0;
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -1570,6 +1600,9 @@ public final class KMapBasicInfoProto {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeBytes(2, getTitleBytes());
       }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeInt32(3, vrResultSize_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -1586,6 +1619,10 @@ public final class KMapBasicInfoProto {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
           .computeBytesSize(2, getTitleBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, vrResultSize_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -1712,6 +1749,8 @@ public final class KMapBasicInfoProto {
         bitField0_ = (bitField0_ & ~0x00000001);
         title_ = "";
         bitField0_ = (bitField0_ & ~0x00000002);
+        vrResultSize_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
         return this;
       }
 
@@ -1748,6 +1787,10 @@ public final class KMapBasicInfoProto {
           to_bitField0_ |= 0x00000002;
         }
         result.title_ = title_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.vrResultSize_ = vrResultSize_;
         result.bitField0_ = to_bitField0_;
         onBuilt();
         return result;
@@ -1773,6 +1816,9 @@ public final class KMapBasicInfoProto {
           bitField0_ |= 0x00000002;
           title_ = other.title_;
           onChanged();
+        }
+        if (other.hasVrResultSize()) {
+          setVrResultSize(other.getVrResultSize());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
@@ -1949,6 +1995,38 @@ public final class KMapBasicInfoProto {
   }
   bitField0_ |= 0x00000002;
         title_ = value;
+        onChanged();
+        return this;
+      }
+
+      private int vrResultSize_ ;
+      /**
+       * <code>optional int32 vrResultSize = 3;</code>
+       */
+      public boolean hasVrResultSize() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional int32 vrResultSize = 3;</code>
+       */
+      public int getVrResultSize() {
+        return vrResultSize_;
+      }
+      /**
+       * <code>optional int32 vrResultSize = 3;</code>
+       */
+      public Builder setVrResultSize(int value) {
+        bitField0_ |= 0x00000004;
+        vrResultSize_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 vrResultSize = 3;</code>
+       */
+      public Builder clearVrResultSize() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        vrResultSize_ = 0;
         onChanged();
         return this;
       }
@@ -3156,14 +3234,15 @@ public final class KMapBasicInfoProto {
       "rrp.common.pb\"\212\001\n\rKMapBasicInfo\022\020\n\010entit" +
       "yID\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\014\n\004type\030\003 \001(\t\022\014\n" +
       "\004desc\030\004 \001(\t\022=\n\006blocks\030\005 \003(\0132-.com.calnet" +
-      "or.bdb.rrp.common.pb.kMapBlockItem\"1\n\rkM" +
+      "or.bdb.rrp.common.pb.kMapBlockItem\"G\n\rkM" +
       "apBlockItem\022\021\n\tblockType\030\001 \001(\t\022\r\n\005title\030" +
-      "\002 \001(\t\"\246\001\n\022KMapBaiduIndexInfo\022W\n\006values\030\001" +
-      " \003(\0132G.com.calnetor.bdb.rrp.common.pb.KM" +
-      "apBaiduIndexInfo.KBaiduIndexValueInfo\0327\n" +
-      "\024KBaiduIndexValueInfo\022\020\n\010currDate\030\001 \001(\003\022",
-      "\r\n\005value\030\002 \001(\001B9\n#com.calnetor.bdb.rrp.c" +
-      "ommon.pb.beanB\022KMapBasicInfoProto"
+      "\002 \001(\t\022\024\n\014vrResultSize\030\003 \001(\005\"\246\001\n\022KMapBaid" +
+      "uIndexInfo\022W\n\006values\030\001 \003(\0132G.com.calneto" +
+      "r.bdb.rrp.common.pb.KMapBaiduIndexInfo.K" +
+      "BaiduIndexValueInfo\0327\n\024KBaiduIndexValueI",
+      "nfo\022\020\n\010currDate\030\001 \001(\003\022\r\n\005value\030\002 \001(\001B9\n#" +
+      "com.calnetor.bdb.rrp.common.pb.beanB\022KMa" +
+      "pBasicInfoProto"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -3188,7 +3267,7 @@ public final class KMapBasicInfoProto {
     internal_static_com_calnetor_bdb_rrp_common_pb_kMapBlockItem_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_com_calnetor_bdb_rrp_common_pb_kMapBlockItem_descriptor,
-        new java.lang.String[] { "BlockType", "Title", });
+        new java.lang.String[] { "BlockType", "Title", "VrResultSize", });
     internal_static_com_calnetor_bdb_rrp_common_pb_KMapBaiduIndexInfo_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_com_calnetor_bdb_rrp_common_pb_KMapBaiduIndexInfo_fieldAccessorTable = new

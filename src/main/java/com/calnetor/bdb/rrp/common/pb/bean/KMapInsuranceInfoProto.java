@@ -52,6 +52,20 @@ public final class KMapInsuranceInfoProto {
      * <code>optional double compensationExpense = 4;</code>
      */
     double getCompensationExpense();
+
+    /**
+     * <code>optional string performanceReportUrl = 5;</code>
+     */
+    boolean hasPerformanceReportUrl();
+    /**
+     * <code>optional string performanceReportUrl = 5;</code>
+     */
+    java.lang.String getPerformanceReportUrl();
+    /**
+     * <code>optional string performanceReportUrl = 5;</code>
+     */
+    com.google.protobuf.ByteString
+        getPerformanceReportUrlBytes();
   }
   /**
    * Protobuf type {@code com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyItem}
@@ -124,6 +138,12 @@ public final class KMapInsuranceInfoProto {
             case 33: {
               bitField0_ |= 0x00000008;
               compensationExpense_ = input.readDouble();
+              break;
+            }
+            case 42: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000010;
+              performanceReportUrl_ = bs;
               break;
             }
           }
@@ -253,11 +273,54 @@ public final class KMapInsuranceInfoProto {
       return compensationExpense_;
     }
 
+    public static final int PERFORMANCEREPORTURL_FIELD_NUMBER = 5;
+    private java.lang.Object performanceReportUrl_;
+    /**
+     * <code>optional string performanceReportUrl = 5;</code>
+     */
+    public boolean hasPerformanceReportUrl() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string performanceReportUrl = 5;</code>
+     */
+    public java.lang.String getPerformanceReportUrl() {
+      java.lang.Object ref = performanceReportUrl_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          performanceReportUrl_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string performanceReportUrl = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPerformanceReportUrlBytes() {
+      java.lang.Object ref = performanceReportUrl_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        performanceReportUrl_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private void initFields() {
       companyName_ = "";
       premium_ = 0D;
       investIncome_ = 0D;
       compensationExpense_ = 0D;
+      performanceReportUrl_ = "";
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -284,6 +347,9 @@ public final class KMapInsuranceInfoProto {
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeDouble(4, compensationExpense_);
       }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(5, getPerformanceReportUrlBytes());
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -308,6 +374,10 @@ public final class KMapInsuranceInfoProto {
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
           .computeDoubleSize(4, compensationExpense_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(5, getPerformanceReportUrlBytes());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -434,6 +504,8 @@ public final class KMapInsuranceInfoProto {
         bitField0_ = (bitField0_ & ~0x00000004);
         compensationExpense_ = 0D;
         bitField0_ = (bitField0_ & ~0x00000008);
+        performanceReportUrl_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
         return this;
       }
 
@@ -478,6 +550,10 @@ public final class KMapInsuranceInfoProto {
           to_bitField0_ |= 0x00000008;
         }
         result.compensationExpense_ = compensationExpense_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.performanceReportUrl_ = performanceReportUrl_;
         result.bitField0_ = to_bitField0_;
         onBuilt();
         return result;
@@ -507,6 +583,11 @@ public final class KMapInsuranceInfoProto {
         }
         if (other.hasCompensationExpense()) {
           setCompensationExpense(other.getCompensationExpense());
+        }
+        if (other.hasPerformanceReportUrl()) {
+          bitField0_ |= 0x00000010;
+          performanceReportUrl_ = other.performanceReportUrl_;
+          onChanged();
         }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
@@ -703,6 +784,82 @@ public final class KMapInsuranceInfoProto {
       public Builder clearCompensationExpense() {
         bitField0_ = (bitField0_ & ~0x00000008);
         compensationExpense_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object performanceReportUrl_ = "";
+      /**
+       * <code>optional string performanceReportUrl = 5;</code>
+       */
+      public boolean hasPerformanceReportUrl() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string performanceReportUrl = 5;</code>
+       */
+      public java.lang.String getPerformanceReportUrl() {
+        java.lang.Object ref = performanceReportUrl_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            performanceReportUrl_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string performanceReportUrl = 5;</code>
+       */
+      public com.google.protobuf.ByteString
+          getPerformanceReportUrlBytes() {
+        java.lang.Object ref = performanceReportUrl_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          performanceReportUrl_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string performanceReportUrl = 5;</code>
+       */
+      public Builder setPerformanceReportUrl(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        performanceReportUrl_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string performanceReportUrl = 5;</code>
+       */
+      public Builder clearPerformanceReportUrl() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        performanceReportUrl_ = getDefaultInstance().getPerformanceReportUrl();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string performanceReportUrl = 5;</code>
+       */
+      public Builder setPerformanceReportUrlBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        performanceReportUrl_ = value;
         onChanged();
         return this;
       }
@@ -1503,14 +1660,15 @@ public final class KMapInsuranceInfoProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\027KMapInsuranceInfo.proto\022\036com.calnetor." +
-      "bdb.rrp.common.pb\"s\n\030KMapInsuranceCompan" +
-      "yItem\022\023\n\013companyName\030\001 \001(\t\022\017\n\007premium\030\002 " +
-      "\001(\001\022\024\n\014investIncome\030\003 \001(\001\022\033\n\023compensatio" +
-      "nExpense\030\004 \001(\001\"v\n\030KMapInsuranceCompanyIn" +
-      "fo\022K\n\tcompanies\030\001 \003(\01328.com.calnetor.bdb" +
-      ".rrp.common.pb.KMapInsuranceCompanyItem\022" +
-      "\r\n\005count\030\002 \001(\005B=\n#com.calnetor.bdb.rrp.c" +
-      "ommon.pb.beanB\026KMapInsuranceInfoProto"
+      "bdb.rrp.common.pb\"\221\001\n\030KMapInsuranceCompa" +
+      "nyItem\022\023\n\013companyName\030\001 \001(\t\022\017\n\007premium\030\002" +
+      " \001(\001\022\024\n\014investIncome\030\003 \001(\001\022\033\n\023compensati" +
+      "onExpense\030\004 \001(\001\022\034\n\024performanceReportUrl\030" +
+      "\005 \001(\t\"v\n\030KMapInsuranceCompanyInfo\022K\n\tcom" +
+      "panies\030\001 \003(\01328.com.calnetor.bdb.rrp.comm" +
+      "on.pb.KMapInsuranceCompanyItem\022\r\n\005count\030" +
+      "\002 \001(\005B=\n#com.calnetor.bdb.rrp.common.pb." +
+      "beanB\026KMapInsuranceInfoProto"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -1529,7 +1687,7 @@ public final class KMapInsuranceInfoProto {
     internal_static_com_calnetor_bdb_rrp_common_pb_KMapInsuranceCompanyItem_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_com_calnetor_bdb_rrp_common_pb_KMapInsuranceCompanyItem_descriptor,
-        new java.lang.String[] { "CompanyName", "Premium", "InvestIncome", "CompensationExpense", });
+        new java.lang.String[] { "CompanyName", "Premium", "InvestIncome", "CompensationExpense", "PerformanceReportUrl", });
     internal_static_com_calnetor_bdb_rrp_common_pb_KMapInsuranceCompanyInfo_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_com_calnetor_bdb_rrp_common_pb_KMapInsuranceCompanyInfo_fieldAccessorTable = new

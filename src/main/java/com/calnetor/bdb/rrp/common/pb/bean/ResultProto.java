@@ -385,6 +385,292 @@ public final class ResultProto {
      * <code>optional .com.calnetor.bdb.rrp.common.pb.OperatingStatFilterInfo operatingStatFilterInfo = 29;</code>
      */
     com.calnetor.bdb.rrp.common.pb.bean.OperatingDataInfosProto.OperatingStatFilterInfoOrBuilder getOperatingStatFilterInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KLineList kLineList = 30;</code>
+     */
+    boolean hasKLineList();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KLineList kLineList = 30;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList getKLineList();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KLineList kLineList = 30;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineListOrBuilder getKLineListOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAutomobileInfo kMapAutomobileInfo = 31;</code>
+     */
+    boolean hasKMapAutomobileInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAutomobileInfo kMapAutomobileInfo = 31;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo getKMapAutomobileInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAutomobileInfo kMapAutomobileInfo = 31;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfoOrBuilder getKMapAutomobileInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationIndicInfo kMapAviationIndicInfo = 32;</code>
+     */
+    boolean hasKMapAviationIndicInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationIndicInfo kMapAviationIndicInfo = 32;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo getKMapAviationIndicInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationIndicInfo kMapAviationIndicInfo = 32;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfoOrBuilder getKMapAviationIndicInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo = 33;</code>
+     */
+    boolean hasKMapAviationOntimeIndicInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo = 33;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo getKMapAviationOntimeIndicInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo = 33;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfoOrBuilder getKMapAviationOntimeIndicInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo = 34;</code>
+     */
+    boolean hasKMapBulkCommodityPriceInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo = 34;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo getKMapBulkCommodityPriceInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo = 34;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfoOrBuilder getKMapBulkCommodityPriceInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo = 35;</code>
+     */
+    boolean hasKMapBulkCommodityProductInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo = 35;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo getKMapBulkCommodityProductInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo = 35;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfoOrBuilder getKMapBulkCommodityProductInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineInfo kMapChineseMedicineInfo = 36;</code>
+     */
+    boolean hasKMapChineseMedicineInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineInfo kMapChineseMedicineInfo = 36;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo getKMapChineseMedicineInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineInfo kMapChineseMedicineInfo = 36;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfoOrBuilder getKMapChineseMedicineInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo = 37;</code>
+     */
+    boolean hasKMapChineseMedicineBidInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo = 37;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo getKMapChineseMedicineBidInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo = 37;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfoOrBuilder getKMapChineseMedicineBidInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo = 38;</code>
+     */
+    boolean hasKMapChineseMedicineMaterialInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo = 38;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo getKMapChineseMedicineMaterialInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo = 38;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfoOrBuilder getKMapChineseMedicineMaterialInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapEstateProjectInfo kMapEstateProjectInfo = 39;</code>
+     */
+    boolean hasKMapEstateProjectInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapEstateProjectInfo kMapEstateProjectInfo = 39;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo getKMapEstateProjectInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapEstateProjectInfo kMapEstateProjectInfo = 39;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfoOrBuilder getKMapEstateProjectInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapIndustryInfo kMapIndustryInfo = 40;</code>
+     */
+    boolean hasKMapIndustryInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapIndustryInfo kMapIndustryInfo = 40;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo getKMapIndustryInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapIndustryInfo kMapIndustryInfo = 40;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfoOrBuilder getKMapIndustryInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo = 41;</code>
+     */
+    boolean hasKMapInsuranceCompanyInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo = 41;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo getKMapInsuranceCompanyInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo = 41;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfoOrBuilder getKMapInsuranceCompanyInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaInfo kMapMediaInfo = 42;</code>
+     */
+    boolean hasKMapMediaInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaInfo kMapMediaInfo = 42;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo getKMapMediaInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaInfo kMapMediaInfo = 42;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfoOrBuilder getKMapMediaInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo = 43;</code>
+     */
+    boolean hasKMapMediaMoiveBoxOfficeInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo = 43;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo getKMapMediaMoiveBoxOfficeInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo = 43;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfoOrBuilder getKMapMediaMoiveBoxOfficeInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaPersonInfo kMapMediaPersonInfo = 44;</code>
+     */
+    boolean hasKMapMediaPersonInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaPersonInfo kMapMediaPersonInfo = 44;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo getKMapMediaPersonInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaPersonInfo kMapMediaPersonInfo = 44;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfoOrBuilder getKMapMediaPersonInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo = 45;</code>
+     */
+    boolean hasKMapMediaSeriesPlayIndexInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo = 45;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo getKMapMediaSeriesPlayIndexInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo = 45;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfoOrBuilder getKMapMediaSeriesPlayIndexInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOilChemInfos kMapOilChemInfos = 46;</code>
+     */
+    boolean hasKMapOilChemInfos();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOilChemInfos kMapOilChemInfos = 46;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos getKMapOilChemInfos();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOilChemInfos kMapOilChemInfos = 46;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfosOrBuilder getKMapOilChemInfosOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketFilterInfo kMapSupermarketFilterInfo = 47;</code>
+     */
+    boolean hasKMapSupermarketFilterInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketFilterInfo kMapSupermarketFilterInfo = 47;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo getKMapSupermarketFilterInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketFilterInfo kMapSupermarketFilterInfo = 47;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfoOrBuilder getKMapSupermarketFilterInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketIndicInfo kMapSupermarketIndicInfo = 48;</code>
+     */
+    boolean hasKMapSupermarketIndicInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketIndicInfo kMapSupermarketIndicInfo = 48;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo getKMapSupermarketIndicInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketIndicInfo kMapSupermarketIndicInfo = 48;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfoOrBuilder getKMapSupermarketIndicInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOnePictureInfo kMapOnePictureInfo = 49;</code>
+     */
+    boolean hasKMapOnePictureInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOnePictureInfo kMapOnePictureInfo = 49;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo getKMapOnePictureInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOnePictureInfo kMapOnePictureInfo = 49;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfoOrBuilder getKMapOnePictureInfoOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.SearchHistoryList searchHistoryList = 50;</code>
+     */
+    boolean hasSearchHistoryList();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.SearchHistoryList searchHistoryList = 50;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList getSearchHistoryList();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.SearchHistoryList searchHistoryList = 50;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryListOrBuilder getSearchHistoryListOrBuilder();
+
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapExpressIndicDataInfo kMapExpressIndicDataInfo = 51;</code>
+     */
+    boolean hasKMapExpressIndicDataInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapExpressIndicDataInfo kMapExpressIndicDataInfo = 51;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo getKMapExpressIndicDataInfo();
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapExpressIndicDataInfo kMapExpressIndicDataInfo = 51;</code>
+     */
+    com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfoOrBuilder getKMapExpressIndicDataInfoOrBuilder();
   }
   /**
    * Protobuf type {@code com.calnetor.bdb.rrp.common.pb.Result}
@@ -425,6 +711,7 @@ public final class ResultProto {
         throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       int mutable_bitField0_ = 0;
+      int mutable_bitField1_ = 0;
       com.google.protobuf.UnknownFieldSet.Builder unknownFields =
           com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
@@ -804,6 +1091,292 @@ public final class ResultProto {
               bitField0_ |= 0x10000000;
               break;
             }
+            case 242: {
+              com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList.Builder subBuilder = null;
+              if (((bitField0_ & 0x20000000) == 0x20000000)) {
+                subBuilder = kLineList_.toBuilder();
+              }
+              kLineList_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kLineList_);
+                kLineList_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x20000000;
+              break;
+            }
+            case 250: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x40000000) == 0x40000000)) {
+                subBuilder = kMapAutomobileInfo_.toBuilder();
+              }
+              kMapAutomobileInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapAutomobileInfo_);
+                kMapAutomobileInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x40000000;
+              break;
+            }
+            case 258: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x80000000) == 0x80000000)) {
+                subBuilder = kMapAviationIndicInfo_.toBuilder();
+              }
+              kMapAviationIndicInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapAviationIndicInfo_);
+                kMapAviationIndicInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x80000000;
+              break;
+            }
+            case 266: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00000001) == 0x00000001)) {
+                subBuilder = kMapAviationOntimeIndicInfo_.toBuilder();
+              }
+              kMapAviationOntimeIndicInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapAviationOntimeIndicInfo_);
+                kMapAviationOntimeIndicInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00000001;
+              break;
+            }
+            case 274: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00000002) == 0x00000002)) {
+                subBuilder = kMapBulkCommodityPriceInfo_.toBuilder();
+              }
+              kMapBulkCommodityPriceInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapBulkCommodityPriceInfo_);
+                kMapBulkCommodityPriceInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00000002;
+              break;
+            }
+            case 282: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00000004) == 0x00000004)) {
+                subBuilder = kMapBulkCommodityProductInfo_.toBuilder();
+              }
+              kMapBulkCommodityProductInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapBulkCommodityProductInfo_);
+                kMapBulkCommodityProductInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00000004;
+              break;
+            }
+            case 290: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00000008) == 0x00000008)) {
+                subBuilder = kMapChineseMedicineInfo_.toBuilder();
+              }
+              kMapChineseMedicineInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapChineseMedicineInfo_);
+                kMapChineseMedicineInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00000008;
+              break;
+            }
+            case 298: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00000010) == 0x00000010)) {
+                subBuilder = kMapChineseMedicineBidInfo_.toBuilder();
+              }
+              kMapChineseMedicineBidInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapChineseMedicineBidInfo_);
+                kMapChineseMedicineBidInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00000010;
+              break;
+            }
+            case 306: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00000020) == 0x00000020)) {
+                subBuilder = kMapChineseMedicineMaterialInfo_.toBuilder();
+              }
+              kMapChineseMedicineMaterialInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapChineseMedicineMaterialInfo_);
+                kMapChineseMedicineMaterialInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00000020;
+              break;
+            }
+            case 314: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00000040) == 0x00000040)) {
+                subBuilder = kMapEstateProjectInfo_.toBuilder();
+              }
+              kMapEstateProjectInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapEstateProjectInfo_);
+                kMapEstateProjectInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00000040;
+              break;
+            }
+            case 322: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00000080) == 0x00000080)) {
+                subBuilder = kMapIndustryInfo_.toBuilder();
+              }
+              kMapIndustryInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapIndustryInfo_);
+                kMapIndustryInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00000080;
+              break;
+            }
+            case 330: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00000100) == 0x00000100)) {
+                subBuilder = kMapInsuranceCompanyInfo_.toBuilder();
+              }
+              kMapInsuranceCompanyInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapInsuranceCompanyInfo_);
+                kMapInsuranceCompanyInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00000100;
+              break;
+            }
+            case 338: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00000200) == 0x00000200)) {
+                subBuilder = kMapMediaInfo_.toBuilder();
+              }
+              kMapMediaInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapMediaInfo_);
+                kMapMediaInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00000200;
+              break;
+            }
+            case 346: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00000400) == 0x00000400)) {
+                subBuilder = kMapMediaMoiveBoxOfficeInfo_.toBuilder();
+              }
+              kMapMediaMoiveBoxOfficeInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapMediaMoiveBoxOfficeInfo_);
+                kMapMediaMoiveBoxOfficeInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00000400;
+              break;
+            }
+            case 354: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00000800) == 0x00000800)) {
+                subBuilder = kMapMediaPersonInfo_.toBuilder();
+              }
+              kMapMediaPersonInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapMediaPersonInfo_);
+                kMapMediaPersonInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00000800;
+              break;
+            }
+            case 362: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00001000) == 0x00001000)) {
+                subBuilder = kMapMediaSeriesPlayIndexInfo_.toBuilder();
+              }
+              kMapMediaSeriesPlayIndexInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapMediaSeriesPlayIndexInfo_);
+                kMapMediaSeriesPlayIndexInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00001000;
+              break;
+            }
+            case 370: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos.Builder subBuilder = null;
+              if (((bitField1_ & 0x00002000) == 0x00002000)) {
+                subBuilder = kMapOilChemInfos_.toBuilder();
+              }
+              kMapOilChemInfos_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapOilChemInfos_);
+                kMapOilChemInfos_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00002000;
+              break;
+            }
+            case 378: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00004000) == 0x00004000)) {
+                subBuilder = kMapSupermarketFilterInfo_.toBuilder();
+              }
+              kMapSupermarketFilterInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapSupermarketFilterInfo_);
+                kMapSupermarketFilterInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00004000;
+              break;
+            }
+            case 386: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00008000) == 0x00008000)) {
+                subBuilder = kMapSupermarketIndicInfo_.toBuilder();
+              }
+              kMapSupermarketIndicInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapSupermarketIndicInfo_);
+                kMapSupermarketIndicInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00008000;
+              break;
+            }
+            case 394: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00010000) == 0x00010000)) {
+                subBuilder = kMapOnePictureInfo_.toBuilder();
+              }
+              kMapOnePictureInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapOnePictureInfo_);
+                kMapOnePictureInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00010000;
+              break;
+            }
+            case 402: {
+              com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList.Builder subBuilder = null;
+              if (((bitField1_ & 0x00020000) == 0x00020000)) {
+                subBuilder = searchHistoryList_.toBuilder();
+              }
+              searchHistoryList_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(searchHistoryList_);
+                searchHistoryList_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00020000;
+              break;
+            }
+            case 410: {
+              com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo.Builder subBuilder = null;
+              if (((bitField1_ & 0x00040000) == 0x00040000)) {
+                subBuilder = kMapExpressIndicDataInfo_.toBuilder();
+              }
+              kMapExpressIndicDataInfo_ = input.readMessage(com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(kMapExpressIndicDataInfo_);
+                kMapExpressIndicDataInfo_ = subBuilder.buildPartial();
+              }
+              bitField1_ |= 0x00040000;
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -844,6 +1417,7 @@ public final class ResultProto {
     }
 
     private int bitField0_;
+    private int bitField1_;
     public static final int CODE_FIELD_NUMBER = 1;
     private int code_;
     /**
@@ -1468,6 +2042,468 @@ public final class ResultProto {
       return operatingStatFilterInfo_;
     }
 
+    public static final int KLINELIST_FIELD_NUMBER = 30;
+    private com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList kLineList_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KLineList kLineList = 30;</code>
+     */
+    public boolean hasKLineList() {
+      return ((bitField0_ & 0x20000000) == 0x20000000);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KLineList kLineList = 30;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList getKLineList() {
+      return kLineList_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KLineList kLineList = 30;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineListOrBuilder getKLineListOrBuilder() {
+      return kLineList_;
+    }
+
+    public static final int KMAPAUTOMOBILEINFO_FIELD_NUMBER = 31;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo kMapAutomobileInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAutomobileInfo kMapAutomobileInfo = 31;</code>
+     */
+    public boolean hasKMapAutomobileInfo() {
+      return ((bitField0_ & 0x40000000) == 0x40000000);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAutomobileInfo kMapAutomobileInfo = 31;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo getKMapAutomobileInfo() {
+      return kMapAutomobileInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAutomobileInfo kMapAutomobileInfo = 31;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfoOrBuilder getKMapAutomobileInfoOrBuilder() {
+      return kMapAutomobileInfo_;
+    }
+
+    public static final int KMAPAVIATIONINDICINFO_FIELD_NUMBER = 32;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo kMapAviationIndicInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationIndicInfo kMapAviationIndicInfo = 32;</code>
+     */
+    public boolean hasKMapAviationIndicInfo() {
+      return ((bitField0_ & 0x80000000) == 0x80000000);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationIndicInfo kMapAviationIndicInfo = 32;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo getKMapAviationIndicInfo() {
+      return kMapAviationIndicInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationIndicInfo kMapAviationIndicInfo = 32;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfoOrBuilder getKMapAviationIndicInfoOrBuilder() {
+      return kMapAviationIndicInfo_;
+    }
+
+    public static final int KMAPAVIATIONONTIMEINDICINFO_FIELD_NUMBER = 33;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo = 33;</code>
+     */
+    public boolean hasKMapAviationOntimeIndicInfo() {
+      return ((bitField1_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo = 33;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo getKMapAviationOntimeIndicInfo() {
+      return kMapAviationOntimeIndicInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo = 33;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfoOrBuilder getKMapAviationOntimeIndicInfoOrBuilder() {
+      return kMapAviationOntimeIndicInfo_;
+    }
+
+    public static final int KMAPBULKCOMMODITYPRICEINFO_FIELD_NUMBER = 34;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo = 34;</code>
+     */
+    public boolean hasKMapBulkCommodityPriceInfo() {
+      return ((bitField1_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo = 34;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo getKMapBulkCommodityPriceInfo() {
+      return kMapBulkCommodityPriceInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo = 34;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfoOrBuilder getKMapBulkCommodityPriceInfoOrBuilder() {
+      return kMapBulkCommodityPriceInfo_;
+    }
+
+    public static final int KMAPBULKCOMMODITYPRODUCTINFO_FIELD_NUMBER = 35;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo = 35;</code>
+     */
+    public boolean hasKMapBulkCommodityProductInfo() {
+      return ((bitField1_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo = 35;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo getKMapBulkCommodityProductInfo() {
+      return kMapBulkCommodityProductInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo = 35;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfoOrBuilder getKMapBulkCommodityProductInfoOrBuilder() {
+      return kMapBulkCommodityProductInfo_;
+    }
+
+    public static final int KMAPCHINESEMEDICINEINFO_FIELD_NUMBER = 36;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo kMapChineseMedicineInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineInfo kMapChineseMedicineInfo = 36;</code>
+     */
+    public boolean hasKMapChineseMedicineInfo() {
+      return ((bitField1_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineInfo kMapChineseMedicineInfo = 36;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo getKMapChineseMedicineInfo() {
+      return kMapChineseMedicineInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineInfo kMapChineseMedicineInfo = 36;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfoOrBuilder getKMapChineseMedicineInfoOrBuilder() {
+      return kMapChineseMedicineInfo_;
+    }
+
+    public static final int KMAPCHINESEMEDICINEBIDINFO_FIELD_NUMBER = 37;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo = 37;</code>
+     */
+    public boolean hasKMapChineseMedicineBidInfo() {
+      return ((bitField1_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo = 37;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo getKMapChineseMedicineBidInfo() {
+      return kMapChineseMedicineBidInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo = 37;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfoOrBuilder getKMapChineseMedicineBidInfoOrBuilder() {
+      return kMapChineseMedicineBidInfo_;
+    }
+
+    public static final int KMAPCHINESEMEDICINEMATERIALINFO_FIELD_NUMBER = 38;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo = 38;</code>
+     */
+    public boolean hasKMapChineseMedicineMaterialInfo() {
+      return ((bitField1_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo = 38;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo getKMapChineseMedicineMaterialInfo() {
+      return kMapChineseMedicineMaterialInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo = 38;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfoOrBuilder getKMapChineseMedicineMaterialInfoOrBuilder() {
+      return kMapChineseMedicineMaterialInfo_;
+    }
+
+    public static final int KMAPESTATEPROJECTINFO_FIELD_NUMBER = 39;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo kMapEstateProjectInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapEstateProjectInfo kMapEstateProjectInfo = 39;</code>
+     */
+    public boolean hasKMapEstateProjectInfo() {
+      return ((bitField1_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapEstateProjectInfo kMapEstateProjectInfo = 39;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo getKMapEstateProjectInfo() {
+      return kMapEstateProjectInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapEstateProjectInfo kMapEstateProjectInfo = 39;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfoOrBuilder getKMapEstateProjectInfoOrBuilder() {
+      return kMapEstateProjectInfo_;
+    }
+
+    public static final int KMAPINDUSTRYINFO_FIELD_NUMBER = 40;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo kMapIndustryInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapIndustryInfo kMapIndustryInfo = 40;</code>
+     */
+    public boolean hasKMapIndustryInfo() {
+      return ((bitField1_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapIndustryInfo kMapIndustryInfo = 40;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo getKMapIndustryInfo() {
+      return kMapIndustryInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapIndustryInfo kMapIndustryInfo = 40;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfoOrBuilder getKMapIndustryInfoOrBuilder() {
+      return kMapIndustryInfo_;
+    }
+
+    public static final int KMAPINSURANCECOMPANYINFO_FIELD_NUMBER = 41;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo = 41;</code>
+     */
+    public boolean hasKMapInsuranceCompanyInfo() {
+      return ((bitField1_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo = 41;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo getKMapInsuranceCompanyInfo() {
+      return kMapInsuranceCompanyInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo = 41;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfoOrBuilder getKMapInsuranceCompanyInfoOrBuilder() {
+      return kMapInsuranceCompanyInfo_;
+    }
+
+    public static final int KMAPMEDIAINFO_FIELD_NUMBER = 42;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo kMapMediaInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaInfo kMapMediaInfo = 42;</code>
+     */
+    public boolean hasKMapMediaInfo() {
+      return ((bitField1_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaInfo kMapMediaInfo = 42;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo getKMapMediaInfo() {
+      return kMapMediaInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaInfo kMapMediaInfo = 42;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfoOrBuilder getKMapMediaInfoOrBuilder() {
+      return kMapMediaInfo_;
+    }
+
+    public static final int KMAPMEDIAMOIVEBOXOFFICEINFO_FIELD_NUMBER = 43;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo = 43;</code>
+     */
+    public boolean hasKMapMediaMoiveBoxOfficeInfo() {
+      return ((bitField1_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo = 43;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo getKMapMediaMoiveBoxOfficeInfo() {
+      return kMapMediaMoiveBoxOfficeInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo = 43;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfoOrBuilder getKMapMediaMoiveBoxOfficeInfoOrBuilder() {
+      return kMapMediaMoiveBoxOfficeInfo_;
+    }
+
+    public static final int KMAPMEDIAPERSONINFO_FIELD_NUMBER = 44;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo kMapMediaPersonInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaPersonInfo kMapMediaPersonInfo = 44;</code>
+     */
+    public boolean hasKMapMediaPersonInfo() {
+      return ((bitField1_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaPersonInfo kMapMediaPersonInfo = 44;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo getKMapMediaPersonInfo() {
+      return kMapMediaPersonInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaPersonInfo kMapMediaPersonInfo = 44;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfoOrBuilder getKMapMediaPersonInfoOrBuilder() {
+      return kMapMediaPersonInfo_;
+    }
+
+    public static final int KMAPMEDIASERIESPLAYINDEXINFO_FIELD_NUMBER = 45;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo = 45;</code>
+     */
+    public boolean hasKMapMediaSeriesPlayIndexInfo() {
+      return ((bitField1_ & 0x00001000) == 0x00001000);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo = 45;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo getKMapMediaSeriesPlayIndexInfo() {
+      return kMapMediaSeriesPlayIndexInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo = 45;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfoOrBuilder getKMapMediaSeriesPlayIndexInfoOrBuilder() {
+      return kMapMediaSeriesPlayIndexInfo_;
+    }
+
+    public static final int KMAPOILCHEMINFOS_FIELD_NUMBER = 46;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos kMapOilChemInfos_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOilChemInfos kMapOilChemInfos = 46;</code>
+     */
+    public boolean hasKMapOilChemInfos() {
+      return ((bitField1_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOilChemInfos kMapOilChemInfos = 46;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos getKMapOilChemInfos() {
+      return kMapOilChemInfos_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOilChemInfos kMapOilChemInfos = 46;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfosOrBuilder getKMapOilChemInfosOrBuilder() {
+      return kMapOilChemInfos_;
+    }
+
+    public static final int KMAPSUPERMARKETFILTERINFO_FIELD_NUMBER = 47;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo kMapSupermarketFilterInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketFilterInfo kMapSupermarketFilterInfo = 47;</code>
+     */
+    public boolean hasKMapSupermarketFilterInfo() {
+      return ((bitField1_ & 0x00004000) == 0x00004000);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketFilterInfo kMapSupermarketFilterInfo = 47;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo getKMapSupermarketFilterInfo() {
+      return kMapSupermarketFilterInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketFilterInfo kMapSupermarketFilterInfo = 47;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfoOrBuilder getKMapSupermarketFilterInfoOrBuilder() {
+      return kMapSupermarketFilterInfo_;
+    }
+
+    public static final int KMAPSUPERMARKETINDICINFO_FIELD_NUMBER = 48;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo kMapSupermarketIndicInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketIndicInfo kMapSupermarketIndicInfo = 48;</code>
+     */
+    public boolean hasKMapSupermarketIndicInfo() {
+      return ((bitField1_ & 0x00008000) == 0x00008000);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketIndicInfo kMapSupermarketIndicInfo = 48;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo getKMapSupermarketIndicInfo() {
+      return kMapSupermarketIndicInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketIndicInfo kMapSupermarketIndicInfo = 48;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfoOrBuilder getKMapSupermarketIndicInfoOrBuilder() {
+      return kMapSupermarketIndicInfo_;
+    }
+
+    public static final int KMAPONEPICTUREINFO_FIELD_NUMBER = 49;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo kMapOnePictureInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOnePictureInfo kMapOnePictureInfo = 49;</code>
+     */
+    public boolean hasKMapOnePictureInfo() {
+      return ((bitField1_ & 0x00010000) == 0x00010000);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOnePictureInfo kMapOnePictureInfo = 49;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo getKMapOnePictureInfo() {
+      return kMapOnePictureInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOnePictureInfo kMapOnePictureInfo = 49;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfoOrBuilder getKMapOnePictureInfoOrBuilder() {
+      return kMapOnePictureInfo_;
+    }
+
+    public static final int SEARCHHISTORYLIST_FIELD_NUMBER = 50;
+    private com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList searchHistoryList_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.SearchHistoryList searchHistoryList = 50;</code>
+     */
+    public boolean hasSearchHistoryList() {
+      return ((bitField1_ & 0x00020000) == 0x00020000);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.SearchHistoryList searchHistoryList = 50;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList getSearchHistoryList() {
+      return searchHistoryList_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.SearchHistoryList searchHistoryList = 50;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryListOrBuilder getSearchHistoryListOrBuilder() {
+      return searchHistoryList_;
+    }
+
+    public static final int KMAPEXPRESSINDICDATAINFO_FIELD_NUMBER = 51;
+    private com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo kMapExpressIndicDataInfo_;
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapExpressIndicDataInfo kMapExpressIndicDataInfo = 51;</code>
+     */
+    public boolean hasKMapExpressIndicDataInfo() {
+      return ((bitField1_ & 0x00040000) == 0x00040000);
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapExpressIndicDataInfo kMapExpressIndicDataInfo = 51;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo getKMapExpressIndicDataInfo() {
+      return kMapExpressIndicDataInfo_;
+    }
+    /**
+     * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapExpressIndicDataInfo kMapExpressIndicDataInfo = 51;</code>
+     */
+    public com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfoOrBuilder getKMapExpressIndicDataInfoOrBuilder() {
+      return kMapExpressIndicDataInfo_;
+    }
+
     private void initFields() {
       code_ = 0;
       message_ = "";
@@ -1498,6 +2534,28 @@ public final class ResultProto {
       operatingIndicEcoInfoEx_ = com.calnetor.bdb.rrp.common.pb.bean.OperatingDataInfosProto.OperatingIndicEcoInfoEx.getDefaultInstance();
       operatingDataInfo_ = com.calnetor.bdb.rrp.common.pb.bean.OperatingDataInfosProto.OperatingDataInfo.getDefaultInstance();
       operatingStatFilterInfo_ = com.calnetor.bdb.rrp.common.pb.bean.OperatingDataInfosProto.OperatingStatFilterInfo.getDefaultInstance();
+      kLineList_ = com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList.getDefaultInstance();
+      kMapAutomobileInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo.getDefaultInstance();
+      kMapAviationIndicInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo.getDefaultInstance();
+      kMapAviationOntimeIndicInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo.getDefaultInstance();
+      kMapBulkCommodityPriceInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo.getDefaultInstance();
+      kMapBulkCommodityProductInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo.getDefaultInstance();
+      kMapChineseMedicineInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo.getDefaultInstance();
+      kMapChineseMedicineBidInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo.getDefaultInstance();
+      kMapChineseMedicineMaterialInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo.getDefaultInstance();
+      kMapEstateProjectInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo.getDefaultInstance();
+      kMapIndustryInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo.getDefaultInstance();
+      kMapInsuranceCompanyInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo.getDefaultInstance();
+      kMapMediaInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo.getDefaultInstance();
+      kMapMediaMoiveBoxOfficeInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo.getDefaultInstance();
+      kMapMediaPersonInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo.getDefaultInstance();
+      kMapMediaSeriesPlayIndexInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo.getDefaultInstance();
+      kMapOilChemInfos_ = com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos.getDefaultInstance();
+      kMapSupermarketFilterInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo.getDefaultInstance();
+      kMapSupermarketIndicInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo.getDefaultInstance();
+      kMapOnePictureInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo.getDefaultInstance();
+      searchHistoryList_ = com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList.getDefaultInstance();
+      kMapExpressIndicDataInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo.getDefaultInstance();
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -1598,6 +2656,72 @@ public final class ResultProto {
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         output.writeMessage(29, operatingStatFilterInfo_);
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        output.writeMessage(30, kLineList_);
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        output.writeMessage(31, kMapAutomobileInfo_);
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        output.writeMessage(32, kMapAviationIndicInfo_);
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(33, kMapAviationOntimeIndicInfo_);
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(34, kMapBulkCommodityPriceInfo_);
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        output.writeMessage(35, kMapBulkCommodityProductInfo_);
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        output.writeMessage(36, kMapChineseMedicineInfo_);
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        output.writeMessage(37, kMapChineseMedicineBidInfo_);
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        output.writeMessage(38, kMapChineseMedicineMaterialInfo_);
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        output.writeMessage(39, kMapEstateProjectInfo_);
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        output.writeMessage(40, kMapIndustryInfo_);
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        output.writeMessage(41, kMapInsuranceCompanyInfo_);
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        output.writeMessage(42, kMapMediaInfo_);
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        output.writeMessage(43, kMapMediaMoiveBoxOfficeInfo_);
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        output.writeMessage(44, kMapMediaPersonInfo_);
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        output.writeMessage(45, kMapMediaSeriesPlayIndexInfo_);
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        output.writeMessage(46, kMapOilChemInfos_);
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        output.writeMessage(47, kMapSupermarketFilterInfo_);
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        output.writeMessage(48, kMapSupermarketIndicInfo_);
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        output.writeMessage(49, kMapOnePictureInfo_);
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        output.writeMessage(50, searchHistoryList_);
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        output.writeMessage(51, kMapExpressIndicDataInfo_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -1723,6 +2847,94 @@ public final class ResultProto {
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(29, operatingStatFilterInfo_);
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(30, kLineList_);
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(31, kMapAutomobileInfo_);
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(32, kMapAviationIndicInfo_);
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(33, kMapAviationOntimeIndicInfo_);
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(34, kMapBulkCommodityPriceInfo_);
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(35, kMapBulkCommodityProductInfo_);
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(36, kMapChineseMedicineInfo_);
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(37, kMapChineseMedicineBidInfo_);
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(38, kMapChineseMedicineMaterialInfo_);
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(39, kMapEstateProjectInfo_);
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(40, kMapIndustryInfo_);
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(41, kMapInsuranceCompanyInfo_);
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(42, kMapMediaInfo_);
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(43, kMapMediaMoiveBoxOfficeInfo_);
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(44, kMapMediaPersonInfo_);
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(45, kMapMediaSeriesPlayIndexInfo_);
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(46, kMapOilChemInfos_);
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(47, kMapSupermarketFilterInfo_);
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(48, kMapSupermarketIndicInfo_);
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(49, kMapOnePictureInfo_);
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(50, searchHistoryList_);
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(51, kMapExpressIndicDataInfo_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -1864,6 +3076,28 @@ public final class ResultProto {
           getOperatingIndicEcoInfoExFieldBuilder();
           getOperatingDataInfoFieldBuilder();
           getOperatingStatFilterInfoFieldBuilder();
+          getKLineListFieldBuilder();
+          getKMapAutomobileInfoFieldBuilder();
+          getKMapAviationIndicInfoFieldBuilder();
+          getKMapAviationOntimeIndicInfoFieldBuilder();
+          getKMapBulkCommodityPriceInfoFieldBuilder();
+          getKMapBulkCommodityProductInfoFieldBuilder();
+          getKMapChineseMedicineInfoFieldBuilder();
+          getKMapChineseMedicineBidInfoFieldBuilder();
+          getKMapChineseMedicineMaterialInfoFieldBuilder();
+          getKMapEstateProjectInfoFieldBuilder();
+          getKMapIndustryInfoFieldBuilder();
+          getKMapInsuranceCompanyInfoFieldBuilder();
+          getKMapMediaInfoFieldBuilder();
+          getKMapMediaMoiveBoxOfficeInfoFieldBuilder();
+          getKMapMediaPersonInfoFieldBuilder();
+          getKMapMediaSeriesPlayIndexInfoFieldBuilder();
+          getKMapOilChemInfosFieldBuilder();
+          getKMapSupermarketFilterInfoFieldBuilder();
+          getKMapSupermarketIndicInfoFieldBuilder();
+          getKMapOnePictureInfoFieldBuilder();
+          getSearchHistoryListFieldBuilder();
+          getKMapExpressIndicDataInfoFieldBuilder();
         }
       }
       private static Builder create() {
@@ -2038,6 +3272,138 @@ public final class ResultProto {
           operatingStatFilterInfoBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x10000000);
+        if (kLineListBuilder_ == null) {
+          kLineList_ = com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList.getDefaultInstance();
+        } else {
+          kLineListBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x20000000);
+        if (kMapAutomobileInfoBuilder_ == null) {
+          kMapAutomobileInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo.getDefaultInstance();
+        } else {
+          kMapAutomobileInfoBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x40000000);
+        if (kMapAviationIndicInfoBuilder_ == null) {
+          kMapAviationIndicInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo.getDefaultInstance();
+        } else {
+          kMapAviationIndicInfoBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x80000000);
+        if (kMapAviationOntimeIndicInfoBuilder_ == null) {
+          kMapAviationOntimeIndicInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo.getDefaultInstance();
+        } else {
+          kMapAviationOntimeIndicInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000001);
+        if (kMapBulkCommodityPriceInfoBuilder_ == null) {
+          kMapBulkCommodityPriceInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo.getDefaultInstance();
+        } else {
+          kMapBulkCommodityPriceInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000002);
+        if (kMapBulkCommodityProductInfoBuilder_ == null) {
+          kMapBulkCommodityProductInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo.getDefaultInstance();
+        } else {
+          kMapBulkCommodityProductInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000004);
+        if (kMapChineseMedicineInfoBuilder_ == null) {
+          kMapChineseMedicineInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo.getDefaultInstance();
+        } else {
+          kMapChineseMedicineInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000008);
+        if (kMapChineseMedicineBidInfoBuilder_ == null) {
+          kMapChineseMedicineBidInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo.getDefaultInstance();
+        } else {
+          kMapChineseMedicineBidInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000010);
+        if (kMapChineseMedicineMaterialInfoBuilder_ == null) {
+          kMapChineseMedicineMaterialInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo.getDefaultInstance();
+        } else {
+          kMapChineseMedicineMaterialInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000020);
+        if (kMapEstateProjectInfoBuilder_ == null) {
+          kMapEstateProjectInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo.getDefaultInstance();
+        } else {
+          kMapEstateProjectInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000040);
+        if (kMapIndustryInfoBuilder_ == null) {
+          kMapIndustryInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo.getDefaultInstance();
+        } else {
+          kMapIndustryInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000080);
+        if (kMapInsuranceCompanyInfoBuilder_ == null) {
+          kMapInsuranceCompanyInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo.getDefaultInstance();
+        } else {
+          kMapInsuranceCompanyInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000100);
+        if (kMapMediaInfoBuilder_ == null) {
+          kMapMediaInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo.getDefaultInstance();
+        } else {
+          kMapMediaInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000200);
+        if (kMapMediaMoiveBoxOfficeInfoBuilder_ == null) {
+          kMapMediaMoiveBoxOfficeInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo.getDefaultInstance();
+        } else {
+          kMapMediaMoiveBoxOfficeInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000400);
+        if (kMapMediaPersonInfoBuilder_ == null) {
+          kMapMediaPersonInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo.getDefaultInstance();
+        } else {
+          kMapMediaPersonInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000800);
+        if (kMapMediaSeriesPlayIndexInfoBuilder_ == null) {
+          kMapMediaSeriesPlayIndexInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo.getDefaultInstance();
+        } else {
+          kMapMediaSeriesPlayIndexInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00001000);
+        if (kMapOilChemInfosBuilder_ == null) {
+          kMapOilChemInfos_ = com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos.getDefaultInstance();
+        } else {
+          kMapOilChemInfosBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00002000);
+        if (kMapSupermarketFilterInfoBuilder_ == null) {
+          kMapSupermarketFilterInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo.getDefaultInstance();
+        } else {
+          kMapSupermarketFilterInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00004000);
+        if (kMapSupermarketIndicInfoBuilder_ == null) {
+          kMapSupermarketIndicInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo.getDefaultInstance();
+        } else {
+          kMapSupermarketIndicInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00008000);
+        if (kMapOnePictureInfoBuilder_ == null) {
+          kMapOnePictureInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo.getDefaultInstance();
+        } else {
+          kMapOnePictureInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00010000);
+        if (searchHistoryListBuilder_ == null) {
+          searchHistoryList_ = com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList.getDefaultInstance();
+        } else {
+          searchHistoryListBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00020000);
+        if (kMapExpressIndicDataInfoBuilder_ == null) {
+          kMapExpressIndicDataInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo.getDefaultInstance();
+        } else {
+          kMapExpressIndicDataInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00040000);
         return this;
       }
 
@@ -2065,7 +3431,9 @@ public final class ResultProto {
       public com.calnetor.bdb.rrp.common.pb.bean.ResultProto.Result buildPartial() {
         com.calnetor.bdb.rrp.common.pb.bean.ResultProto.Result result = new com.calnetor.bdb.rrp.common.pb.bean.ResultProto.Result(this);
         int from_bitField0_ = bitField0_;
+        int from_bitField1_ = bitField1_;
         int to_bitField0_ = 0;
+        int to_bitField1_ = 0;
         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
           to_bitField0_ |= 0x00000001;
         }
@@ -2290,7 +3658,184 @@ public final class ResultProto {
         } else {
           result.operatingStatFilterInfo_ = operatingStatFilterInfoBuilder_.build();
         }
+        if (((from_bitField0_ & 0x20000000) == 0x20000000)) {
+          to_bitField0_ |= 0x20000000;
+        }
+        if (kLineListBuilder_ == null) {
+          result.kLineList_ = kLineList_;
+        } else {
+          result.kLineList_ = kLineListBuilder_.build();
+        }
+        if (((from_bitField0_ & 0x40000000) == 0x40000000)) {
+          to_bitField0_ |= 0x40000000;
+        }
+        if (kMapAutomobileInfoBuilder_ == null) {
+          result.kMapAutomobileInfo_ = kMapAutomobileInfo_;
+        } else {
+          result.kMapAutomobileInfo_ = kMapAutomobileInfoBuilder_.build();
+        }
+        if (((from_bitField0_ & 0x80000000) == 0x80000000)) {
+          to_bitField0_ |= 0x80000000;
+        }
+        if (kMapAviationIndicInfoBuilder_ == null) {
+          result.kMapAviationIndicInfo_ = kMapAviationIndicInfo_;
+        } else {
+          result.kMapAviationIndicInfo_ = kMapAviationIndicInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00000001) == 0x00000001)) {
+          to_bitField1_ |= 0x00000001;
+        }
+        if (kMapAviationOntimeIndicInfoBuilder_ == null) {
+          result.kMapAviationOntimeIndicInfo_ = kMapAviationOntimeIndicInfo_;
+        } else {
+          result.kMapAviationOntimeIndicInfo_ = kMapAviationOntimeIndicInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00000002) == 0x00000002)) {
+          to_bitField1_ |= 0x00000002;
+        }
+        if (kMapBulkCommodityPriceInfoBuilder_ == null) {
+          result.kMapBulkCommodityPriceInfo_ = kMapBulkCommodityPriceInfo_;
+        } else {
+          result.kMapBulkCommodityPriceInfo_ = kMapBulkCommodityPriceInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00000004) == 0x00000004)) {
+          to_bitField1_ |= 0x00000004;
+        }
+        if (kMapBulkCommodityProductInfoBuilder_ == null) {
+          result.kMapBulkCommodityProductInfo_ = kMapBulkCommodityProductInfo_;
+        } else {
+          result.kMapBulkCommodityProductInfo_ = kMapBulkCommodityProductInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00000008) == 0x00000008)) {
+          to_bitField1_ |= 0x00000008;
+        }
+        if (kMapChineseMedicineInfoBuilder_ == null) {
+          result.kMapChineseMedicineInfo_ = kMapChineseMedicineInfo_;
+        } else {
+          result.kMapChineseMedicineInfo_ = kMapChineseMedicineInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00000010) == 0x00000010)) {
+          to_bitField1_ |= 0x00000010;
+        }
+        if (kMapChineseMedicineBidInfoBuilder_ == null) {
+          result.kMapChineseMedicineBidInfo_ = kMapChineseMedicineBidInfo_;
+        } else {
+          result.kMapChineseMedicineBidInfo_ = kMapChineseMedicineBidInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00000020) == 0x00000020)) {
+          to_bitField1_ |= 0x00000020;
+        }
+        if (kMapChineseMedicineMaterialInfoBuilder_ == null) {
+          result.kMapChineseMedicineMaterialInfo_ = kMapChineseMedicineMaterialInfo_;
+        } else {
+          result.kMapChineseMedicineMaterialInfo_ = kMapChineseMedicineMaterialInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00000040) == 0x00000040)) {
+          to_bitField1_ |= 0x00000040;
+        }
+        if (kMapEstateProjectInfoBuilder_ == null) {
+          result.kMapEstateProjectInfo_ = kMapEstateProjectInfo_;
+        } else {
+          result.kMapEstateProjectInfo_ = kMapEstateProjectInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00000080) == 0x00000080)) {
+          to_bitField1_ |= 0x00000080;
+        }
+        if (kMapIndustryInfoBuilder_ == null) {
+          result.kMapIndustryInfo_ = kMapIndustryInfo_;
+        } else {
+          result.kMapIndustryInfo_ = kMapIndustryInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00000100) == 0x00000100)) {
+          to_bitField1_ |= 0x00000100;
+        }
+        if (kMapInsuranceCompanyInfoBuilder_ == null) {
+          result.kMapInsuranceCompanyInfo_ = kMapInsuranceCompanyInfo_;
+        } else {
+          result.kMapInsuranceCompanyInfo_ = kMapInsuranceCompanyInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00000200) == 0x00000200)) {
+          to_bitField1_ |= 0x00000200;
+        }
+        if (kMapMediaInfoBuilder_ == null) {
+          result.kMapMediaInfo_ = kMapMediaInfo_;
+        } else {
+          result.kMapMediaInfo_ = kMapMediaInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00000400) == 0x00000400)) {
+          to_bitField1_ |= 0x00000400;
+        }
+        if (kMapMediaMoiveBoxOfficeInfoBuilder_ == null) {
+          result.kMapMediaMoiveBoxOfficeInfo_ = kMapMediaMoiveBoxOfficeInfo_;
+        } else {
+          result.kMapMediaMoiveBoxOfficeInfo_ = kMapMediaMoiveBoxOfficeInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00000800) == 0x00000800)) {
+          to_bitField1_ |= 0x00000800;
+        }
+        if (kMapMediaPersonInfoBuilder_ == null) {
+          result.kMapMediaPersonInfo_ = kMapMediaPersonInfo_;
+        } else {
+          result.kMapMediaPersonInfo_ = kMapMediaPersonInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00001000) == 0x00001000)) {
+          to_bitField1_ |= 0x00001000;
+        }
+        if (kMapMediaSeriesPlayIndexInfoBuilder_ == null) {
+          result.kMapMediaSeriesPlayIndexInfo_ = kMapMediaSeriesPlayIndexInfo_;
+        } else {
+          result.kMapMediaSeriesPlayIndexInfo_ = kMapMediaSeriesPlayIndexInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00002000) == 0x00002000)) {
+          to_bitField1_ |= 0x00002000;
+        }
+        if (kMapOilChemInfosBuilder_ == null) {
+          result.kMapOilChemInfos_ = kMapOilChemInfos_;
+        } else {
+          result.kMapOilChemInfos_ = kMapOilChemInfosBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00004000) == 0x00004000)) {
+          to_bitField1_ |= 0x00004000;
+        }
+        if (kMapSupermarketFilterInfoBuilder_ == null) {
+          result.kMapSupermarketFilterInfo_ = kMapSupermarketFilterInfo_;
+        } else {
+          result.kMapSupermarketFilterInfo_ = kMapSupermarketFilterInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00008000) == 0x00008000)) {
+          to_bitField1_ |= 0x00008000;
+        }
+        if (kMapSupermarketIndicInfoBuilder_ == null) {
+          result.kMapSupermarketIndicInfo_ = kMapSupermarketIndicInfo_;
+        } else {
+          result.kMapSupermarketIndicInfo_ = kMapSupermarketIndicInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00010000) == 0x00010000)) {
+          to_bitField1_ |= 0x00010000;
+        }
+        if (kMapOnePictureInfoBuilder_ == null) {
+          result.kMapOnePictureInfo_ = kMapOnePictureInfo_;
+        } else {
+          result.kMapOnePictureInfo_ = kMapOnePictureInfoBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00020000) == 0x00020000)) {
+          to_bitField1_ |= 0x00020000;
+        }
+        if (searchHistoryListBuilder_ == null) {
+          result.searchHistoryList_ = searchHistoryList_;
+        } else {
+          result.searchHistoryList_ = searchHistoryListBuilder_.build();
+        }
+        if (((from_bitField1_ & 0x00040000) == 0x00040000)) {
+          to_bitField1_ |= 0x00040000;
+        }
+        if (kMapExpressIndicDataInfoBuilder_ == null) {
+          result.kMapExpressIndicDataInfo_ = kMapExpressIndicDataInfo_;
+        } else {
+          result.kMapExpressIndicDataInfo_ = kMapExpressIndicDataInfoBuilder_.build();
+        }
         result.bitField0_ = to_bitField0_;
+        result.bitField1_ = to_bitField1_;
         onBuilt();
         return result;
       }
@@ -2395,6 +3940,72 @@ public final class ResultProto {
         if (other.hasOperatingStatFilterInfo()) {
           mergeOperatingStatFilterInfo(other.getOperatingStatFilterInfo());
         }
+        if (other.hasKLineList()) {
+          mergeKLineList(other.getKLineList());
+        }
+        if (other.hasKMapAutomobileInfo()) {
+          mergeKMapAutomobileInfo(other.getKMapAutomobileInfo());
+        }
+        if (other.hasKMapAviationIndicInfo()) {
+          mergeKMapAviationIndicInfo(other.getKMapAviationIndicInfo());
+        }
+        if (other.hasKMapAviationOntimeIndicInfo()) {
+          mergeKMapAviationOntimeIndicInfo(other.getKMapAviationOntimeIndicInfo());
+        }
+        if (other.hasKMapBulkCommodityPriceInfo()) {
+          mergeKMapBulkCommodityPriceInfo(other.getKMapBulkCommodityPriceInfo());
+        }
+        if (other.hasKMapBulkCommodityProductInfo()) {
+          mergeKMapBulkCommodityProductInfo(other.getKMapBulkCommodityProductInfo());
+        }
+        if (other.hasKMapChineseMedicineInfo()) {
+          mergeKMapChineseMedicineInfo(other.getKMapChineseMedicineInfo());
+        }
+        if (other.hasKMapChineseMedicineBidInfo()) {
+          mergeKMapChineseMedicineBidInfo(other.getKMapChineseMedicineBidInfo());
+        }
+        if (other.hasKMapChineseMedicineMaterialInfo()) {
+          mergeKMapChineseMedicineMaterialInfo(other.getKMapChineseMedicineMaterialInfo());
+        }
+        if (other.hasKMapEstateProjectInfo()) {
+          mergeKMapEstateProjectInfo(other.getKMapEstateProjectInfo());
+        }
+        if (other.hasKMapIndustryInfo()) {
+          mergeKMapIndustryInfo(other.getKMapIndustryInfo());
+        }
+        if (other.hasKMapInsuranceCompanyInfo()) {
+          mergeKMapInsuranceCompanyInfo(other.getKMapInsuranceCompanyInfo());
+        }
+        if (other.hasKMapMediaInfo()) {
+          mergeKMapMediaInfo(other.getKMapMediaInfo());
+        }
+        if (other.hasKMapMediaMoiveBoxOfficeInfo()) {
+          mergeKMapMediaMoiveBoxOfficeInfo(other.getKMapMediaMoiveBoxOfficeInfo());
+        }
+        if (other.hasKMapMediaPersonInfo()) {
+          mergeKMapMediaPersonInfo(other.getKMapMediaPersonInfo());
+        }
+        if (other.hasKMapMediaSeriesPlayIndexInfo()) {
+          mergeKMapMediaSeriesPlayIndexInfo(other.getKMapMediaSeriesPlayIndexInfo());
+        }
+        if (other.hasKMapOilChemInfos()) {
+          mergeKMapOilChemInfos(other.getKMapOilChemInfos());
+        }
+        if (other.hasKMapSupermarketFilterInfo()) {
+          mergeKMapSupermarketFilterInfo(other.getKMapSupermarketFilterInfo());
+        }
+        if (other.hasKMapSupermarketIndicInfo()) {
+          mergeKMapSupermarketIndicInfo(other.getKMapSupermarketIndicInfo());
+        }
+        if (other.hasKMapOnePictureInfo()) {
+          mergeKMapOnePictureInfo(other.getKMapOnePictureInfo());
+        }
+        if (other.hasSearchHistoryList()) {
+          mergeSearchHistoryList(other.getSearchHistoryList());
+        }
+        if (other.hasKMapExpressIndicDataInfo()) {
+          mergeKMapExpressIndicDataInfo(other.getKMapExpressIndicDataInfo());
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
       }
@@ -2421,6 +4032,7 @@ public final class ResultProto {
         return this;
       }
       private int bitField0_;
+      private int bitField1_;
 
       private int code_ ;
       /**
@@ -5662,6 +7274,2558 @@ public final class ResultProto {
         return operatingStatFilterInfoBuilder_;
       }
 
+      private com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList kLineList_ = com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList, com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList.Builder, com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineListOrBuilder> kLineListBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KLineList kLineList = 30;</code>
+       */
+      public boolean hasKLineList() {
+        return ((bitField0_ & 0x20000000) == 0x20000000);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KLineList kLineList = 30;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList getKLineList() {
+        if (kLineListBuilder_ == null) {
+          return kLineList_;
+        } else {
+          return kLineListBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KLineList kLineList = 30;</code>
+       */
+      public Builder setKLineList(com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList value) {
+        if (kLineListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kLineList_ = value;
+          onChanged();
+        } else {
+          kLineListBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x20000000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KLineList kLineList = 30;</code>
+       */
+      public Builder setKLineList(
+          com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList.Builder builderForValue) {
+        if (kLineListBuilder_ == null) {
+          kLineList_ = builderForValue.build();
+          onChanged();
+        } else {
+          kLineListBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x20000000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KLineList kLineList = 30;</code>
+       */
+      public Builder mergeKLineList(com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList value) {
+        if (kLineListBuilder_ == null) {
+          if (((bitField0_ & 0x20000000) == 0x20000000) &&
+              kLineList_ != com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList.getDefaultInstance()) {
+            kLineList_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList.newBuilder(kLineList_).mergeFrom(value).buildPartial();
+          } else {
+            kLineList_ = value;
+          }
+          onChanged();
+        } else {
+          kLineListBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x20000000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KLineList kLineList = 30;</code>
+       */
+      public Builder clearKLineList() {
+        if (kLineListBuilder_ == null) {
+          kLineList_ = com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList.getDefaultInstance();
+          onChanged();
+        } else {
+          kLineListBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x20000000);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KLineList kLineList = 30;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList.Builder getKLineListBuilder() {
+        bitField0_ |= 0x20000000;
+        onChanged();
+        return getKLineListFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KLineList kLineList = 30;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineListOrBuilder getKLineListOrBuilder() {
+        if (kLineListBuilder_ != null) {
+          return kLineListBuilder_.getMessageOrBuilder();
+        } else {
+          return kLineList_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KLineList kLineList = 30;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList, com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList.Builder, com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineListOrBuilder> 
+          getKLineListFieldBuilder() {
+        if (kLineListBuilder_ == null) {
+          kLineListBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList, com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineList.Builder, com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.KLineListOrBuilder>(
+                  getKLineList(),
+                  getParentForChildren(),
+                  isClean());
+          kLineList_ = null;
+        }
+        return kLineListBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo kMapAutomobileInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfoOrBuilder> kMapAutomobileInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAutomobileInfo kMapAutomobileInfo = 31;</code>
+       */
+      public boolean hasKMapAutomobileInfo() {
+        return ((bitField0_ & 0x40000000) == 0x40000000);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAutomobileInfo kMapAutomobileInfo = 31;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo getKMapAutomobileInfo() {
+        if (kMapAutomobileInfoBuilder_ == null) {
+          return kMapAutomobileInfo_;
+        } else {
+          return kMapAutomobileInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAutomobileInfo kMapAutomobileInfo = 31;</code>
+       */
+      public Builder setKMapAutomobileInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo value) {
+        if (kMapAutomobileInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapAutomobileInfo_ = value;
+          onChanged();
+        } else {
+          kMapAutomobileInfoBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x40000000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAutomobileInfo kMapAutomobileInfo = 31;</code>
+       */
+      public Builder setKMapAutomobileInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo.Builder builderForValue) {
+        if (kMapAutomobileInfoBuilder_ == null) {
+          kMapAutomobileInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapAutomobileInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x40000000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAutomobileInfo kMapAutomobileInfo = 31;</code>
+       */
+      public Builder mergeKMapAutomobileInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo value) {
+        if (kMapAutomobileInfoBuilder_ == null) {
+          if (((bitField0_ & 0x40000000) == 0x40000000) &&
+              kMapAutomobileInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo.getDefaultInstance()) {
+            kMapAutomobileInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo.newBuilder(kMapAutomobileInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapAutomobileInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapAutomobileInfoBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x40000000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAutomobileInfo kMapAutomobileInfo = 31;</code>
+       */
+      public Builder clearKMapAutomobileInfo() {
+        if (kMapAutomobileInfoBuilder_ == null) {
+          kMapAutomobileInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapAutomobileInfoBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x40000000);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAutomobileInfo kMapAutomobileInfo = 31;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo.Builder getKMapAutomobileInfoBuilder() {
+        bitField0_ |= 0x40000000;
+        onChanged();
+        return getKMapAutomobileInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAutomobileInfo kMapAutomobileInfo = 31;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfoOrBuilder getKMapAutomobileInfoOrBuilder() {
+        if (kMapAutomobileInfoBuilder_ != null) {
+          return kMapAutomobileInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapAutomobileInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAutomobileInfo kMapAutomobileInfo = 31;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfoOrBuilder> 
+          getKMapAutomobileInfoFieldBuilder() {
+        if (kMapAutomobileInfoBuilder_ == null) {
+          kMapAutomobileInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.KMapAutomobileInfoOrBuilder>(
+                  getKMapAutomobileInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapAutomobileInfo_ = null;
+        }
+        return kMapAutomobileInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo kMapAviationIndicInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfoOrBuilder> kMapAviationIndicInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationIndicInfo kMapAviationIndicInfo = 32;</code>
+       */
+      public boolean hasKMapAviationIndicInfo() {
+        return ((bitField0_ & 0x80000000) == 0x80000000);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationIndicInfo kMapAviationIndicInfo = 32;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo getKMapAviationIndicInfo() {
+        if (kMapAviationIndicInfoBuilder_ == null) {
+          return kMapAviationIndicInfo_;
+        } else {
+          return kMapAviationIndicInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationIndicInfo kMapAviationIndicInfo = 32;</code>
+       */
+      public Builder setKMapAviationIndicInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo value) {
+        if (kMapAviationIndicInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapAviationIndicInfo_ = value;
+          onChanged();
+        } else {
+          kMapAviationIndicInfoBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x80000000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationIndicInfo kMapAviationIndicInfo = 32;</code>
+       */
+      public Builder setKMapAviationIndicInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo.Builder builderForValue) {
+        if (kMapAviationIndicInfoBuilder_ == null) {
+          kMapAviationIndicInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapAviationIndicInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x80000000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationIndicInfo kMapAviationIndicInfo = 32;</code>
+       */
+      public Builder mergeKMapAviationIndicInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo value) {
+        if (kMapAviationIndicInfoBuilder_ == null) {
+          if (((bitField0_ & 0x80000000) == 0x80000000) &&
+              kMapAviationIndicInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo.getDefaultInstance()) {
+            kMapAviationIndicInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo.newBuilder(kMapAviationIndicInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapAviationIndicInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapAviationIndicInfoBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x80000000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationIndicInfo kMapAviationIndicInfo = 32;</code>
+       */
+      public Builder clearKMapAviationIndicInfo() {
+        if (kMapAviationIndicInfoBuilder_ == null) {
+          kMapAviationIndicInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapAviationIndicInfoBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x80000000);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationIndicInfo kMapAviationIndicInfo = 32;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo.Builder getKMapAviationIndicInfoBuilder() {
+        bitField0_ |= 0x80000000;
+        onChanged();
+        return getKMapAviationIndicInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationIndicInfo kMapAviationIndicInfo = 32;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfoOrBuilder getKMapAviationIndicInfoOrBuilder() {
+        if (kMapAviationIndicInfoBuilder_ != null) {
+          return kMapAviationIndicInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapAviationIndicInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationIndicInfo kMapAviationIndicInfo = 32;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfoOrBuilder> 
+          getKMapAviationIndicInfoFieldBuilder() {
+        if (kMapAviationIndicInfoBuilder_ == null) {
+          kMapAviationIndicInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationIndicInfoOrBuilder>(
+                  getKMapAviationIndicInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapAviationIndicInfo_ = null;
+        }
+        return kMapAviationIndicInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfoOrBuilder> kMapAviationOntimeIndicInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo = 33;</code>
+       */
+      public boolean hasKMapAviationOntimeIndicInfo() {
+        return ((bitField1_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo = 33;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo getKMapAviationOntimeIndicInfo() {
+        if (kMapAviationOntimeIndicInfoBuilder_ == null) {
+          return kMapAviationOntimeIndicInfo_;
+        } else {
+          return kMapAviationOntimeIndicInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo = 33;</code>
+       */
+      public Builder setKMapAviationOntimeIndicInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo value) {
+        if (kMapAviationOntimeIndicInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapAviationOntimeIndicInfo_ = value;
+          onChanged();
+        } else {
+          kMapAviationOntimeIndicInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00000001;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo = 33;</code>
+       */
+      public Builder setKMapAviationOntimeIndicInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo.Builder builderForValue) {
+        if (kMapAviationOntimeIndicInfoBuilder_ == null) {
+          kMapAviationOntimeIndicInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapAviationOntimeIndicInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00000001;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo = 33;</code>
+       */
+      public Builder mergeKMapAviationOntimeIndicInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo value) {
+        if (kMapAviationOntimeIndicInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00000001) == 0x00000001) &&
+              kMapAviationOntimeIndicInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo.getDefaultInstance()) {
+            kMapAviationOntimeIndicInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo.newBuilder(kMapAviationOntimeIndicInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapAviationOntimeIndicInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapAviationOntimeIndicInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00000001;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo = 33;</code>
+       */
+      public Builder clearKMapAviationOntimeIndicInfo() {
+        if (kMapAviationOntimeIndicInfoBuilder_ == null) {
+          kMapAviationOntimeIndicInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapAviationOntimeIndicInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000001);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo = 33;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo.Builder getKMapAviationOntimeIndicInfoBuilder() {
+        bitField1_ |= 0x00000001;
+        onChanged();
+        return getKMapAviationOntimeIndicInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo = 33;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfoOrBuilder getKMapAviationOntimeIndicInfoOrBuilder() {
+        if (kMapAviationOntimeIndicInfoBuilder_ != null) {
+          return kMapAviationOntimeIndicInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapAviationOntimeIndicInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapAviationOntimeIndicInfo kMapAviationOntimeIndicInfo = 33;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfoOrBuilder> 
+          getKMapAviationOntimeIndicInfoFieldBuilder() {
+        if (kMapAviationOntimeIndicInfoBuilder_ == null) {
+          kMapAviationOntimeIndicInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.KMapAviationOntimeIndicInfoOrBuilder>(
+                  getKMapAviationOntimeIndicInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapAviationOntimeIndicInfo_ = null;
+        }
+        return kMapAviationOntimeIndicInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfoOrBuilder> kMapBulkCommodityPriceInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo = 34;</code>
+       */
+      public boolean hasKMapBulkCommodityPriceInfo() {
+        return ((bitField1_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo = 34;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo getKMapBulkCommodityPriceInfo() {
+        if (kMapBulkCommodityPriceInfoBuilder_ == null) {
+          return kMapBulkCommodityPriceInfo_;
+        } else {
+          return kMapBulkCommodityPriceInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo = 34;</code>
+       */
+      public Builder setKMapBulkCommodityPriceInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo value) {
+        if (kMapBulkCommodityPriceInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapBulkCommodityPriceInfo_ = value;
+          onChanged();
+        } else {
+          kMapBulkCommodityPriceInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo = 34;</code>
+       */
+      public Builder setKMapBulkCommodityPriceInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo.Builder builderForValue) {
+        if (kMapBulkCommodityPriceInfoBuilder_ == null) {
+          kMapBulkCommodityPriceInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapBulkCommodityPriceInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo = 34;</code>
+       */
+      public Builder mergeKMapBulkCommodityPriceInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo value) {
+        if (kMapBulkCommodityPriceInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00000002) == 0x00000002) &&
+              kMapBulkCommodityPriceInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo.getDefaultInstance()) {
+            kMapBulkCommodityPriceInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo.newBuilder(kMapBulkCommodityPriceInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapBulkCommodityPriceInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapBulkCommodityPriceInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo = 34;</code>
+       */
+      public Builder clearKMapBulkCommodityPriceInfo() {
+        if (kMapBulkCommodityPriceInfoBuilder_ == null) {
+          kMapBulkCommodityPriceInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapBulkCommodityPriceInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000002);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo = 34;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo.Builder getKMapBulkCommodityPriceInfoBuilder() {
+        bitField1_ |= 0x00000002;
+        onChanged();
+        return getKMapBulkCommodityPriceInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo = 34;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfoOrBuilder getKMapBulkCommodityPriceInfoOrBuilder() {
+        if (kMapBulkCommodityPriceInfoBuilder_ != null) {
+          return kMapBulkCommodityPriceInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapBulkCommodityPriceInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityPriceInfo kMapBulkCommodityPriceInfo = 34;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfoOrBuilder> 
+          getKMapBulkCommodityPriceInfoFieldBuilder() {
+        if (kMapBulkCommodityPriceInfoBuilder_ == null) {
+          kMapBulkCommodityPriceInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityPriceInfoOrBuilder>(
+                  getKMapBulkCommodityPriceInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapBulkCommodityPriceInfo_ = null;
+        }
+        return kMapBulkCommodityPriceInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfoOrBuilder> kMapBulkCommodityProductInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo = 35;</code>
+       */
+      public boolean hasKMapBulkCommodityProductInfo() {
+        return ((bitField1_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo = 35;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo getKMapBulkCommodityProductInfo() {
+        if (kMapBulkCommodityProductInfoBuilder_ == null) {
+          return kMapBulkCommodityProductInfo_;
+        } else {
+          return kMapBulkCommodityProductInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo = 35;</code>
+       */
+      public Builder setKMapBulkCommodityProductInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo value) {
+        if (kMapBulkCommodityProductInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapBulkCommodityProductInfo_ = value;
+          onChanged();
+        } else {
+          kMapBulkCommodityProductInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00000004;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo = 35;</code>
+       */
+      public Builder setKMapBulkCommodityProductInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo.Builder builderForValue) {
+        if (kMapBulkCommodityProductInfoBuilder_ == null) {
+          kMapBulkCommodityProductInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapBulkCommodityProductInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00000004;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo = 35;</code>
+       */
+      public Builder mergeKMapBulkCommodityProductInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo value) {
+        if (kMapBulkCommodityProductInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00000004) == 0x00000004) &&
+              kMapBulkCommodityProductInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo.getDefaultInstance()) {
+            kMapBulkCommodityProductInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo.newBuilder(kMapBulkCommodityProductInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapBulkCommodityProductInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapBulkCommodityProductInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00000004;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo = 35;</code>
+       */
+      public Builder clearKMapBulkCommodityProductInfo() {
+        if (kMapBulkCommodityProductInfoBuilder_ == null) {
+          kMapBulkCommodityProductInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapBulkCommodityProductInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000004);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo = 35;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo.Builder getKMapBulkCommodityProductInfoBuilder() {
+        bitField1_ |= 0x00000004;
+        onChanged();
+        return getKMapBulkCommodityProductInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo = 35;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfoOrBuilder getKMapBulkCommodityProductInfoOrBuilder() {
+        if (kMapBulkCommodityProductInfoBuilder_ != null) {
+          return kMapBulkCommodityProductInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapBulkCommodityProductInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapBulkCommodityProductInfo kMapBulkCommodityProductInfo = 35;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfoOrBuilder> 
+          getKMapBulkCommodityProductInfoFieldBuilder() {
+        if (kMapBulkCommodityProductInfoBuilder_ == null) {
+          kMapBulkCommodityProductInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.KMapBulkCommodityProductInfoOrBuilder>(
+                  getKMapBulkCommodityProductInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapBulkCommodityProductInfo_ = null;
+        }
+        return kMapBulkCommodityProductInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo kMapChineseMedicineInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfoOrBuilder> kMapChineseMedicineInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineInfo kMapChineseMedicineInfo = 36;</code>
+       */
+      public boolean hasKMapChineseMedicineInfo() {
+        return ((bitField1_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineInfo kMapChineseMedicineInfo = 36;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo getKMapChineseMedicineInfo() {
+        if (kMapChineseMedicineInfoBuilder_ == null) {
+          return kMapChineseMedicineInfo_;
+        } else {
+          return kMapChineseMedicineInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineInfo kMapChineseMedicineInfo = 36;</code>
+       */
+      public Builder setKMapChineseMedicineInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo value) {
+        if (kMapChineseMedicineInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapChineseMedicineInfo_ = value;
+          onChanged();
+        } else {
+          kMapChineseMedicineInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00000008;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineInfo kMapChineseMedicineInfo = 36;</code>
+       */
+      public Builder setKMapChineseMedicineInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo.Builder builderForValue) {
+        if (kMapChineseMedicineInfoBuilder_ == null) {
+          kMapChineseMedicineInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapChineseMedicineInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00000008;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineInfo kMapChineseMedicineInfo = 36;</code>
+       */
+      public Builder mergeKMapChineseMedicineInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo value) {
+        if (kMapChineseMedicineInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00000008) == 0x00000008) &&
+              kMapChineseMedicineInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo.getDefaultInstance()) {
+            kMapChineseMedicineInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo.newBuilder(kMapChineseMedicineInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapChineseMedicineInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapChineseMedicineInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00000008;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineInfo kMapChineseMedicineInfo = 36;</code>
+       */
+      public Builder clearKMapChineseMedicineInfo() {
+        if (kMapChineseMedicineInfoBuilder_ == null) {
+          kMapChineseMedicineInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapChineseMedicineInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000008);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineInfo kMapChineseMedicineInfo = 36;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo.Builder getKMapChineseMedicineInfoBuilder() {
+        bitField1_ |= 0x00000008;
+        onChanged();
+        return getKMapChineseMedicineInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineInfo kMapChineseMedicineInfo = 36;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfoOrBuilder getKMapChineseMedicineInfoOrBuilder() {
+        if (kMapChineseMedicineInfoBuilder_ != null) {
+          return kMapChineseMedicineInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapChineseMedicineInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineInfo kMapChineseMedicineInfo = 36;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfoOrBuilder> 
+          getKMapChineseMedicineInfoFieldBuilder() {
+        if (kMapChineseMedicineInfoBuilder_ == null) {
+          kMapChineseMedicineInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineInfoOrBuilder>(
+                  getKMapChineseMedicineInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapChineseMedicineInfo_ = null;
+        }
+        return kMapChineseMedicineInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfoOrBuilder> kMapChineseMedicineBidInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo = 37;</code>
+       */
+      public boolean hasKMapChineseMedicineBidInfo() {
+        return ((bitField1_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo = 37;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo getKMapChineseMedicineBidInfo() {
+        if (kMapChineseMedicineBidInfoBuilder_ == null) {
+          return kMapChineseMedicineBidInfo_;
+        } else {
+          return kMapChineseMedicineBidInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo = 37;</code>
+       */
+      public Builder setKMapChineseMedicineBidInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo value) {
+        if (kMapChineseMedicineBidInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapChineseMedicineBidInfo_ = value;
+          onChanged();
+        } else {
+          kMapChineseMedicineBidInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00000010;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo = 37;</code>
+       */
+      public Builder setKMapChineseMedicineBidInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo.Builder builderForValue) {
+        if (kMapChineseMedicineBidInfoBuilder_ == null) {
+          kMapChineseMedicineBidInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapChineseMedicineBidInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00000010;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo = 37;</code>
+       */
+      public Builder mergeKMapChineseMedicineBidInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo value) {
+        if (kMapChineseMedicineBidInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00000010) == 0x00000010) &&
+              kMapChineseMedicineBidInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo.getDefaultInstance()) {
+            kMapChineseMedicineBidInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo.newBuilder(kMapChineseMedicineBidInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapChineseMedicineBidInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapChineseMedicineBidInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00000010;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo = 37;</code>
+       */
+      public Builder clearKMapChineseMedicineBidInfo() {
+        if (kMapChineseMedicineBidInfoBuilder_ == null) {
+          kMapChineseMedicineBidInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapChineseMedicineBidInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000010);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo = 37;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo.Builder getKMapChineseMedicineBidInfoBuilder() {
+        bitField1_ |= 0x00000010;
+        onChanged();
+        return getKMapChineseMedicineBidInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo = 37;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfoOrBuilder getKMapChineseMedicineBidInfoOrBuilder() {
+        if (kMapChineseMedicineBidInfoBuilder_ != null) {
+          return kMapChineseMedicineBidInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapChineseMedicineBidInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineBidInfo kMapChineseMedicineBidInfo = 37;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfoOrBuilder> 
+          getKMapChineseMedicineBidInfoFieldBuilder() {
+        if (kMapChineseMedicineBidInfoBuilder_ == null) {
+          kMapChineseMedicineBidInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineBidInfoOrBuilder>(
+                  getKMapChineseMedicineBidInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapChineseMedicineBidInfo_ = null;
+        }
+        return kMapChineseMedicineBidInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfoOrBuilder> kMapChineseMedicineMaterialInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo = 38;</code>
+       */
+      public boolean hasKMapChineseMedicineMaterialInfo() {
+        return ((bitField1_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo = 38;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo getKMapChineseMedicineMaterialInfo() {
+        if (kMapChineseMedicineMaterialInfoBuilder_ == null) {
+          return kMapChineseMedicineMaterialInfo_;
+        } else {
+          return kMapChineseMedicineMaterialInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo = 38;</code>
+       */
+      public Builder setKMapChineseMedicineMaterialInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo value) {
+        if (kMapChineseMedicineMaterialInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapChineseMedicineMaterialInfo_ = value;
+          onChanged();
+        } else {
+          kMapChineseMedicineMaterialInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00000020;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo = 38;</code>
+       */
+      public Builder setKMapChineseMedicineMaterialInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo.Builder builderForValue) {
+        if (kMapChineseMedicineMaterialInfoBuilder_ == null) {
+          kMapChineseMedicineMaterialInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapChineseMedicineMaterialInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00000020;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo = 38;</code>
+       */
+      public Builder mergeKMapChineseMedicineMaterialInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo value) {
+        if (kMapChineseMedicineMaterialInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00000020) == 0x00000020) &&
+              kMapChineseMedicineMaterialInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo.getDefaultInstance()) {
+            kMapChineseMedicineMaterialInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo.newBuilder(kMapChineseMedicineMaterialInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapChineseMedicineMaterialInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapChineseMedicineMaterialInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00000020;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo = 38;</code>
+       */
+      public Builder clearKMapChineseMedicineMaterialInfo() {
+        if (kMapChineseMedicineMaterialInfoBuilder_ == null) {
+          kMapChineseMedicineMaterialInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapChineseMedicineMaterialInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000020);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo = 38;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo.Builder getKMapChineseMedicineMaterialInfoBuilder() {
+        bitField1_ |= 0x00000020;
+        onChanged();
+        return getKMapChineseMedicineMaterialInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo = 38;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfoOrBuilder getKMapChineseMedicineMaterialInfoOrBuilder() {
+        if (kMapChineseMedicineMaterialInfoBuilder_ != null) {
+          return kMapChineseMedicineMaterialInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapChineseMedicineMaterialInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapChineseMedicineMaterialInfo kMapChineseMedicineMaterialInfo = 38;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfoOrBuilder> 
+          getKMapChineseMedicineMaterialInfoFieldBuilder() {
+        if (kMapChineseMedicineMaterialInfoBuilder_ == null) {
+          kMapChineseMedicineMaterialInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapChineseMedicineInfoProto.KMapChineseMedicineMaterialInfoOrBuilder>(
+                  getKMapChineseMedicineMaterialInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapChineseMedicineMaterialInfo_ = null;
+        }
+        return kMapChineseMedicineMaterialInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo kMapEstateProjectInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfoOrBuilder> kMapEstateProjectInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapEstateProjectInfo kMapEstateProjectInfo = 39;</code>
+       */
+      public boolean hasKMapEstateProjectInfo() {
+        return ((bitField1_ & 0x00000040) == 0x00000040);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapEstateProjectInfo kMapEstateProjectInfo = 39;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo getKMapEstateProjectInfo() {
+        if (kMapEstateProjectInfoBuilder_ == null) {
+          return kMapEstateProjectInfo_;
+        } else {
+          return kMapEstateProjectInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapEstateProjectInfo kMapEstateProjectInfo = 39;</code>
+       */
+      public Builder setKMapEstateProjectInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo value) {
+        if (kMapEstateProjectInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapEstateProjectInfo_ = value;
+          onChanged();
+        } else {
+          kMapEstateProjectInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00000040;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapEstateProjectInfo kMapEstateProjectInfo = 39;</code>
+       */
+      public Builder setKMapEstateProjectInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo.Builder builderForValue) {
+        if (kMapEstateProjectInfoBuilder_ == null) {
+          kMapEstateProjectInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapEstateProjectInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00000040;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapEstateProjectInfo kMapEstateProjectInfo = 39;</code>
+       */
+      public Builder mergeKMapEstateProjectInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo value) {
+        if (kMapEstateProjectInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00000040) == 0x00000040) &&
+              kMapEstateProjectInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo.getDefaultInstance()) {
+            kMapEstateProjectInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo.newBuilder(kMapEstateProjectInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapEstateProjectInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapEstateProjectInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00000040;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapEstateProjectInfo kMapEstateProjectInfo = 39;</code>
+       */
+      public Builder clearKMapEstateProjectInfo() {
+        if (kMapEstateProjectInfoBuilder_ == null) {
+          kMapEstateProjectInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapEstateProjectInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000040);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapEstateProjectInfo kMapEstateProjectInfo = 39;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo.Builder getKMapEstateProjectInfoBuilder() {
+        bitField1_ |= 0x00000040;
+        onChanged();
+        return getKMapEstateProjectInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapEstateProjectInfo kMapEstateProjectInfo = 39;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfoOrBuilder getKMapEstateProjectInfoOrBuilder() {
+        if (kMapEstateProjectInfoBuilder_ != null) {
+          return kMapEstateProjectInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapEstateProjectInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapEstateProjectInfo kMapEstateProjectInfo = 39;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfoOrBuilder> 
+          getKMapEstateProjectInfoFieldBuilder() {
+        if (kMapEstateProjectInfoBuilder_ == null) {
+          kMapEstateProjectInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapEstateProto.KMapEstateProjectInfoOrBuilder>(
+                  getKMapEstateProjectInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapEstateProjectInfo_ = null;
+        }
+        return kMapEstateProjectInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo kMapIndustryInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfoOrBuilder> kMapIndustryInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapIndustryInfo kMapIndustryInfo = 40;</code>
+       */
+      public boolean hasKMapIndustryInfo() {
+        return ((bitField1_ & 0x00000080) == 0x00000080);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapIndustryInfo kMapIndustryInfo = 40;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo getKMapIndustryInfo() {
+        if (kMapIndustryInfoBuilder_ == null) {
+          return kMapIndustryInfo_;
+        } else {
+          return kMapIndustryInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapIndustryInfo kMapIndustryInfo = 40;</code>
+       */
+      public Builder setKMapIndustryInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo value) {
+        if (kMapIndustryInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapIndustryInfo_ = value;
+          onChanged();
+        } else {
+          kMapIndustryInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00000080;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapIndustryInfo kMapIndustryInfo = 40;</code>
+       */
+      public Builder setKMapIndustryInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo.Builder builderForValue) {
+        if (kMapIndustryInfoBuilder_ == null) {
+          kMapIndustryInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapIndustryInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00000080;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapIndustryInfo kMapIndustryInfo = 40;</code>
+       */
+      public Builder mergeKMapIndustryInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo value) {
+        if (kMapIndustryInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00000080) == 0x00000080) &&
+              kMapIndustryInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo.getDefaultInstance()) {
+            kMapIndustryInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo.newBuilder(kMapIndustryInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapIndustryInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapIndustryInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00000080;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapIndustryInfo kMapIndustryInfo = 40;</code>
+       */
+      public Builder clearKMapIndustryInfo() {
+        if (kMapIndustryInfoBuilder_ == null) {
+          kMapIndustryInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapIndustryInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000080);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapIndustryInfo kMapIndustryInfo = 40;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo.Builder getKMapIndustryInfoBuilder() {
+        bitField1_ |= 0x00000080;
+        onChanged();
+        return getKMapIndustryInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapIndustryInfo kMapIndustryInfo = 40;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfoOrBuilder getKMapIndustryInfoOrBuilder() {
+        if (kMapIndustryInfoBuilder_ != null) {
+          return kMapIndustryInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapIndustryInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapIndustryInfo kMapIndustryInfo = 40;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfoOrBuilder> 
+          getKMapIndustryInfoFieldBuilder() {
+        if (kMapIndustryInfoBuilder_ == null) {
+          kMapIndustryInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.KMapIndustryInfoOrBuilder>(
+                  getKMapIndustryInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapIndustryInfo_ = null;
+        }
+        return kMapIndustryInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfoOrBuilder> kMapInsuranceCompanyInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo = 41;</code>
+       */
+      public boolean hasKMapInsuranceCompanyInfo() {
+        return ((bitField1_ & 0x00000100) == 0x00000100);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo = 41;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo getKMapInsuranceCompanyInfo() {
+        if (kMapInsuranceCompanyInfoBuilder_ == null) {
+          return kMapInsuranceCompanyInfo_;
+        } else {
+          return kMapInsuranceCompanyInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo = 41;</code>
+       */
+      public Builder setKMapInsuranceCompanyInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo value) {
+        if (kMapInsuranceCompanyInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapInsuranceCompanyInfo_ = value;
+          onChanged();
+        } else {
+          kMapInsuranceCompanyInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00000100;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo = 41;</code>
+       */
+      public Builder setKMapInsuranceCompanyInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo.Builder builderForValue) {
+        if (kMapInsuranceCompanyInfoBuilder_ == null) {
+          kMapInsuranceCompanyInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapInsuranceCompanyInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00000100;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo = 41;</code>
+       */
+      public Builder mergeKMapInsuranceCompanyInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo value) {
+        if (kMapInsuranceCompanyInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00000100) == 0x00000100) &&
+              kMapInsuranceCompanyInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo.getDefaultInstance()) {
+            kMapInsuranceCompanyInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo.newBuilder(kMapInsuranceCompanyInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapInsuranceCompanyInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapInsuranceCompanyInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00000100;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo = 41;</code>
+       */
+      public Builder clearKMapInsuranceCompanyInfo() {
+        if (kMapInsuranceCompanyInfoBuilder_ == null) {
+          kMapInsuranceCompanyInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapInsuranceCompanyInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000100);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo = 41;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo.Builder getKMapInsuranceCompanyInfoBuilder() {
+        bitField1_ |= 0x00000100;
+        onChanged();
+        return getKMapInsuranceCompanyInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo = 41;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfoOrBuilder getKMapInsuranceCompanyInfoOrBuilder() {
+        if (kMapInsuranceCompanyInfoBuilder_ != null) {
+          return kMapInsuranceCompanyInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapInsuranceCompanyInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapInsuranceCompanyInfo kMapInsuranceCompanyInfo = 41;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfoOrBuilder> 
+          getKMapInsuranceCompanyInfoFieldBuilder() {
+        if (kMapInsuranceCompanyInfoBuilder_ == null) {
+          kMapInsuranceCompanyInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.KMapInsuranceCompanyInfoOrBuilder>(
+                  getKMapInsuranceCompanyInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapInsuranceCompanyInfo_ = null;
+        }
+        return kMapInsuranceCompanyInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo kMapMediaInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfoOrBuilder> kMapMediaInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaInfo kMapMediaInfo = 42;</code>
+       */
+      public boolean hasKMapMediaInfo() {
+        return ((bitField1_ & 0x00000200) == 0x00000200);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaInfo kMapMediaInfo = 42;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo getKMapMediaInfo() {
+        if (kMapMediaInfoBuilder_ == null) {
+          return kMapMediaInfo_;
+        } else {
+          return kMapMediaInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaInfo kMapMediaInfo = 42;</code>
+       */
+      public Builder setKMapMediaInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo value) {
+        if (kMapMediaInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapMediaInfo_ = value;
+          onChanged();
+        } else {
+          kMapMediaInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00000200;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaInfo kMapMediaInfo = 42;</code>
+       */
+      public Builder setKMapMediaInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo.Builder builderForValue) {
+        if (kMapMediaInfoBuilder_ == null) {
+          kMapMediaInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapMediaInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00000200;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaInfo kMapMediaInfo = 42;</code>
+       */
+      public Builder mergeKMapMediaInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo value) {
+        if (kMapMediaInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00000200) == 0x00000200) &&
+              kMapMediaInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo.getDefaultInstance()) {
+            kMapMediaInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo.newBuilder(kMapMediaInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapMediaInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapMediaInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00000200;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaInfo kMapMediaInfo = 42;</code>
+       */
+      public Builder clearKMapMediaInfo() {
+        if (kMapMediaInfoBuilder_ == null) {
+          kMapMediaInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapMediaInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000200);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaInfo kMapMediaInfo = 42;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo.Builder getKMapMediaInfoBuilder() {
+        bitField1_ |= 0x00000200;
+        onChanged();
+        return getKMapMediaInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaInfo kMapMediaInfo = 42;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfoOrBuilder getKMapMediaInfoOrBuilder() {
+        if (kMapMediaInfoBuilder_ != null) {
+          return kMapMediaInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapMediaInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaInfo kMapMediaInfo = 42;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfoOrBuilder> 
+          getKMapMediaInfoFieldBuilder() {
+        if (kMapMediaInfoBuilder_ == null) {
+          kMapMediaInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaInfoOrBuilder>(
+                  getKMapMediaInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapMediaInfo_ = null;
+        }
+        return kMapMediaInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfoOrBuilder> kMapMediaMoiveBoxOfficeInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo = 43;</code>
+       */
+      public boolean hasKMapMediaMoiveBoxOfficeInfo() {
+        return ((bitField1_ & 0x00000400) == 0x00000400);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo = 43;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo getKMapMediaMoiveBoxOfficeInfo() {
+        if (kMapMediaMoiveBoxOfficeInfoBuilder_ == null) {
+          return kMapMediaMoiveBoxOfficeInfo_;
+        } else {
+          return kMapMediaMoiveBoxOfficeInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo = 43;</code>
+       */
+      public Builder setKMapMediaMoiveBoxOfficeInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo value) {
+        if (kMapMediaMoiveBoxOfficeInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapMediaMoiveBoxOfficeInfo_ = value;
+          onChanged();
+        } else {
+          kMapMediaMoiveBoxOfficeInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00000400;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo = 43;</code>
+       */
+      public Builder setKMapMediaMoiveBoxOfficeInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo.Builder builderForValue) {
+        if (kMapMediaMoiveBoxOfficeInfoBuilder_ == null) {
+          kMapMediaMoiveBoxOfficeInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapMediaMoiveBoxOfficeInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00000400;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo = 43;</code>
+       */
+      public Builder mergeKMapMediaMoiveBoxOfficeInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo value) {
+        if (kMapMediaMoiveBoxOfficeInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00000400) == 0x00000400) &&
+              kMapMediaMoiveBoxOfficeInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo.getDefaultInstance()) {
+            kMapMediaMoiveBoxOfficeInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo.newBuilder(kMapMediaMoiveBoxOfficeInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapMediaMoiveBoxOfficeInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapMediaMoiveBoxOfficeInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00000400;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo = 43;</code>
+       */
+      public Builder clearKMapMediaMoiveBoxOfficeInfo() {
+        if (kMapMediaMoiveBoxOfficeInfoBuilder_ == null) {
+          kMapMediaMoiveBoxOfficeInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapMediaMoiveBoxOfficeInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000400);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo = 43;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo.Builder getKMapMediaMoiveBoxOfficeInfoBuilder() {
+        bitField1_ |= 0x00000400;
+        onChanged();
+        return getKMapMediaMoiveBoxOfficeInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo = 43;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfoOrBuilder getKMapMediaMoiveBoxOfficeInfoOrBuilder() {
+        if (kMapMediaMoiveBoxOfficeInfoBuilder_ != null) {
+          return kMapMediaMoiveBoxOfficeInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapMediaMoiveBoxOfficeInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaMoiveBoxOfficeInfo kMapMediaMoiveBoxOfficeInfo = 43;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfoOrBuilder> 
+          getKMapMediaMoiveBoxOfficeInfoFieldBuilder() {
+        if (kMapMediaMoiveBoxOfficeInfoBuilder_ == null) {
+          kMapMediaMoiveBoxOfficeInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaMoiveBoxOfficeInfoOrBuilder>(
+                  getKMapMediaMoiveBoxOfficeInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapMediaMoiveBoxOfficeInfo_ = null;
+        }
+        return kMapMediaMoiveBoxOfficeInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo kMapMediaPersonInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfoOrBuilder> kMapMediaPersonInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaPersonInfo kMapMediaPersonInfo = 44;</code>
+       */
+      public boolean hasKMapMediaPersonInfo() {
+        return ((bitField1_ & 0x00000800) == 0x00000800);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaPersonInfo kMapMediaPersonInfo = 44;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo getKMapMediaPersonInfo() {
+        if (kMapMediaPersonInfoBuilder_ == null) {
+          return kMapMediaPersonInfo_;
+        } else {
+          return kMapMediaPersonInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaPersonInfo kMapMediaPersonInfo = 44;</code>
+       */
+      public Builder setKMapMediaPersonInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo value) {
+        if (kMapMediaPersonInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapMediaPersonInfo_ = value;
+          onChanged();
+        } else {
+          kMapMediaPersonInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00000800;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaPersonInfo kMapMediaPersonInfo = 44;</code>
+       */
+      public Builder setKMapMediaPersonInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo.Builder builderForValue) {
+        if (kMapMediaPersonInfoBuilder_ == null) {
+          kMapMediaPersonInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapMediaPersonInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00000800;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaPersonInfo kMapMediaPersonInfo = 44;</code>
+       */
+      public Builder mergeKMapMediaPersonInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo value) {
+        if (kMapMediaPersonInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00000800) == 0x00000800) &&
+              kMapMediaPersonInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo.getDefaultInstance()) {
+            kMapMediaPersonInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo.newBuilder(kMapMediaPersonInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapMediaPersonInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapMediaPersonInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00000800;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaPersonInfo kMapMediaPersonInfo = 44;</code>
+       */
+      public Builder clearKMapMediaPersonInfo() {
+        if (kMapMediaPersonInfoBuilder_ == null) {
+          kMapMediaPersonInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapMediaPersonInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00000800);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaPersonInfo kMapMediaPersonInfo = 44;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo.Builder getKMapMediaPersonInfoBuilder() {
+        bitField1_ |= 0x00000800;
+        onChanged();
+        return getKMapMediaPersonInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaPersonInfo kMapMediaPersonInfo = 44;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfoOrBuilder getKMapMediaPersonInfoOrBuilder() {
+        if (kMapMediaPersonInfoBuilder_ != null) {
+          return kMapMediaPersonInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapMediaPersonInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaPersonInfo kMapMediaPersonInfo = 44;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfoOrBuilder> 
+          getKMapMediaPersonInfoFieldBuilder() {
+        if (kMapMediaPersonInfoBuilder_ == null) {
+          kMapMediaPersonInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.KMapMediaPersonInfoOrBuilder>(
+                  getKMapMediaPersonInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapMediaPersonInfo_ = null;
+        }
+        return kMapMediaPersonInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfoOrBuilder> kMapMediaSeriesPlayIndexInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo = 45;</code>
+       */
+      public boolean hasKMapMediaSeriesPlayIndexInfo() {
+        return ((bitField1_ & 0x00001000) == 0x00001000);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo = 45;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo getKMapMediaSeriesPlayIndexInfo() {
+        if (kMapMediaSeriesPlayIndexInfoBuilder_ == null) {
+          return kMapMediaSeriesPlayIndexInfo_;
+        } else {
+          return kMapMediaSeriesPlayIndexInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo = 45;</code>
+       */
+      public Builder setKMapMediaSeriesPlayIndexInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo value) {
+        if (kMapMediaSeriesPlayIndexInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapMediaSeriesPlayIndexInfo_ = value;
+          onChanged();
+        } else {
+          kMapMediaSeriesPlayIndexInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00001000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo = 45;</code>
+       */
+      public Builder setKMapMediaSeriesPlayIndexInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo.Builder builderForValue) {
+        if (kMapMediaSeriesPlayIndexInfoBuilder_ == null) {
+          kMapMediaSeriesPlayIndexInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapMediaSeriesPlayIndexInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00001000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo = 45;</code>
+       */
+      public Builder mergeKMapMediaSeriesPlayIndexInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo value) {
+        if (kMapMediaSeriesPlayIndexInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00001000) == 0x00001000) &&
+              kMapMediaSeriesPlayIndexInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo.getDefaultInstance()) {
+            kMapMediaSeriesPlayIndexInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo.newBuilder(kMapMediaSeriesPlayIndexInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapMediaSeriesPlayIndexInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapMediaSeriesPlayIndexInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00001000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo = 45;</code>
+       */
+      public Builder clearKMapMediaSeriesPlayIndexInfo() {
+        if (kMapMediaSeriesPlayIndexInfoBuilder_ == null) {
+          kMapMediaSeriesPlayIndexInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapMediaSeriesPlayIndexInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00001000);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo = 45;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo.Builder getKMapMediaSeriesPlayIndexInfoBuilder() {
+        bitField1_ |= 0x00001000;
+        onChanged();
+        return getKMapMediaSeriesPlayIndexInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo = 45;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfoOrBuilder getKMapMediaSeriesPlayIndexInfoOrBuilder() {
+        if (kMapMediaSeriesPlayIndexInfoBuilder_ != null) {
+          return kMapMediaSeriesPlayIndexInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapMediaSeriesPlayIndexInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapMediaSeriesPlayIndexInfo kMapMediaSeriesPlayIndexInfo = 45;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfoOrBuilder> 
+          getKMapMediaSeriesPlayIndexInfoFieldBuilder() {
+        if (kMapMediaSeriesPlayIndexInfoBuilder_ == null) {
+          kMapMediaSeriesPlayIndexInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.KMapMediaSeriesPlayIndexInfoOrBuilder>(
+                  getKMapMediaSeriesPlayIndexInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapMediaSeriesPlayIndexInfo_ = null;
+        }
+        return kMapMediaSeriesPlayIndexInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos kMapOilChemInfos_ = com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos, com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfosOrBuilder> kMapOilChemInfosBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOilChemInfos kMapOilChemInfos = 46;</code>
+       */
+      public boolean hasKMapOilChemInfos() {
+        return ((bitField1_ & 0x00002000) == 0x00002000);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOilChemInfos kMapOilChemInfos = 46;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos getKMapOilChemInfos() {
+        if (kMapOilChemInfosBuilder_ == null) {
+          return kMapOilChemInfos_;
+        } else {
+          return kMapOilChemInfosBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOilChemInfos kMapOilChemInfos = 46;</code>
+       */
+      public Builder setKMapOilChemInfos(com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos value) {
+        if (kMapOilChemInfosBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapOilChemInfos_ = value;
+          onChanged();
+        } else {
+          kMapOilChemInfosBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00002000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOilChemInfos kMapOilChemInfos = 46;</code>
+       */
+      public Builder setKMapOilChemInfos(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos.Builder builderForValue) {
+        if (kMapOilChemInfosBuilder_ == null) {
+          kMapOilChemInfos_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapOilChemInfosBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00002000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOilChemInfos kMapOilChemInfos = 46;</code>
+       */
+      public Builder mergeKMapOilChemInfos(com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos value) {
+        if (kMapOilChemInfosBuilder_ == null) {
+          if (((bitField1_ & 0x00002000) == 0x00002000) &&
+              kMapOilChemInfos_ != com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos.getDefaultInstance()) {
+            kMapOilChemInfos_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos.newBuilder(kMapOilChemInfos_).mergeFrom(value).buildPartial();
+          } else {
+            kMapOilChemInfos_ = value;
+          }
+          onChanged();
+        } else {
+          kMapOilChemInfosBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00002000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOilChemInfos kMapOilChemInfos = 46;</code>
+       */
+      public Builder clearKMapOilChemInfos() {
+        if (kMapOilChemInfosBuilder_ == null) {
+          kMapOilChemInfos_ = com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapOilChemInfosBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00002000);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOilChemInfos kMapOilChemInfos = 46;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos.Builder getKMapOilChemInfosBuilder() {
+        bitField1_ |= 0x00002000;
+        onChanged();
+        return getKMapOilChemInfosFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOilChemInfos kMapOilChemInfos = 46;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfosOrBuilder getKMapOilChemInfosOrBuilder() {
+        if (kMapOilChemInfosBuilder_ != null) {
+          return kMapOilChemInfosBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapOilChemInfos_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOilChemInfos kMapOilChemInfos = 46;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos, com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfosOrBuilder> 
+          getKMapOilChemInfosFieldBuilder() {
+        if (kMapOilChemInfosBuilder_ == null) {
+          kMapOilChemInfosBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos, com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfos.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.KMapOilChemInfosOrBuilder>(
+                  getKMapOilChemInfos(),
+                  getParentForChildren(),
+                  isClean());
+          kMapOilChemInfos_ = null;
+        }
+        return kMapOilChemInfosBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo kMapSupermarketFilterInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfoOrBuilder> kMapSupermarketFilterInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketFilterInfo kMapSupermarketFilterInfo = 47;</code>
+       */
+      public boolean hasKMapSupermarketFilterInfo() {
+        return ((bitField1_ & 0x00004000) == 0x00004000);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketFilterInfo kMapSupermarketFilterInfo = 47;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo getKMapSupermarketFilterInfo() {
+        if (kMapSupermarketFilterInfoBuilder_ == null) {
+          return kMapSupermarketFilterInfo_;
+        } else {
+          return kMapSupermarketFilterInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketFilterInfo kMapSupermarketFilterInfo = 47;</code>
+       */
+      public Builder setKMapSupermarketFilterInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo value) {
+        if (kMapSupermarketFilterInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapSupermarketFilterInfo_ = value;
+          onChanged();
+        } else {
+          kMapSupermarketFilterInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00004000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketFilterInfo kMapSupermarketFilterInfo = 47;</code>
+       */
+      public Builder setKMapSupermarketFilterInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo.Builder builderForValue) {
+        if (kMapSupermarketFilterInfoBuilder_ == null) {
+          kMapSupermarketFilterInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapSupermarketFilterInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00004000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketFilterInfo kMapSupermarketFilterInfo = 47;</code>
+       */
+      public Builder mergeKMapSupermarketFilterInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo value) {
+        if (kMapSupermarketFilterInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00004000) == 0x00004000) &&
+              kMapSupermarketFilterInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo.getDefaultInstance()) {
+            kMapSupermarketFilterInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo.newBuilder(kMapSupermarketFilterInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapSupermarketFilterInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapSupermarketFilterInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00004000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketFilterInfo kMapSupermarketFilterInfo = 47;</code>
+       */
+      public Builder clearKMapSupermarketFilterInfo() {
+        if (kMapSupermarketFilterInfoBuilder_ == null) {
+          kMapSupermarketFilterInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapSupermarketFilterInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00004000);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketFilterInfo kMapSupermarketFilterInfo = 47;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo.Builder getKMapSupermarketFilterInfoBuilder() {
+        bitField1_ |= 0x00004000;
+        onChanged();
+        return getKMapSupermarketFilterInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketFilterInfo kMapSupermarketFilterInfo = 47;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfoOrBuilder getKMapSupermarketFilterInfoOrBuilder() {
+        if (kMapSupermarketFilterInfoBuilder_ != null) {
+          return kMapSupermarketFilterInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapSupermarketFilterInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketFilterInfo kMapSupermarketFilterInfo = 47;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfoOrBuilder> 
+          getKMapSupermarketFilterInfoFieldBuilder() {
+        if (kMapSupermarketFilterInfoBuilder_ == null) {
+          kMapSupermarketFilterInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketFilterInfoOrBuilder>(
+                  getKMapSupermarketFilterInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapSupermarketFilterInfo_ = null;
+        }
+        return kMapSupermarketFilterInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo kMapSupermarketIndicInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfoOrBuilder> kMapSupermarketIndicInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketIndicInfo kMapSupermarketIndicInfo = 48;</code>
+       */
+      public boolean hasKMapSupermarketIndicInfo() {
+        return ((bitField1_ & 0x00008000) == 0x00008000);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketIndicInfo kMapSupermarketIndicInfo = 48;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo getKMapSupermarketIndicInfo() {
+        if (kMapSupermarketIndicInfoBuilder_ == null) {
+          return kMapSupermarketIndicInfo_;
+        } else {
+          return kMapSupermarketIndicInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketIndicInfo kMapSupermarketIndicInfo = 48;</code>
+       */
+      public Builder setKMapSupermarketIndicInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo value) {
+        if (kMapSupermarketIndicInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapSupermarketIndicInfo_ = value;
+          onChanged();
+        } else {
+          kMapSupermarketIndicInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00008000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketIndicInfo kMapSupermarketIndicInfo = 48;</code>
+       */
+      public Builder setKMapSupermarketIndicInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo.Builder builderForValue) {
+        if (kMapSupermarketIndicInfoBuilder_ == null) {
+          kMapSupermarketIndicInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapSupermarketIndicInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00008000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketIndicInfo kMapSupermarketIndicInfo = 48;</code>
+       */
+      public Builder mergeKMapSupermarketIndicInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo value) {
+        if (kMapSupermarketIndicInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00008000) == 0x00008000) &&
+              kMapSupermarketIndicInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo.getDefaultInstance()) {
+            kMapSupermarketIndicInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo.newBuilder(kMapSupermarketIndicInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapSupermarketIndicInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapSupermarketIndicInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00008000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketIndicInfo kMapSupermarketIndicInfo = 48;</code>
+       */
+      public Builder clearKMapSupermarketIndicInfo() {
+        if (kMapSupermarketIndicInfoBuilder_ == null) {
+          kMapSupermarketIndicInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapSupermarketIndicInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00008000);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketIndicInfo kMapSupermarketIndicInfo = 48;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo.Builder getKMapSupermarketIndicInfoBuilder() {
+        bitField1_ |= 0x00008000;
+        onChanged();
+        return getKMapSupermarketIndicInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketIndicInfo kMapSupermarketIndicInfo = 48;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfoOrBuilder getKMapSupermarketIndicInfoOrBuilder() {
+        if (kMapSupermarketIndicInfoBuilder_ != null) {
+          return kMapSupermarketIndicInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapSupermarketIndicInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapSupermarketIndicInfo kMapSupermarketIndicInfo = 48;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfoOrBuilder> 
+          getKMapSupermarketIndicInfoFieldBuilder() {
+        if (kMapSupermarketIndicInfoBuilder_ == null) {
+          kMapSupermarketIndicInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.KMapSupermarketIndicInfoOrBuilder>(
+                  getKMapSupermarketIndicInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapSupermarketIndicInfo_ = null;
+        }
+        return kMapSupermarketIndicInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo kMapOnePictureInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfoOrBuilder> kMapOnePictureInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOnePictureInfo kMapOnePictureInfo = 49;</code>
+       */
+      public boolean hasKMapOnePictureInfo() {
+        return ((bitField1_ & 0x00010000) == 0x00010000);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOnePictureInfo kMapOnePictureInfo = 49;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo getKMapOnePictureInfo() {
+        if (kMapOnePictureInfoBuilder_ == null) {
+          return kMapOnePictureInfo_;
+        } else {
+          return kMapOnePictureInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOnePictureInfo kMapOnePictureInfo = 49;</code>
+       */
+      public Builder setKMapOnePictureInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo value) {
+        if (kMapOnePictureInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapOnePictureInfo_ = value;
+          onChanged();
+        } else {
+          kMapOnePictureInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00010000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOnePictureInfo kMapOnePictureInfo = 49;</code>
+       */
+      public Builder setKMapOnePictureInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo.Builder builderForValue) {
+        if (kMapOnePictureInfoBuilder_ == null) {
+          kMapOnePictureInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapOnePictureInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00010000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOnePictureInfo kMapOnePictureInfo = 49;</code>
+       */
+      public Builder mergeKMapOnePictureInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo value) {
+        if (kMapOnePictureInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00010000) == 0x00010000) &&
+              kMapOnePictureInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo.getDefaultInstance()) {
+            kMapOnePictureInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo.newBuilder(kMapOnePictureInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapOnePictureInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapOnePictureInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00010000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOnePictureInfo kMapOnePictureInfo = 49;</code>
+       */
+      public Builder clearKMapOnePictureInfo() {
+        if (kMapOnePictureInfoBuilder_ == null) {
+          kMapOnePictureInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapOnePictureInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00010000);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOnePictureInfo kMapOnePictureInfo = 49;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo.Builder getKMapOnePictureInfoBuilder() {
+        bitField1_ |= 0x00010000;
+        onChanged();
+        return getKMapOnePictureInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOnePictureInfo kMapOnePictureInfo = 49;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfoOrBuilder getKMapOnePictureInfoOrBuilder() {
+        if (kMapOnePictureInfoBuilder_ != null) {
+          return kMapOnePictureInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapOnePictureInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapOnePictureInfo kMapOnePictureInfo = 49;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfoOrBuilder> 
+          getKMapOnePictureInfoFieldBuilder() {
+        if (kMapOnePictureInfoBuilder_ == null) {
+          kMapOnePictureInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.KMapOnePictureInfoOrBuilder>(
+                  getKMapOnePictureInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapOnePictureInfo_ = null;
+        }
+        return kMapOnePictureInfoBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList searchHistoryList_ = com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList, com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList.Builder, com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryListOrBuilder> searchHistoryListBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.SearchHistoryList searchHistoryList = 50;</code>
+       */
+      public boolean hasSearchHistoryList() {
+        return ((bitField1_ & 0x00020000) == 0x00020000);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.SearchHistoryList searchHistoryList = 50;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList getSearchHistoryList() {
+        if (searchHistoryListBuilder_ == null) {
+          return searchHistoryList_;
+        } else {
+          return searchHistoryListBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.SearchHistoryList searchHistoryList = 50;</code>
+       */
+      public Builder setSearchHistoryList(com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList value) {
+        if (searchHistoryListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          searchHistoryList_ = value;
+          onChanged();
+        } else {
+          searchHistoryListBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00020000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.SearchHistoryList searchHistoryList = 50;</code>
+       */
+      public Builder setSearchHistoryList(
+          com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList.Builder builderForValue) {
+        if (searchHistoryListBuilder_ == null) {
+          searchHistoryList_ = builderForValue.build();
+          onChanged();
+        } else {
+          searchHistoryListBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00020000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.SearchHistoryList searchHistoryList = 50;</code>
+       */
+      public Builder mergeSearchHistoryList(com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList value) {
+        if (searchHistoryListBuilder_ == null) {
+          if (((bitField1_ & 0x00020000) == 0x00020000) &&
+              searchHistoryList_ != com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList.getDefaultInstance()) {
+            searchHistoryList_ =
+              com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList.newBuilder(searchHistoryList_).mergeFrom(value).buildPartial();
+          } else {
+            searchHistoryList_ = value;
+          }
+          onChanged();
+        } else {
+          searchHistoryListBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00020000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.SearchHistoryList searchHistoryList = 50;</code>
+       */
+      public Builder clearSearchHistoryList() {
+        if (searchHistoryListBuilder_ == null) {
+          searchHistoryList_ = com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList.getDefaultInstance();
+          onChanged();
+        } else {
+          searchHistoryListBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00020000);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.SearchHistoryList searchHistoryList = 50;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList.Builder getSearchHistoryListBuilder() {
+        bitField1_ |= 0x00020000;
+        onChanged();
+        return getSearchHistoryListFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.SearchHistoryList searchHistoryList = 50;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryListOrBuilder getSearchHistoryListOrBuilder() {
+        if (searchHistoryListBuilder_ != null) {
+          return searchHistoryListBuilder_.getMessageOrBuilder();
+        } else {
+          return searchHistoryList_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.SearchHistoryList searchHistoryList = 50;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList, com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList.Builder, com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryListOrBuilder> 
+          getSearchHistoryListFieldBuilder() {
+        if (searchHistoryListBuilder_ == null) {
+          searchHistoryListBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList, com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryList.Builder, com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.SearchHistoryListOrBuilder>(
+                  getSearchHistoryList(),
+                  getParentForChildren(),
+                  isClean());
+          searchHistoryList_ = null;
+        }
+        return searchHistoryListBuilder_;
+      }
+
+      private com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo kMapExpressIndicDataInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo.getDefaultInstance();
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfoOrBuilder> kMapExpressIndicDataInfoBuilder_;
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapExpressIndicDataInfo kMapExpressIndicDataInfo = 51;</code>
+       */
+      public boolean hasKMapExpressIndicDataInfo() {
+        return ((bitField1_ & 0x00040000) == 0x00040000);
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapExpressIndicDataInfo kMapExpressIndicDataInfo = 51;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo getKMapExpressIndicDataInfo() {
+        if (kMapExpressIndicDataInfoBuilder_ == null) {
+          return kMapExpressIndicDataInfo_;
+        } else {
+          return kMapExpressIndicDataInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapExpressIndicDataInfo kMapExpressIndicDataInfo = 51;</code>
+       */
+      public Builder setKMapExpressIndicDataInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo value) {
+        if (kMapExpressIndicDataInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          kMapExpressIndicDataInfo_ = value;
+          onChanged();
+        } else {
+          kMapExpressIndicDataInfoBuilder_.setMessage(value);
+        }
+        bitField1_ |= 0x00040000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapExpressIndicDataInfo kMapExpressIndicDataInfo = 51;</code>
+       */
+      public Builder setKMapExpressIndicDataInfo(
+          com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo.Builder builderForValue) {
+        if (kMapExpressIndicDataInfoBuilder_ == null) {
+          kMapExpressIndicDataInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          kMapExpressIndicDataInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField1_ |= 0x00040000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapExpressIndicDataInfo kMapExpressIndicDataInfo = 51;</code>
+       */
+      public Builder mergeKMapExpressIndicDataInfo(com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo value) {
+        if (kMapExpressIndicDataInfoBuilder_ == null) {
+          if (((bitField1_ & 0x00040000) == 0x00040000) &&
+              kMapExpressIndicDataInfo_ != com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo.getDefaultInstance()) {
+            kMapExpressIndicDataInfo_ =
+              com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo.newBuilder(kMapExpressIndicDataInfo_).mergeFrom(value).buildPartial();
+          } else {
+            kMapExpressIndicDataInfo_ = value;
+          }
+          onChanged();
+        } else {
+          kMapExpressIndicDataInfoBuilder_.mergeFrom(value);
+        }
+        bitField1_ |= 0x00040000;
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapExpressIndicDataInfo kMapExpressIndicDataInfo = 51;</code>
+       */
+      public Builder clearKMapExpressIndicDataInfo() {
+        if (kMapExpressIndicDataInfoBuilder_ == null) {
+          kMapExpressIndicDataInfo_ = com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          kMapExpressIndicDataInfoBuilder_.clear();
+        }
+        bitField1_ = (bitField1_ & ~0x00040000);
+        return this;
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapExpressIndicDataInfo kMapExpressIndicDataInfo = 51;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo.Builder getKMapExpressIndicDataInfoBuilder() {
+        bitField1_ |= 0x00040000;
+        onChanged();
+        return getKMapExpressIndicDataInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapExpressIndicDataInfo kMapExpressIndicDataInfo = 51;</code>
+       */
+      public com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfoOrBuilder getKMapExpressIndicDataInfoOrBuilder() {
+        if (kMapExpressIndicDataInfoBuilder_ != null) {
+          return kMapExpressIndicDataInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return kMapExpressIndicDataInfo_;
+        }
+      }
+      /**
+       * <code>optional .com.calnetor.bdb.rrp.common.pb.KMapExpressIndicDataInfo kMapExpressIndicDataInfo = 51;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfoOrBuilder> 
+          getKMapExpressIndicDataInfoFieldBuilder() {
+        if (kMapExpressIndicDataInfoBuilder_ == null) {
+          kMapExpressIndicDataInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo, com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfo.Builder, com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.KMapExpressIndicDataInfoOrBuilder>(
+                  getKMapExpressIndicDataInfo(),
+                  getParentForChildren(),
+                  isClean());
+          kMapExpressIndicDataInfo_ = null;
+        }
+        return kMapExpressIndicDataInfoBuilder_;
+      }
+
       // @@protoc_insertion_point(builder_scope:com.calnetor.bdb.rrp.common.pb.Result)
     }
 
@@ -5695,74 +9859,129 @@ public final class ResultProto {
       "tiveInfo.proto\032\034KMapExternalReportInfo.p" +
       "roto\032\032KMapMediaCompanyInfo.proto\032\035KMapWe" +
       "sternMedicineInfo.proto\032\030OperatingDataIn" +
-      "fos.proto\032\030SearchResultDetail.proto\"\301\024\n\006" +
-      "Result\022\014\n\004code\030\001 \001(\005\022\017\n\007message\030\002 \001(\t\022N\n",
-      "\022searchResultDetail\030\003 \001(\01322.com.calnetor" +
-      ".bdb.rrp.common.pb.SearchResultDetail\022N\n" +
-      "\022kMapBaiduIndexInfo\030\004 \001(\01322.com.calnetor" +
-      ".bdb.rrp.common.pb.KMapBaiduIndexInfo\022V\n" +
-      "\026kMapAviationFilterInfo\030\005 \001(\01326.com.caln" +
-      "etor.bdb.rrp.common.pb.KMapAviationFilte" +
-      "rInfo\022V\n\026kMapAviationOntimeInfo\030\006 \001(\01326." +
-      "com.calnetor.bdb.rrp.common.pb.KMapAviat" +
-      "ionOntimeInfo\022t\n%kMapAutomobileCompetiti" +
-      "veProductsInfo\030\007 \001(\0132E.com.calnetor.bdb.",
-      "rrp.common.pb.KMapAutomobileCompetitiveP" +
-      "roductsInfo\022x\n\'kMapAutomobileForumRaters" +
-      "WithSalesInfos\030\010 \001(\0132G.com.calnetor.bdb." +
-      "rrp.common.pb.KMapAutomobileForumRatersW" +
-      "ithSalesInfos\022d\n\035kMapChineseMedicineSear" +
-      "chInfo\030\t \001(\0132=.com.calnetor.bdb.rrp.comm" +
-      "on.pb.KMapChineseMedicineSearchInfo\022d\n\035k" +
-      "MapCompanyMainOperationsInfo\030\n \001(\0132=.com" +
-      ".calnetor.bdb.rrp.common.pb.KMapCompanyM" +
-      "ainOperationsInfo\022`\n\033kMapCompanyShareHol",
-      "dersInfo\030\013 \001(\0132;.com.calnetor.bdb.rrp.co" +
-      "mmon.pb.KMapCompanyShareHoldersInfo\022z\n(k" +
-      "MapCompanyOperationRelatedCompaniesInfo\030" +
-      "\014 \001(\0132H.com.calnetor.bdb.rrp.common.pb.K" +
-      "MapCompanyOperationRelatedCompaniesInfo\022" +
-      "V\n\026kMapCompanyFinanceInfo\030\r \001(\01326.com.ca" +
-      "lnetor.bdb.rrp.common.pb.KMapCompanyFina" +
-      "nceInfo\022N\n\022kMapEstateLandInfo\030\016 \001(\01322.co" +
-      "m.calnetor.bdb.rrp.common.pb.KMapEstateL" +
-      "andInfo\022X\n\027kMapEstateCompetingInfo\030\017 \001(\013",
-      "27.com.calnetor.bdb.rrp.common.pb.KMapEs" +
-      "tateCompetingInfo\022L\n\021kMapExecutiveInfo\030\020" +
-      " \001(\01321.com.calnetor.bdb.rrp.common.pb.KM" +
-      "apExecutiveInfo\022V\n\026kMapExecutiveEventInf" +
-      "o\030\021 \001(\01326.com.calnetor.bdb.rrp.common.pb" +
-      ".KMapExecutiveEventInfo\022`\n\033kMapExternalR" +
-      "eportBasicInfo\030\022 \001(\0132;.com.calnetor.bdb." +
-      "rrp.common.pb.KMapExternalReportBasicInf" +
-      "o\022j\n kMapExternalReportLatestIdeaInfo\030\023 " +
-      "\001(\0132@.com.calnetor.bdb.rrp.common.pb.KMa",
-      "pExternalReportLatestIdeaInfo\022R\n\024kMapMed" +
-      "iaCompanyInfo\030\024 \001(\01324.com.calnetor.bdb.r" +
-      "rp.common.pb.KMapMediaCompanyInfo\022f\n\036kMa" +
-      "pWesternMedicineTopCompInfo\030\025 \001(\0132>.com." +
-      "calnetor.bdb.rrp.common.pb.KMapWesternMe" +
-      "dicineTopCompInfo\022`\n\033kMapWesternMedicine" +
-      "DrugInfo\030\026 \001(\0132;.com.calnetor.bdb.rrp.co" +
-      "mmon.pb.KMapWesternMedicineDrugInfo\022b\n\034k" +
-      "MapWesternMedicineSalesInfo\030\027 \001(\0132<.com." +
-      "calnetor.bdb.rrp.common.pb.KMapWesternMe",
-      "dicineSalesInfo\022l\n!kMapWesternMedicineTo" +
-      "pProductInfo\030\030 \001(\0132A.com.calnetor.bdb.rr" +
-      "p.common.pb.KMapWesternMedicineTopProduc" +
-      "tInfo\022l\n!kMapWesternMedicineProductionIn" +
-      "fo\030\031 \001(\0132A.com.calnetor.bdb.rrp.common.p" +
-      "b.KMapWesternMedicineProductionInfo\022X\n\027o" +
-      "peratingDataFilterInfo\030\032 \001(\01327.com.calne" +
-      "tor.bdb.rrp.common.pb.OperatingDataFilte" +
-      "rInfo\022X\n\027operatingIndicEcoInfoEx\030\033 \001(\01327" +
-      ".com.calnetor.bdb.rrp.common.pb.Operatin",
-      "gIndicEcoInfoEx\022L\n\021operatingDataInfo\030\034 \001" +
-      "(\01321.com.calnetor.bdb.rrp.common.pb.Oper" +
-      "atingDataInfo\022X\n\027operatingStatFilterInfo" +
-      "\030\035 \001(\01327.com.calnetor.bdb.rrp.common.pb." +
-      "OperatingStatFilterInfoB2\n#com.calnetor." +
-      "bdb.rrp.common.pb.beanB\013ResultProto"
+      "fos.proto\032\030SearchResultDetail.proto\032\017KLi" +
+      "neList.proto\032\027KMapBulkCommodity.proto\032\026K",
+      "MapIndustryInfo.proto\032\027KMapInsuranceInfo" +
+      ".proto\032\031KMapMediaPersonInfo.proto\032\036KMapM" +
+      "ediaProductionsInfo.proto\032\026KMapOilChemIn" +
+      "fos.proto\032\024KMapOnePicture.proto\032\027SearchH" +
+      "istoryList.proto\032\025KMapExpressInfo.proto\032" +
+      "\031KMapSupermarketInfo.proto\"\313#\n\006Result\022\014\n" +
+      "\004code\030\001 \001(\005\022\017\n\007message\030\002 \001(\t\022N\n\022searchRe" +
+      "sultDetail\030\003 \001(\01322.com.calnetor.bdb.rrp." +
+      "common.pb.SearchResultDetail\022N\n\022kMapBaid" +
+      "uIndexInfo\030\004 \001(\01322.com.calnetor.bdb.rrp.",
+      "common.pb.KMapBaiduIndexInfo\022V\n\026kMapAvia" +
+      "tionFilterInfo\030\005 \001(\01326.com.calnetor.bdb." +
+      "rrp.common.pb.KMapAviationFilterInfo\022V\n\026" +
+      "kMapAviationOntimeInfo\030\006 \001(\01326.com.calne" +
+      "tor.bdb.rrp.common.pb.KMapAviationOntime" +
+      "Info\022t\n%kMapAutomobileCompetitiveProduct" +
+      "sInfo\030\007 \001(\0132E.com.calnetor.bdb.rrp.commo" +
+      "n.pb.KMapAutomobileCompetitiveProductsIn" +
+      "fo\022x\n\'kMapAutomobileForumRatersWithSales" +
+      "Infos\030\010 \001(\0132G.com.calnetor.bdb.rrp.commo",
+      "n.pb.KMapAutomobileForumRatersWithSalesI" +
+      "nfos\022d\n\035kMapChineseMedicineSearchInfo\030\t " +
+      "\001(\0132=.com.calnetor.bdb.rrp.common.pb.KMa" +
+      "pChineseMedicineSearchInfo\022d\n\035kMapCompan" +
+      "yMainOperationsInfo\030\n \001(\0132=.com.calnetor" +
+      ".bdb.rrp.common.pb.KMapCompanyMainOperat" +
+      "ionsInfo\022`\n\033kMapCompanyShareHoldersInfo\030" +
+      "\013 \001(\0132;.com.calnetor.bdb.rrp.common.pb.K" +
+      "MapCompanyShareHoldersInfo\022z\n(kMapCompan" +
+      "yOperationRelatedCompaniesInfo\030\014 \001(\0132H.c",
+      "om.calnetor.bdb.rrp.common.pb.KMapCompan" +
+      "yOperationRelatedCompaniesInfo\022V\n\026kMapCo" +
+      "mpanyFinanceInfo\030\r \001(\01326.com.calnetor.bd" +
+      "b.rrp.common.pb.KMapCompanyFinanceInfo\022N" +
+      "\n\022kMapEstateLandInfo\030\016 \001(\01322.com.calneto" +
+      "r.bdb.rrp.common.pb.KMapEstateLandInfo\022X" +
+      "\n\027kMapEstateCompetingInfo\030\017 \001(\01327.com.ca" +
+      "lnetor.bdb.rrp.common.pb.KMapEstateCompe" +
+      "tingInfo\022L\n\021kMapExecutiveInfo\030\020 \001(\01321.co" +
+      "m.calnetor.bdb.rrp.common.pb.KMapExecuti",
+      "veInfo\022V\n\026kMapExecutiveEventInfo\030\021 \001(\01326" +
+      ".com.calnetor.bdb.rrp.common.pb.KMapExec" +
+      "utiveEventInfo\022`\n\033kMapExternalReportBasi" +
+      "cInfo\030\022 \001(\0132;.com.calnetor.bdb.rrp.commo" +
+      "n.pb.KMapExternalReportBasicInfo\022j\n kMap" +
+      "ExternalReportLatestIdeaInfo\030\023 \001(\0132@.com" +
+      ".calnetor.bdb.rrp.common.pb.KMapExternal" +
+      "ReportLatestIdeaInfo\022R\n\024kMapMediaCompany" +
+      "Info\030\024 \001(\01324.com.calnetor.bdb.rrp.common" +
+      ".pb.KMapMediaCompanyInfo\022f\n\036kMapWesternM",
+      "edicineTopCompInfo\030\025 \001(\0132>.com.calnetor." +
+      "bdb.rrp.common.pb.KMapWesternMedicineTop" +
+      "CompInfo\022`\n\033kMapWesternMedicineDrugInfo\030" +
+      "\026 \001(\0132;.com.calnetor.bdb.rrp.common.pb.K" +
+      "MapWesternMedicineDrugInfo\022b\n\034kMapWester" +
+      "nMedicineSalesInfo\030\027 \001(\0132<.com.calnetor." +
+      "bdb.rrp.common.pb.KMapWesternMedicineSal" +
+      "esInfo\022l\n!kMapWesternMedicineTopProductI" +
+      "nfo\030\030 \001(\0132A.com.calnetor.bdb.rrp.common." +
+      "pb.KMapWesternMedicineTopProductInfo\022l\n!",
+      "kMapWesternMedicineProductionInfo\030\031 \001(\0132" +
+      "A.com.calnetor.bdb.rrp.common.pb.KMapWes" +
+      "ternMedicineProductionInfo\022X\n\027operatingD" +
+      "ataFilterInfo\030\032 \001(\01327.com.calnetor.bdb.r" +
+      "rp.common.pb.OperatingDataFilterInfo\022X\n\027" +
+      "operatingIndicEcoInfoEx\030\033 \001(\01327.com.caln" +
+      "etor.bdb.rrp.common.pb.OperatingIndicEco" +
+      "InfoEx\022L\n\021operatingDataInfo\030\034 \001(\01321.com." +
+      "calnetor.bdb.rrp.common.pb.OperatingData" +
+      "Info\022X\n\027operatingStatFilterInfo\030\035 \001(\01327.",
+      "com.calnetor.bdb.rrp.common.pb.Operating" +
+      "StatFilterInfo\022<\n\tkLineList\030\036 \001(\0132).com." +
+      "calnetor.bdb.rrp.common.pb.KLineList\022N\n\022" +
+      "kMapAutomobileInfo\030\037 \001(\01322.com.calnetor." +
+      "bdb.rrp.common.pb.KMapAutomobileInfo\022T\n\025" +
+      "kMapAviationIndicInfo\030  \001(\01325.com.calnet" +
+      "or.bdb.rrp.common.pb.KMapAviationIndicIn" +
+      "fo\022`\n\033kMapAviationOntimeIndicInfo\030! \001(\0132" +
+      ";.com.calnetor.bdb.rrp.common.pb.KMapAvi" +
+      "ationOntimeIndicInfo\022^\n\032kMapBulkCommodit",
+      "yPriceInfo\030\" \001(\0132:.com.calnetor.bdb.rrp." +
+      "common.pb.KMapBulkCommodityPriceInfo\022b\n\034" +
+      "kMapBulkCommodityProductInfo\030# \001(\0132<.com" +
+      ".calnetor.bdb.rrp.common.pb.KMapBulkComm" +
+      "odityProductInfo\022X\n\027kMapChineseMedicineI" +
+      "nfo\030$ \001(\01327.com.calnetor.bdb.rrp.common." +
+      "pb.KMapChineseMedicineInfo\022^\n\032kMapChines" +
+      "eMedicineBidInfo\030% \001(\0132:.com.calnetor.bd" +
+      "b.rrp.common.pb.KMapChineseMedicineBidIn" +
+      "fo\022h\n\037kMapChineseMedicineMaterialInfo\030& ",
+      "\001(\0132?.com.calnetor.bdb.rrp.common.pb.KMa" +
+      "pChineseMedicineMaterialInfo\022T\n\025kMapEsta" +
+      "teProjectInfo\030\' \001(\01325.com.calnetor.bdb.r" +
+      "rp.common.pb.KMapEstateProjectInfo\022J\n\020kM" +
+      "apIndustryInfo\030( \001(\01320.com.calnetor.bdb." +
+      "rrp.common.pb.KMapIndustryInfo\022Z\n\030kMapIn" +
+      "suranceCompanyInfo\030) \001(\01328.com.calnetor." +
+      "bdb.rrp.common.pb.KMapInsuranceCompanyIn" +
+      "fo\022D\n\rkMapMediaInfo\030* \001(\0132-.com.calnetor" +
+      ".bdb.rrp.common.pb.KMapMediaInfo\022`\n\033kMap",
+      "MediaMoiveBoxOfficeInfo\030+ \001(\0132;.com.caln" +
+      "etor.bdb.rrp.common.pb.KMapMediaMoiveBox" +
+      "OfficeInfo\022P\n\023kMapMediaPersonInfo\030, \001(\0132" +
+      "3.com.calnetor.bdb.rrp.common.pb.KMapMed" +
+      "iaPersonInfo\022b\n\034kMapMediaSeriesPlayIndex" +
+      "Info\030- \001(\0132<.com.calnetor.bdb.rrp.common" +
+      ".pb.KMapMediaSeriesPlayIndexInfo\022J\n\020kMap" +
+      "OilChemInfos\030. \001(\01320.com.calnetor.bdb.rr" +
+      "p.common.pb.KMapOilChemInfos\022\\\n\031kMapSupe" +
+      "rmarketFilterInfo\030/ \001(\01329.com.calnetor.b",
+      "db.rrp.common.pb.KMapSupermarketFilterIn" +
+      "fo\022Z\n\030kMapSupermarketIndicInfo\0300 \001(\01328.c" +
+      "om.calnetor.bdb.rrp.common.pb.KMapSuperm" +
+      "arketIndicInfo\022N\n\022kMapOnePictureInfo\0301 \001" +
+      "(\01322.com.calnetor.bdb.rrp.common.pb.KMap" +
+      "OnePictureInfo\022L\n\021searchHistoryList\0302 \001(" +
+      "\01321.com.calnetor.bdb.rrp.common.pb.Searc" +
+      "hHistoryList\022Z\n\030kMapExpressIndicDataInfo" +
+      "\0303 \001(\01328.com.calnetor.bdb.rrp.common.pb." +
+      "KMapExpressIndicDataInfoB2\n#com.calnetor",
+      ".bdb.rrp.common.pb.beanB\013ResultProto"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -5787,13 +10006,24 @@ public final class ResultProto {
           com.calnetor.bdb.rrp.common.pb.bean.KMapWesternMedicineInfoProto.getDescriptor(),
           com.calnetor.bdb.rrp.common.pb.bean.OperatingDataInfosProto.getDescriptor(),
           com.calnetor.bdb.rrp.common.pb.bean.SearchResultDetailProto.getDescriptor(),
+          com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.getDescriptor(),
+          com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.getDescriptor(),
+          com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.getDescriptor(),
+          com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.getDescriptor(),
+          com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.getDescriptor(),
+          com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.getDescriptor(),
+          com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.getDescriptor(),
+          com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.getDescriptor(),
+          com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.getDescriptor(),
+          com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.getDescriptor(),
+          com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.getDescriptor(),
         }, assigner);
     internal_static_com_calnetor_bdb_rrp_common_pb_Result_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_com_calnetor_bdb_rrp_common_pb_Result_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_com_calnetor_bdb_rrp_common_pb_Result_descriptor,
-        new java.lang.String[] { "Code", "Message", "SearchResultDetail", "KMapBaiduIndexInfo", "KMapAviationFilterInfo", "KMapAviationOntimeInfo", "KMapAutomobileCompetitiveProductsInfo", "KMapAutomobileForumRatersWithSalesInfos", "KMapChineseMedicineSearchInfo", "KMapCompanyMainOperationsInfo", "KMapCompanyShareHoldersInfo", "KMapCompanyOperationRelatedCompaniesInfo", "KMapCompanyFinanceInfo", "KMapEstateLandInfo", "KMapEstateCompetingInfo", "KMapExecutiveInfo", "KMapExecutiveEventInfo", "KMapExternalReportBasicInfo", "KMapExternalReportLatestIdeaInfo", "KMapMediaCompanyInfo", "KMapWesternMedicineTopCompInfo", "KMapWesternMedicineDrugInfo", "KMapWesternMedicineSalesInfo", "KMapWesternMedicineTopProductInfo", "KMapWesternMedicineProductionInfo", "OperatingDataFilterInfo", "OperatingIndicEcoInfoEx", "OperatingDataInfo", "OperatingStatFilterInfo", });
+        new java.lang.String[] { "Code", "Message", "SearchResultDetail", "KMapBaiduIndexInfo", "KMapAviationFilterInfo", "KMapAviationOntimeInfo", "KMapAutomobileCompetitiveProductsInfo", "KMapAutomobileForumRatersWithSalesInfos", "KMapChineseMedicineSearchInfo", "KMapCompanyMainOperationsInfo", "KMapCompanyShareHoldersInfo", "KMapCompanyOperationRelatedCompaniesInfo", "KMapCompanyFinanceInfo", "KMapEstateLandInfo", "KMapEstateCompetingInfo", "KMapExecutiveInfo", "KMapExecutiveEventInfo", "KMapExternalReportBasicInfo", "KMapExternalReportLatestIdeaInfo", "KMapMediaCompanyInfo", "KMapWesternMedicineTopCompInfo", "KMapWesternMedicineDrugInfo", "KMapWesternMedicineSalesInfo", "KMapWesternMedicineTopProductInfo", "KMapWesternMedicineProductionInfo", "OperatingDataFilterInfo", "OperatingIndicEcoInfoEx", "OperatingDataInfo", "OperatingStatFilterInfo", "KLineList", "KMapAutomobileInfo", "KMapAviationIndicInfo", "KMapAviationOntimeIndicInfo", "KMapBulkCommodityPriceInfo", "KMapBulkCommodityProductInfo", "KMapChineseMedicineInfo", "KMapChineseMedicineBidInfo", "KMapChineseMedicineMaterialInfo", "KMapEstateProjectInfo", "KMapIndustryInfo", "KMapInsuranceCompanyInfo", "KMapMediaInfo", "KMapMediaMoiveBoxOfficeInfo", "KMapMediaPersonInfo", "KMapMediaSeriesPlayIndexInfo", "KMapOilChemInfos", "KMapSupermarketFilterInfo", "KMapSupermarketIndicInfo", "KMapOnePictureInfo", "SearchHistoryList", "KMapExpressIndicDataInfo", });
     com.calnetor.bdb.rrp.common.pb.bean.KMapAutomobileInfoProto.getDescriptor();
     com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto.getDescriptor();
     com.calnetor.bdb.rrp.common.pb.bean.KMapBasicInfoProto.getDescriptor();
@@ -5806,6 +10036,17 @@ public final class ResultProto {
     com.calnetor.bdb.rrp.common.pb.bean.KMapWesternMedicineInfoProto.getDescriptor();
     com.calnetor.bdb.rrp.common.pb.bean.OperatingDataInfosProto.getDescriptor();
     com.calnetor.bdb.rrp.common.pb.bean.SearchResultDetailProto.getDescriptor();
+    com.calnetor.bdb.rrp.common.pb.bean.KLineListProto.getDescriptor();
+    com.calnetor.bdb.rrp.common.pb.bean.KMapBulkCommodityProto.getDescriptor();
+    com.calnetor.bdb.rrp.common.pb.bean.KMapIndustryInfoProto.getDescriptor();
+    com.calnetor.bdb.rrp.common.pb.bean.KMapInsuranceInfoProto.getDescriptor();
+    com.calnetor.bdb.rrp.common.pb.bean.KMapMediaPersonInfoProto.getDescriptor();
+    com.calnetor.bdb.rrp.common.pb.bean.KMapMediaProductionsInfoProto.getDescriptor();
+    com.calnetor.bdb.rrp.common.pb.bean.KMapOilChemInfosProto.getDescriptor();
+    com.calnetor.bdb.rrp.common.pb.bean.KMapOnePictureProto.getDescriptor();
+    com.calnetor.bdb.rrp.common.pb.bean.SearchHistoryListProto.getDescriptor();
+    com.calnetor.bdb.rrp.common.pb.bean.KMapExpressInfoProto.getDescriptor();
+    com.calnetor.bdb.rrp.common.pb.bean.KMapSupermarketInfoProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

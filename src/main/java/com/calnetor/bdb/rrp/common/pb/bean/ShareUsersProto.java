@@ -645,6 +645,10 @@ public final class ShareUsersProto {
                     return this;
                 }
 
+                protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                    return ShareUsersProto.internal_static_com_calnetor_bdb_rrp_common_pb_ShareUsers_User_fieldAccessorTable.ensureFieldAccessorsInitialized(ShareUsersProto.ShareUsers.User.class, ShareUsersProto.ShareUsers.User.Builder.class);
+                }
+
                 public ShareUsersProto.ShareUsers.User.Builder clone() {
                     return create().mergeFrom(this.buildPartial());
                 }
@@ -833,6 +837,10 @@ public final class ShareUsersProto {
                 this.type_ = "";
                 this.bitField0_ &= -5;
                 return this;
+            }
+
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return ShareUsersProto.internal_static_com_calnetor_bdb_rrp_common_pb_ShareUsers_fieldAccessorTable.ensureFieldAccessorsInitialized(ShareUsersProto.ShareUsers.class, ShareUsersProto.ShareUsers.Builder.class);
             }
 
             public ShareUsersProto.ShareUsers.Builder clone() {

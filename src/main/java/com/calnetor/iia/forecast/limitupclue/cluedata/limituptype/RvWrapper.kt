@@ -33,7 +33,7 @@ class RvWrapper(rootView: View) :
                 // this holder.
                 setOnClickListener {
                     ARouter.getInstance().build("/stock/detail")
-                        .withString("ticker", bean.stockId).navigation()
+                        .withString("ticker", bean?.stockId).navigation()
                 }
             }
         }
@@ -42,7 +42,7 @@ class RvWrapper(rootView: View) :
             (itemView.findViewById<View>(R.id.tv_label_02) as TextView).apply {
                 setOnClickListener {
                     ARouter.getInstance().build("/stock/detail")
-                        .withString("ticker", bean.stockId).navigation()
+                        .withString("ticker", bean?.stockId).navigation()
                 }
             }
         }

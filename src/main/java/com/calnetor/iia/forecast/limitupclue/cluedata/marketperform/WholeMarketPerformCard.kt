@@ -29,7 +29,7 @@ class WholeMarketPerformCard(context: Context, attrs: AttributeSet?) : BaseStatu
 
     override fun onViewCreated(root: View) {
         findViewById<LimitStocksView>(R.id.limitStocksView)?.apply {
-            showPursueEntrance = false
+            setShowPursueEntrance(false)
         }
     }
 

@@ -86,7 +86,7 @@ public class LimitDataLoader extends BaseDataLoader<List<BriefStaringBean.ChgDat
 
     private MPMarkerInfo setMarkerInfo(BriefStaringBean.ChgDataBean item, Drawable drawable) {
         MPMarkerInfo info = new MPMarkerInfo();
-        List<MPMarkerInfo.MarkerInnerItemInfo> list = new ArrayList<>();
+        ArrayList<MPMarkerInfo.MarkerInnerItemInfo> list = new ArrayList<>();
         list.add(new MPMarkerInfo.MarkerInnerItemInfo(ContextCompat.getColor(getContext(), R.color.color_R3_80alpha), "涨停", item.getV1() + "家"));
         list.add(new MPMarkerInfo.MarkerInnerItemInfo(ContextCompat.getColor(getContext(), R.color.color_G3_80alpha), "跌停", item.getV2() + "家"));
         info.setItemList(list);

@@ -45,7 +45,7 @@ public class IndexDataCellView extends LinearLayout {
 
         // Tapping opens index detail and logs a click, but only when there is a bean with a secId
         // that canClick accepts.
-        RxJavaUtils.viewClick(this, (Object o) -> {
+        RxJavaUtils.viewClick(this, (android.view.View o) -> {
             if (mBean == null || TextUtils.isEmpty(mBean.getSecId()) || !canClick(mBean)) {
                 return;
             }

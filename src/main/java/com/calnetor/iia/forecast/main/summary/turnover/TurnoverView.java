@@ -64,8 +64,8 @@ public class TurnoverView extends FrameLayout {
      * is tied to the lifecycle provider, so a null provider fails here.
      */
     public void start() {
-        mRequest.getTurnover().compose(RxJavaUtils.<TurnoverBean>observableIoToMain())
-                .compose(mLifecycleProvider.<TurnoverBean>bindToLifecycle())
+        mRequest.getTurnover().compose(RxJavaUtils.observableIoToMain())
+                .compose(mLifecycleProvider.bindToLifecycle())
                 .subscribe(new BaseIiaNetObserver<TurnoverBean>() {
                     @Override
                     public void doError(Throwable error) {

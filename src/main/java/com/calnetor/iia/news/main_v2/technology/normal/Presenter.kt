@@ -62,7 +62,7 @@ class Presenter(context: Context, private val mView: IView, lifecycleTransformer
 
     override fun startRequest(curPage: Int, pageSize: Int) {
         mRequest.getTechNews(mColumnId, pageSize, mLastTimeStamp, mNewsIds, true)
-                .compose(lifecycleTransformer as ObservableTransformer<TechNewsBean, TechNewsBean>?)
+                .compose(getLifecycleTransformer<TechNewsBean>() as ObservableTransformer<TechNewsBean, TechNewsBean>?)
                 .map { techNewsBean: TechNewsBean ->
                     val cellBeans: MutableList<CellBean> = ArrayList()
                     // A non-positive code, missing data or an empty list all end paging.

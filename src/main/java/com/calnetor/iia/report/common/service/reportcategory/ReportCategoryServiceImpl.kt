@@ -29,7 +29,7 @@ class ReportCategoryServiceImpl : IReportCategoryService {
                 as ReportCategoryDbBean?)?.toBean()
     }
 
-    override fun querySafe(orgName: String): Observable<ReportCategoryBean> {
+    override fun querySafe(orgName: String): Observable<ReportCategoryBean?> {
         // Emits an empty ReportCategoryBean, not null, when the broker table could not be filled.
         return checkBrokers().flatMap {
             if (it) {
@@ -40,7 +40,7 @@ class ReportCategoryServiceImpl : IReportCategoryService {
         }
     }
 
-    override fun searchSafe(input: String, count: Int): Observable<MutableList<ReportCategoryBean>> {
+    override fun searchSafe(input: String, count: Int): Observable<List<ReportCategoryBean>> {
         return checkBrokers().flatMap {
             if (it) {
                 Observable.just(search(input, count))
@@ -56,7 +56,7 @@ class ReportCategoryServiceImpl : IReportCategoryService {
         return mDao.queryBuilder().whereOr(ReportCategoryDbBeanDao.Properties.FirstPy.like("%$input%"),
                         ReportCategoryDbBeanDao.Properties.Pinyin.like("%$input%"),
                         ReportCategoryDbBeanDao.Properties.OrgName.like("%$input%"))
-                .limit(count).list()?.map { it.toBean() } ?: arrayListOf()
+                .limit(count).list()?.map { (it as ReportCategoryDbBean).toBean() }?.toMutableList() ?: arrayListOf()
     }
 
     // Fills the local broker table from the server when it is empty; emits whether data is available

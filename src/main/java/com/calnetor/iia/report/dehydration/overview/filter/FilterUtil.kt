@@ -35,3 +35,9 @@ fun initBeginPeriodDate(): DateBean = DatePickerUtils.getDataModeByTimestamp(Iia
  * 统一设置为当前时间戳对应的时刻
  */
 fun initEndPeriodDate(): DateBean = DatePickerUtils.getDataModeByTimestamp(IiaTimeManager.getServerTimeStamp())
+
+/**
+ * [generateFilterText] of this list of checked titles.
+ */
+@JvmName("generateFilterTextOf")
+fun List<String>.generateFilterText(defaultFilterText: String): String = generateFilterText(this, defaultFilterText)

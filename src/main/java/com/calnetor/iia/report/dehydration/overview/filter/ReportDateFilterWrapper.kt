@@ -58,7 +58,7 @@ class ReportDateFilterWrapper(appBarLayout: AppBarLayout?, filterView: TextView?
 
     override fun createPopupWindow(): DatePickerPopupWindow {
         return DatePickerPopupWindow(context).apply {
-            dateChangedListener = object : DatePickerPopupWindow.IDateChangeListener {
+            setDateChangedListener(object : DatePickerPopupWindow.IDateChangeListener {
                 override fun onDateRangeChanged(bDate: DateBean?, eDate: DateBean?) {
                     viewModel.mBeginDateBean = bDate
                     // A single-day pick may arrive with no end date, so the end falls back to the
@@ -72,7 +72,7 @@ class ReportDateFilterWrapper(appBarLayout: AppBarLayout?, filterView: TextView?
                 override fun getInitEndDate() = initEndPeriodDate()
 
                 override fun getInitBeginDate() = initBeginPeriodDate()
-            }
+            })
         }
     }
 }

@@ -18,7 +18,7 @@ class ReportTypeFilterWrapper(appBarLayout: AppBarLayout?, filterView: TextView?
                               lifecycleOwner: LifecycleOwner
 ) : BaseFilterWithMultiCheckBoxWrapper(appBarLayout, filterView), OnFilterListener {
     init {
-        setFilterListener(this)
+        filterListener = this
         // Rebuilt whenever the type list loads; checks are restored from the filters already
         // applied in the view model.
         viewModel.mReportTypeListData.observe(lifecycleOwner, Observer<List<ReportTypeListBean.ReportTypeBean>> {
@@ -28,8 +28,8 @@ class ReportTypeFilterWrapper(appBarLayout: AppBarLayout?, filterView: TextView?
             // onEach clears the same bean objects that were just passed to setList, so the shown
             // list is unchecked as well.
             popupWindow.resetList = reportTypeList.onEach { checkBoxBean -> checkBoxBean.checked = false }.toList()
-            filterView?.text = filterText
-            if (filterText == defaultText) {
+            filterView?.text = getFilterText()
+            if (getFilterText() == getDefaultText()) {
                 filterView?.setTextColor(ContextCompat.getColor(context, R.color.color_H8))
             } else {
                 filterView?.setTextColor(ContextCompat.getColor(context, R.color.color_B14))
@@ -48,8 +48,8 @@ class ReportTypeFilterWrapper(appBarLayout: AppBarLayout?, filterView: TextView?
      */
     override fun onPopupDismiss() {
         popupWindow.setList(popupWindow.resetList)
-        filterView?.text = filterText
-        if (filterText == defaultText) {
+        filterView?.text = getFilterText()
+        if (getFilterText() == getDefaultText()) {
             filterView?.setTextColor(ContextCompat.getColor(context, R.color.color_H8))
         } else {
             filterView?.setTextColor(ContextCompat.getColor(context, R.color.color_B14))

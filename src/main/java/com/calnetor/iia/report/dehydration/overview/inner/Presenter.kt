@@ -65,7 +65,7 @@ class Presenter(context: Context, view: IPageContract.IPageView<Any>, private va
                     // The feed item goes first only if it has a non-negative code and data and the
                     // dehydration view model is active. It raises totalCount by one so paging
                     // counts the extra row.
-                    if (t1.code>=0&&t1.data!=null&&dehydrationViewModel!=null&&dehydrationViewModel?.isDehydrationActive() == true) {
+                    if (t1.code>=0&&t1.data!=null&&dehydrationViewModel!=null&&dehydrationViewModel?.isDehydrationActive == true) {
                         list.add(0,t1.data)
                         totalCount += 1
                     }

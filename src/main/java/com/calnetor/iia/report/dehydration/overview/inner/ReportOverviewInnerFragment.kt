@@ -56,11 +56,11 @@ class ReportOverviewInnerFragment : BaseFragment() {
             // with the sibling pages. mViewModel is only set when activity is non-null, and the
             // Presenter below needs it.
             mViewModel = ViewModelProviders.of(it)[ReportOverviewViewModel::class.java]
-            mViewModel.mFilterChangeNotify.observe(this@ReportOverviewInnerFragment, object : Observer<String> {
+            mViewModel.mFilterChangeNotify.observe(this@ReportOverviewInnerFragment, object : Observer<String?> {
                 override fun onChanged(t: String?) {
                     // Every page is marked stale, but only the one the user can see reloads at
                     // once. The others rely on the needRefresh flag.
-                    mPresenter?.setNeedRefresh(true)
+                    mPresenter?.needRefresh = true
                     if (userVisibleHint) {
                         mPresenter?.onRefresh()
                     }

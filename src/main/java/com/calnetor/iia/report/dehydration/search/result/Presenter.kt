@@ -35,7 +35,7 @@ class Presenter(context: Context, view: IPageContract.IPageView<ReportListBean.R
         request
                 .fetchReportListBySearchQuery(keyword, curPage, pageSize)
                 .compose(RxJavaUtils.observableIoToMain())
-                .compose(lifecycleTransformer)
+                .compose(getLifecycleTransformer<BaseRrpBean<ReportListBean>>())
                 .subscribe(object : DisposableObserver<BaseRrpBean<ReportListBean>>() {
 
                     override fun onNext(result: BaseRrpBean<ReportListBean>) {

@@ -69,11 +69,11 @@ class HotStockHolder(context: Context, view: View) : BaseHolder<MultiItemEntity>
         itemView.findViewById<TextView>(R.id.tv_chgPct)?.apply {
             // The text color is only set when one is returned, so a null leaves the layout's
             // default color.
-            stockBean.getChgPctColor()?.let {
+            stockBean.chgPctColor?.let {
                 setTextColor(it)
             }
-            text = stockBean.getChgPctStr()
-            val icon = ContextCompat.getDrawable(Utils.getContext(), stockBean.getArrowIcon())
+            text = stockBean.chgPctStr
+            val icon = ContextCompat.getDrawable(Utils.getContext(), stockBean.arrowIcon)
             // setCompoundDrawables draws nothing for a drawable without bounds, so bounds are set
             // to its intrinsic minimum size first.
             icon?.setBounds(0, 0, icon.minimumWidth, icon.minimumHeight)

@@ -50,7 +50,7 @@ abstract class BaseFilterFragmentWrapper<BFF: BaseFilterFragment>(
                 view.setCompoundDrawables(null, null, highlightDraw, null)
 
                 createFragment().apply {
-                    setFilterListener(object : OnFilterListener {
+                    filterListener = (object : OnFilterListener {
                         override fun onReset() {
                             filterView?.run {
                                 setTextColor(ContextCompat.getColor(context, R.color.color_H8))

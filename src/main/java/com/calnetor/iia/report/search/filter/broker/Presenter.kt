@@ -46,7 +46,7 @@ class Presenter(context: Context, view: IPageContract.IPageView<BrokerItem>, lif
             mPageView.showLoading()
         }
         mRequest.hotBroker.compose(RxJavaUtils.observableIoToMain())
-                .compose(this.getLifecycleTransformer() as ObservableTransformer<HotBrokerBean, HotBrokerBean>)
+                .compose(this.getLifecycleTransformer<HotBrokerBean>() as ObservableTransformer<HotBrokerBean, HotBrokerBean>)
                 .subscribe(object : DisposableObserver<HotBrokerBean>() {
                     override fun onComplete() {
                     }

@@ -23,7 +23,7 @@ class ReportBrokerFilterFragment : BaseFullScreenDialogFragment() {
     lateinit var mBtnOk: View
     lateinit var mSearchContianer: View
     lateinit var mSearchPresenter: SearchPresenter
-    lateinit var mSearchRvWrapper: SearchRvWrapper
+    internal lateinit var mSearchRvWrapper: SearchRvWrapper
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isCancelable = true
@@ -38,7 +38,7 @@ class ReportBrokerFilterFragment : BaseFullScreenDialogFragment() {
         // assigned back after construction.
         var rvWrapper = RvWrapper(context!!, rootView)
         mPresenter = Presenter(context!!, rvWrapper, bindToLifecycle<Any>())
-        rvWrapper.presenter = mPresenter
+        rvWrapper.setPresenter(mPresenter)
         // The search container must be set up before the text watcher runs, because
         // afterTextChanged uses mSearchPresenter and mSearchContianer.
         mSearchContianer = rootView.findViewById(R.id.fl_search_container)

@@ -19,15 +19,15 @@ import com.calnetor.iia.report.search.filter.base.OnFilterListener
 class ReportIndustryFilterWrapper(fragmentManager: FragmentManager?, private val filterView: TextView?, private val viewModel: ReportSearchMainViewModel) : BaseFilterFragmentWrapper<IndustryFilterFragment>(fragmentManager, filterView), OnFilterListener  {
 
     init {
-        this.setFilterListener(this)
+        this.filterListener = this
         // Earlier selections are restored from the view model before the label text is computed,
         // so the label shows the current filter.
-        this.setSelections(viewModel.mIndustryFilterList)
-        filterView?.text = generateFilterText(selections, defaultText)
+        this.selections = viewModel.mIndustryFilterList
+        filterView?.text = generateFilterText(selections, getDefaultText())
 
         // The label uses one colour when it shows the default text (nothing selected) and another
         // when selections exist. onCancel repeats this check.
-        if (filterView?.text == defaultText)
+        if (filterView?.text == getDefaultText())
             filterView.setTextColor(ContextCompat.getColor(context, R.color.color_H8))
         else
             filterView?.setTextColor(ContextCompat.getColor(context, R.color.color_B14))
@@ -50,7 +50,7 @@ class ReportIndustryFilterWrapper(fragmentManager: FragmentManager?, private val
         val list = selectedList.map { bean -> bean.title }
         viewModel.mIndustryFilterList.addAll(list)
         FilterCacheHelper.restoreFilterCondition(FilterCacheType.INDUSTRY_CACHE, list.filterNotNull().toMutableList())
-        filterView?.text = generateFilterText(list, defaultText)
+        filterView?.text = generateFilterText(list, getDefaultText())
         // Notifies observers that the filter changed. The value is null because only the event
         // matters.
         viewModel.mFilterChangeNotify.postValue(null)
@@ -64,7 +64,7 @@ class ReportIndustryFilterWrapper(fragmentManager: FragmentManager?, private val
      * changed earlier.
      */
     override fun onCancel() {
-        if (filterView?.text == defaultText)
+        if (filterView?.text == getDefaultText())
             filterView.setTextColor(ContextCompat.getColor(context, R.color.color_H8))
         else
             filterView?.setTextColor(ContextCompat.getColor(context, R.color.color_B14))

@@ -17,7 +17,7 @@ import com.calnetor.iia.report.search.filter.base.OnFilterListener
 
 class ReportSortFilterWrapper(filterView: TextView, private val viewModel: ReportSearchMainViewModel) : BaseFilterWithCheckBoxWrapper(filterView), OnFilterListener {
     init {
-        setFilterListener(this)
+        filterListener = this
     }
 
     override fun getFilterList(): List<CheckBoxBean> {

@@ -19,7 +19,7 @@ class SearchHistoryServiceImpl :ISearchHistoryService{
      * Delegates to the shared SearchHistoryManager, so this view and SearchServiceImpl read the
      * same history.
      */
-    override fun getHistoryData(): MutableList<String> {
+    override fun getHistoryData(): List<String> {
         return SearchHistoryManager.getHistoryData()
     }
 

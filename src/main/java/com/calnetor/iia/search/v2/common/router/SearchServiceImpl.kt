@@ -87,14 +87,14 @@ class SearchServiceImpl : ISearchService {
                                         onlyVideo: Boolean): SearchDataBean<ClueItemBean> {
         // Video search goes to the adventure host, not the host used by request. Only the data
         // field is returned, so the response code is not checked.
-        return apiService.fetchVideoInfos(baseUrl = CommonConfig.INSTANCE.adventureSubUrl,
-                query, pageNow, pageSize, highlight, roboColumn, onlyVideo).data
+        return apiService.fetchVideoInfos(subPath = CommonConfig.INSTANCE.adventureSubUrl,
+                query, pageNow, pageSize, highlight, roboColumn.orEmpty(), onlyVideo).data
     }
 
     override suspend fun fetchLiveInfos(query: String, pageSize: Int): SearchLiveBean {
         // Live search uses the rrpMammon host, and only the data field is returned.
         return apiService.fetchLiveInfos(
-            baseUrl = CommonConfig.INSTANCE.rrpMammonSubUrl, query, pageSize
+            subServer = CommonConfig.INSTANCE.rrpMammonSubUrl, query, pageSize
         ).data
     }
 
@@ -130,12 +130,12 @@ class SearchServiceImpl : ISearchService {
      * default recommendation list instead.
      */
     override fun getHotSearch(): Observable<List<String>> {
-        return request.getHotSearchInfo()
+        return request.hotSearchInfo
             .map {
-                // On success this is the server list as is. A null data or querys value is passed
-                // through and does not fall back to the defaults.
+                // On success this is the server list as is. A null data or querys value (which RxJava
+                // could not emit) falls back to the defaults.
                 if (it.code == 1) {
-                    return@map it.data?.querys
+                    return@map it.data?.querys ?: context.resources.getStringArray(R.array.search_default_recommend).toList()
                 }
                 // Same bundled array as the error path, so both failure kinds look alike to
                 // callers.

@@ -30,7 +30,7 @@ class IndustryForecastFragment : BaseFragment() {
         if (rootView != null && context != null) {
             // Purchase state is observed with the activity as owner, so observers from earlier
             // views stay registered until the activity is destroyed.
-            buyViewModel.isPurchase().observe(activity as LifecycleOwner, Observer {
+            buyViewModel.isPurchase.observe(activity as LifecycleOwner, Observer {
                 if (it == true) {
                     rootView.findViewById<View>(R.id.v_need_to_buy)?.visibility = View.GONE
                     // Loading starts only when purchased and visible; otherwise it waits for

@@ -56,7 +56,7 @@ class IndustryForecastViewModel : BasePageViewModel<CellBean>() {
                         // item's updateDate stays null.
                         data.updateDate?.let { date ->
                             updateDate = IiaTimeManager.safeFormat(Locale.CHINA, "MM月dd日", date)
-                            dataList.add(CellBean("$updateDate值得关注行业", TypeEnum.TITLE))
+                            dataList.add(CellBean("${updateDate}值得关注行业", TypeEnum.TITLE))
                         }
 
                         data.predictionList?.forEach {

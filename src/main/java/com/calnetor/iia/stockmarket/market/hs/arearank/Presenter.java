@@ -13,7 +13,7 @@ import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.stockmarket.common.Request;
 import com.calnetor.iia.stockmarket.common.bean.response.ConceptSortBean;
 import com.calnetor.module_common_component.time.MarketTime;
-import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;

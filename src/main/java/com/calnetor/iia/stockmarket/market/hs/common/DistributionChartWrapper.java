@@ -1,8 +1,8 @@
 package com.calnetor.iia.stockmarket.market.hs.common;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.calnetor.common_chart.ChartTheme;
@@ -39,7 +39,7 @@ public class DistributionChartWrapper extends SingleChartWrapper<DistributionCha
         // an axis up to 60.
         float max = (float) (loader.getAllMaxMin().getMax() * 1.2f);
         DistributionChart chart = getChart();
-        chart.setLeftAxisValue(0, max, 0, null);
+        chart.setLeftAxisValue(0, max, 0f, null);
 
         MPBar mpBar = new MPBar.Builder()
                 .setName("bar_base")

@@ -1,7 +1,7 @@
 package com.calnetor.iia.stockmarket.market.hs.hsrank;
 
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.HorizontalScrollView;

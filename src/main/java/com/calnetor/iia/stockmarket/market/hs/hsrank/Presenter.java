@@ -10,7 +10,7 @@ import com.calnetor.iia.module_common.utils.RxJavaUtils;
 import com.calnetor.iia.stockmarket.common.Request;
 import com.calnetor.iia.stockmarket.common.bean.response.HSRankBean;
 import com.calnetor.module_common_component.time.MarketTime;
-import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;

@@ -1,9 +1,10 @@
 package com.calnetor.iia.stockmarket.market.hs.main;
 
+import com.calnetor.iia.module_common.view.EThemeColor;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
@@ -74,7 +75,7 @@ public class HSMarketMainFragment extends BaseFragment {
 
     class VlayoutWrapper extends BaseVLayoutWrapper<Object> {
         VlayoutWrapper(@NonNull Context context, @NonNull View view) {
-            super(context, view);
+            super(context, view, EThemeColor.DARK);
         }
 
         void refresh() {

@@ -125,7 +125,7 @@ class HkCapitalFlowCard(context: Context, attrs: AttributeSet) :
             if (periodPopup == null){
                 periodPopup = HkFundsTypeSwitchWrapper(
                     context = context,
-                    positionView = view
+                    anchorView = view
                 ){ itemEnum ->
                     if (view is TextView) {
                         view.text = itemEnum.intro
@@ -140,7 +140,7 @@ class HkCapitalFlowCard(context: Context, attrs: AttributeSet) :
                         // Posts the current direction and period again so the chart reloads for
                         // the new funds type.
                         viewModel?.capitalFlowEvent?.postValue(
-                            Pair(viewModel?.capitalFlowType, viewModel?.periodIndex)
+                            Pair(viewModel!!.capitalFlowType, viewModel!!.periodIndex)
                         )
                     }
                 }

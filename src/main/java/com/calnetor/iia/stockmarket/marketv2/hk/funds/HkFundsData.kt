@@ -13,7 +13,7 @@ class HkFundsData(val isTimeShare: Boolean, val leftDataList: MutableList<Pair<S
     init {
         // Built in init so the chart data exists as soon as the object is constructed. The left
         // set comes first, then the right set.
-        data = LineData(formatLeftAxisData(), formatRightAxisData())
+        setData(LineData(formatLeftAxisData(), formatRightAxisData()))
     }
 
     private fun formatLeftAxisData(): LineDataSet {

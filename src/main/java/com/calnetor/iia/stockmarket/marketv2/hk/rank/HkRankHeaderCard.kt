@@ -151,7 +151,7 @@ class HkRankHeaderCard(context: Context, attrs: AttributeSet) : BaseStatusCardVi
                     if (periodPopup == null) {
                         periodPopup = HkRankPeriodSwitchWrapper(context, btn) {
                             btn.text = it.intro
-                            viewModel?.setDayType(it)
+                            viewModel?.dayType = it
                             // postValue re-sends the current rank so the list reloads for the new
                             // period; rankType is read from the view model, not this card.
                             viewModel?.stockRankEvent?.postValue(viewModel?.rankType)

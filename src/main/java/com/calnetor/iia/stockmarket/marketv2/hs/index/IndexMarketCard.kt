@@ -22,7 +22,7 @@ class IndexMarketCard(context: Context, attr: AttributeSet?) : BaseStatusCardVie
         viewModel.setIndexViewModel(indexViewModel)
         // Observes with the activity as lifecycle owner, so updates continue until the activity is
         // destroyed.
-        indexViewModel.getIndexCardData().observe(context as FragmentActivity, Observer {
+        indexViewModel.indexCardData.observe(context as FragmentActivity, Observer {
             if (!it.isNullOrEmpty()) {
                 vpContent.visibility = View.VISIBLE
                 vpContent.initCreateTabs()

@@ -33,61 +33,61 @@ class IndexMarketViewModel : ViewModel() {
      * Maps the six-index response to card beans; returns null unless code is 1 and data is
      * present.
      */
-    private fun BaseRrpBean.toIndexItems(): List<IndexMarketItemBean>? {
+    private fun BaseRrpBean<SixIndexNetBean>.toIndexItems(): List<IndexMarketItemBean>? {
         if (this.code == 1 && this.data != null) {
             val list = ArrayList<IndexMarketItemBean>()
             val dataList = (data as SixIndexNetBean).list
             for (indexNetBean in dataList) {
                 val indexBean = IndexMarketItemBean()
-                indexBean.setLastPrice(number2Round(indexNetBean.lastPrice, 2))
+                indexBean.lastPrice = number2Round(indexNetBean.lastPrice, 2)
                 // Only a positive change gets an explicit "+", e.g. 12.345 becomes "+12.35";
                 // negatives keep their own sign and zero has none.
                 if (indexNetBean.change > 0) {
-                    indexBean.setChange("+" + number2Round(indexNetBean.change, 2))
-                    indexBean.setChangePct("+" + anyNumber2StringWithPercent(indexNetBean.changePct))
+                    indexBean.change = "+" + number2Round(indexNetBean.change, 2)
+                    indexBean.changePct = "+" + anyNumber2StringWithPercent(indexNetBean.changePct)
                 } else {
-                    indexBean.setChange(number2Round(indexNetBean.change, 2))
-                    indexBean.setChangePct(anyNumber2StringWithPercent(indexNetBean.changePct))
+                    indexBean.change = number2Round(indexNetBean.change, 2)
+                    indexBean.changePct = anyNumber2StringWithPercent(indexNetBean.changePct)
                 }
-                indexBean.setRise(indexNetBean.rise)
-                indexBean.setFlat(indexNetBean.flat)
-                indexBean.setFall(indexNetBean.fall)
-                indexBean.setName(indexNetBean.name)
-                indexBean.setTicker(indexNetBean.ticker)
+                indexBean.rise = indexNetBean.rise
+                indexBean.flat = indexNetBean.flat
+                indexBean.fall = indexNetBean.fall
+                indexBean.name = indexNetBean.name
+                indexBean.ticker = indexNetBean.ticker
 
                 // Text colour follows the sign of change: rise, fall, or default skin colour at
                 // exactly zero.
                 when {
                     indexNetBean.change > 0 -> {
-                        indexBean.setColor(getSkinColor(Utils.getContext(), "tc_market_zhang"))
+                        indexBean.color = getSkinColor(Utils.getContext(), "tc_market_zhang")
                     }
 
                     indexNetBean.change < 0 -> {
-                        indexBean.setColor(getSkinColor(Utils.getContext(), "tc_market_die"))
+                        indexBean.color = getSkinColor(Utils.getContext(), "tc_market_die")
                     }
 
                     else -> {
-                        indexBean.setColor(getSkinColor(Utils.getContext(), "tc_market_default"))
+                        indexBean.color = getSkinColor(Utils.getContext(), "tc_market_default")
                     }
                 }
 
                 // The flash always starts from the card's default background colour.
-                indexBean.setDefaultBackgroundColor(getSkinColor(Utils.getContext(), "stockmarket_six_index_background"))
+                indexBean.defaultBackgroundColor = getSkinColor(Utils.getContext(), "stockmarket_six_index_background")
 
                 // Background target follows changePct rather than change, so the two colours can
                 // disagree if only one of them is zero; at zero the target equals the start colour
                 // and the flash shows no visible change.
                 when {
                     indexNetBean.changePct > 0 -> {
-                        indexBean.setBackgroundColor(getSkinColor(Utils.getContext(), "color_10r7_r4"))
+                        indexBean.backgroundColor = getSkinColor(Utils.getContext(), "color_10r7_r4")
                     }
 
                     indexNetBean.changePct < 0 -> {
-                        indexBean.setBackgroundColor(getSkinColor(Utils.getContext(), "color_10g3_g4"))
+                        indexBean.backgroundColor = getSkinColor(Utils.getContext(), "color_10g3_g4")
                     }
 
                     else -> {
-                        indexBean.setBackgroundColor(getSkinColor(Utils.getContext(), "stockmarket_six_index_background"))
+                        indexBean.backgroundColor = getSkinColor(Utils.getContext(), "stockmarket_six_index_background")
                     }
                 }
 

@@ -132,7 +132,7 @@ class HsMarketSortCard(context: Context, attr: AttributeSet?) : BaseStatusCardVi
                 // Rank type decides the second column color: 0 colors it by changeSpeed, 3 and 4
                 // use the plain title color, all others color by changePct. The price is always
                 // colored by changePct.
-                val nowType = viewModel!!.curRankTypeValue
+                val nowType = viewModel!!.getCurRankTypeValue()
                 if (nowType == 0) {
                     mTvLatitude.setTextColor(getUpDownStopColor(context, itemBean.changeSpeed, isLight))
                 } else if (nowType == 3 || nowType == 4) {

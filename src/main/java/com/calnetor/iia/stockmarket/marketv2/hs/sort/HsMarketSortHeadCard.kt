@@ -27,8 +27,8 @@ class HsMarketSortHeadCard(context: Context, attr: AttributeSet?) : MarketSortHe
         titleMoreView.setTitleStr("沪深排行")
         titleMoreView.setMoreListener(View.OnClickListener {
             ARouter.getInstance().build("/stockmarket/market/hsranking")
-                .withString("sortKey", sortViewModel.curSortKey)
-                .withString("sortType", sortViewModel.curSortType)
+                .withString("sortKey", sortViewModel.getCurSortKey())
+                .withString("sortType", sortViewModel.getCurSortType())
                 .navigation()
 
             Tracking.INSTANCE.helper.clickTrack(

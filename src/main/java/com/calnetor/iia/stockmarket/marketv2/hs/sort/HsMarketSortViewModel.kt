@@ -13,7 +13,7 @@ class HsMarketSortViewModel: BaseMarketSortViewModel() {
      * given rank type.
      */
     override fun sendRankRequest(type: Int) {
-        getRequest().fetchHsRank(getCurSortKey(type), getCurSortType(type), 0, 30, MarketTabEnum.HS.getType())
+        request.fetchHsRank(getCurSortKey(type), getCurSortType(type), 0, 30, MarketTabEnum.HS.getType())
                 .map {
                     // Any response code other than 1 maps to null, and null is posted to
                     // hsRankData as well, so observers must accept a null list.
@@ -53,8 +53,8 @@ class HsMarketSortViewModel: BaseMarketSortViewModel() {
                                 }
                     } else null
                 }.subscribe(object :NextObserver<List<HsMarketRankNetBean.DataBean>?>(){
-                    override fun onNext(t: List<HsMarketRankNetBean.DataBean>?) {
-                        hsRankData.postValue(t)
+                    override fun onNext(t: List<HsMarketRankNetBean.DataBean>) {
+                        hsRankData.postValue(t?.toMutableList())
                     }
                 })
     }

@@ -99,9 +99,8 @@ class LandStockKlineChart(
         refreshFuQuanBtn()
     }
 
-    override fun getChartLayout(): Int {
-        return R.layout.stockmarket_detail_v3_kline_chart_land
-    }
+    override val chartLayout: Int
+        get() = R.layout.stockmarket_detail_v3_kline_chart_land
 
     /**
      * 横屏由右侧按钮切换副图，此处不做处理
@@ -114,8 +113,8 @@ class LandStockKlineChart(
      * changed before the request so that the request sees the new mode.
      */
     fun changeFuQuan(fuQuan: ChufuquanEnum) {
-        if (getSettingService().getChufuquanSettings() != fuQuan) {
-            getSettingService().changeChufuquanSettings(fuQuan)
+        if (settingService.getChufuquanSettings() != fuQuan) {
+            settingService.changeChufuquanSettings(fuQuan)
 
             refreshFuQuanBtn()
             viewModel.requestKlineRequest()
@@ -134,7 +133,7 @@ class LandStockKlineChart(
             btnChangeBuFuQuan?.setTextColor(colorNormal)
             btnChangeHouFuQuan?.setTextColor(colorNormal)
 
-            when (getSettingService().getChufuquanSettings()) {
+            when (settingService.getChufuquanSettings()) {
                 ChufuquanEnum.BEFORE -> {
                     btnChangeQianFuQuan?.setTextColor(ContextCompat.getColor(context, R.color.color_B13))
                 }
@@ -165,7 +164,7 @@ class LandStockKlineChart(
         touchWrapper?.refreshBtnSubType()
 
         // 更新右边的配置
-        val mSettings = getSettingService().getKlineSubChartSettings()
+        val mSettings = settingService.getKlineSubChartSettings()
         // A sub-chart removed from the settings is set to GONE rather than INVISIBLE, so the
         // remaining buttons close up.
         btnChangeVolume?.visibility = if (mSettings.contains(EKlineSubChart.VOLUME)) View.VISIBLE else View.GONE

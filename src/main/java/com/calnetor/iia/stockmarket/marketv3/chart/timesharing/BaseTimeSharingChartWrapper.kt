@@ -144,7 +144,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
             // totals, and the date label is hidden.
             override fun onNothingSelected() {
                 tvHighLightDate.visibility = View.GONE
-                val timeSharingBean = timeSharingChartController?.latestBean
+                val timeSharingBean = timeSharingChartController?.getLatestBean()
                 setTimeSharingView(timeSharingBean)
                 setTradingView(timeSharingBean, false)
             }
@@ -193,7 +193,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
 
         // The initial tab comes from the stored setting, so the dialog and the chart agree before
         // the first data arrives.
-        subChartSwitchWrapper?.setSelectedTab(KLineSubChartEnum.translateEnum(settingService.curTimeSharingSubChartType))
+        subChartSwitchWrapper?.selectedTab = KLineSubChartEnum.translateEnum(settingService.getCurTimeSharingSubChartType())
 
         RxJavaUtils.viewClick(btnTrading) { subChartSwitchWrapper?.show() }
 
@@ -207,7 +207,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
             if (it != null) {
                 if (it.timeSharingData != null) {
                     // 更新状态
-                    timeSharingChartController?.setStatus(it.status)
+                    timeSharingChartController?.status = it.status
                     // 设置昨收
                     timeSharingChartController?.price = it.price
 
@@ -215,12 +215,12 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
                     timeSharingChartController?.hasAuction = it.hasAuction
                     timeSharingChartController?.setData(it.timeSharingData)
                     timeSharingChartController?.refresh()
-                    setTimeSharingView(timeSharingChartController?.latestBean)
+                    setTimeSharingView(timeSharingChartController?.getLatestBean())
                 }
 
                 // 更新成交图
                 if (it.tradingData != null) {
-                    tradingChartController?.setStatus(it.status)
+                    tradingChartController?.status = it.status
                     tradingChartController?.hasAuction = it.hasAuction
                     tradingChartController?.setData(it.tradingData)
                     tradingChartController?.refresh()
@@ -285,7 +285,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
 
             override fun onNothingSelected() {
                 tvHighLightDate.visibility = View.GONE
-                val timeSharingBean = timeSharingChartController?.latestBean
+                val timeSharingBean = timeSharingChartController?.getLatestBean()
                 setTimeSharingView(timeSharingBean)
                 setTradingView(timeSharingBean, false)
             }
@@ -330,7 +330,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
                 },
                 false)
 
-        subChartSwitchWrapper?.setSelectedTab(KLineSubChartEnum.translateEnum(settingService.curTimeSharingSubChartType))
+        subChartSwitchWrapper?.selectedTab = KLineSubChartEnum.translateEnum(settingService.getCurTimeSharingSubChartType())
 
         RxJavaUtils.viewClick(btnTrading) { subChartSwitchWrapper?.show() }
 
@@ -341,7 +341,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
             if (it != null) {
                 if (it.timeSharingData != null) {
                     // 更新状态
-                    timeSharingChartController?.setStatus(it.status)
+                    timeSharingChartController?.status = it.status
                     // 设置昨收
                     timeSharingChartController?.price = it.price
 
@@ -349,12 +349,12 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
                     timeSharingChartController?.hasAuction = it.hasAuction
                     timeSharingChartController?.setData(it.timeSharingData)
                     timeSharingChartController?.refresh()
-                    setTimeSharingView(timeSharingChartController?.latestBean)
+                    setTimeSharingView(timeSharingChartController?.getLatestBean())
                 }
 
                 // 更新成交图
                 if (it.tradingData != null) {
-                    tradingChartController?.setStatus(it.status)
+                    tradingChartController?.status = it.status
                     tradingChartController?.hasAuction = it.hasAuction
                     tradingChartController?.setData(it.tradingData)
                     tradingChartController?.refresh()
@@ -415,7 +415,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
 
             override fun onNothingSelected() {
                 tvHighLightDate.visibility = View.GONE
-                val timeSharingBean = timeSharingChartController?.latestBean
+                val timeSharingBean = timeSharingChartController?.getLatestBean()
                 setTimeSharingView(timeSharingBean)
                 setTradingView(timeSharingBean, false)
             }
@@ -460,7 +460,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
                 },
                 false)
 
-        subChartSwitchWrapper?.setSelectedTab(KLineSubChartEnum.translateEnum(settingService.curTimeSharingSubChartType))
+        subChartSwitchWrapper?.selectedTab = KLineSubChartEnum.translateEnum(settingService.getCurTimeSharingSubChartType())
 
         RxJavaUtils.viewClick(btnTrading) { subChartSwitchWrapper?.show() }
 
@@ -471,7 +471,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
             if (it != null) {
                 if (it.timeSharingData != null) {
                     // 更新状态
-                    timeSharingChartController?.setStatus(it.status)
+                    timeSharingChartController?.status = it.status
                     // 设置昨收
                     timeSharingChartController?.price = it.price
 
@@ -479,12 +479,12 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
                     timeSharingChartController?.hasAuction = it.hasAuction
                     timeSharingChartController?.setData(it.timeSharingData)
                     timeSharingChartController?.refresh()
-                    setTimeSharingView(timeSharingChartController?.latestBean)
+                    setTimeSharingView(timeSharingChartController?.getLatestBean())
                 }
 
                 // 更新成交图
                 if (it.tradingData != null) {
-                    tradingChartController?.setStatus(it.status)
+                    tradingChartController?.status = it.status
                     tradingChartController?.hasAuction = it.hasAuction
                     tradingChartController?.setData(it.tradingData)
                     tradingChartController?.refresh()
@@ -535,10 +535,10 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
      * redraws on every data emission.
      */
     fun refreshSubChartType() {
-        val currentSubChartEnum = KLineSubChartEnum.translateEnum(settingService.curTimeSharingSubChartType)
+        val currentSubChartEnum = KLineSubChartEnum.translateEnum(settingService.getCurTimeSharingSubChartType())
         if (subChartSwitchWrapper != null) {
             if (currentSubChartEnum != subChartSwitchWrapper!!.selectedTab) {
-                subChartSwitchWrapper!!.setSelectedTab(currentSubChartEnum)
+                subChartSwitchWrapper!!.selectedTab = currentSubChartEnum
                 refreshChartTradingView()
             }
         }
@@ -637,6 +637,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
                             "${curMaxTradingAmount100.toInt()}手"
                         }
                     }
+                    else -> {}
                 }
             }
 
@@ -675,6 +676,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
                         }
                     }
                 }
+                else -> {}
             }
 
             tvTrading.text = text
@@ -696,6 +698,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
                         "${trading.toInt()}手"
                     }
                 }
+                else -> {}
             }
 
             tvTrading.text = text

@@ -24,7 +24,7 @@ import skin.support.widget.SkinCompatTextView
 /**
  *  休市的分时图
  */
-class RestTimeSharingChartWrapper(context: Context) : BaseTimeSharingChartWrapper(context) {
+open class RestTimeSharingChartWrapper(context: Context) : BaseTimeSharingChartWrapper(context) {
 
     val zhangColor = SkinColorUtils.getSkinColor(Utils.getContext(), "tc_market_zhang")
     val dieColor = SkinColorUtils.getSkinColor(Utils.getContext(), "tc_market_die")
@@ -33,7 +33,7 @@ class RestTimeSharingChartWrapper(context: Context) : BaseTimeSharingChartWrappe
     private var comparingPrevClosePrice: Double? = null
 
     private var viewModel: TransactionTrendViewModel? = null
-    private var chartViewModel: ChartViewModel? = null
+    private var chartViewModel: ChartViewModel? = ViewModelProvider(context as FragmentActivity).get(ChartViewModel::class.java)
 
     var btnLandscape: View? = null
 
@@ -43,7 +43,7 @@ class RestTimeSharingChartWrapper(context: Context) : BaseTimeSharingChartWrappe
         TimeShareSuperposeDialog.newInstance(chartViewModel!!.ticker, chartViewModel!!.type).apply {
             // On dismiss the chosen name becomes the comparison label, an empty name restores the
             // default button text, and the chart data is requested again.
-            setDismissBlock { _, _, name ->
+            dismissBlock = { _, _, name ->
                 comparingName = name
                 if (name.isNotEmpty()) {
                     btnComposition?.text = name
@@ -206,7 +206,7 @@ class RestTimeSharingChartWrapper(context: Context) : BaseTimeSharingChartWrappe
                     })
                 }
             } else {
-                stockService?.getStockInfoByType(superposeInfo.first, MarketEnum.typeOf(superposeInfo.second))?.let {
+                stockService?.getStockInfoByType(superposeInfo.first, MarketEnum.typeOf(superposeInfo.second ?: ""))?.let {
                     it.subscribe(object : NextErrorObserver<StockBean>() {
                         override fun onError(e: Throwable) {
                             // On failure the label falls back to the default by posting null.

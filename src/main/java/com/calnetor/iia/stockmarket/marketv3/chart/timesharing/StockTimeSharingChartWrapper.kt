@@ -32,7 +32,7 @@ open class StockTimeSharingChartWrapper(context: Context) : BaseTimeSharingChart
     private val zhangColor = SkinColorUtils.getSkinColor(Utils.getContext(), "tc_market_zhang")
     private val dieColor = SkinColorUtils.getSkinColor(Utils.getContext(), "tc_market_die")
     private val normalColor = SkinColorUtils.getSkinColor(Utils.getContext(), "tc_market_default")
-    internal var chartViewModel: ChartViewModel? = null
+    internal var chartViewModel: ChartViewModel? = ViewModelProvider(context as FragmentActivity).get(ChartViewModel::class.java)
     private var viewModel: TransactionTrendViewModel? = null
     private var comparingPrevClosePrice: Double? = null
     internal var comparingName: String? = null
@@ -80,7 +80,7 @@ open class StockTimeSharingChartWrapper(context: Context) : BaseTimeSharingChart
         TimeShareSuperposeDialog.newInstance(chartViewModel!!.ticker, chartViewModel!!.type).apply {
             // Closing the dialog stores the chosen name, where an empty name means no comparison,
             // and reloads the chart data so the overlay matches.
-            setDismissBlock { _, _, superposeName ->
+            dismissBlock = { _, _, superposeName ->
                 comparingName = superposeName
                 if (superposeName.isNotEmpty()) {
                     btnComposition?.text = superposeName
@@ -138,7 +138,7 @@ open class StockTimeSharingChartWrapper(context: Context) : BaseTimeSharingChart
             } else {
                 // On lookup failure the name is reset to null, which the observer above turns back
                 // into the default "叠加" label.
-                stockService?.getStockInfoByType(p.first, MarketEnum.typeOf(p.second))?.subscribe(object : NextErrorObserver<StockBean>() {
+                stockService?.getStockInfoByType(p.first, MarketEnum.typeOf(p.second ?: ""))?.subscribe(object : NextErrorObserver<StockBean>() {
                     override fun onNext(t: StockBean) {
                         chartViewModel?.timeShareTextData?.postValue(t.name)
                     }

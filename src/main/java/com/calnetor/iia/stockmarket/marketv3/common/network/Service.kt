@@ -65,5 +65,5 @@ interface Service {
     fun fetchStockFeedBubbleRemind(
         @Path("subServer", encoded = true) subService: String?,
         @Query("ticker") ticker: String?
-    ): Observable<BaseRrpBean<StockFeedRemindBean?>>
+    ): Observable<BaseRrpBean<StockFeedRemindBean>>
 }

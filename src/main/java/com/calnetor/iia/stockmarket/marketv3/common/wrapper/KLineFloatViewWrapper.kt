@@ -69,7 +69,7 @@ class KLineFloatViewWrapper(private val context: Context, private val rootView: 
                 btnDayTimeSharing?.setOnClickListener {
                     // Publishes the bar currently shown, not the one shown when the listener was
                     // set, because data is read at click time.
-                    data?.apply { historyTimeStringViewModel.getCurHistoryDay().value = this }
+                    data?.apply { historyTimeStringViewModel.curHistoryDay.value = this }
                 }
             }
         }

@@ -87,10 +87,10 @@ class IndexDetailBottomWrapper(private val rootView: View?, private val stockBea
                             if (shareBitmap != null) {
                                 it.onShareDialog(
                                     context = barLayout.context,
-                                    stockName = "萝卜股票",
-                                    title = "指数详情",
-                                    content = shareBitmap,
-                                    isLightMode = isLightTheme()
+                                    title = "萝卜股票",
+                                    desc = "指数详情",
+                                    bitmap = shareBitmap,
+                                    isLight = isLightTheme()
                                 )
                             }
                         }

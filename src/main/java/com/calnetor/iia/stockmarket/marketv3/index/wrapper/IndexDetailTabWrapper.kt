@@ -27,8 +27,16 @@ class IndexDetailTabWrapper(
         viewPager?.offscreenPageLimit = 1
     }
 
+    // Set by the page once it knows the index; read by the base constructor before this is set.
+    private var titles: MutableList<String>? = null
+
+    fun setTitleList(titleList: MutableList<String>) {
+        titles = titleList
+        notifyDataSetChanged()
+    }
+
     override fun getTitleList(): MutableList<String> {
-        return mutableListOf("成份股", "资讯")
+        return titles ?: mutableListOf("成份股", "资讯")
     }
 
     /**

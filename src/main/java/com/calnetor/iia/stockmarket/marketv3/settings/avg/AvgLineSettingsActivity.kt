@@ -6,7 +6,6 @@ import com.calnetor.common_view.utils.SkinColorUtils
 import com.calnetor.iia.module_common.base.BaseTitleActivity
 import com.calnetor.iia.servicestock_api.setting.AvgLineEnum
 import com.calnetor.iia.stockmarket.R
-import kotlinx.android.synthetic.main.stockmarket_avg_line_settings_activity.*
 
 class AvgLineSettingsActivity : BaseTitleActivity() {
 
@@ -111,3 +110,9 @@ class AvgLineSettingsActivity : BaseTitleActivity() {
     }
 
 }
+
+private val AvgLineSettingsActivity.settingsView01: AvgLineSettingsItemView get() = findViewById(R.id.settingsView01)
+private val AvgLineSettingsActivity.settingsView02: AvgLineSettingsItemView get() = findViewById(R.id.settingsView02)
+private val AvgLineSettingsActivity.settingsView03: AvgLineSettingsItemView get() = findViewById(R.id.settingsView03)
+private val AvgLineSettingsActivity.settingsView04: AvgLineSettingsItemView get() = findViewById(R.id.settingsView04)
+private val AvgLineSettingsActivity.settingsView05: AvgLineSettingsItemView get() = findViewById(R.id.settingsView05)

@@ -20,7 +20,7 @@ class AvgLineSettingsViewModel : ViewModel() {
      * are never kept.
      */
     fun getAvgLineSettings(): Map<String, AvgLineSettingsInfo> {
-        return kLineSettingsService?.avgLineSettings ?: mutableMapOf<String, AvgLineSettingsInfo>().also {
+        return kLineSettingsService?.getAvgLineSettings() ?: mutableMapOf<String, AvgLineSettingsInfo>().also {
             AvgLineEnum.values().forEach { avgLineEnum ->
                 it[avgLineEnum.name] = AvgLineSettingsInfo(avgLineEnum.defaultOff, avgLineEnum.defaultMinute)
             }
@@ -31,7 +31,7 @@ class AvgLineSettingsViewModel : ViewModel() {
      * Does nothing when the service is missing or has no map, so edits are then lost on pause.
      */
     fun putItemSettings(enum: AvgLineEnum, settingsOff: Boolean, settingsMinute: Int) {
-        kLineSettingsService?.avgLineSettings?.put(enum.name, AvgLineSettingsInfo(settingsOff, settingsMinute))
+        (kLineSettingsService?.getAvgLineSettings() as? MutableMap)?.put(enum.name, AvgLineSettingsInfo(settingsOff, settingsMinute))
     }
 
     fun reset() {

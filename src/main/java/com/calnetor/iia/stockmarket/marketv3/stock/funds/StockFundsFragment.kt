@@ -48,8 +48,8 @@ class StockFundsFragment : BaseFragment() {
             }
 
             viewModel?.apply {
-                setTicker(stockBean?.code)
-                setName(stockBean?.name)
+                ticker = stockBean?.code
+                name = stockBean?.name
             }
 
             hkViewModel?.apply {

@@ -283,10 +283,10 @@ open class StockFundsViewModel : ViewModel() {
                         val inSet = resultMap.getOrPut(FundsFlowEnum.MAIN_IN_FLOW) { mutableListOf() }
                         val outSet = resultMap.getOrPut(FundsFlowEnum.MAIN_OUT_FLOW) { mutableListOf() }
                         if (entry == null) {
-                            priceSet.add(CommonLineEntry(x, y = Float.NaN))
-                            netSet.add(CommonLineEntry(x, y = Float.NaN))
-                            inSet.add(CommonLineEntry(x, y = Float.NaN))
-                            outSet.add(CommonLineEntry(x, y = Float.NaN))
+                            priceSet.add(CommonLineEntry(x, Float.NaN))
+                            netSet.add(CommonLineEntry(x, Float.NaN))
+                            inSet.add(CommonLineEntry(x, Float.NaN))
+                            outSet.add(CommonLineEntry(x, Float.NaN))
                         } else {
                             val strOfPrice = NumberFormatUtils.number2Round(entry.lastPrice)
                             val lineDesc = NumberFormatUtils.anyNumber2StringWithUnit(entry.mainNetFlow)
@@ -566,24 +566,24 @@ open class StockFundsViewModel : ViewModel() {
                     val item = data?.latestItem
                     val innerInfo = item?.run {
                         RankBoardInfo.InnerInfo(
-                            desc = summary,
-                            date = tradeDate,
-                            chg = Pair(
+                            briefInfo = summary ?: "",
+                            updateDate = tradeDate,
+                            chgPct = Pair(
                                 NumberFormatUtils.anyNumber2StringWithPercent(changePct),
                                 formatValueColor(changePct)
                             ),
                             reason = firstReason,
-                            tradeVal = Pair(
+                            netBuy = Pair(
                                 formatValueStr(total),
                                 formatValueColor(total)
                             ),
-                            buyVal = formatValueStr(totalBuy),
-                            sellVal = formatValueStr(totalSell),
+                            totalBuy = formatValueStr(totalBuy),
+                            totalSell = formatValueStr(totalSell),
                         )
                     }
                     RankBoardInfo(
-                        hasData = ((data?.countInMonth ?: 0) > 0),
-                        info = innerInfo
+                        hasBoard = ((data?.countInMonth ?: 0) > 0),
+                        innerInfo = innerInfo
                     )
                 } else {
                     null
@@ -629,14 +629,14 @@ open class StockFundsViewModel : ViewModel() {
                         formatValueColor(item.overFlowRate)
                     )
                     BlockTradeInfo(
-                        desc = summary,
-                        tradeDate = date,
-                        tradeChg = chg,
-                        buyerBD = buyerBD,
-                        sellerBD = sellerBD,
-                        bdVal = bdVal,
-                        bdPrice = bdPrice,
-                        discount = discount
+                        briefInfo = summary,
+                        updateDate = date,
+                        chgPct = chg,
+                        buyDept = buyerBD,
+                        sellDept = sellerBD,
+                        turnover = bdVal,
+                        price = bdPrice,
+                        overflowRate = discount
                     )
                 } else {
                     null

@@ -47,8 +47,8 @@ class LandTransactionTrendWrapper(context: Context, val root: View) {
 
     init {
         preChange = ""
-        tvStockName.text = viewModel.getName()
-        tvStockCode.text = viewModel.getTicker()
+        tvStockName.text = viewModel.name
+        tvStockCode.text = viewModel.ticker
 
         viewModel.transactionTrendLiveData.observe(context as FragmentActivity) {
             if (it != null)

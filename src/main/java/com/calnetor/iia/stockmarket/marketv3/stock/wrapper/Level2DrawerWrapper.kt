@@ -118,7 +118,7 @@ class Level2DrawerWrapper(context: Context, attrs: AttributeSet?): FrameLayout(c
         fiveTotal = if (CollectionUtils.isEmpty(up.orderBook)) {
             0
         } else {
-            up.orderBook.size
+            up.orderBook!!.size
         }
         sellCount?.text = if (up.orderNum > 0) (up.orderNum).toString() + "笔" else "--"
         sellAverage!!.text = formatAverage(up)
@@ -128,7 +128,7 @@ class Level2DrawerWrapper(context: Context, attrs: AttributeSet?): FrameLayout(c
         tenTotal = if (CollectionUtils.isEmpty(down.orderBook)) {
             0
         } else {
-            down.orderBook.size
+            down.orderBook!!.size
         }
         buyCount?.text = if (down.orderNum > 0) (down.orderNum).toString() + "笔" else "--"
         buyAverage!!.text = formatAverage(down)
@@ -140,8 +140,8 @@ class Level2DrawerWrapper(context: Context, attrs: AttributeSet?): FrameLayout(c
             val orderSize: Int = max(tenTotal, fiveTotal)
             val left: Int = orderSize % 5
             val row: Int = orderSize / 5 + if (left == 0) 0 else 1
-            buy50Price?.setData(row, down.orderBook)
-            sell50Price?.setData(row, up.orderBook)
+            buy50Price?.setData(row, down.orderBook!!)
+            sell50Price?.setData(row, up.orderBook!!)
         }
     }
 
@@ -150,7 +150,7 @@ class Level2DrawerWrapper(context: Context, attrs: AttributeSet?): FrameLayout(c
      * using a zero count.
      */
     private fun formatAverage(data: FiftyPricesBean): CharSequence {
-        return if (data.volume == 0L || data.orderNum == 0) {
+        return if (data.volume == 0 || data.orderNum == 0) {
             "--"
         } else {
             // Volume is divided by 100 and rounded up to whole lots before averaging, e.g. volume

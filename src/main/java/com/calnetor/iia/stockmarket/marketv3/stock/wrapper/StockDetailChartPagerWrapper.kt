@@ -50,14 +50,14 @@ open class StockDetailChartPagerWrapper(
     val chartMoreTabWrapper by lazy {
         MoreChartTabWrapper(
             rootView.context, rootView.findViewById<SkinCompatTextView>(R.id.tvChartMore),
-            onMoreTabHidden = { tab ->
+            dismissBlock = { tab ->
                 if (tab == null) {
                     // A null tab on hide means nothing was picked from the "more" list, so the
                     // fixed tabs get their normal selected look back.
                     enableChartTabBuff(true)
                 }
             },
-            onMoreTabSelect = { tab ->
+            itemClick = { tab ->
                 tab?.also { more ->
                     val tabCount = StockDetailChartEnum.fixedList.size
                     chartPagerAdapter.apply {
@@ -111,7 +111,7 @@ open class StockDetailChartPagerWrapper(
                     }
                     rootView.findViewById<ViewPager2>(R.id.vpChart)?.setCurrentItem(position, false)
                     rootView.findViewById<SkinCompatTextView>(R.id.tvChartMore).text = more.chartName
-                    chartMoreTabWrapper.setSelectedTab(more)
+                    chartMoreTabWrapper.selectedTab = more
                     //禁用顶部tab
                     enableChartTabBuff(false)
                 } else {
@@ -214,7 +214,7 @@ open class StockDetailChartPagerWrapper(
             RxJavaUtils.viewClick(this) {
                 enableChartTabBuff(false)
                 //当前页为非更多tab
-                var selectedTab = chartMoreTabWrapper.getSelectedTab()
+                var selectedTab = chartMoreTabWrapper.selectedTab
                 val vpChart = this@StockDetailChartPagerWrapper.rootView.findViewById<ViewPager2>(R.id.vpChart)
                 // If a "more" chart was chosen before and a fixed page is showing, the button
                 // returns to that last page; otherwise it opens the picker.

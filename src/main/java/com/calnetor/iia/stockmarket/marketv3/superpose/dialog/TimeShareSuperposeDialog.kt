@@ -216,7 +216,7 @@ class TimeShareSuperposeDialog(dismissBlock: ((String, String, String) -> Unit)?
     private fun updateSuperposeData() {
         // Any data change leaves edit mode.
         isInEdit = false
-        val superposeInfo = superposeService?.getSuperposeInfo(code, type)
+        val superposeInfo = superposeService?.getSuperposeInfo(code, type)?.let { p -> if (p.first != null && p.second != null) Pair(p.first!!, p.second!!) else null }
         if (superposeInfo == null) {
             // Empty strings for all three values tell the callback that nothing is superposed.
             dismissBlock?.invoke("", "", "")
@@ -312,7 +312,7 @@ class TimeShareSuperposeDialog(dismissBlock: ((String, String, String) -> Unit)?
      * 刷新rvAdapter
      */
     private fun refreshRvAdapter() {
-        val superposeInfo = superposeService?.getSuperposeInfo(code, type)
+        val superposeInfo = superposeService?.getSuperposeInfo(code, type)?.let { p -> if (p.first != null && p.second != null) Pair(p.first!!, p.second!!) else null }
         rvAdapter.replaceData(ArrayList<MultiItemEntity>().apply {
             add(TextSectionBean())
             superposeService?.getTop3Index()?.filter {

@@ -114,7 +114,7 @@ class TimeShareSuperposeSearchActivity: BaseActivity() {
             SearchBarUtils.setSearchBarTheme(this, if (SkinColorUtils.isLight()) EThemeColor.LIGHT else EThemeColor.DARK)
             setBackgroundColor(skinColor)
             setHintText("输入叠加股票名称/代码")
-            barModel = DYSearchBar.EBarModel.SINGLE_SEARCH_BAR
+            setBarModel(DYSearchBar.EBarModel.SINGLE_SEARCH_BAR)
             setBtnBackVisible(View.GONE)
             setBottomVisibility(View.GONE)
             setISearchBarListener(object : DYSearchBar.ISearchBarListener {

@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.view.ViewPager;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -270,7 +270,7 @@ public class FirstFragment extends BaseFragment {
          * Silently does nothing if the base wrapper has no pager yet, so the tab-switch tracking
          * would never be attached.
          */
-        void addOnPageChangeListener(@NonNull final ViewPager.OnPageChangeListener listener) {
+        public void addOnPageChangeListener(@NonNull final ViewPager.OnPageChangeListener listener) {
             if (getViewPager() != null) {
                 getViewPager().addOnPageChangeListener(listener);
             }

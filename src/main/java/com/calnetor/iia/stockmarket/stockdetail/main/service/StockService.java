@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnetor.common_utils.Utils;
 import com.calnetor.iia.selfstock_api.ISelfStockService;
 import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.servicestock_api.bean.StockBean;
@@ -60,13 +61,13 @@ public class StockService {
     public void addSelfStock(String secId, String market) {
         if (mSelfStockService != null) {
             StockBean bean = query(secId, market);
-            mSelfStockService.addSelfStockStock(bean);
+            mSelfStockService.addSelfStockStock(Utils.getContext(), bean.getSecid()).subscribe(added -> { }, error -> { });
         }
     }
 
     public void removeSelfStock(String secId, String market) {
         if (mSelfStockService != null) {
-            mSelfStockService.removeSelfStock(secId, market);
+            mSelfStockService.removeSelfStock(Utils.getContext(), secId).subscribe(removed -> { }, error -> { });
         }
 
     }
@@ -76,7 +77,7 @@ public class StockService {
      */
     public boolean isContainsSelfStock(String secId, String market) {
         if (mSelfStockService != null) {
-            return mSelfStockService.isContainsSelfStock(secId, market);
+            return mSelfStockService.isContainsSelfStock(secId);
         }
         return false;
 

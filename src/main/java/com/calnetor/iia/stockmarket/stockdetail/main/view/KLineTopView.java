@@ -1,7 +1,7 @@
 package com.calnetor.iia.stockmarket.stockdetail.main.view;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -28,8 +28,8 @@ class InvestClueCard : BaseStatusCardView {
 
     private var recyclerView: RecyclerView? = null
     private var viewModel: MacroViewModel? = null
-    override val layout: Int
-        get() = R.layout.indic_invest_clue_card_layout
+    override fun getLayout(): Int
+        = R.layout.indic_invest_clue_card_layout
 
     /**
      * Wiring runs once the base class has inflated the layout; without the rv_clue view, no

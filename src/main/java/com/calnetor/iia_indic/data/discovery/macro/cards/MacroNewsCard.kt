@@ -29,8 +29,8 @@ class MacroNewsCard  : BaseStatusCardView {
 
     private var recyclerView: RecyclerView? = null
     private var viewModel: MacroViewModel? = null
-    override val layout: Int
-        get() = R.layout.indic_macro_news_card_layout
+    override fun getLayout(): Int
+        = R.layout.indic_macro_news_card_layout
 
     override fun onViewCreated(view: View?) {
         recyclerView = view?.findViewById(R.id.rv_info)
@@ -39,7 +39,7 @@ class MacroNewsCard  : BaseStatusCardView {
             val adapter = MacroNewsRvAdapter().apply {
                 setOnItemClickListener { _, _, position ->
                     getItem(position)?.let { data ->
-                        ARouter.getInstance().navigation(OuterNewsService::class.java)?.adaptNewsJump(data.getNewsId().toString(), data.getNewsUrl(), data.getCopyrightLock())
+                        ARouter.getInstance().navigation(OuterNewsService::class.java)?.adaptNewsJump(data.newsId.toString(), data.newsUrl, data.copyrightLock)
                     }
                 }
             }

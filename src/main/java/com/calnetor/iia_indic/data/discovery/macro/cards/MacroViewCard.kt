@@ -31,8 +31,8 @@ class MacroViewCard(context: Context, attrs: AttributeSet?) : BaseStatusCardView
     private var indicatorView: PagerIndicatorView? = null
     private var pagerWrapper: ViewPagerWrapper? = null
     private var viewModel: MacroViewModel? = null
-    override val layout: Int
-        get() = R.layout.indic_macro_view_card_layout
+    override fun getLayout(): Int
+        = R.layout.indic_macro_view_card_layout
 
     override fun onViewCreated(view: View?) {
         timeView = view?.findViewById(R.id.tv_time)

@@ -84,7 +84,7 @@ class BlindBoxFragment : BaseFragment() {
         binding?.tabLayout?.apply {
             // Tab positions follow enum declaration order, so changeTab receives the ordinal of
             // BlindBoxPeriodEnum.
-            setTabData(BlindBoxPeriodEnum.values().map { it.transName }.toList().format2CommonTabList())
+            setTabData(format2CommonTabList(BlindBoxPeriodEnum.values().map { it.transName }.toList()))
             setOnTabSelectListener(object : OnTabSelectListener{
                 override fun onTabSelect(position: Int) {
                     viewModel?.changeTab(position)

@@ -96,7 +96,7 @@ class DiscoverFairyFragment : BaseFragment() {
             }
         }
         binding?.tabLayout?.let { tabLayout ->
-            tabLayout.setTabData(listOf("捉妖股","盘妖股").format2CommonTabList())
+            tabLayout.setTabData(format2CommonTabList(listOf("捉妖股","盘妖股")))
             tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
                 override fun onTabSelect(position: Int) {
                     changeFragment(position)

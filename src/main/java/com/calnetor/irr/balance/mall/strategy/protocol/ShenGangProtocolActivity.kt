@@ -42,7 +42,7 @@ class ShenGangProtocolActivity : DefaultX5WebViewActivity() {
     override fun initUrl(): String {
         return buildString {
             append(Balance.INSTANCE.analysisGoodsH5BaseUrl(intent, Balance.INSTANCE.getSGGoodsH5BaseUrl()))
-            append(Balance.strategySubPath)
+            append(Balance.SHGSEC_SUB_PATH)
             append("/shgsec/protocol")
             // Values are appended as-is without URL encoding, so a payUrl holding '&' or '?' would
             // split into extra query parameters.

@@ -79,7 +79,7 @@ class AnnualCardView constructor(
     private fun onConfirm() {
         // 购买年卡
         ARouter.getInstance().navigation(RrpVipService::class.java)
-                ?.buyAnnualCard(vipType)
+                ?.buyAnnualCard(vipType ?: VipLevelEnum.NORMAL)
     }
 
     /**

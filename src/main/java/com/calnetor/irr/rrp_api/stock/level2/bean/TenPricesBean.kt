@@ -5,6 +5,14 @@ package com.calnetor.irr.rrp_api.stock.level2.bean
  * levels (prices50).
  */
 class TenPricesBean {
+    var ticker: String? = null
+
+    var shortNM: String? = null
+
+    var lastPrice: Double = 0.0
+
+    var prevClosePrice: Double = 0.0
+
     var askBook: MutableList<FiftyPricesBean> = mutableListOf()
 
     var bidBook: MutableList<FiftyPricesBean> = mutableListOf()

@@ -197,10 +197,10 @@ class Presenter {
                                     StatisBriefDistributeBean bean = briefDistributeBeanList.get(index);
                                     CommonMultipleBean build = new CommonMultipleBean.Builder()
                                             .setIndex((float) index)
-                                            .setValue(
+                                            .setValue(new Float[]{
                                                     (float)bean.getPositiveRate(),
                                                     (float)bean.getNegativeRate(),
-                                                    (float)bean.getUnsureRate())
+                                                    (float)bean.getUnsureRate()})
                                             .setLabel(Constants.formatDate2ReportPeriod(bean.getEndDate()))
                                             .setColor(Constants.getColorArrays(Utils.getContext(), Constants.COLORS_MARKET_OVERVIEW))
                                             .build();

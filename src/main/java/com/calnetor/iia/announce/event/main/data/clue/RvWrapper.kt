@@ -33,7 +33,7 @@ class RvWrapper(
         context: Context, rootView: View,
         viewModel: AnnounceClueViewModel
 ) : BaseMoreRecyclerWrapper<ListBean?>(context, rootView,
-        EThemeColor.LIGHT, viewModel as BasePageViewModel?) , BaseClickHolder.IClickListener<ListBean?> {
+        EThemeColor.LIGHT, viewModel as BasePageViewModel<ListBean?>?) , BaseClickHolder.IClickListener<ListBean?> {
     open class Holder(context: Context?, itemView: View,
                  listener: BaseClickHolder.IClickListener<ListBean?>) : BaseClickHolder<ListBean?>(context, itemView, listener) {
         private val tvTitle by lazy { itemView.findViewById<TextView>(R.id.tv_title) }

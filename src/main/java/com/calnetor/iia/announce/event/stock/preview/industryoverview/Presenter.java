@@ -98,7 +98,7 @@ public class Presenter extends BaseBeanPresenter<IndustryOverviewInfo> {
                                 pieBeans.add(new CommonPieBean.Builder()
                                         .setColor(colorArrays[0])
                                         .setIndex(0)
-                                        .setValue(statisBriefBean.getPositiveCount())
+                                        .setValue((float) statisBriefBean.getPositiveCount())
                                         .setLabel("正面")
                                         .build());
                             }
@@ -107,7 +107,7 @@ public class Presenter extends BaseBeanPresenter<IndustryOverviewInfo> {
                                 pieBeans.add(new CommonPieBean.Builder()
                                         .setColor(colorArrays[1])
                                         .setIndex(1)
-                                        .setValue(statisBriefBean.getNegativeCount())
+                                        .setValue((float) statisBriefBean.getNegativeCount())
                                         .setLabel("负面")
                                         .build());
                             }
@@ -116,7 +116,7 @@ public class Presenter extends BaseBeanPresenter<IndustryOverviewInfo> {
                                 pieBeans.add(new CommonPieBean.Builder()
                                         .setColor(colorArrays[2])
                                         .setIndex(2)
-                                        .setValue(statisBriefBean.getUncertainCount())
+                                        .setValue((float) statisBriefBean.getUncertainCount())
                                         .setLabel("不确定")
                                         .build());
                             }

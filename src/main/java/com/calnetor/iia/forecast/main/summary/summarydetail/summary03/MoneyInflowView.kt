@@ -42,8 +42,8 @@ class MoneyInflowView : FrameLayout {
         try {
             if (!list.isNullOrEmpty()) {
                 var label: String
-                val listIn = ArrayList<MoneyInflowCellView.CellData?>()
-                val listOut = ArrayList<MoneyInflowCellView.CellData?>()
+                val listIn = ArrayList<MoneyInflowCellView.CellData>()
+                val listOut = ArrayList<MoneyInflowCellView.CellData>()
                 // the first three entries are inflows, the rest outflows
                 for ((i, bean) in list.withIndex()) {
                     // A missing item name is shown as "--" rather than left blank.

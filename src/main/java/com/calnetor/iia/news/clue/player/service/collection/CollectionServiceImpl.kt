@@ -66,7 +66,7 @@ class CollectionServiceImpl : ICollectionService {
                 }
     }
 
-    override fun getStateList(ids: String, deviceId: String): Observable<List<CollectionStateNetBean>?> {
+    override fun getStateList(ids: String, deviceId: String): Observable<List<CollectionStateNetBean>> {
         return request.getStateList(ids, deviceId)
                 .map {
                     // An empty list and an error both map to null, so callers cannot tell them
@@ -74,12 +74,12 @@ class CollectionServiceImpl : ICollectionService {
                     if (it.code >= 0 && it.data.isNotEmpty()) {
                         it.data
                     } else {
-                        null
+                        throw NullPointerException("no data")
                     }
                 }
     }
 
-    override fun getCollectionList(type: Int, pageIndex: Int, pageSize: Int): Observable<List<CollectionListNetBean.ListBean>?> {
+    override fun getCollectionList(type: Int, pageIndex: Int, pageSize: Int): Observable<List<CollectionListNetBean.ListBean>> {
         return request.getCollectionList(type, pageIndex, pageSize)
                 .map {
                     // Error or missing data gives null. A successful response with no items gives
@@ -93,7 +93,7 @@ class CollectionServiceImpl : ICollectionService {
                             listBean
                         }
                     } else {
-                        null
+                        throw NullPointerException("no data")
                     }
                 }
     }

@@ -52,7 +52,7 @@ class ColumnAttentionServiceImpl : IColumnAttentionService {
         return@lazy map
     }
 
-    override fun getOtherColumnsSafe(): Observable<List<FeedColumnBean>?> {
+    override fun getOtherColumnsSafe(): Observable<List<FeedColumnBean>> {
         return request.columnPopularList().map {
             if(it.code >= 0) {
                 if (!CollectionUtils.isEmpty(it.data)) {
@@ -63,16 +63,16 @@ class ColumnAttentionServiceImpl : IColumnAttentionService {
                 }
                 return@map ArrayList<FeedColumnBean>()
             }else{
-                return@map null
+                throw NullPointerException("no data")
             }
         }
     }
 
-    override fun getRecommendColumnWhenFree(): Observable<List<FeedColumnBean?>> {
+    override fun getRecommendColumnWhenFree(): Observable<List<FeedColumnBean>> {
         return Observable.zip(
                 request.fetchRecommendColumnWhenFree(),
                 getUserFollowsSafe(),
-                BiFunction<BaseRrpBean<List<FeedColumnBean>>, List<FeedColumnBean>, MutableList<FeedColumnBean>> { t1, t2 ->
+                BiFunction<BaseRrpBean<List<FeedColumnBean>>, List<FeedColumnBean>, List<FeedColumnBean>> { t1, t2 ->
                     val resultList = mutableListOf<FeedColumnBean>()
                     if (t1.code == 1 && t1.data.isNullOrEmpty().not()) {
                         if (t2.isNotEmpty()) {
@@ -93,7 +93,7 @@ class ColumnAttentionServiceImpl : IColumnAttentionService {
         )
     }
 
-    override fun addFollow(column: FeedColumnBean): Observable<Boolean?> {
+    override fun addFollow(column: FeedColumnBean): Observable<Boolean> {
         return if(User.INSTANCE.isLogin()) {
             request.columnFollowList(column.id, !column.follow).map {
                 if (it.code >= 0) {
@@ -144,12 +144,12 @@ class ColumnAttentionServiceImpl : IColumnAttentionService {
     }
 
 
-    override fun getRecommonColumns(): Observable<List<FeedColumnBean>?> {
+    override fun getRecommonColumns(): Observable<List<FeedColumnBean>> {
         return  request.columnRecommondList().map {
             if(it.code >= 0) {
                 return@map it.data
             }
-            return@map null
+            throw NullPointerException("no data")
         }
     }
 
@@ -157,7 +157,7 @@ class ColumnAttentionServiceImpl : IColumnAttentionService {
         return followList ?: ArrayList<FeedColumnBean>()
     }
 
-    override fun getUserFollowsSafe(): Observable<List<FeedColumnBean>?>{
+    override fun getUserFollowsSafe(): Observable<List<FeedColumnBean>>{
         return if(User.INSTANCE.isLogin()){
             request.columnFollowList().map {
                 followList = ArrayList()
@@ -173,7 +173,7 @@ class ColumnAttentionServiceImpl : IColumnAttentionService {
                 }else if(it.code == -1){
                     return@map ArrayList<FeedColumnBean>()
                 }
-                return@map null
+                throw NullPointerException("no data")
 
             }
         }else{
@@ -182,7 +182,7 @@ class ColumnAttentionServiceImpl : IColumnAttentionService {
         }
     }
 
-    override fun fetchAllColumnList(): Observable<List<FeedColumnBean>?> {
+    override fun fetchAllColumnList(): Observable<List<FeedColumnBean>> {
         return if(allColumnList.isNotEmpty()){
             Observable.just(allColumnList)
         }else{
@@ -192,12 +192,12 @@ class ColumnAttentionServiceImpl : IColumnAttentionService {
                     allColumnList.addAll(it.data)
                     return@map allColumnList
                 }
-                return@map null
+                throw NullPointerException("no data")
             }
         }
     }
 
-    override fun fetchNextRecomemndList(size: Int): Observable<List<FeedColumnBean>?> {
+    override fun fetchNextRecomemndList(size: Int): Observable<List<FeedColumnBean>> {
        return fetchAllColumnList().map {
            var result:List<FeedColumnBean>? = null
             val totalSize = it?.size?:0
@@ -222,7 +222,7 @@ class ColumnAttentionServiceImpl : IColumnAttentionService {
                 result = it
             }
 
-            return@map result
+            return@map result!!
         }
     }
 

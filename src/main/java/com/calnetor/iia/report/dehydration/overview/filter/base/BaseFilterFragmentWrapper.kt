@@ -81,7 +81,7 @@ abstract class BaseFilterFragmentWrapper<BFF : BaseFilterFragment>(
                 // A new fragment is built on every click, so earlier choices come back only
                 // through setSelectData.
                 val fragment = createFragment()
-                fragment.setFilterListener(object : OnFilterListener {
+                fragment.filterListener = (object : OnFilterListener {
                     override fun onApply(selectedList: List<CheckBoxBean>) {
                         // Stored before the outer listener is called, so the listener already sees
                         // the new selections.

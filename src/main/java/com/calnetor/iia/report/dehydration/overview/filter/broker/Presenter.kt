@@ -38,7 +38,7 @@ class Presenter(context: Context,
         }
         mRequest.hotBroker
                 .compose(RxJavaUtils.observableIoToMain())
-                .compose(lifecycleTransformer as ObservableTransformer<HotBrokerBean, HotBrokerBean>)
+                .compose(getLifecycleTransformer<HotBrokerBean>() as ObservableTransformer<HotBrokerBean, HotBrokerBean>)
                 .subscribe(object : DisposableObserver<HotBrokerBean>() {
                     override fun onNext(result: HotBrokerBean) {
                         mPageView.hideLoading()

@@ -20,12 +20,12 @@ class ReportIndustryFilterWrapper(fragmentManager: FragmentManager?, private val
      * selections made before this wrapper was rebuilt.
      */
     init {
-        setFilterListener(this)
-        setSelections(viewModel.mIndustryFilterList)
-        filterView?.text = generateFilterText(selections, defaultText)
+        filterListener = this
+        selections = viewModel.mIndustryFilterList
+        filterView?.text = generateFilterText(selections, getDefaultText())
         // Grey colour marks "no filter"; any other label means industries are selected and it is
         // highlighted.
-        if (filterView?.text == defaultText) {
+        if (filterView?.text == getDefaultText()) {
             filterView?.setTextColor(ContextCompat.getColor(context, R.color.color_H8))
         } else {
             filterView?.setTextColor(ContextCompat.getColor(context, R.color.color_B14))
@@ -40,7 +40,7 @@ class ReportIndustryFilterWrapper(fragmentManager: FragmentManager?, private val
         viewModel.mIndustryFilterList.addAll(industryList)
         // The cache keeps only non-null titles; the view model list keeps them as mapped.
         FilterCacheHelper.restoreFilterCondition(FilterCacheType.INDUSTRY_CACHE, industryList.filterNotNull().toMutableList())
-        filterView?.text = generateFilterText(industryList, defaultText)
+        filterView?.text = generateFilterText(industryList, getDefaultText())
         // Posts null, so observers react to the change itself rather than to a payload.
         viewModel.mFilterChangeNotify.postValue(null)
     }
@@ -53,7 +53,7 @@ class ReportIndustryFilterWrapper(fragmentManager: FragmentManager?, private val
      * Recolours the label after the panel closes without applying, using the same rule as init.
      */
     override fun onCancel() {
-        if (filterView?.text == defaultText) {
+        if (filterView?.text == getDefaultText()) {
             this.filterView?.setTextColor(ContextCompat.getColor(context, R.color.color_H8))
         } else {
             this.filterView?.setTextColor(ContextCompat.getColor(context, R.color.color_B14))

@@ -18,7 +18,7 @@ class ReportSortFilterWrapper(appBarLayout: AppBarLayout?, filterView: TextView?
     : BaseFilterWithCheckBoxWrapper(appBarLayout, filterView), OnFilterListener {
 
     init {
-        setFilterListener(this)
+        filterListener = this
     }
 
     override fun onCancel() {
@@ -68,11 +68,11 @@ class ReportSortFilterWrapper(appBarLayout: AppBarLayout?, filterView: TextView?
         return ""
     }
 
-    override fun createPopupWindow(): CheckBoxPopupWindow? {
+    override fun createPopupWindow(): CheckBoxPopupWindow {
         return CheckBoxPopupWindow(context)
     }
 
-    override fun getFilterList(): List<CheckBoxBean>? {
+    override fun getFilterList(): List<CheckBoxBean> {
         return ReportSortFilter.values().map {
             val checkBoxBean = CheckBoxBean()
             checkBoxBean.title = it.sortText

@@ -39,6 +39,11 @@ class FundamentalReportOrgWrapper(context: Context, attr: AttributeSet) : FrameL
         }
     }
 
+    /**
+     * Assigned in init; reading it before init finishes would throw.
+     */
+    private lateinit var chartController: ReportOrgChartController
+
     init {
         LayoutInflater.from(context)
                 .inflate(
@@ -54,11 +59,6 @@ class FundamentalReportOrgWrapper(context: Context, attr: AttributeSet) : FrameL
         // initView runs after chartController is assigned so both are ready before any data call.
         initView()
     }
-
-    /**
-     * Declared below init but assigned there; reading it before init finishes would throw.
-     */
-    private lateinit var chartController: ReportOrgChartController
 
     private fun initView() {
         // The legend bar is 8dp by 2dp; setBounds is needed because setCompoundDrawables uses

@@ -29,7 +29,7 @@ class ReportOrgChartController(chart: CombinedChart, val hasBar: Boolean) : Base
         // The marker is set in a post so it is created after the chart has been laid out; a bar
         // chart uses the report/organisation marker, otherwise a single-colour funds marker.
         chart.post {
-            chart.marker = if (hasBar) ReportOrgChartMarker(chart) else FundsChartMarker(chart, colorRes = R.color.color_FF950A)
+            chart.marker = if (hasBar) ReportOrgChartMarker(chart) else FundsChartMarker(chart, leftColor = R.color.color_FF950A)
         }
 
         chart.xAxis.removeAllLimitLines()

@@ -2,9 +2,9 @@ package com.calnetor.iia.stockmarket.market.hs.areadetail.first;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import android.view.View;
 
 import com.calnetor.common.tracking.annontations.PageTracking;

@@ -1,7 +1,7 @@
 package com.calnetor.iia.stockmarket.market.hs.main.forcast;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.TextView;

@@ -1,7 +1,7 @@
 package com.calnetor.iia.stockmarket.market.hs.main.subject;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;

@@ -1,7 +1,7 @@
 package com.calnetor.iia.stockmarket.market.hs.main.subject;
 
 import android.content.Context;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.view.Gravity;
 import android.view.View;
 

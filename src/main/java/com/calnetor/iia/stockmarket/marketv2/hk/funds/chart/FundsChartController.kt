@@ -32,7 +32,7 @@ class FundsChartController(chartView: CombinedChart) : BaseCombinedController<Co
             chart.marker = createMarker()
         }
         chart.xAxis.removeAllLimitLines()
-        xAxis = object : BaseXAxisRenderer(mChart) {
+        setXAxis(object : BaseXAxisRenderer(mChart) {
             override fun initDefault(xAxis: XAxis) {
                 super.initDefault(xAxis)
                 // Forced label count of 3 matches the three labels the x formatter in setChartData
@@ -41,8 +41,8 @@ class FundsChartController(chartView: CombinedChart) : BaseCombinedController<Co
                 xAxis.textColor = SkinColorUtils.getSkinColor(mChart.context, "chart_axis")
                 xAxis.axisLineColor = SkinColorUtils.getSkinColor(mChart.context, "chart_border")
             }
-        }
-        yAxisLeft = object : NoLineYAxisRenderer(mChart, YAxis.AxisDependency.LEFT) {
+        })
+        setYAxisLeft(object : NoLineYAxisRenderer(mChart, YAxis.AxisDependency.LEFT) {
             override fun initDefault(yAxis: YAxis) {
                 super.initDefault(yAxis)
                 yAxis.setLabelCount(4, true)
@@ -62,8 +62,8 @@ class FundsChartController(chartView: CombinedChart) : BaseCombinedController<Co
                 // inflows.
                 yAxis.resetAxisMinimum()
             }
-        }
-        yAxisRight = object : NoLineYAxisRenderer(mChart, YAxis.AxisDependency.RIGHT) {
+        })
+        setYAxisRight(object : NoLineYAxisRenderer(mChart, YAxis.AxisDependency.RIGHT) {
             override fun initDefault(yAxis: YAxis) {
                 super.initDefault(yAxis)
                 yAxis.setLabelCount(4, true)
@@ -80,12 +80,12 @@ class FundsChartController(chartView: CombinedChart) : BaseCombinedController<Co
                 yAxis.textColor = SkinColorUtils.getSkinColor(mChart.context, "chart_axis")
                 yAxis.resetAxisMinimum()
             }
-        }
+        })
         // Only the left axis gets dashed grid lines; the right axis keeps its default grid.
         setYAxisGridDashedLine(chart.getAxisLeft(0))
     }
 
-    override fun createMarker(): IMarker = FundsChartMarker(chart)
+    fun createMarker(): IMarker = FundsChartMarker(chart)
 
 
     fun setChartData(chartData: HkFundsData) {

@@ -62,7 +62,7 @@ class Presenter(context: Context,
                     }
                 }
                 .compose(RxJavaUtils.observableIoToMain())
-                .compose(lifecycleTransformer)
+                .compose(getLifecycleTransformer())
                 .subscribe(object : DisposableObserver<MutableList<Model.CellBean>>() {
                     override fun onNext(bean: MutableList<Model.CellBean>) {
                         mPageView.hideLoading()

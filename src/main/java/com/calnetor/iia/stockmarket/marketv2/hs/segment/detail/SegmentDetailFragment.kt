@@ -30,7 +30,7 @@ class SegmentDetailFragment : BaseFragment() {
             val rv = rvWrapper as IPageContract.IPageView<Model.CellBean>
 
             presenter = Presenter(rootView.context, rv, bindToLifecycle()).apply {
-                this.setType(this@SegmentDetailFragment.type)
+                this.type = this@SegmentDetailFragment.type
             }
             rvWrapper?.setPresenter(presenter as IPageContract.IPagePresenter<Model.CellBean>)
         }
@@ -98,14 +98,14 @@ class SegmentDetailFragment : BaseFragment() {
         val sortKey = SortKeyUtils.getSortKey(sortText)
         val sortType = SortKeyUtils.getSortType(eSort)
         presenter?.run {
-            this.setSortType(sortType)
-            this.setSortKey(sortKey)
+            this.sortType = sortType
+            this.sortKey = sortKey
             // A new sort order restarts from page 1 so earlier pages under the old order are not
             // mixed in.
             this.setCurPage(1)
             // The type is set again before each start so the request stays tied to this fragment's
             // list.
-            this.setType(this@SegmentDetailFragment.type)
+            this.type = this@SegmentDetailFragment.type
             this.start()
         }
     }
@@ -123,7 +123,7 @@ class SegmentDetailFragment : BaseFragment() {
             // Becoming visible reloads the list with the current sort settings kept by the
             // presenter.
             presenter?.run {
-                this.setType(this@SegmentDetailFragment.type)
+                this.type = this@SegmentDetailFragment.type
                 this.start()
             }
         }

@@ -37,7 +37,7 @@ class HistoryTimeSharingViewModel : ViewModel() {
                     return@map null
                 }
                 .subscribe(object : NextErrorObserver<TimeSharingChartData?>(){
-                    override fun onNext(t: TimeSharingChartData?) {
+                    override fun onNext(t: TimeSharingChartData) {
                         historyTimeSharingData.postValue(t)
                     }
 

@@ -38,6 +38,6 @@ class TransactionTrendHeaderPopupWindow(context: Context) : PositionFixPopupWind
      * Does nothing if the layout has no view with id content.
      */
     fun setData(dataBean: HeaderContentView.DataBean) {
-        headerContentView?.data = dataBean
+        headerContentView?.setData(dataBean)
     }
 }

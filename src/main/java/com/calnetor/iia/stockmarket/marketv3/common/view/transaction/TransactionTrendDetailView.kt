@@ -137,7 +137,7 @@ class TransactionTrendDetailView : FrameLayout {
                     ivArrow.visibility = View.INVISIBLE
                     // The flag goes true before the request and is set back to false only in the
                     // dismiss listener.
-                    viewModel.setPopup(true)
+                    viewModel.isPopup = true
                     viewModel.requestTrendPopupData()
                 }
             }
@@ -237,7 +237,7 @@ class TransactionTrendDetailView : FrameLayout {
                 // This restores the arrow to VISIBLE whatever the data type, even when setData had
                 // set it to GONE.
                 ivArrow.visibility = VISIBLE
-                viewModel.setPopup(false)
+                viewModel.isPopup = false
             }
         }
     }

@@ -116,7 +116,7 @@ class F10ConceptionThemeView : BaseStatusCardView {
             }
         })
 
-        rb1?.setOnCheckedChangeListener { _, isChecked ->
+        rb1?.onCheckedChangeListener = { _, isChecked ->
             if (isChecked) {
                 // Each tab's listener clears the other two by hand, so at most one of the three
                 // buttons stays checked. Setting a button to false does not re-enter its branch,
@@ -128,13 +128,13 @@ class F10ConceptionThemeView : BaseStatusCardView {
                 dataBeans?.also {
                     if (it.isNotEmpty()) {
                         val dataBean = it[0]
-                        tvDesc?.text = fillTag(dataBean.contentTag, dataBean.content)
+                        tvDesc?.setText(fillTag(dataBean.contentTag, dataBean.content))
                         setItem(dataBean)
                     }
                 }
             }
         }
-        rb2?.setOnCheckedChangeListener { _, isChecked ->
+        rb2?.onCheckedChangeListener = { _, isChecked ->
             if (isChecked) {
                 rb1?.setChecked(false)
                 rb2?.setChecked(true)
@@ -145,13 +145,13 @@ class F10ConceptionThemeView : BaseStatusCardView {
                     // list, for example a second tab when only one theme arrived.
                     if (it.size > 1) {
                         val dataBean = it[1]
-                        tvDesc?.text = fillTag(dataBean.contentTag, dataBean.content)
+                        tvDesc?.setText(fillTag(dataBean.contentTag, dataBean.content))
                         setItem(dataBean)
                     }
                 }
             }
         }
-        rb3?.setOnCheckedChangeListener { _, isChecked ->
+        rb3?.onCheckedChangeListener = { _, isChecked ->
             if (isChecked) {
                 rb1?.setChecked(false)
                 rb2?.setChecked(false)
@@ -160,7 +160,7 @@ class F10ConceptionThemeView : BaseStatusCardView {
                 dataBeans?.also {
                     if (it.size > 2) {
                         val dataBean = it[2]
-                        tvDesc?.text = fillTag(dataBean.contentTag, dataBean.content)
+                        tvDesc?.setText(fillTag(dataBean.contentTag, dataBean.content))
                         setItem(dataBean)
                     }
                 }
@@ -200,7 +200,7 @@ class F10ConceptionThemeView : BaseStatusCardView {
             rb1?.setChecked(true)
 
             setItem(dataBeans[0])
-            tvDesc?.text = fillTag(dataBeans[0].contentTag, dataBeans[0].content)
+            tvDesc?.setText(fillTag(dataBeans[0].contentTag, dataBeans[0].content))
 
             // Unused tabs are hidden, but nothing here makes them visible again. If a later load
             // has more themes, a tab hidden earlier stays GONE.

@@ -29,8 +29,9 @@ import com.calnetor.iia.stockmarket.utils.StockMarketTrackUtils
 
 import java.util.Locale
 
-import kotlinx.android.synthetic.main.stockmarket_f10_top10_holders_layout.view.*
-import kotlinx.android.synthetic.main.stockmarket_item_top10_holders_layout.view.*
+import android.widget.ImageView
+import android.widget.TextView
+import com.calnetor.iia.stockmarket.marketv3.common.view.SimpleSeekView
 
 /**
  * F10 -> 头部卡片 -> 十大流通股东
@@ -231,7 +232,7 @@ class Top10HoldersCardView @JvmOverloads constructor(
                         text = itemBean.title
                     }
                     svSeekView?.run {
-                        progress = itemBean.progress
+                        setProgress(itemBean.progress)
                     }
 
                     // Only the top three rows get a rank badge. Other rows use INVISIBLE rather
@@ -261,3 +262,12 @@ class Top10HoldersCardView @JvmOverloads constructor(
         private class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     }
 }
+
+private val View.tvTab1: TextView? get() = findViewById(R.id.tvTab1)
+private val View.tvTab2: TextView? get() = findViewById(R.id.tvTab2)
+private val View.rvTop10: RecyclerView? get() = findViewById(R.id.rvTop10)
+private val View.tvDate: TextView? get() = findViewById(R.id.tvDate)
+private val View.emptyView: View? get() = findViewById(R.id.emptyView)
+private val View.tvRankName: TextView? get() = findViewById(R.id.tvRankName)
+private val View.svSeekView: SimpleSeekView? get() = findViewById(R.id.svSeekView)
+private val View.ivRank: ImageView? get() = findViewById(R.id.ivRank)

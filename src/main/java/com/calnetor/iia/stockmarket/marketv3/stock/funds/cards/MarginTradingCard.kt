@@ -61,7 +61,7 @@ class MarginTradingCard(context: Context, attrs: AttributeSet) : BaseStatusCardV
         })
 
         viewModel?.marginTradingChartResource?.observe(context as LifecycleOwner, Observer {
-            chartController?.data = it
+            chartController?.setData(it)
         })
     }
 

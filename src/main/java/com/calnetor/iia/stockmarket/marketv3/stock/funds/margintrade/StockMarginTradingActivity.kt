@@ -137,7 +137,7 @@ class StockMarginTradingActivity : BaseTitleActivity() {
         // polling use the routed stock.
         viewModel.apply {
             setTicker(ticker)
-            marginTradeViewModel.setTicker(ticker)
+            marginTradeViewModel.ticker = ticker
             requestFinSecTargetInfo()
         }
     }

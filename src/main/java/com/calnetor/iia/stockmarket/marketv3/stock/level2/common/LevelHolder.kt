@@ -62,7 +62,7 @@ open class LevelHolder(context: Context?, view: View?, theme:String="light", cli
                     price?.setTextColor(ContextCompat.getColor(this, R.color.color_G3))
                 }
                 else -> {
-                    if(theme=="light"){
+                    if(this@LevelHolder.theme=="light"){
                         price?.setTextColor(ContextCompat.getColor(this, R.color.color_H9))
                     }else{
                         price?.setTextColor(ContextCompat.getColor(this, R.color.color_W1))

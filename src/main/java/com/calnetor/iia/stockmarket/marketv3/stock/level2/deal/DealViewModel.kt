@@ -24,7 +24,7 @@ class DealViewModel : Level2ViewModel() {
 
     override fun checkPurchaseStatus() {
         // This screen treats Level2 as already purchased, so no purchase check is made here.
-        level2Purchased = true
+        isLevel2Purchased = true
     }
 
     override fun request5r10Level(tenPrices: Boolean?) {
@@ -45,7 +45,7 @@ class DealViewModel : Level2ViewModel() {
     fun getDownDealList() {
         // No older page is requested until a first load has set downIndex.
         downIndex?.let {
-            level2Service.getDealList(tickerBySecId, downIndex, "D", 20)
+            level2Service.getDealList(getTickerBySecId(), downIndex, "D", 20)
                 .map { setDealList(it) }
                 .subscribe(object : NextObserver<List<CellBean>>() {
                     override fun onNext(t: List<CellBean>) {
@@ -64,7 +64,7 @@ class DealViewModel : Level2ViewModel() {
     }
 
     private fun getUpDealList() {
-        level2Service.getDealList(tickerBySecId, upIndex, "U", 20)
+        level2Service.getDealList(getTickerBySecId(), upIndex, "U", 20)
             .map { setDealList(it) }
             .subscribe(object : NextObserver<List<CellBean>>() {
                 override fun onNext(t: List<CellBean>) {

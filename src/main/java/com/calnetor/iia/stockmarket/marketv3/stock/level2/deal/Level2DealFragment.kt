@@ -63,7 +63,7 @@ class Level2DealFragment : BaseFragment() {
             viewModel.dealList.observe(this) { list ->
                 run {
                     if (list != null)
-                        rvWrapper?.setList(list)
+                        rvWrapper?.setList(list.toMutableList())
                 }
             }
         }

@@ -173,7 +173,7 @@ class RvWrapper(
             time?.text =
                 if (bean.time.length > 8) bean.time.subSequence(0, 8) else bean.time
             price?.text = NumberFormatUtils.number2Round(bean.price)
-            volume?.text = bean.volume.formatCount()
+            volume?.text = formatCount(bean.volume)
             amount?.text = NumberFormatUtils.anyNumber2StringWithUnit(bean.amount)
 
             // Without a context, the text keeps whatever colours the view had before. The side

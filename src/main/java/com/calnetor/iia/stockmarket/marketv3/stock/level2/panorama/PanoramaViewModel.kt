@@ -10,7 +10,7 @@ class PanoramaViewModel : Level2ViewModel() {
     }
 
     override fun checkPurchaseStatus() {
-        setLevel2Purchased(true)
+        isLevel2Purchased = true
     }
 
     override fun request5r10Level(tenPrices: Boolean?) {

@@ -64,7 +64,7 @@ class Level2WeiTuoFragment : BaseFragment() {
         })
         viewModel.entrustList.observe(this, Observer {
             if (it != null) {
-                rvWrapper?.setList(it)
+                rvWrapper?.setList(it.toMutableList())
             }
         })
     }

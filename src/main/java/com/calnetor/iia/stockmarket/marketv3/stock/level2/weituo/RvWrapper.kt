@@ -194,7 +194,7 @@ class RvWrapper(
                 bean.sell.time
             }
             priceSell?.text = NumberFormatUtils.number2Round(bean.sell.price)
-            volumeSell?.text = bean.sell.volume.formatCount()
+            volumeSell?.text = formatCount(bean.sell.volume)
 
             timeBuy?.text = if (bean.buy.time.length > 8) {
                 bean.buy.time.subSequence(0, 8)
@@ -202,7 +202,7 @@ class RvWrapper(
                 bean.buy.time
             }
             priceBuy?.text = NumberFormatUtils.number2Round(bean.buy.price)
-            volumeBuy?.text = bean.buy.volume.formatCount()
+            volumeBuy?.text = formatCount(bean.buy.volume)
 
             // Without a context the colors are left unchanged, so a reused row could keep its old
             // color.

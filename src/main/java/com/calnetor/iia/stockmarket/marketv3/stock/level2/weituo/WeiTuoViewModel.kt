@@ -31,7 +31,7 @@ class WeiTuoViewModel : Level2ViewModel() {
     }
 
     override fun checkPurchaseStatus() {
-        this.setLevel2Purchased(true)
+        this.isLevel2Purchased = true
     }
 
     override fun request5r10Level(tenPrices: Boolean?) {
@@ -62,7 +62,7 @@ class WeiTuoViewModel : Level2ViewModel() {
             return
         }
         // "D" pages downward from the last indices, 20 per side.
-        level2Service.getEntrustList(tickerBySecId, downSellIndex, downBuyIndex, "D", 20)
+        level2Service.getEntrustList(getTickerBySecId(), downSellIndex, downBuyIndex, "D", 20)
             .map { bean ->
                 if (bean.buyList.isEmpty() && bean.sellList.isEmpty()) {
                     // An empty downward page means there is nothing more below.
@@ -92,7 +92,7 @@ class WeiTuoViewModel : Level2ViewModel() {
 
     private fun getUpEntrustList() {
         // "U" pages upward from the first indices. On the first call both are null.
-        level2Service.getEntrustList(tickerBySecId, upSellIndex, upBuyIndex, "U", 20)
+        level2Service.getEntrustList(getTickerBySecId(), upSellIndex, upBuyIndex, "U", 20)
             .map { bean ->
                 // 首次加载时，无数据即视为全部加载完成
                 if (upSellIndex == null && upBuyIndex == null) {

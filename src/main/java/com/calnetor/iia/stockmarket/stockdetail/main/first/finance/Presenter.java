@@ -1,7 +1,7 @@
 package com.calnetor.iia.stockmarket.stockdetail.main.first.finance;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.calnetor.common.net.rx.BaseNetObserver;
 import com.calnetor.common_utils.collection.CollectionUtils;
@@ -12,7 +12,7 @@ import com.calnetor.iia.module_common.utils.RxJavaUtils;
 import com.calnetor.iia.servicestock_api.bean.StockBean;
 import com.calnetor.iia.stockmarket.R;
 import com.calnetor.iia.stockmarket.common.bean.response.SummaryBean;
-import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 import io.reactivex.Observable;
 

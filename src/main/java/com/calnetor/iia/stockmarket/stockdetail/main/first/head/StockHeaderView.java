@@ -1,7 +1,7 @@
 package com.calnetor.iia.stockmarket.stockdetail.main.first.head;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 

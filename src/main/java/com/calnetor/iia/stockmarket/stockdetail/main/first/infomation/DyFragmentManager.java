@@ -1,9 +1,9 @@
 package com.calnetor.iia.stockmarket.stockdetail.main.first.infomation;
 
-import android.support.annotation.IdRes;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.annotation.IdRes;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.calnetor.iia.module_common.base.BaseFragment;
 

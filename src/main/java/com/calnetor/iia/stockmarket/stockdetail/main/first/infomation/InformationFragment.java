@@ -1,7 +1,7 @@
 package com.calnetor.iia.stockmarket.stockdetail.main.first.infomation;
 
 import android.os.Bundle;
-import android.support.annotation.IdRes;
+import androidx.annotation.IdRes;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.RadioGroup;

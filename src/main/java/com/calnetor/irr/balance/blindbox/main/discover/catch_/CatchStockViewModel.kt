@@ -33,9 +33,9 @@ class CatchStockViewModel : ViewModel() {
         callNetwork({
             val result = apiService.fetchDemonStock(CommonConfig.INSTANCE.adventureSubUrl)
             var value: MutableMap<String, CatchFairyBean>? = null
-            if (result.data != null) {
+            if (result?.data != null) {
                 value = mutableMapOf()
-                val stocks = result.data!!.map {
+                val stocks = result?.data!!.map {
                     it.parse()
                 }
                 stocks.forEach {

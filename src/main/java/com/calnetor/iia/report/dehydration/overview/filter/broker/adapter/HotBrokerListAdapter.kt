@@ -20,7 +20,7 @@ import com.calnetor.iia.report.R
  * The item count is fixed to data.size at construction, so adding to or removing from data later
  * does not change how many cells are laid out.
  */
-class HotBrokerListAdapter(context: Context, private var data: MutableList<String>) :
+open class HotBrokerListAdapter(context: Context, private var data: MutableList<String>) :
     BaseSubAdapter<String>(context, null, data.size),
     IClickListener<String> {
 
@@ -32,7 +32,7 @@ class HotBrokerListAdapter(context: Context, private var data: MutableList<Strin
         val layoutHelper =  GridLayoutHelper(4)
         layoutHelper.setMarginLeft(paddingLeft)
         layoutHelper.setMarginRight(paddingLeft)
-        layoutHelper.isAutoExpand = false
+        layoutHelper.setAutoExpand(false)
         layoutHelper.setGap(space)
         return layoutHelper
     }

@@ -20,7 +20,7 @@ import com.calnetor.iia.report.R
  * As in the hot list, the item count is taken once from data.size, so later changes to data need a
  * new adapter.
  */
-class MyBrokerListAdapter(context: Context,private var data: MutableList<String>) :
+open class MyBrokerListAdapter(context: Context,private var data: MutableList<String>) :
     BaseSubAdapter<String>(context,  null, data.size),
     IClickListener<String> {
 
@@ -29,7 +29,7 @@ class MyBrokerListAdapter(context: Context,private var data: MutableList<String>
         val layoutHelper =  GridLayoutHelper(4)
         layoutHelper.setMarginLeft(paddingLeft)
         layoutHelper.setMarginRight(paddingLeft)
-        layoutHelper.isAutoExpand = false
+        layoutHelper.setAutoExpand(false)
         // A 2dp gap packs these cells tighter than the hot list's 6dp gap, with the same 10dp side
         // margins.
         layoutHelper.setGap(ScreenUtils.dp2px(2f))

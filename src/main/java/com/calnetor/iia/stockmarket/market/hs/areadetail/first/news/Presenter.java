@@ -12,7 +12,7 @@ import com.calnetor.iia.module_common.utils.TimeUtils;
 import com.calnetor.iia.servicestock_api.IStockService;
 import com.calnetor.iia.servicestock_api.bean.IdxNewsBean;
 import com.calnetor.iia.stockmarket.market.hs.indexdetail.first.news.CellBean;
-import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 import io.reactivex.observers.DisposableObserver;
 

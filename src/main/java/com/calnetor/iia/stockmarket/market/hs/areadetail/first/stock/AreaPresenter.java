@@ -12,7 +12,7 @@ import com.calnetor.iia.servicestock_api.IStockService;
 import com.calnetor.iia.servicestock_api.bean.IdxStockMkt;
 import com.calnetor.iia.stockmarket.market.hs.indexdetail.first.stock.Presenter;
 import com.calnetor.module_common_component.time.MarketTime;
-import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 import io.reactivex.observers.DisposableObserver;
 

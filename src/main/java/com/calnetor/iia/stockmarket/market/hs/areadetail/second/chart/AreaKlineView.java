@@ -1,7 +1,7 @@
 package com.calnetor.iia.stockmarket.market.hs.areadetail.second.chart;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.calnetor.iia.stockmarket.R;

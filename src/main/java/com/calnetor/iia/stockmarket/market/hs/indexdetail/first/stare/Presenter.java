@@ -18,7 +18,7 @@ import com.calnetor.module_common_component.time.MarketTime;
 import com.calnetor.robotmarket_api.IRobotMarketStockService;
 import com.calnetor.robotmarket_api.bean.NewAreaMsg;
 import com.calnetor.robotmarket_api.bean.SocketAreaMsg;
-import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -94,7 +94,7 @@ class Presenter extends BasePagePresenter<NewAreaMsg> {
 
     private void getAreaChangeMessage() {
         //请求板块异动和自选
-        Observable.zip(mRobotMarketService.getNewAreaMsgs(0, false), selfStockService.getSelfStockListSafe(),
+        Observable.<List<NewAreaMsg>, List<com.calnetor.iia.servicestock_api.bean.StockBean>, List<NewAreaMsg>>zip(mRobotMarketService.getNewAreaMsgs(0, false), selfStockService.getSelfStockBeansSafe(0),
                 (msgList, stockList) -> {
                     if (msgList != null && !CollectionUtils.isEmpty(msgList)) {
                         for (NewAreaMsg msg : msgList) {
@@ -138,7 +138,7 @@ class Presenter extends BasePagePresenter<NewAreaMsg> {
     }
 
     private void getIndexDetailLimit() {
-        mRequest.getIndexDetailLimit().compose(RxJavaUtils.<IndexDetailBean>observableIoToMain())
+        mRequest.getIndexDetailLimit().compose(RxJavaUtils.observableIoToMain())
                 .compose(getLifecycleTransformer())
                 .subscribe(new BaseIiaNetObserver<IndexDetailBean>() {
                     @Override

@@ -1,7 +1,7 @@
 package com.calnetor.iia.stockmarket.market.hs.indexdetail.first.stare;
 
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewStub;
 

@@ -14,7 +14,7 @@ import com.calnetor.iia.servicestock_api.IStockService;
 import com.calnetor.iia.servicestock_api.bean.IdxStockMkt.DataBean;
 import com.calnetor.iia.servicestock_api.bean.IdxStockMkt.DataBean.CollectionBean;
 import com.calnetor.module_common_component.time.MarketTime;
-import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 import io.reactivex.observers.DisposableObserver;
 

@@ -182,11 +182,11 @@ class FundsHkHandListActivity : BaseTitleActivity() {
         override fun setContent(context: Context?, bean: FundsHkHoldShareListBean?) {
             if (bean == null) return
             tvHandName?.text = bean.shcName
-            tvHandValue?.text = bean.getMarketValueStr()
-            tvHandChange?.text = bean.getIncreaseVolStr()
+            tvHandValue?.text = bean.marketValueStr
+            tvHandChange?.text = bean.increaseVolStr
             // Colour follows the sign of the raw increase value, not the formatted string.
             tvHandChange?.setTextColor(MarketViewUtils.getMarketThemeLightColor(bean.increaseVol))
-            tvHandCount?.text = bean.getHoldVolStr()
+            tvHandCount?.text = bean.holdVolStr
         }
     }
 

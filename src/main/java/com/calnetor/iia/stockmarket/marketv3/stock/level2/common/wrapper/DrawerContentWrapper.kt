@@ -84,7 +84,7 @@ class DrawerContentWrapper : FrameLayout {
     }
 
     fun setViewModel(viewModel: Level2ViewModel, lifecycleOwner: LifecycleOwner) {
-        viewModel.getTenPrices().observe(lifecycleOwner, { bean ->
+        viewModel.tenPrices.observe(lifecycleOwner, { bean ->
             bean?.let {
                 tvName.text = bean.shortNM
                 tvCode.text = bean.ticker

@@ -2,7 +2,7 @@ package com.calnetor.iia.stockmarket.stockdetail.main.first.finance.detail;
 
 import com.calnetor.common_view.inter.view.ILoadingView;
 import com.calnetor.iia.stockmarket.common.bean.response.DetailBean;
-import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 import java.util.List;
 

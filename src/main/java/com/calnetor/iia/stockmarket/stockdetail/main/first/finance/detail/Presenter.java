@@ -1,6 +1,6 @@
 package com.calnetor.iia.stockmarket.stockdetail.main.first.finance.detail;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.calnetor.common.net.rx.BaseNetObserver;
 import com.calnetor.iia.module_common.utils.RxJavaUtils;

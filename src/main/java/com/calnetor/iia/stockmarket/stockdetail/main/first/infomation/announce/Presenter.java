@@ -15,7 +15,7 @@ import com.calnetor.iia.servicestock_api.IStockService;
 import com.calnetor.iia.servicestock_api.bean.AnnounceBean;
 import com.calnetor.iia.servicestock_api.bean.RequestBody;
 import com.calnetor.iia.servicestock_api.bean.StockBean;
-import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 import java.util.Arrays;
 import java.util.List;

@@ -77,7 +77,7 @@ public class EstateProjectDetailActivity extends BaseTitleActivity {
                 case 1:
                     // If the extra was missing, mProjectBean is null and this throws. Tab 0
                     // tolerates a null bean, but this tab does not.
-                    return EstateCompetingFragment.newInstance(mProjectBean.getEntityID());
+                    return EstateCompetingFragment.newInstance(Long.parseLong(mProjectBean.getEntityID()));
                 default:
                     break;
             }

@@ -1,9 +1,9 @@
 package com.calnetor.iia.stockmarket.stockdetail.main.first.disc.card.aistaring;
 
 import android.content.Context;
-import android.support.annotation.IdRes;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.IdRes;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -151,7 +151,7 @@ public class AiStaringCard extends BaseCard<AiStaringBean>{
             // The request asks for entries going "down" from the current time.
             ts = IiaTimeManager.INSTANCE.getSystemTimeStamp();
             mDisposable = mRequest.getAiStaringData(AiStaringCard.this.getStockCode(), ts, "down")
-                    .compose(RxJavaUtils.<AiStaringBean>observableIoToMain())
+                    .compose(RxJavaUtils.observableIoToMain())
                     .subscribeWith(new BaseIiaNetObserver<AiStaringBean>() {
                         @Override
                         public void onSuccess(final AiStaringBean data) {
@@ -227,7 +227,7 @@ public class AiStaringCard extends BaseCard<AiStaringBean>{
         }
 
 
-        public <T> T getView(View view, @IdRes int id) {
+        public <T extends View> T getView(View view, @IdRes int id) {
             return view.findViewById(id);
         }
 

@@ -1,7 +1,7 @@
 package com.calnetor.iia.stockmarket.stockdetail.main.first.disc.card.fundflow;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 

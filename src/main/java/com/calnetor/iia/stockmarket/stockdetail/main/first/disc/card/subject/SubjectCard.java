@@ -2,7 +2,7 @@ package com.calnetor.iia.stockmarket.stockdetail.main.first.disc.card.subject;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 

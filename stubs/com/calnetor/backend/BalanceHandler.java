@@ -1,0 +1,449 @@
+/*
+ * Part of the stand-in for the app's backend servers (see BackendServer): the mall, VIP, wallet,
+ * coupon and Q&A services the balance screens call -- the mammon goods list and goods info, the
+ * tool info, the member status (never a member), "my goods" orders, the pay2 wallet balance, coupons (pickable,
+ * received, used), order list and cancel, the Q&A square (topic, latest, awarded, detail, create,
+ * edit) -- and the mall web pages (/mall/vip list, goods detail, order page with the WeChat and
+ * Alipay hand-off links). Data: data/balance.json; what a user receives or posts is kept in memory.
+ * No order is ever paid here: every order stays unpaid and nothing is granted.
+ */
+package com.calnetor.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class BalanceHandler implements BackendServer.Handler {
+
+    private static final String MAMMON = "/rrp_mammon/mobile";
+    private static final String MAMMON_WAF = "/rrp_mammon_s/mobile";
+    private static final String PAY2 = "/pay2";
+    private static final int PAGE_SIZE = 20;
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+
+    /** userId -> codes of the coupons the user received. */
+    private static final Map<String, List<String>> RECEIVED = new HashMap<>();
+    /** userId -> unpaid orders the user created on the order page. */
+    private static final Map<String, List<Map<String, Object>>> ORDERS = new HashMap<>();
+    /** Questions posted here, latest first. */
+    private static final List<JsonObject> POSTED = new ArrayList<>();
+    private static long nextQuestionId = 6001;
+    private static long nextOrder = 1;
+
+    static void register() {
+        BalanceHandler h = new BalanceHandler();
+        BackendServer.route(MAMMON + "/whitelist/goods", h);
+        BackendServer.route(MAMMON + "/whitelist/tool/info", h);
+        BackendServer.route(MAMMON + "/premiumStore/orders", h);
+        BackendServer.route(MAMMON + "/member/info", h);
+        BackendServer.route(MAMMON + "/member/auth", h);
+        BackendServer.route(MAMMON + "/member/data/auth", h);
+        BackendServer.route(MAMMON + "/whitelist/qaSquare", h);
+        BackendServer.route(MAMMON + "/qaSquare", h);
+        BackendServer.route(MAMMON_WAF + "/qaSquare", h);
+        BackendServer.route(PAY2 + "/points/balance", h);
+        BackendServer.route(PAY2 + "/coupon", h);
+        BackendServer.route(PAY2 + "/whitelist/coupon/pick", h);
+        BackendServer.route(PAY2 + "/order", h);
+        BackendServer.route("/mall", h);
+    }
+
+    static synchronized void reset() {
+        RECEIVED.clear();
+        ORDERS.clear();
+        POSTED.clear();
+        nextQuestionId = 6001;
+        nextOrder = 1;
+    }
+
+    private static JsonObject data() {
+        return BackendData.json("balance.json").getAsJsonObject();
+    }
+
+    @Override
+    public Reply handle(Call call) throws IOException {
+        String path = call.path();
+        String key = call.method() + " " + path;
+        Accounts.User user = Accounts.tokenOwner(call.bearer());
+        synchronized (BalanceHandler.class) {
+            // ---- goods ----
+            if (key.equals("GET " + MAMMON + "/whitelist/goods/app")) {
+                return Reply.rrp(data().getAsJsonArray("goods"));
+            }
+            if (key.startsWith("GET " + MAMMON + "/whitelist/goods/roboinfo/")) {
+                JsonObject goods = goods(path.substring(path.lastIndexOf('/') + 1));
+                return goods == null ? Reply.rrpError(-1, "no such goods") : Reply.rrp(goods);
+            }
+            if (key.equals("GET " + MAMMON + "/whitelist/tool/info")) {
+                // By id, goods id or tool symbol, whichever is given.
+                for (JsonElement e : data().getAsJsonArray("goods")) {
+                    JsonObject g = e.getAsJsonObject();
+                    String symbol = g.getAsJsonObject("otherData").get("symbol").getAsString();
+                    if (g.get("id").getAsString().equals(call.param("id")) || g.get("id").getAsString().equals(call.param("goodsId"))
+                            || (!symbol.isEmpty() && symbol.equals(call.param("symbol")))) {
+                        return Reply.rrp(Reply.map("id", g.get("id").getAsLong(), "symbol", symbol,
+                                "vendorUrl", g.getAsJsonObject("otherData").get("vendorUrl").getAsString()));
+                    }
+                }
+                return Reply.rrpError(-1, "no such tool");
+            }
+            // ---- member: nobody is a member here ----
+            if (key.equals("GET " + MAMMON + "/member/auth")) {
+                return Reply.rrp(Reply.map("goldMember", false, "silverMember", false));
+            }
+            if (key.equals("GET " + MAMMON + "/member/data/auth")) {
+                return Reply.rrp(false);
+            }
+            if (key.equals("GET " + MAMMON + "/member/info")) {
+                String type = call.param("memberType");
+                if (!"SILVER".equals(type) && !"GOLD".equals(type)) {
+                    return Reply.rrpError(-1, "unknown member type: " + type);
+                }
+                Map<String, Object> info = new LinkedHashMap<>();
+                data().getAsJsonObject("vip").getAsJsonObject(type).entrySet().forEach(e -> info.put(e.getKey(), e.getValue()));
+                info.put("authStatus", false);
+                info.put("authStartDate", null);
+                info.put("authEndDate", null);
+                return Reply.rrp(info);
+            }
+            // ---- Q&A ----
+            if (path.contains("/qaSquare/")) {
+                return qa(call, user, key, path);
+            }
+            // ---- web pages of the mall ----
+            if (path.startsWith("/mall/")) {
+                return page(call, user, path);
+            }
+            // ---- everything else is the user's own ----
+            if (user == null) {
+                return Reply.needLogin();
+            }
+            switch (key) {
+                case "GET " + MAMMON + "/premiumStore/orders":
+                    // "My goods": paid orders only, and nothing is ever paid here.
+                    return Reply.rrp(Reply.map("total", 0, "list", new ArrayList<>()));
+                case "GET " + PAY2 + "/points/balance":
+                    return Reply.content(0, "success", Reply.map("deposit", 0, "bonus", 0,
+                            "expiringBonus", 0, "expiringDate", null, "balance", 0));
+                case "GET " + PAY2 + "/coupon/available":
+                    return Reply.content(0, "success", received(user, "AVAILABLE"));
+                case "GET " + PAY2 + "/coupon/historical":
+                    return Reply.content(0, "success", new ArrayList<>());
+                case "GET " + PAY2 + "/whitelist/coupon/pick/list":
+                    return Reply.content(0, "success", pickable(user));
+                case "GET " + PAY2 + "/whitelist/coupon/pick/available":
+                    return Reply.content(0, "success", Reply.map("hasPickActivity", !pickable(user).stream()
+                            .allMatch(c -> Boolean.TRUE.equals(c.get("picked")))));
+                case "POST " + PAY2 + "/coupon/pick":
+                    return pick(call, user);
+                case "GET " + PAY2 + "/order/list":
+                    return Reply.content(0, "success", orders(user, call.nonEmpty("state")));
+                case "POST " + PAY2 + "/order/cancel":
+                    return cancel(call, user);
+                default:
+                    return null;
+            }
+        }
+    }
+
+    private static JsonObject goods(String id) {
+        for (JsonElement e : data().getAsJsonArray("goods")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    // ---- coupons ----
+
+    private static List<Map<String, Object>> pickable(Accounts.User user) {
+        List<String> mine = RECEIVED.getOrDefault(user.userId, List.of());
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonElement e : data().getAsJsonArray("coupons")) {
+            Map<String, Object> c = copy(e.getAsJsonObject());
+            c.put("picked", mine.contains(e.getAsJsonObject().get("code").getAsString()));
+            c.put("status", "ACTIVE");
+            out.add(c);
+        }
+        return out;
+    }
+
+    private static List<Map<String, Object>> received(Accounts.User user, String status) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String code : RECEIVED.getOrDefault(user.userId, List.of())) {
+            JsonObject c = coupon(code);
+            out.add(Reply.map("name", c.get("couponName").getAsString(), "note", c.get("couponNote").getAsString(),
+                    "value", c.get("value").getAsLong(), "minOrderValue", c.get("minOrderValue").getAsLong(),
+                    "endDate", c.get("endDate").getAsString(), "status", status,
+                    "goodsType", c.get("goodsRange").getAsString(), "goodsId", 0));
+        }
+        return out;
+    }
+
+    private static JsonObject coupon(String code) {
+        for (JsonElement e : data().getAsJsonArray("coupons")) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private Reply pick(Call call, Accounts.User user) {
+        JsonObject body = call.jsonBody();
+        String code = body.has("code") && !body.get("code").isJsonNull() ? body.get("code").getAsString() : call.param("code");
+        if (coupon(code) == null) {
+            return Reply.content(-1, "优惠券不存在", null);
+        }
+        List<String> mine = RECEIVED.computeIfAbsent(user.userId, k -> new ArrayList<>());
+        if (mine.contains(code)) {
+            return Reply.content(-2, "已领取过该优惠券", null);
+        }
+        mine.add(code);
+        return Reply.content(0, "success", null);
+    }
+
+    // ---- orders (created on the order page, never paid) ----
+
+    private static List<Map<String, Object>> orders(Accounts.User user, String state) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> o : ORDERS.getOrDefault(user.userId, List.of())) {
+            if (state == null || state.equalsIgnoreCase(String.valueOf(o.get("status")))) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private Reply cancel(Call call, Accounts.User user) {
+        JsonObject body = call.jsonBody();
+        String uuid = body.has("uuid") ? body.get("uuid").getAsString() : call.param("uuid");
+        for (Map<String, Object> o : ORDERS.getOrDefault(user.userId, List.of())) {
+            if (o.get("uuid").equals(uuid)) {
+                if (!"UNPAID".equals(o.get("status"))) {
+                    return Reply.content(-1, "订单状态不可取消", null);
+                }
+                o.put("status", "CANCELED");
+                return Reply.content(0, "success", uuid);
+            }
+        }
+        return Reply.content(-1, "订单不存在", null);
+    }
+
+    // ---- Q&A square ----
+
+    private Reply qa(Call call, Accounts.User user, String key, String path) {
+        String tail = path.substring(path.indexOf("/qaSquare/") + "/qaSquare/".length());
+        if (call.isGet()) {
+            switch (tail) {
+                case "topic":
+                    return Reply.rrp(data().get("topic"));
+                case "question/last":
+                    return Reply.rrp(page(questions(), call.intParam("page", 1)));
+                case "answer/awarded":
+                    return Reply.rrp(page(awarded(), call.intParam("page", 1)));
+                case "question/relate":
+                    return Reply.rrp(new ArrayList<>());
+                case "homepage/rejectCount":
+                    return user == null ? Reply.needLogin() : Reply.rrp(Reply.map("rejectCount", 0,
+                            "user", user.userId, "nickname", user.userName));
+                default:
+                    if (tail.startsWith("question/")) {
+                        JsonObject q = question(tail.substring("question/".length()));
+                        return q == null ? Reply.rrpError(-1, "问题不存在") : Reply.rrp(detail(q));
+                    }
+                    return null;
+            }
+        }
+        if (!tail.equals("question") || !(key.startsWith("POST ") || key.startsWith("PUT "))) {
+            return null;
+        }
+        if (user == null) {
+            return Reply.needLogin();
+        }
+        JsonObject body = call.jsonBody();
+        String content = body.has("content") && !body.get("content").isJsonNull() ? body.get("content").getAsString().trim() : "";
+        int bounty = body.has("initBounty") && !body.get("initBounty").isJsonNull() ? body.get("initBounty").getAsInt() : -1;
+        if (content.isEmpty()) {
+            return Reply.rrpError(-1, "问题内容不能为空");
+        }
+        if (bounty < 0) {
+            return Reply.rrpError(-1, "悬赏金额无效");
+        }
+        // The wallet holds no deposit here, so only a question without reward can be paid for.
+        if (bounty > 0) {
+            return Reply.rrpError(-2, "余额不足");
+        }
+        JsonObject q;
+        if (key.startsWith("PUT ")) {
+            q = body.has("id") && !body.get("id").isJsonNull() ? question(body.get("id").getAsString()) : null;
+            if (q == null || !user.userId.equals(q.has("author") ? q.get("author").getAsString() : null)) {
+                return Reply.rrpError(-1, "问题不存在");
+            }
+        } else {
+            q = new JsonObject();
+            q.addProperty("id", nextQuestionId++);
+            q.addProperty("author", user.userId);
+            q.addProperty("authorNickname", user.userName);
+            q.addProperty("answerCount", 0);
+            q.addProperty("createTime", LocalDateTime.now(BackendData.ZONE).format(TIME));
+            POSTED.add(0, q);
+        }
+        q.addProperty("content", content);
+        q.addProperty("initBounty", bounty);
+        JsonArray relate = new JsonArray();
+        if (body.has("relateStock") && body.get("relateStock").isJsonArray()) {
+            for (JsonElement e : body.getAsJsonArray("relateStock")) {
+                if (BackendData.security(e.getAsString()) != null) {
+                    relate.add(e.getAsString());
+                }
+            }
+        }
+        q.add("relateStock", relate);
+        return Reply.rrp(Reply.map("id", q.get("id").getAsLong(), "content", content, "initBounty", bounty,
+                "relateStock", relate));
+    }
+
+    private static List<JsonObject> questions() {
+        List<JsonObject> all = new ArrayList<>(POSTED);
+        for (JsonElement e : data().getAsJsonArray("questions")) {
+            all.add(e.getAsJsonObject());
+        }
+        return all;
+    }
+
+    private static List<JsonObject> awarded() {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : data().getAsJsonArray("awarded")) {
+            all.add(e.getAsJsonObject());
+        }
+        return all;
+    }
+
+    private static JsonObject question(String id) {
+        for (JsonObject q : questions()) {
+            if (q.get("id").getAsString().equals(id)) {
+                return q;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> detail(JsonObject q) {
+        List<Map<String, Object>> relates = new ArrayList<>();
+        if (q.has("relateStock")) {
+            for (JsonElement e : q.getAsJsonArray("relateStock")) {
+                JsonObject s = BackendData.security(e.getAsString());
+                if (s != null) {
+                    relates.add(Reply.map("targetId", s.get("code").getAsString(), "targetName", s.get("name").getAsString()));
+                }
+            }
+        }
+        return Reply.map("id", q.get("id").getAsLong(), "content", q.get("content").getAsString(),
+                "initBounty", q.get("initBounty").getAsInt(), "bounty", q.get("initBounty").getAsInt(), "relates", relates);
+    }
+
+    /** BaseListResponse of the page asked for; times become epoch milliseconds. */
+    private static Map<String, Object> page(List<JsonObject> all, int page) {
+        int p = Math.max(1, page);
+        int from = Math.min(all.size(), (p - 1) * PAGE_SIZE);
+        int to = Math.min(all.size(), from + PAGE_SIZE);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonObject o : all.subList(from, to)) {
+            Map<String, Object> m = copy(o);
+            for (String t : new String[]{"createTime", "approveTime"}) {
+                if (o.has(t)) {
+                    m.put(t, LocalDateTime.parse(o.get(t).getAsString(), TIME).atZone(BackendData.ZONE).toInstant().toEpochMilli());
+                }
+            }
+            if (m.containsKey("createTime")) {
+                m.put("approveTime", m.get("createTime"));
+                m.put("approveStatus", 1);
+            }
+            list.add(m);
+        }
+        int pageCount = (all.size() + PAGE_SIZE - 1) / PAGE_SIZE;
+        return Reply.map("list", list, "pageNow", p, "pageSize", PAGE_SIZE, "total", all.size(),
+                "pageCount", pageCount, "isFirstPage", p == 1, "isLastPage", p >= pageCount, "actualTotal", all.size());
+    }
+
+    private static Map<String, Object> copy(JsonObject o) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        o.entrySet().forEach(e -> m.put(e.getKey(), e.getValue()));
+        return m;
+    }
+
+    // ---- mall pages ----
+
+    private Reply page(Call call, Accounts.User user, String path) {
+        if (!call.isGet()) {
+            return null;
+        }
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width\"><title>商城</title></head><body>");
+        switch (path) {
+            case "/mall/vip":
+                html.append("<h1>商城</h1><ul>");
+                for (JsonElement e : data().getAsJsonArray("goods")) {
+                    JsonObject g = e.getAsJsonObject();
+                    html.append("<li><a id=\"goods-").append(g.get("id").getAsLong()).append("\" href=\"/mall/goods/detail?goodsId=")
+                            .append(g.get("id").getAsLong()).append("\">").append(esc(g.get("name").getAsString()))
+                            .append("</a> ").append(yuan(g.get("price").getAsLong())).append("</li>");
+                }
+                html.append("</ul><p>会员：未开通</p>");
+                break;
+            case "/mall/goods/detail": {
+                JsonObject g = goods(String.valueOf(call.param("goodsId")));
+                if (g == null) {
+                    return Reply.text(404, "no such goods");
+                }
+                html.append("<h1>").append(esc(g.get("name").getAsString())).append("</h1><p>")
+                        .append(esc(g.get("desc").getAsString())).append("</p><p>价格 ").append(yuan(g.get("price").getAsLong()))
+                        .append("，有效期 ").append(g.get("validDays").getAsInt()).append(" 天</p>")
+                        .append("<a id=\"order\" href=\"/mall/order/create?goodsId=").append(g.get("id").getAsLong()).append("\">立即购买</a>");
+                break;
+            }
+            case "/mall/order/create": {
+                JsonObject g = goods(String.valueOf(call.param("goodsId")));
+                if (g == null) {
+                    return Reply.text(404, "no such goods");
+                }
+                String uuid = "O" + (nextOrder++);
+                if (user != null) {
+                    ORDERS.computeIfAbsent(user.userId, k -> new ArrayList<>()).add(0, new LinkedHashMap<>(Reply.map(
+                            "uuid", uuid, "tradeName", g.get("name").getAsString(), "summary", g.get("desc").getAsString(),
+                            "description", g.get("desc").getAsString(), "imgUrl", "", "status", "UNPAID",
+                            "actualPayment", g.get("price").getAsLong(), "couponDeduction", 0, "pointDeduction", 0,
+                            "depositDeduction", 0)));
+                }
+                html.append("<h1>确认订单</h1><p>").append(esc(g.get("name").getAsString())).append(" ")
+                        .append(yuan(g.get("price").getAsLong())).append("</p><p>订单号 ").append(uuid).append("（待支付）</p>")
+                        .append("<a id=\"wechat\" href=\"weixin://wap/pay?prepayid=").append(uuid).append("\">微信支付</a> ")
+                        .append("<a id=\"alipay\" href=\"alipays://platformapi/startApp?appId=20000067&orderId=").append(uuid)
+                        .append("\">支付宝支付</a>");
+                break;
+            }
+            default:
+                return null;
+        }
+        return Reply.html(html.append("</body></html>").toString());
+    }
+
+    private static String yuan(long fen) {
+        return String.format("¥%d.%02d", fen / 100, fen % 100);
+    }
+
+    private static String esc(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+}

@@ -1,0 +1,637 @@
+/*
+ * Part of the stand-in for the app's backend servers (see BackendServer): the market forecast
+ * services of iia_indexpredict and rrp_adventure's intelligentWatch (robot info and praise, the
+ * pre-market forecast and guessing contest, the stare brief, the closing summary, forecast history
+ * by day / week / month, factor performance, the up / down stock lists, limit-up statistics), the
+ * limit-up clue services (the paid top-10 prediction stays "no privilege") and the smart-stare
+ * services of /staring (system users, settings, message rules, industries, messages, area
+ * messages, price reminders kept per signed-in user). Data: data/forecast.json and the stocks of
+ * data/securities.json; values of a day are worked out from the date, so each day has its own.
+ */
+package com.calnetor.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class ForecastHandler implements BackendServer.Handler {
+
+    private static final String IIA = "/iia_indexpredict";
+    private static final String WATCH = "/rrp_adventure/mobile/whitelist/intelligentWatch";
+    private static final String LIMIT = "/rrp_adventure/mobile/whitelist/up/limit";
+    private static final String PREDICTION = "/rrp_adventure/mobile/up/limit/prediction";
+    private static final String STARE = "/staring";
+    private static final long DAY = 86_400_000L;
+
+    /** Price rules of each signed-in user, by user id; kept while the server runs. */
+    private static final Map<String, List<Map<String, Object>>> PRICE_RULES = new ConcurrentHashMap<>();
+    /** Stare settings (the f flag) and message rules of each signed-in user. */
+    private static final Map<String, Integer> SETTINGS = new ConcurrentHashMap<>();
+    private static final Map<String, JsonArray> GENERAL_RULES = new ConcurrentHashMap<>();
+    private static final Map<String, Integer> PRAISES = new ConcurrentHashMap<>();
+    private static long nextRuleId = 5000;
+
+    static void register() {
+        ForecastHandler h = new ForecastHandler();
+        for (String p : new String[]{IIA, WATCH, LIMIT, PREDICTION, STARE,
+                "/foresight/market/mktBriefStaring", "/foresight/market/szStockMktBriefStatistics"}) {
+            BackendServer.route(p, h);
+        }
+    }
+
+    @Override
+    public Reply handle(Call call) throws IOException {
+        String path = call.path();
+        if (path.startsWith(IIA + "/")) {
+            return indexPredict(call, call.tail(IIA));
+        }
+        if (path.startsWith(WATCH + "/")) {
+            return watch(call, call.tail(WATCH));
+        }
+        if (path.startsWith(LIMIT + "/")) {
+            return limitUp(call, call.tail(LIMIT));
+        }
+        if (path.equals(PREDICTION)) {
+            // the top-10 prediction is a paid tool: signed in or not, no privilege here
+            return AccountHandler.user(call) == null ? Reply.needLogin() : Reply.needPrivilege();
+        }
+        if (path.startsWith("/foresight/market/")) {
+            return brief(call);
+        }
+        if (path.startsWith(STARE + "/")) {
+            return stare(call, call.tail(STARE));
+        }
+        return null;
+    }
+
+    // ---- days and values worked out from them ----
+
+    private static LocalDate today() {
+        return java.time.Instant.ofEpochMilli(BackendData.now()).atZone(BackendData.ZONE).toLocalDate();
+    }
+
+    private static boolean isTradeDay(LocalDate d) {
+        return d.getDayOfWeek() != DayOfWeek.SATURDAY && d.getDayOfWeek() != DayOfWeek.SUNDAY;
+    }
+
+    /** The trading day at or before the given day. */
+    private static LocalDate lastTradeDay(LocalDate d) {
+        while (!isTradeDay(d)) {
+            d = d.minusDays(1);
+        }
+        return d;
+    }
+
+    private static LocalDate nextTradeDay(LocalDate d) {
+        do {
+            d = d.plusDays(1);
+        } while (!isTradeDay(d));
+        return d;
+    }
+
+    /** A stable number 0..n-1 for a key, the same on every call. */
+    private static int pick(String key, int n) {
+        long bits = java.util.UUID.nameUUIDFromBytes(key.getBytes(java.nio.charset.StandardCharsets.UTF_8)).getLeastSignificantBits();
+        return (int) Math.floorMod(bits, (long) n);
+    }
+
+    /** The forecast (1 up, 0 flat, -1 down) and the real result of a trading day. */
+    private static int forecastOf(LocalDate d) {
+        return pick("forecast" + d, 3) - 1;
+    }
+
+    private static int resultOf(LocalDate d) {
+        // about three days in four the forecast was right
+        return pick("hit" + d, 4) == 0 ? pick("real" + d, 3) - 1 : forecastOf(d);
+    }
+
+    private static long at(LocalDate d, int hour, int minute) {
+        return ZonedDateTime.of(d, LocalTime.of(hour, minute), BackendData.ZONE).toInstant().toEpochMilli();
+    }
+
+    private static JsonObject data() {
+        return BackendData.json("forecast.json").getAsJsonObject();
+    }
+
+    private static String text(String table, int value) {
+        return data().getAsJsonObject(table).get(String.valueOf(value)).getAsString();
+    }
+
+    /** The stocks of securities.json with the day's price and change worked out. */
+    private static List<Map<String, Object>> stocksOf(LocalDate d) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks")) {
+            JsonObject s = e.getAsJsonObject();
+            String code = s.get("code").getAsString();
+            double chgPct = (pick(code + d, 2001) - 1000) / 10000.0;
+            double prev = s.get("prevClose").getAsDouble();
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("ticker", code);
+            m.put("stockNM", s.get("name").getAsString());
+            m.put("lastPrice", Math.round(prev * (1 + chgPct) * 100) / 100.0);
+            m.put("chgPct", chgPct);
+            m.put("exchange", s.get("exchange").getAsString());
+            list.add(m);
+        }
+        list.sort((a, b) -> Double.compare((Double) b.get("chgPct"), (Double) a.get("chgPct")));
+        return list;
+    }
+
+    // ---- /iia_indexpredict ----
+
+    private Reply indexPredict(Call call, String name) {
+        LocalDate today = today();
+        switch (name) {
+            case "robotInfo":
+                return Reply.rrp(robotInfo(call));
+            case "praiseOnRobot": {
+                Accounts.User user = AccountHandler.user(call);
+                if (user == null) {
+                    return Reply.needLogin();
+                }
+                int value = call.intParam("id", 1) > 0 ? 1 : -1;
+                PRAISES.merge(user.userId, value, (a, b) -> Math.max(-1, Math.min(1, a + b)));
+                return Reply.rrp(String.valueOf(robotInfo(call).get("praiseNo")));
+            }
+            case "robotHistoryByWeek":
+                return Reply.rrp(history(today, true));
+            case "robotHistoryByMonth":
+                return Reply.rrp(history(today, false));
+            case "summaryToday": {
+                LocalDate d = lastTradeDay(today);
+                return Reply.rrp(Reply.map("ts", at(d, 15, 0), "summaryTody", text("summaryComment", resultOf(d))));
+            }
+            default:
+                return Reply.rrpError(-1, "unknown endpoint " + name);
+        }
+    }
+
+    private static Map<String, Object> robotInfo(Call call) {
+        JsonObject robot = data().getAsJsonObject("robot");
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : robot.entrySet()) {
+            m.put(e.getKey(), e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isNumber()
+                    ? (Object) e.getValue().getAsLong() : e.getValue().getAsString());
+        }
+        long praises = robot.get("praiseNo").getAsLong();
+        for (int v : PRAISES.values()) {
+            praises += v;
+        }
+        m.put("praiseNo", praises);
+        m.put("tradeType", isTradeDay(today()) ? 1 : 0);
+        return m;
+    }
+
+    /** RobotHistoryBean items: one per past week or month, the forecast of its first trading day. */
+    private static List<Map<String, Object>> history(LocalDate today, boolean weeks) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        LocalDate start = weeks ? today.with(DayOfWeek.MONDAY) : today.withDayOfMonth(1);
+        for (int i = 1; i <= 6; i++) {
+            LocalDate from = weeks ? start.minusWeeks(i) : start.minusMonths(i);
+            LocalDate to = (weeks ? from.plusWeeks(1) : from.plusMonths(1)).minusDays(1);
+            LocalDate first = isTradeDay(from) ? from : nextTradeDay(from);
+            int value = forecastOf(first);
+            list.add(Reply.map("tsFrom", at(from, 0, 0), "tsTo", at(to, 15, 0),
+                    "trendDesc", text("trendDesc", value), "value", value, "realResult", resultOf(first)));
+        }
+        return list;
+    }
+
+    // ---- /rrp_adventure/mobile/whitelist/intelligentWatch ----
+
+    private Reply watch(Call call, String name) {
+        LocalDate today = today();
+        LocalDate day = lastTradeDay(today);
+        switch (name) {
+            case "forecast/v2":
+                return Reply.rrp(marketForecast(today));
+            case "forecast/history": {
+                // RobotDayHistoryNewBean: the last 20 trading days, newest first
+                List<Map<String, Object>> list = new ArrayList<>();
+                LocalDate d = lastTradeDay(today.minusDays(1));
+                for (int i = 0; i < 20; i++, d = lastTradeDay(d.minusDays(1))) {
+                    int value = forecastOf(d);
+                    list.add(Reply.map("ts", at(d, 9, 0), "trendDesc", text("trendDesc", value),
+                            "value", value, "realResult", resultOf(d)));
+                }
+                return Reply.rrp(list);
+            }
+            case "PMBattle/statistics": {
+                int up = 35 + pick("bet" + day, 31);
+                ZonedDateTime end = ZonedDateTime.of(nextTradeDay(day), LocalTime.of(9, 15), BackendData.ZONE);
+                return Reply.rrp(Reply.map("activityStatus", true, "tradeDay", isTradeDay(today),
+                        "upBetRatio", up / 100.0, "downBetRatio", (100 - up) / 100.0,
+                        "currentTs", BackendData.now(), "currentBetEndTime", end.toInstant().toEpochMilli()));
+            }
+            case "summary/v2": {
+                int type = call.intParam("type", 1);
+                int value = resultOf(day);
+                return Reply.rrp(Reply.map("future20DayChgPct", (pick("f20" + day + type, 1201) - 600) / 10000.0,
+                        "comment", text("summaryComment", value)));
+            }
+            case "close/factorPerformance":
+                return Reply.rrp(factors(day));
+            case "close/upDownLimit":
+                return Reply.rrp(upDownLimit(day));
+            case "close/upRatio":
+                return Reply.rrp(Reply.map("upLimitRatio", (40 + pick("ur" + day, 40)) / 100.0,
+                        "continuousUpLimitRatio", (20 + pick("cr" + day, 40)) / 100.0,
+                        "downLimitRatio", (10 + pick("dr" + day, 40)) / 100.0));
+            case "chgPctDistribution/detail":
+                return stockPage(call, changeFilter(call.intParam("interval", 0), day));
+            case "breakCreateStocks": {
+                String key = call.param("key");
+                if (key == null || key.isEmpty()) {
+                    return Reply.rrpError(-1, "key is required");
+                }
+                List<Map<String, Object>> list = stocksOf(day);
+                list.removeIf(s -> pick(key + s.get("ticker") + day, 2) == 0);
+                return stockPage(call, list);
+            }
+            default:
+                return Reply.rrpError(-1, "unknown endpoint " + name);
+        }
+    }
+
+    private static Map<String, Object> marketForecast(LocalDate today) {
+        boolean tradeDay = isTradeDay(today);
+        LocalDate d = tradeDay ? today : lastTradeDay(today);
+        int value = forecastOf(d);
+        int hits = 0;
+        LocalDate h = lastTradeDay(d.minusDays(1));
+        for (int i = 0; i < 20; i++, h = lastTradeDay(h.minusDays(1))) {
+            hits += forecastOf(h) == resultOf(h) ? 1 : 0;
+        }
+        LocalDate weekStart = nextTradeDay(d.with(DayOfWeek.SUNDAY));
+        LocalDate monthStart = d.plusMonths(1).withDayOfMonth(1);
+        return Reply.map("forecastDesc", text("forecastDesc", value),
+                "probability", (55 + pick("p" + d, 30)) / 100.0,
+                "forecastAccuracy", hits / 20.0,
+                "dataDate", d.toString(), "ts", at(d, 9, 0), "forecastResult", value, "isTradeDay", tradeDay,
+                "nextWeek", Reply.map("beginDate", weekStart.toString(), "endDate", weekStart.plusDays(4).toString(),
+                        "forecastResult", forecastOf(weekStart)),
+                "nextMonth", Reply.map("beginDate", monthStart.toString(),
+                        "endDate", monthStart.plusMonths(1).minusDays(1).toString(), "forecastResult", forecastOf(monthStart)));
+    }
+
+    private static Map<String, Object> factors(LocalDate day) {
+        JsonObject data = data();
+        Map<String, Object> res = new LinkedHashMap<>();
+        for (String period : new String[]{"day", "week", "month", "quarter"}) {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray("factors")) {
+                JsonObject f = e.getAsJsonObject();
+                list.add(Reply.map("factorName", f.get("factorName").getAsString(),
+                        "factorNameCN", f.get("factorNameCN").getAsString(),
+                        "factorValue", (pick(period + f.get("factorName").getAsString() + day, 601) - 300) / 10000.0));
+            }
+            res.put(period, Reply.map("conclusion", data.getAsJsonObject("factorConclusion").get(period).getAsString(),
+                    "factorList", list));
+        }
+        return Reply.map("date", at(day, 15, 0), "factorResMap", res);
+    }
+
+    private static Map<String, Object> upDownLimit(LocalDate day) {
+        LocalDate before = lastTradeDay(day.minusDays(1));
+        int up = 1800 + pick("up" + day, 1500);
+        int down = 1500 + pick("down" + day, 1500);
+        int upLimit = 30 + pick("ul" + day, 70);
+        int downLimit = 5 + pick("dl" + day, 30);
+        return Reply.map("upNum", up, "downNum", down, "equalNum", 300 + pick("eq" + day, 200),
+                "upLimitRatio", (50 + pick("ulr" + day, 40)) / 100.0, "downLimitRatio", (10 + pick("dlr" + day, 40)) / 100.0,
+                "comment", text("summaryComment", resultOf(day)),
+                "upLimitToday", upLimit, "downLimitToday", downLimit,
+                "upLimitYesterday", 30 + pick("ul" + before, 70), "downLimitYesterday", 5 + pick("dl" + before, 30));
+    }
+
+    /**
+     * The stocks in a change band: interval 1 up more than 5%, 2 up 0..5%, 3 down 0..5%, 4 down
+     * more than 5%; 0 (or anything else) all, by change.
+     */
+    private static List<Map<String, Object>> changeFilter(int interval, LocalDate day) {
+        List<Map<String, Object>> list = stocksOf(day);
+        list.removeIf(s -> {
+            double c = (Double) s.get("chgPct");
+            switch (interval) {
+                case 1: return c <= 0.05;
+                case 2: return c <= 0 || c > 0.05;
+                case 3: return c > 0 || c < -0.05;
+                case 4: return c >= -0.05;
+                default: return false;
+            }
+        });
+        return list;
+    }
+
+    /** StockMktBean: one page (pageNow from 1, pageSize) of the list, with the whole size. */
+    private static Reply stockPage(Call call, List<Map<String, Object>> list) {
+        int pageNow = Math.max(1, call.intParam("pageNow", 1));
+        int pageSize = Math.max(1, call.intParam("pageSize", 20));
+        int from = Math.min(list.size(), (pageNow - 1) * pageSize);
+        int to = Math.min(list.size(), from + pageSize);
+        return Reply.rrp(Reply.map("size", list.size(), "collection", new ArrayList<>(list.subList(from, to))));
+    }
+
+    // ---- stare brief ----
+
+    private Reply brief(Call call) {
+        LocalDate day = lastTradeDay(today());
+        if (call.path().endsWith("/mktBriefStaring")) {
+            JsonObject index = BackendData.security("000001");
+            double prev = index.get("prevClose").getAsDouble();
+            double chgPct = (pick("idx" + day, 401) - 200) / 10000.0;
+            List<Map<String, Object>> chg = new ArrayList<>();
+            long open = at(day, 9, 30);
+            for (int i = 0; i <= 8; i++) {
+                long ts = i <= 4 ? open + i * 30 * 60_000L : at(day, 13, 0) + (i - 4) * 30 * 60_000L;
+                if (isTradeDay(today()) && ts > BackendData.now()) {
+                    break;
+                }
+                chg.add(Reply.map("ts", ts, "v1", 10 + pick("v1" + ts, 60) * i / 8, "v2", 2 + pick("v2" + ts, 20) * i / 8));
+            }
+            return Reply.rrp(Reply.map("price", Math.round(prev * (1 + chgPct) * 100) / 100.0,
+                    "chgPrice", Math.round(prev * chgPct * 100) / 100.0, "chgPct", chgPct, "chgData", chg));
+        }
+        String secId = call.param("secId");
+        if (secId == null || BackendData.security(secId) == null) {
+            return Reply.rrpError(-1, "unknown secId " + secId);
+        }
+        return Reply.rrp(upDownLimit(day));
+    }
+
+    // ---- limit-up clue ----
+
+    private Reply limitUp(Call call, String name) {
+        LocalDate day = lastTradeDay(today());
+        switch (name) {
+            case "purchase/count":
+                return Reply.rrp(Reply.map("count", 1200 + pick("buyers" + call.param("toolKit"), 800)));
+            case "remind": {
+                // the reminder windows of the day: type 1 before the open, type 2 after the close
+                LocalDate d = isTradeDay(today()) ? today() : nextTradeDay(today());
+                return Reply.rrp(Reply.map("dataList", List.of(
+                        Reply.map("type", 1, "beginTime", at(d, 8, 30), "endTime", at(d, 9, 25)),
+                        Reply.map("type", 2, "beginTime", at(d, 15, 0), "endTime", at(d, 23, 59)))));
+            }
+            case "comment": {
+                String type = String.valueOf(call.intParam("type", 1));
+                JsonObject comments = data().getAsJsonObject("limitUpComment");
+                if (!comments.has(type)) {
+                    return Reply.rrpError(-1, "unknown type " + type);
+                }
+                return Reply.rrp(Reply.map("date", at(day, 15, 0), "nextTradeDate", at(nextTradeDay(day), 9, 30),
+                        "comment", comments.get(type).getAsString()));
+            }
+            case "stocks": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> s : stocksOf(day)) {
+                    String code = (String) s.get("ticker");
+                    list.add(Reply.map("stockId", code, "stockName", s.get("stockNM"),
+                            "sealRatio", pick("seal" + code + day, 100) / 100.0, "limitNum", 1 + pick("ln" + code + day, 4)));
+                }
+                sortBy(list, call.param("sortField"), call.param("sortOrder"));
+                Map<String, Object> page = page(call, list);
+                return Reply.rrp(Reply.map("total", list.size(), "title", at(day, 15, 0), "list", page.get("list")));
+            }
+            case "industry": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (JsonElement e : data().getAsJsonArray("industries")) {
+                    String industry = e.getAsJsonObject().get("name1").getAsString();
+                    list.add(Reply.map("industryName", industry, "upNum", 20 + pick("in" + industry + day, 80),
+                            "downNum", 10 + pick("dn" + industry + day, 60), "upLimitNum", pick("ul" + industry + day, 8),
+                            "downLimitNum", pick("dl" + industry + day, 3), "suspensionNum", pick("sp" + industry + day, 2)));
+                }
+                sortBy(list, call.param("sortField"), call.param("sortOrder"));
+                Map<String, Object> page = page(call, list);
+                page.put("title", at(day, 15, 0));
+                return Reply.rrp(page);
+            }
+            default:
+                return Reply.rrpError(-1, "unknown endpoint " + name);
+        }
+    }
+
+    private static void sortBy(List<Map<String, Object>> list, String field, String order) {
+        if (field == null || list.isEmpty() || !(list.get(0).get(field) instanceof Number)) {
+            return;
+        }
+        int sign = "asc".equalsIgnoreCase(order) ? 1 : -1;
+        list.sort((a, b) -> sign * Double.compare(((Number) a.get(field)).doubleValue(), ((Number) b.get(field)).doubleValue()));
+    }
+
+    /** The page fields of IndustryLimitBean around one page of the list. */
+    private static Map<String, Object> page(Call call, List<Map<String, Object>> list) {
+        int pageNow = Math.max(1, call.intParam("pageNow", 1));
+        int pageSize = Math.max(1, call.intParam("pageSize", 20));
+        int from = Math.min(list.size(), (pageNow - 1) * pageSize);
+        int to = Math.min(list.size(), from + pageSize);
+        int pageCount = (list.size() + pageSize - 1) / pageSize;
+        return Reply.map("actualTotal", list.size(), "total", list.size(), "pageNow", pageNow, "pageSize", pageSize,
+                "pageCount", pageCount, "isFirstPage", pageNow == 1, "isLastPage", pageNow >= pageCount,
+                "list", new ArrayList<>(list.subList(from, to)));
+    }
+
+    // ---- /staring ----
+
+    private Reply stare(Call call, String name) {
+        if (name.equals("whitelist/staring/getSystemUsers")) {
+            return Reply.rrp(data().get("systemUsers").getAsLong());
+        }
+        if (name.equals("whitelist/staring/getGeneralMsgHistory")) {
+            List<Map<String, Object>> counts = new ArrayList<>();
+            LocalDate d = lastTradeDay(today());
+            for (int i = 0; i < 5; i++, d = lastTradeDay(d.minusDays(1))) {
+                counts.add(Reply.map("k", d.toString(), "v", 5 + pick("msgs" + d, 40)));
+            }
+            return Reply.rrp(counts);
+        }
+        if (name.equals("staring/getSWIndustries")) {
+            return Reply.rrp(data().getAsJsonArray("industries"));
+        }
+        if (name.equals("staring/getNewAreaMsgs")) {
+            return Reply.rrp(areaMessages(call.intParam("count", 0)));
+        }
+        Accounts.User user = AccountHandler.user(call);
+        if (user == null) {
+            return Reply.needLogin();
+        }
+        switch (name) {
+            case "staring/getSetting":
+                return Reply.rrp(Reply.map("f", SETTINGS.getOrDefault(user.userId, 1)));
+            case "staring/saveSetting": {
+                JsonObject body = call.jsonBody();
+                if (!body.has("f")) {
+                    return Reply.rrpError(-1, "f is required");
+                }
+                SETTINGS.put(user.userId, body.get("f").getAsInt());
+                return Reply.rrp(null);
+            }
+            case "staring/getGeneralRules":
+                return Reply.rrp(generalRules(user));
+            case "staring/setGeneralRule": {
+                JsonElement body = com.google.gson.JsonParser.parseString(call.bodyText());
+                if (!body.isJsonArray()) {
+                    return Reply.rrpError(-1, "a list of rules is expected");
+                }
+                JsonArray rules = generalRules(user);
+                for (JsonElement e : body.getAsJsonArray()) {
+                    JsonObject r = e.getAsJsonObject();
+                    for (JsonElement old : rules) {
+                        if (old.getAsJsonObject().get("sct").getAsInt() == r.get("sct").getAsInt()) {
+                            for (String k : new String[]{"bt", "ct", "s"}) {
+                                if (r.has(k)) {
+                                    old.getAsJsonObject().add(k, r.get(k));
+                                }
+                            }
+                        }
+                    }
+                }
+                return Reply.rrp(null);
+            }
+            case "staring/getNewMsgs":
+                return Reply.rrp(messages(call.jsonBody()));
+            case "staring/getPriceRules": {
+                List<Map<String, Object>> rules = PRICE_RULES.getOrDefault(user.userId, List.of());
+                return Reply.ok(Reply.map("code", 1, "message", "success", "data", new ArrayList<>(rules)));
+            }
+            case "staring/setPriceRule":
+                return setPriceRule(user, call.jsonBody());
+            default:
+                return Reply.rrpError(-1, "unknown endpoint " + name);
+        }
+    }
+
+    private static JsonArray generalRules(Accounts.User user) {
+        return GENERAL_RULES.computeIfAbsent(user.userId, k -> {
+            JsonArray rules = data().getAsJsonArray("generalRules");
+            long id = 100;
+            for (JsonElement e : rules) {
+                e.getAsJsonObject().addProperty("id", id++);
+            }
+            return rules;
+        });
+    }
+
+    /** NewAreaMsg items of today, newest first; count 0 means all. */
+    private static List<Map<String, Object>> areaMessages(int count) {
+        LocalDate day = lastTradeDay(today());
+        List<Map<String, Object>> list = new ArrayList<>();
+        JsonArray msgs = data().getAsJsonArray("areaMessages");
+        for (int i = msgs.size() - 1; i >= 0; i--) {
+            JsonObject m = msgs.get(i).getAsJsonObject();
+            long ts = at(day, 9, 45) + i * 75 * 60_000L;
+            JsonObject socket = new JsonObject();
+            socket.addProperty("t", 2);
+            socket.addProperty("a", "000001");
+            socket.addProperty("cp", (pick("cp" + ts, 401) - 200) / 10000.0);
+            socket.addProperty("sct", m.get("cardType").getAsInt());
+            socket.addProperty("abs", m.get("abs").getAsString());
+            socket.addProperty("ts", ts);
+            list.add(Reply.map("id", 900 + i, "cardType", m.get("cardType").getAsInt(), "subCardType", 0,
+                    "baseType", 1, "ts", ts, "data", socket.toString()));
+            if (count > 0 && list.size() >= count) {
+                break;
+            }
+        }
+        return list;
+    }
+
+    /**
+     * SortMsgResponse items: the day's stock messages (MsgBean as JSON in data) after the id l of
+     * the body, for the stocks listed in f (all stocks when f is empty).
+     */
+    private static List<Map<String, Object>> messages(JsonObject body) {
+        long after = body.has("l") ? body.get("l").getAsLong() : 0;
+        List<String> codes = new ArrayList<>();
+        if (body.has("f") && body.get("f").isJsonArray()) {
+            for (JsonElement e : body.getAsJsonArray("f")) {
+                codes.add(e.getAsString());
+            }
+        }
+        LocalDate day = lastTradeDay(today());
+        JsonArray kinds = data().getAsJsonArray("messages");
+        List<Map<String, Object>> list = new ArrayList<>();
+        long id = 0;
+        for (Map<String, Object> s : stocksOf(day)) {
+            String code = (String) s.get("ticker");
+            JsonObject kind = kinds.get(pick(code + day, kinds.size())).getAsJsonObject();
+            id++;
+            if (id <= after || (!codes.isEmpty() && !codes.contains(code))) {
+                continue;
+            }
+            JsonObject msg = new JsonObject();
+            msg.addProperty("t", code);
+            msg.addProperty("sn", (String) s.get("stockNM"));
+            msg.addProperty("ts", at(day, 10, 0) + id * 20 * 60_000L);
+            msg.addProperty("sct", kind.get("sct").getAsInt());
+            msg.addProperty("bt", kind.get("bt").getAsInt());
+            msg.addProperty("v", kind.get("v").getAsString());
+            msg.addProperty("n", kind.get("n").getAsString());
+            msg.addProperty("f", 0);
+            list.add(Reply.map("id", id, "data", msg.toString()));
+        }
+        return list;
+    }
+
+    /**
+     * Creates, updates or (all four values 0 with an id) deletes a price rule of the user. The
+     * stock must be known; values may not be negative; a new rule needs at least one value, and a
+     * stock has one rule (a second one for it replaces the first).
+     */
+    private static synchronized Reply setPriceRule(Accounts.User user, JsonObject body) {
+        JsonObject e = body.has("e") && body.get("e").isJsonObject() ? body.getAsJsonObject("e") : null;
+        String code = e != null && e.has("t") && !e.get("t").isJsonNull() ? e.get("t").getAsString() : null;
+        if (code == null || BackendData.security(code) == null) {
+            return Reply.rrpError(-1, "unknown stock " + code);
+        }
+        double[] v = new double[4];
+        String[] keys = {"cp", "cr", "fp", "fr"};
+        for (int i = 0; i < 4; i++) {
+            v[i] = body.has(keys[i]) && !body.get(keys[i]).isJsonNull() ? body.get(keys[i]).getAsDouble() : 0;
+            if (v[i] < 0 || Double.isNaN(v[i])) {
+                return Reply.rrpError(-1, "invalid value of " + keys[i]);
+            }
+        }
+        boolean empty = v[0] == 0 && v[1] == 0 && v[2] == 0 && v[3] == 0;
+        long id = body.has("id") ? body.get("id").getAsLong() : 0;
+        List<Map<String, Object>> rules = PRICE_RULES.computeIfAbsent(user.userId, k -> new ArrayList<>());
+        if (id > 0) {
+            Map<String, Object> rule = null;
+            for (Map<String, Object> r : rules) {
+                if (((Long) r.get("id")) == id) {
+                    rule = r;
+                }
+            }
+            if (rule == null) {
+                return Reply.rrpError(-1, "no rule " + id);
+            }
+            if (empty) {
+                rules.remove(rule);
+                return Reply.rrp(null);
+            }
+            rules.remove(rule);
+        } else if (empty) {
+            return Reply.rrpError(-1, "no price or change given");
+        } else {
+            rules.removeIf(r -> code.equals(((Map<?, ?>) r.get("e")).get("t")));
+            id = nextRuleId++;
+        }
+        Map<String, Object> rule = Reply.map("id", id, "s", 0,
+                "e", Reply.map("t", code, "e", e.has("e") ? e.get("e").getAsString() : null,
+                        "a", e.has("a") ? e.get("a").getAsString() : null),
+                "cp", v[0], "cr", v[1], "fp", v[2], "fr", v[3]);
+        rules.add(0, rule);
+        return Reply.rrp(null);
+    }
+}

@@ -1,0 +1,736 @@
+/*
+ * Part of the stand-in for the app's backend servers (see BackendServer): the market gateway of
+ * the market tab and its tools -- stock rankings (HS, STAR board), plate rankings and the hot
+ * plate brief, the six index cards, the HS chart head, the market money flow (index, plates,
+ * stocks), the HK Connect data (capital flow, trade dates, quota snapshot, HK brief, Connect
+ * rankings), the STAR board IPO progress, the peer comparison table, the stock selector and
+ * diagnosis lists of the clue service, and the paid industry rotation, which answers "need login"
+ * / "no privilege".
+ * Quotes come from data/securities.json (codes, names, previous closes, plates) and
+ * data/market.json (last prices and the other market figures); everything else is worked out
+ * from those and from the request.
+ */
+package com.calnetor.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class MarketHandler implements BackendServer.Handler {
+
+    static final String MARKET = "/rrp_market_adv/mobile/whitelist/market";
+    static final String KC_IPO = "/rrp_adventure/mobile/whitelist/market/kc/ipoStatus";
+    static final String CLUE = "/rrp_mammon/mobile/whitelist/clue";
+    static final String COMPARE = "/rrp_adventure/mobile/whitelist/stock/comparison";
+    static final String ROTATION = "/rrp_mammon/mobile/industryRotation";
+    static final String ROTATION_DATE = "/rrp_mammon/mobile/whitelist/industryRotation/updateDate";
+
+    static void register() {
+        MarketHandler handler = new MarketHandler();
+        BackendServer.route(MARKET, handler);
+        BackendServer.route(KC_IPO, handler);
+        BackendServer.route(CLUE, handler);
+        BackendServer.route(COMPARE, handler);
+        BackendServer.route(ROTATION, handler);
+        BackendServer.route(ROTATION_DATE, handler);
+    }
+
+    @Override
+    public Reply handle(Call call) throws IOException {
+        String path = call.path();
+        if (path.startsWith(ROTATION)) {
+            return rotation(call);
+        }
+        if (path.equals(ROTATION_DATE)) {
+            long day = BackendData.dayStart(data().get("industryRotationUpdateDate").getAsString());
+            return Reply.rrp(Reply.map("daily", day, "prediction", day, "prosperity", day));
+        }
+        if (path.equals(KC_IPO)) {
+            return Reply.rrp(Reply.map("prevTradeDate", BackendData.dayStart(tradeDates().get(1)),
+                    "stateList", data().getAsJsonArray("kcIpo")));
+        }
+        switch (path) {
+            case MARKET + "/rank":
+                return stockRank(call);
+            case MARKET + "/segment/sort":
+                return segmentSort(call);
+            case MARKET + "/segment/brief":
+                return segmentBrief(call);
+            case MARKET + "/index/six":
+                return sixIndex();
+            case MARKET + "/hs/chartHead":
+                return chartHead();
+            case MARKET + "/moneyFlow/index":
+                return indexMoneyFlow(call);
+            case MARKET + "/moneyFlow/segment":
+                return segmentMoneyFlow(call);
+            case MARKET + "/moneyFlow/stock":
+                return stockMoneyFlow();
+            case MARKET + "/hk/capitalFlow":
+                return hkCapitalFlow(call);
+            case MARKET + "/hk/tradeDates":
+                return Reply.rrp(tradeDates());
+            case MARKET + "/hk/fundsFlow/snapshot":
+                return hkSnapshot();
+            case MARKET + "/hk/brief":
+                return hkBrief();
+            case MARKET + "/hk/rank":
+                return hkRank(call);
+            case CLUE + "/stocks":
+                return clueStocks(call);
+            case CLUE + "/hotStocks":
+                return hotStocks(call);
+            case COMPARE + "/table":
+                return compareTable(call);
+            case COMPARE + "/reportDate":
+                return compareReportDates(call);
+            default:
+                return null;
+        }
+    }
+
+    // ---- data ----
+
+    private static JsonObject data() {
+        return BackendData.json("market.json").getAsJsonObject();
+    }
+
+    private static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    /** A stock of securities.json with its quote of market.json and the derived figures. */
+    private static Map<String, Object> stock(JsonObject sec, JsonObject quotes) {
+        JsonObject q = quotes.getAsJsonObject(sec.get("code").getAsString());
+        double prev = sec.get("prevClose").getAsDouble();
+        double last = q.get("lastPrice").getAsDouble();
+        double volume = q.get("volume").getAsDouble();
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("ticker", sec.get("code").getAsString());
+        m.put("name", sec.get("name").getAsString());
+        m.put("exchange", sec.get("exchange").getAsString());
+        m.put("industry", sec.get("industry").getAsString());
+        m.put("plates", sec.getAsJsonArray("plates"));
+        m.put("prevClose", prev);
+        m.put("lastPrice", last);
+        m.put("change", round(last - prev));
+        m.put("changePct", round((last - prev) / prev * 100));
+        m.put("changeSpeed", q.get("changeSpeed").getAsDouble());
+        m.put("turnoverRate", q.get("turnoverRate").getAsDouble());
+        m.put("volume", volume);
+        m.put("value", Math.round(volume * last));
+        m.put("peTtm", q.get("peTtm").getAsDouble());
+        m.put("marketValue", q.get("marketValue").getAsDouble());
+        m.put("negMarketValue", q.get("negMarketValue").getAsDouble());
+        m.put("netInflow", q.get("netInflow").getAsDouble());
+        m.put("growth", q.get("growth").getAsDouble());
+        m.put("roe", q.get("roe").getAsDouble());
+        m.put("volumeRatio", q.get("volumeRatio").getAsDouble());
+        double score = 0;
+        for (JsonElement e : data().getAsJsonArray("hotStocks")) {
+            if (e.getAsJsonObject().get("ticker").getAsString().equals(m.get("ticker"))) {
+                score = e.getAsJsonObject().get("score").getAsDouble();
+            }
+        }
+        m.put("score", score);
+        return m;
+    }
+
+    private static List<Map<String, Object>> stocks() {
+        JsonObject quotes = data().getAsJsonObject("stockQuotes");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks")) {
+            list.add(stock(e.getAsJsonObject(), quotes));
+        }
+        return list;
+    }
+
+    private static Map<String, Object> stockByCode(String code) {
+        for (Map<String, Object> s : stocks()) {
+            if (s.get("ticker").equals(code)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    private static double num(Map<String, Object> m, String key) {
+        return ((Number) m.get(key)).doubleValue();
+    }
+
+    /** The plates of one kind ("industry" or "concept") with figures taken over their stocks. */
+    private static List<Map<String, Object>> plates(String kind) {
+        List<Map<String, Object>> all = stocks();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("plates")) {
+            JsonObject p = e.getAsJsonObject();
+            if (!p.get("type").getAsString().equals(kind)) {
+                continue;
+            }
+            String code = p.get("code").getAsString();
+            List<Map<String, Object>> cons = new ArrayList<>();
+            for (Map<String, Object> s : all) {
+                for (JsonElement c : (JsonArray) s.get("plates")) {
+                    if (c.getAsString().equals(code)) {
+                        cons.add(s);
+                    }
+                }
+            }
+            if (cons.isEmpty()) {
+                continue;
+            }
+            double chg = 0, turnover = 0, volume = 0, value = 0, inflow = 0;
+            int up = 0, down = 0;
+            Map<String, Object> lead = cons.get(0);
+            for (Map<String, Object> s : cons) {
+                double pct = num(s, "changePct");
+                chg += pct;
+                turnover += num(s, "turnoverRate");
+                volume += num(s, "volume");
+                value += num(s, "value");
+                inflow += num(s, "netInflow");
+                if (pct > 0) {
+                    up++;
+                } else if (pct < 0) {
+                    down++;
+                }
+                if (pct > num(lead, "changePct")) {
+                    lead = s;
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("ticker", code);
+            m.put("shortNM", p.get("name").getAsString());
+            m.put("chgPct", round(chg / cons.size()));
+            m.put("consTicker", lead.get("ticker"));
+            m.put("tickerNM", lead.get("name"));
+            m.put("consChgPct", lead.get("changePct"));
+            m.put("upCount", up);
+            m.put("downCount", down);
+            m.put("upLimitCount", 0);
+            m.put("downLimitCount", 0);
+            m.put("netInflows", inflow);
+            m.put("turnoverRate", round(turnover / cons.size()));
+            m.put("volume", volume);
+            m.put("value", value);
+            list.add(m);
+        }
+        return list;
+    }
+
+    /** "D" / "down" / "desc" sort from high to low, anything else from low to high. */
+    private static boolean descending(String sortType) {
+        return sortType == null || sortType.equalsIgnoreCase("D") || sortType.equalsIgnoreCase("down")
+                || sortType.equalsIgnoreCase("desc");
+    }
+
+    private static List<Map<String, Object>> page(List<Map<String, Object>> list, int begin, int end) {
+        int from = Math.max(0, Math.min(begin, list.size()));
+        int to = Math.max(from, Math.min(end, list.size()));
+        return new ArrayList<>(list.subList(from, to));
+    }
+
+    /** The last 22 weekdays up to today (China time), newest first, yyyy-MM-dd. */
+    private static List<String> tradeDates() {
+        List<String> dates = new ArrayList<>();
+        LocalDate day = LocalDate.now(BackendData.ZONE);
+        while (dates.size() < 22) {
+            if (day.getDayOfWeek() != DayOfWeek.SATURDAY && day.getDayOfWeek() != DayOfWeek.SUNDAY) {
+                dates.add(day.toString());
+            }
+            day = day.minusDays(1);
+        }
+        return dates;
+    }
+
+    // ---- HS ----
+
+    /**
+     * Stock ranking: sortKey is a rank name (CHANGE_SPEED, CHANGE_PCT_RISE, CHANGE_PCT_FALL,
+     * TURNOVER_RATE, VALUE, VOLUME, VR, SCORE, PE_TTM, MARKET_VALUE, NEG_MARKET_VALUE) or a column
+     * key (changePct, turnoverRate, volume, value, pettm, mktValue, negMktValue); sortType D sorts
+     * from high to low, U from low to high; marketType ST keeps the STAR board (688) only.
+     */
+    private Reply stockRank(Call call) {
+        String sortKey = call.nonEmpty("sortKey") == null ? "CHANGE_PCT_RISE" : call.param("sortKey");
+        boolean desc = descending(call.param("sortType"));
+        String field;
+        switch (sortKey) {
+            case "CHANGE_SPEED": case "changeSpeed": field = "changeSpeed"; break;
+            case "CHANGE_PCT_FALL": field = "changePct"; desc = !desc; break;
+            case "CHANGE_PCT_RISE": case "changePct": case "chgPct": field = "changePct"; break;
+            case "TURNOVER_RATE": case "turnoverRate": field = "turnoverRate"; break;
+            case "VALUE": case "value": case "turnover": field = "value"; break;
+            case "VOLUME": case "volume": field = "volume"; break;
+            case "VR": case "volumeRate": field = "volumeRatio"; break;
+            case "SCORE": field = "score"; break;
+            case "PE_TTM": case "pettm": case "peTtm": field = "peTtm"; break;
+            case "MARKET_VALUE": case "mktValue": case "marketValue": field = "marketValue"; break;
+            case "NEG_MARKET_VALUE": case "negMktValue": case "negMarketValue": field = "negMarketValue"; break;
+            default:
+                return Reply.rrpError(-1, "unknown sortKey: " + sortKey);
+        }
+        String marketType = call.param("marketType");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> s : stocks()) {
+            if ("ST".equalsIgnoreCase(marketType) && !s.get("ticker").toString().startsWith("688")) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>(s);
+            row.remove("plates");
+            row.put("isNew", false);
+            list.add(row);
+        }
+        sort(list, field, desc);
+        return Reply.rrp(Reply.map("total", list.size(),
+                "list", page(list, call.intParam("begin", 0), call.intParam("end", 20))));
+    }
+
+    private static void sort(List<Map<String, Object>> list, String field, boolean desc) {
+        Comparator<Map<String, Object>> c = Comparator.comparingDouble(m -> num(m, field));
+        list.sort(desc ? c.reversed() : c);
+    }
+
+    /** Plate ranking of type industry or theme (concept plates) by the column key asked. */
+    private Reply segmentSort(Call call) {
+        String kind = "industry".equals(call.param("type")) ? "industry" : "concept";
+        String key = call.nonEmpty("sortKey") == null ? "chgPct" : call.param("sortKey");
+        String field;
+        switch (key) {
+            case "chgPct": case "changePct": field = "chgPct"; break;
+            case "upCount": case "downCount": case "upLimitCount": case "downLimitCount":
+            case "turnoverRate": case "volume": case "value": field = key; break;
+            case "turnover": field = "value"; break;
+            default:
+                return Reply.rrpError(-1, "unknown sortKey: " + key);
+        }
+        List<Map<String, Object>> list = plates(kind);
+        sort(list, field, descending(call.param("sortType")));
+        return Reply.rrp(Reply.map("size", list.size(),
+                "list", page(list, call.intParam("begin", 0), call.intParam("end", 20))));
+    }
+
+    /** Hot plates: the rising plates from the best, the falling ones from the worst. */
+    private Reply segmentBrief(Call call) {
+        String kind = "industry".equals(call.param("type")) ? "industry" : "concept";
+        List<Map<String, Object>> up = new ArrayList<>();
+        List<Map<String, Object>> down = new ArrayList<>();
+        List<Map<String, Object>> list = plates(kind);
+        sort(list, "chgPct", true);
+        for (Map<String, Object> p : list) {
+            Map<String, Object> b = Reply.map("ticker", p.get("ticker"), "shortNM", p.get("shortNM"),
+                    "consTicker", p.get("consTicker"), "consShortNM", p.get("tickerNM"),
+                    "chgPct", p.get("consChgPct"), "tickerChgPct", p.get("chgPct"),
+                    "sChgPct", String.format(Locale.ROOT, "%+.2f%%", num(p, "chgPct")));
+            if (num(p, "chgPct") >= 0) {
+                up.add(b);
+            } else {
+                down.add(0, b);
+            }
+        }
+        return Reply.rrp(Reply.map("up", up, "down", down));
+    }
+
+    private Reply sixIndex() {
+        JsonObject quotes = data().getAsJsonObject("indexQuotes");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("indices")) {
+            JsonObject idx = e.getAsJsonObject();
+            JsonObject q = quotes.getAsJsonObject(idx.get("code").getAsString());
+            double prev = idx.get("prevClose").getAsDouble();
+            double last = q.get("lastPrice").getAsDouble();
+            list.add(Reply.map("ticker", idx.get("code").getAsString(), "name", idx.get("name").getAsString(),
+                    "lastPrice", last, "change", round(last - prev), "changePct", round((last - prev) / prev * 100),
+                    "rise", q.get("rise").getAsInt(), "flat", q.get("flat").getAsInt(), "fall", q.get("fall").getAsInt()));
+        }
+        return Reply.rrp(Reply.map("list", list));
+    }
+
+    /** Rising / falling counts of the stocks, the latest north-bound net flow. */
+    private Reply chartHead() {
+        int rise = 0, fall = 0;
+        double limitUp = 0;
+        for (Map<String, Object> s : stocks()) {
+            double pct = num(s, "changePct");
+            if (pct > 0) {
+                rise++;
+            } else if (pct < 0) {
+                fall++;
+            }
+            limitUp = Math.max(limitUp, pct);
+        }
+        JsonArray north = data().getAsJsonArray("northFlow");
+        long net = north.get(north.size() - 1).getAsJsonObject().get("netValue").getAsLong();
+        return Reply.rrp(Reply.map("riseOrFall", Reply.map("rise", rise, "fall", fall),
+                "northCapital", Reply.map("netTurnover", net),
+                "prevLimitChg", Reply.map("prevLimitChg", round(limitUp))));
+    }
+
+    // ---- money flow ----
+
+    /**
+     * The three indices' net inflow (the sum over the stocks of their exchange for the SH / SZ
+     * indices) and the asked index's intraday points, spread evenly up to that total.
+     */
+    private Reply indexMoneyFlow(Call call) {
+        String secId = call.nonEmpty("secId") == null ? "000001" : call.param("secId");
+        JsonObject sec = BackendData.security(secId);
+        if (sec == null || !"index".equals(sec.get("kind").getAsString())) {
+            return Reply.rrpError(-1, "unknown index: " + secId);
+        }
+        JsonObject quotes = data().getAsJsonObject("indexQuotes");
+        String time = LocalDate.now(BackendData.ZONE) + " 15:00:00";
+        List<Map<String, Object>> last = new ArrayList<>();
+        double asked = 0;
+        for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("indices")) {
+            JsonObject idx = e.getAsJsonObject();
+            double flow = 0;
+            for (Map<String, Object> s : stocks()) {
+                if (s.get("exchange").equals(idx.get("exchange").getAsString())) {
+                    flow += num(s, "netInflow");
+                }
+            }
+            String code = idx.get("code").getAsString();
+            last.add(Reply.map("secId", code, "netflowT", flow, "updateTime", time));
+            if (code.equals(sec.get("code").getAsString())) {
+                asked = flow;
+            }
+        }
+        double prev = sec.get("prevClose").getAsDouble();
+        double close = quotes.getAsJsonObject(sec.get("code").getAsString()).get("lastPrice").getAsDouble();
+        String[] bars = {"09:30", "10:00", "10:30", "11:00", "11:30", "13:30", "14:00", "14:30", "15:00"};
+        List<Map<String, Object>> points = new ArrayList<>();
+        for (int i = 0; i < bars.length; i++) {
+            double f = (double) i / (bars.length - 1);
+            points.add(Reply.map("barTime", bars[i], "openPrice", prev, "closePrice", round(prev + (close - prev) * f),
+                    "netflowT", Math.round(asked * f), "netflowL", Math.round(asked * f * 0.6)));
+        }
+        return Reply.rrp(Reply.map("lastFlowList", last, "pointList", points));
+    }
+
+    private Reply segmentMoneyFlow(Call call) {
+        String kind = "industry".equals(call.param("type")) ? "industry" : "concept";
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> p : plates(kind)) {
+            items.add(Reply.map("name", p.get("shortNM"), "value", p.get("netInflows"), "code", p.get("ticker")));
+        }
+        return Reply.rrp(inOut(items));
+    }
+
+    private Reply stockMoneyFlow() {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> s : stocks()) {
+            items.add(Reply.map("name", s.get("name"), "value", s.get("netInflow"), "code", s.get("ticker")));
+        }
+        return Reply.rrp(inOut(items));
+    }
+
+    /** Top ten net inflows (largest first) and net outflows (most negative first). */
+    private static Map<String, Object> inOut(List<Map<String, Object>> items) {
+        List<Map<String, Object>> in = new ArrayList<>();
+        List<Map<String, Object>> out = new ArrayList<>();
+        sort(items, "value", true);
+        for (Map<String, Object> i : items) {
+            if (num(i, "value") > 0 && in.size() < 10) {
+                in.add(i);
+            }
+        }
+        sort(items, "value", false);
+        for (Map<String, Object> i : items) {
+            if (num(i, "value") < 0 && out.size() < 10) {
+                out.add(i);
+            }
+        }
+        return Reply.map("inList", in, "outList", out);
+    }
+
+    // ---- HK ----
+
+    /**
+     * Connect capital flow: direction NB (with the Shanghai index) or SB (with the Hang Seng
+     * index); DAY gives the intraday points of today, THREE_MONTH one point per trade date with
+     * the day's closing net value scaled by the day's distance from today.
+     */
+    private Reply hkCapitalFlow(Call call) {
+        boolean north = !"SB".equalsIgnoreCase(call.param("direction"));
+        JsonArray flow = data().getAsJsonArray(north ? "northFlow" : "southFlow");
+        double prev, last;
+        if (north) {
+            prev = BackendData.security("000001").get("prevClose").getAsDouble();
+            last = data().getAsJsonObject("indexQuotes").getAsJsonObject("000001").get("lastPrice").getAsDouble();
+        } else {
+            JsonObject hk = data().getAsJsonObject("hk").getAsJsonObject("indices").getAsJsonObject("hk");
+            prev = hk.get("prevClose").getAsDouble();
+            last = hk.get("lastPrice").getAsDouble();
+        }
+        boolean simple = call.boolParam("simple");
+        List<Map<String, Object>> list = new ArrayList<>();
+        if ("THREE_MONTH".equalsIgnoreCase(call.param("period"))) {
+            long close = flow.get(flow.size() - 1).getAsJsonObject().get("netValue").getAsLong();
+            List<String> dates = tradeDates();
+            for (int i = dates.size() - 1; i >= 0; i--) {
+                list.add(bar(dates.get(i), Math.round(close * (1 + (i % 5 - 2) * 0.2)), simple ? 0 : round(prev + (last - prev) * (dates.size() - i) / dates.size())));
+            }
+        } else {
+            for (int i = 0; i < flow.size(); i++) {
+                JsonObject p = flow.get(i).getAsJsonObject();
+                double f = (double) i / (flow.size() - 1);
+                list.add(bar(p.get("barTime").getAsString(), p.get("netValue").getAsLong(), simple ? 0 : round(prev + (last - prev) * f)));
+            }
+        }
+        return Reply.rrp(list);
+    }
+
+    private static Map<String, Object> bar(String time, long net, double close) {
+        return Reply.map("barTime", time, "totalVolume", 0, "totalValue", 0, "closePrice", close,
+                "openPrice", close, "highPrice", close, "lowPrice", close, "netValue", net);
+    }
+
+    /** Quota use per Connect channel: north channels use the north flow, south ones the south. */
+    private Reply hkSnapshot() {
+        JsonObject d = data();
+        String time = LocalDate.now(BackendData.ZONE) + " 15:00:00";
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : d.getAsJsonObject("hk").getAsJsonObject("quota").entrySet()) {
+            JsonArray flow = d.getAsJsonArray(e.getKey().startsWith("港股通") ? "southFlow" : "northFlow");
+            double net = flow.get(flow.size() - 1).getAsJsonObject().get("netValue").getAsDouble() / 2;
+            double quota = e.getValue().getAsDouble();
+            map.put(e.getKey(), Reply.map("market", e.getKey(), "netTurnover", net, "quotaBalance", quota - net,
+                    "usedAmt", net, "tradeTime", time));
+        }
+        return Reply.rrp(map);
+    }
+
+    private Reply hkBrief() {
+        JsonObject d = data();
+        JsonObject indices = d.getAsJsonObject("hk").getAsJsonObject("indices");
+        JsonArray south = d.getAsJsonArray("southFlow");
+        double funds = south.get(south.size() - 1).getAsJsonObject().get("netValue").getAsDouble();
+        Map<String, Object> brief = new LinkedHashMap<>();
+        for (String key : new String[]{"hk", "hk100"}) {
+            JsonObject i = indices.getAsJsonObject(key);
+            double prev = i.get("prevClose").getAsDouble();
+            double last = i.get("lastPrice").getAsDouble();
+            brief.put(key, Reply.map("name", i.get("name").getAsString(),
+                    "price", String.format(Locale.ROOT, "%.2f", last),
+                    "chg", String.format(Locale.ROOT, "%+.2f", last - prev),
+                    "chgPct", String.format(Locale.ROOT, "%+.2f%%", (last - prev) / prev * 100),
+                    "northFunds", String.format(Locale.ROOT, "%.2f亿", funds / 1e8),
+                    "remainAmount", String.format(Locale.ROOT, "%.2f亿", (42000000000.0 - funds) / 1e8),
+                    "isUp", last >= prev, "fundsPositive", funds >= 0, "changeType", round((last - prev) / prev * 100)));
+        }
+        return Reply.rrp(brief);
+    }
+
+    /**
+     * Connect stock rankings (rankType CHANGE_PCT_RISE, ACTIVE, NET_FLOW, INC_HOLD, HEAVY_HOLD) as
+     * display rows; the period (DAY_1 ... DAY_60) scales the flow and holding change, ACTIVE needs
+     * a trade date.
+     */
+    private Reply hkRank(Call call) {
+        String type = call.nonEmpty("rankType") == null ? "CHANGE_PCT_RISE" : call.param("rankType");
+        int days;
+        try {
+            days = Integer.parseInt(call.param("period") == null ? "1" : call.param("period").replace("DAY_", ""));
+        } catch (NumberFormatException e) {
+            return Reply.rrpError(-1, "unknown period: " + call.param("period"));
+        }
+        if ("ACTIVE".equals(type) && call.nonEmpty("date") == null) {
+            return Reply.rrpError(-1, "date required");
+        }
+        String field;
+        switch (type) {
+            case "CHANGE_PCT_RISE": field = "changePct"; break;
+            case "ACTIVE": field = "turnover"; break;
+            case "NET_FLOW": field = "netBuy"; break;
+            case "INC_HOLD": field = "holdChange"; break;
+            case "HEAVY_HOLD": field = "holdRatio"; break;
+            default:
+                return Reply.rrpError(-1, "unknown rankType: " + type);
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (JsonElement e : data().getAsJsonObject("hk").getAsJsonArray("stocks")) {
+            JsonObject s = e.getAsJsonObject();
+            double prev = s.get("prevClose").getAsDouble();
+            double last = s.get("lastPrice").getAsDouble();
+            double pct = round((last - prev) / prev * 100);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("changePct", pct);
+            m.put("turnover", s.get("turnover").getAsDouble());
+            m.put("netBuy", s.get("netBuy").getAsDouble() * days);
+            m.put("holdChange", round(s.get("holdChange").getAsDouble() * days));
+            m.put("holdRatio", s.get("holdRatio").getAsDouble());
+            String color = pct > 0 ? "tc_market_zhang" : pct < 0 ? "tc_market_die" : "tc_market_default";
+            m.put("row", Reply.map("type", type, "name", s.get("name").getAsString(), "code", s.get("code").getAsString(),
+                    "value1", String.format(Locale.ROOT, "%.2f", last),
+                    "value2", String.format(Locale.ROOT, "%+.2f%%", pct),
+                    "value3", String.format(Locale.ROOT, "%.2f亿", ((Number) m.get("netBuy")).doubleValue() / 1e8),
+                    "value4", String.format(Locale.ROOT, "%.2f%%", s.get("holdRatio").getAsDouble()),
+                    "themeColor", color));
+            rows.add(m);
+        }
+        sort(rows, field, true);
+        int size = Math.max(1, call.intParam("size", 10));
+        int pageNow = Math.max(1, call.intParam("page", 1));
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> m : page(rows, (pageNow - 1) * size, pageNow * size)) {
+            list.add(m.get("row"));
+        }
+        return Reply.rrp(Reply.map("list", list, "pageNow", pageNow, "pageSize", size,
+                "pageCount", (rows.size() + size - 1) / size, "total", rows.size(),
+                "isFirstPage", pageNow == 1, "isLastPage", pageNow * size >= rows.size()));
+    }
+
+    // ---- selector / diagnosis ----
+
+    /**
+     * Stocks of a selector clue (id of market.json's clues) or of the tickers asked; withFactor
+     * adds the clue's factor column.
+     */
+    private Reply clueStocks(Call call) {
+        JsonObject clue = data().getAsJsonObject("clues").getAsJsonObject(String.valueOf(call.intParam("id", -1)));
+        List<String> tickers = new ArrayList<>();
+        if (call.nonEmpty("tickers") != null) {
+            for (String t : call.param("tickers").split(",")) {
+                tickers.add(t.trim());
+            }
+        } else if (clue != null) {
+            for (JsonElement e : clue.getAsJsonArray("tickers")) {
+                tickers.add(e.getAsString());
+            }
+        } else {
+            return Reply.rrpError(-1, "unknown clue: " + call.param("id"));
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String t : tickers) {
+            Map<String, Object> s = stockByCode(t.contains(".") ? t.substring(0, t.indexOf('.')) : t);
+            if (s == null) {
+                continue;
+            }
+            List<Map<String, Object>> factors = new ArrayList<>();
+            if (call.boolParam("withFactor") && clue != null) {
+                factors.add(Reply.map("factorName", clue.get("factor").getAsString(),
+                        "factorValue", s.get(clue.get("field").getAsString())));
+            }
+            list.add(Reply.map("tickerSymbol", s.get("ticker"), "secShortName", s.get("name"), "industry", s.get("industry"),
+                    "lastPrice", s.get("lastPrice"), "changePct", s.get("changePct"),
+                    "monthChangePct", round(num(s, "changePct") * 3), "factorList", factors));
+        }
+        return Reply.rrp(list);
+    }
+
+    /** The hot stocks of the diagnosis page, best score first, size rows. */
+    private Reply hotStocks(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement e : data().getAsJsonArray("hotStocks")) {
+            JsonObject h = e.getAsJsonObject();
+            Map<String, Object> s = stockByCode(h.get("ticker").getAsString());
+            list.add(Reply.map("id", h.get("id").getAsLong(), "ticker", h.get("ticker").getAsString(),
+                    "secShortName", s == null ? "" : s.get("name"), "chgPct", s == null ? 0 : s.get("changePct"),
+                    "score", h.get("score").getAsDouble(), "title", h.get("title").getAsString(),
+                    "publishTime", BackendData.dayStart(h.get("publishTime").getAsString())));
+        }
+        sort(list, "score", true);
+        return Reply.rrp(page(list, 0, Math.max(0, call.intParam("size", 3))));
+    }
+
+    // ---- peer comparison ----
+
+    private static final String[] COLUMNS = {"IS_NIncome", "IS_NIncomeAttrP", "IS_basicEPS", "IS_revenue", "PB", "PE",
+            "PS", "SUMMARY_ROA", "SUMMARY_ROETB", "SUMMARY_XSJLRL", "SUMMARY_XSMLL", "SUMMARY_YYSRTB", "closePrice", "marketValue"};
+
+    /** The comparison columns of a stock; figures the data has no source for stay 0. */
+    private static Map<String, Object> compareItem(Map<String, Object> s) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (String c : COLUMNS) {
+            m.put(c, 0.0);
+        }
+        m.put("closePrice", s.get("lastPrice"));
+        m.put("marketValue", s.get("marketValue"));
+        m.put("PE", s.get("peTtm"));
+        m.put("PB", round(num(s, "peTtm") * num(s, "roe") / 100));
+        m.put("SUMMARY_ROETB", s.get("roe"));
+        m.put("SUMMARY_YYSRTB", s.get("growth"));
+        m.put("IS_NIncome", Math.round(num(s, "marketValue") / num(s, "peTtm")));
+        return m;
+    }
+
+    /**
+     * Peer table of a stock: level 1 compares with every stock, other levels with the stocks
+     * sharing one of its plates; rankInfo holds the stock's rank (1 = largest) in each column.
+     */
+    private Reply compareTable(Call call) {
+        String ticker = call.param("ticker") == null ? null : call.param("ticker").split("\\.")[0];
+        Map<String, Object> self = stockByCode(ticker);
+        if (self == null) {
+            return Reply.ok(Reply.map("code", -1, "message", "unknown ticker: " + call.param("ticker")));
+        }
+        List<Map<String, Object>> peers = new ArrayList<>();
+        for (Map<String, Object> s : stocks()) {
+            boolean shares = false;
+            for (JsonElement p : (JsonArray) s.get("plates")) {
+                shares |= ((JsonArray) self.get("plates")).contains(p);
+            }
+            if ("1".equals(call.param("level")) || shares) {
+                peers.add(s);
+            }
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        Map<String, Object> average = new LinkedHashMap<>();
+        Map<String, Object> rank = new LinkedHashMap<>();
+        Map<String, Object> selfItem = compareItem(self);
+        for (String c : COLUMNS) {
+            average.put(c, 0.0);
+            rank.put(c, 1);
+        }
+        for (Map<String, Object> s : peers) {
+            Map<String, Object> item = compareItem(s);
+            rows.add(Reply.map("stockId", s.get("ticker"), "stockName", s.get("name"), "dataItem", item));
+            for (String c : COLUMNS) {
+                average.put(c, num(average, c) + num(item, c) / peers.size());
+                if (num(item, c) > num(selfItem, c)) {
+                    rank.put(c, ((Integer) rank.get(c)) + 1);
+                }
+            }
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "stockComparisonDataInfo", Reply.map(
+                "averageData", average, "dataDate", BackendData.dayStart(tradeDates().get(0)),
+                "dataList", rows, "rankInfo", rank)));
+    }
+
+    /** Report periods to compare on: the last four quarters' reports, newest first. */
+    private Reply compareReportDates(Call call) {
+        if (stockByCode(call.param("ticker") == null ? null : call.param("ticker").split("\\.")[0]) == null) {
+            return Reply.ok(Reply.map("code", -1, "message", "unknown ticker: " + call.param("ticker")));
+        }
+        int year = LocalDate.now(BackendData.ZONE).getYear();
+        List<Map<String, Object>> dates = new ArrayList<>();
+        String[][] periods = {{String.valueOf(year), "Q3"}, {String.valueOf(year), "S1"}, {String.valueOf(year), "Q1"},
+                {String.valueOf(year - 1), "A"}};
+        for (String[] p : periods) {
+            dates.add(Reply.map("reportYear", p[0], "reportPeriodType", p[1]));
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "reportDate", dates));
+    }
+
+    // ---- industry rotation (paid) ----
+
+    /** The rotation tool is paid: no login asks for it, and no user holds the privilege. */
+    private Reply rotation(Call call) {
+        Accounts.User user = AccountHandler.user(call);
+        if (user == null) {
+            return Reply.needLogin();
+        }
+        return Reply.needPrivilege();
+    }
+}

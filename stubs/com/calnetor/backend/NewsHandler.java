@@ -1,0 +1,814 @@
+/*
+ * Part of the stand-in for the app's backend servers (see BackendServer): the news, clue and
+ * research-report services of rrp_adventure / rrp_info that iia.news (news tab v2: recommend,
+ * 7x24 flash, hot, subscriptions, STAR-board columns), the audio columns and iia.report (report
+ * home, rank, analyst follow, detail, graphs, AI reports, search) call, the news detail web page
+ * and the original PDF of a report. Data: data/news.json, data/news-flash.json, data/report.json,
+ * data/report-sample.pdf. Paid audio stays locked and VIP reports stay unread (no privilege).
+ */
+package com.calnetor.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class NewsHandler implements BackendServer.Handler {
+
+    private static final String ADV = "/rrp_adventure/mobile";
+    private static final String INFO = "/rrp_info";
+    private static final long MINUTE = 60_000L;
+    private static final long DAY = 86_400_000L;
+
+    /** Subscriptions (news sources) of each signed-in user, by user id; kept while the server runs. */
+    private static final Map<String, List<Map<String, Object>>> SUBSCRIPTIONS = new ConcurrentHashMap<>();
+    /** Analysts each signed-in user follows, by user id. */
+    private static final Map<String, Set<Long>> FOLLOWS = new ConcurrentHashMap<>();
+    private static long nextRuleId = 1000;
+
+    static void register() {
+        NewsHandler h = new NewsHandler();
+        for (String p : new String[]{
+                ADV + "/whitelist/recommend/news", ADV + "/whitelist/news", ADV + "/whitelist/popularity/news",
+                ADV + "/whitelist/customized", ADV + "/newsSubscribeRule", ADV + "/newsSubscribeRules",
+                ADV + "/whitelist/externalReport", ADV + "/whitelist/search/externalReport",
+                ADV + "/whitelist/analyst/rank", ADV + "/analyst/follow", ADV + "/whitelist/homepage/briefResearchReport",
+                INFO + "/whitelist/column", INFO + "/whitelist/clue/audios", "/rrp_mammon/mobile/whitelist/ai/paper",
+                "/news/information/detail", "/ira/information/news", "/report/file"}) {
+            BackendServer.route(p, h);
+        }
+    }
+
+    @Override
+    public Reply handle(Call call) throws IOException {
+        String path = call.path();
+        if (path.startsWith("/report/file/")) {
+            byte[] pdf = BackendData.bytes("report-sample.pdf");
+            return pdf == null ? Reply.text(404, "no file") : Reply.bytes("application/pdf", pdf);
+        }
+        if (path.startsWith("/news/information/detail") || path.startsWith("/ira/information/news/")) {
+            String id = path.startsWith("/ira/") ? call.tail("/ira/information/news") : call.param("id");
+            return articlePage(id);
+        }
+        if (path.startsWith(INFO + "/whitelist/column/")) {
+            return column(call, call.tail(INFO + "/whitelist/column"));
+        }
+        if (path.startsWith(ADV + "/whitelist/customized/column/")) {
+            return columnNews(call, call.tail(ADV + "/whitelist/customized/column"));
+        }
+        if (path.startsWith(ADV + "/newsSubscribeRule/") && "DELETE".equals(call.method())) {
+            return deleteRule(call, call.tail(ADV + "/newsSubscribeRule"));
+        }
+        if (path.startsWith(ADV + "/analyst/follow/") && "DELETE".equals(call.method())) {
+            return unfollow(call, call.tail(ADV + "/analyst/follow"));
+        }
+        if (path.startsWith(ADV + "/whitelist/externalReport/")) {
+            String rest = call.tail(ADV + "/whitelist/externalReport");
+            if (rest.endsWith("/graphs")) {
+                return graphs(rest.substring(0, rest.indexOf('/')));
+            }
+            switch (rest) {
+                case "hot":
+                    return hotReports(call);
+                case "hotStock":
+                    return hotStocks();
+                case "byAuthors":
+                    return reportsByAuthors(call);
+                case "types":
+                    return Reply.rrp(Reply.map("list", BackendData.json("report.json").getAsJsonObject().get("types")));
+                default:
+                    return reportInfo(rest);
+            }
+        }
+        switch (call.method() + " " + path) {
+            case "POST " + ADV + "/whitelist/recommend/news":
+                return recommend(call);
+            case "GET " + ADV + "/whitelist/news/weekly":
+                return flashes(call);
+            case "GET " + ADV + "/whitelist/news":
+                return subscribedNews(call);
+            case "GET " + ADV + "/whitelist/popularity/news/v2":
+                return popular(call);
+            case "GET " + ADV + "/whitelist/customized/columns":
+                return columns(call);
+            case "GET " + ADV + "/newsSubscribeRule/list":
+                return rules(call);
+            case "POST " + ADV + "/newsSubscribeRule":
+                return addRule(call);
+            case "GET " + ADV + "/whitelist/search/externalReport":
+                return searchReports(call);
+            case "GET " + ADV + "/whitelist/analyst/rank":
+                return rank(call);
+            case "GET " + ADV + "/analyst/follow":
+                return followed(call);
+            case "POST " + ADV + "/analyst/follow":
+                return follow(call);
+            case "GET " + ADV + "/whitelist/homepage/briefResearchReport":
+                return briefReports(call);
+            case "GET " + INFO + "/whitelist/clue/audios":
+                return clueAudios(call);
+            case "GET /rrp_mammon/mobile/whitelist/ai/paper/latest":
+                return aiLatest();
+            case "GET /rrp_mammon/mobile/whitelist/ai/paper/updateCount":
+                return aiUpdateCount(call);
+            case "GET /rrp_mammon/mobile/whitelist/ai/paper/feed":
+                return aiFeed();
+            default:
+                return null;
+        }
+    }
+
+    // ---- news ----
+
+    private static JsonObject news() {
+        return BackendData.json("news.json").getAsJsonObject();
+    }
+
+    private static List<JsonObject> articles() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : news().getAsJsonArray("articles")) {
+            list.add(e.getAsJsonObject());
+        }
+        return list;
+    }
+
+    private static JsonObject article(String id) {
+        for (JsonObject a : articles()) {
+            if (a.get("id").getAsString().equals(id)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    private static long published(JsonObject item) {
+        return BackendData.now() - item.get("minutesAgo").getAsLong() * MINUTE;
+    }
+
+    private static List<String> strings(JsonElement array) {
+        List<String> list = new ArrayList<>();
+        if (array != null && array.isJsonArray()) {
+            for (JsonElement e : array.getAsJsonArray()) {
+                list.add(e.getAsString());
+            }
+        }
+        return list;
+    }
+
+    /** NewsInfoBean of the list pages. */
+    private static Map<String, Object> newsInfo(JsonObject a) {
+        return Reply.map("infoNewsId", a.get("id").getAsLong(), "title", a.get("title").getAsString(),
+                "url", a.get("url").getAsString(), "source", a.get("source").getAsString(),
+                "publishtime", published(a), "infoType", 0, "showTitle", true, "imgUrls", List.of(),
+                "tags", strings(a.get("tags")), "copyrightLock", a.get("copyrightLock").getAsBoolean());
+    }
+
+    /** BaseRrpBean<NewsRecommonBean>: the articles on the posted stocks first, then the newest. */
+    private Reply recommend(Call call) {
+        JsonObject body = call.jsonBody();
+        int size = body.has("size") ? body.get("size").getAsInt() : 10;
+        Set<String> stocks = new HashSet<>();
+        for (String key : new String[]{"stockList", "tickers", "stocks"}) {
+            stocks.addAll(strings(body.get(key)));
+        }
+        List<JsonObject> list = articles();
+        list.sort((x, y) -> {
+            boolean xs = !java.util.Collections.disjoint(strings(x.get("stocks")), stocks);
+            boolean ys = !java.util.Collections.disjoint(strings(y.get("stocks")), stocks);
+            return xs != ys ? (xs ? -1 : 1) : Long.compare(published(y), published(x));
+        });
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonObject a : list.subList(0, Math.min(size, list.size()))) {
+            out.add(Reply.map("newsId", a.get("id").getAsLong(), "newsTitle", a.get("title").getAsString(),
+                    "newsUrl", a.get("url").getAsString(), "newsSite", a.get("source").getAsString(),
+                    "newsEffectiveTime", published(a), "copyrightLock", a.get("copyrightLock").getAsBoolean(),
+                    "imgUrlsList", List.of(), "tags", strings(a.get("tags"))));
+        }
+        return Reply.rrp(Reply.map("totalCount", list.size(), "newsList", out));
+    }
+
+    /**
+     * BaseRrpBean<NewsFlashBean>, newest first, grouped by day. rollUp pages to older items: those
+     * before timeStamp, or at it but not among newsIds (the ids already shown at that time).
+     */
+    private Reply flashes(Call call) {
+        boolean rollUp = call.boolParam("rollUp");
+        boolean onlyHot = call.boolParam("onlyHot");
+        int size = Math.max(1, call.intParam("size", 20));
+        long cursor;
+        try {
+            cursor = Long.parseLong(call.param("timeStamp"));
+        } catch (RuntimeException e) {
+            cursor = -1;
+        }
+        Set<String> shown = new HashSet<>(Arrays.asList(String.valueOf(call.param("newsIds")).split(",")));
+        List<JsonObject> matching = new ArrayList<>();
+        for (JsonElement e : BackendData.json("news-flash.json").getAsJsonObject().getAsJsonArray("flashes")) {
+            JsonObject f = e.getAsJsonObject();
+            if (onlyHot && !f.get("hot").getAsBoolean()) {
+                continue;
+            }
+            long time = published(f);
+            if (rollUp && cursor > 0 && (time > cursor || (time == cursor && shown.contains(f.get("id").getAsString())))) {
+                continue;
+            }
+            matching.add(f);
+        }
+        matching.sort((x, y) -> Long.compare(published(y), published(x)));
+        List<JsonObject> page = matching.subList(0, Math.min(size, matching.size()));
+        Map<Long, List<Map<String, Object>>> days = new LinkedHashMap<>();
+        for (JsonObject f : page) {
+            long time = published(f);
+            long day = BackendData.dayStart(Instant.ofEpochMilli(time).atZone(BackendData.ZONE).toLocalDate().toString());
+            List<Map<String, Object>> stocks = new ArrayList<>();
+            for (String code : strings(f.get("stocks"))) {
+                JsonObject s = BackendData.security(code);
+                if (s != null) {
+                    stocks.add(Reply.map("stockId", code, "stockName", s.get("name").getAsString(), "chgPct", 0.0, "suspension", 0));
+                }
+            }
+            List<Map<String, Object>> themes = new ArrayList<>();
+            for (String t : strings(f.get("themes"))) {
+                themes.add(Reply.map("themeName", t));
+            }
+            days.computeIfAbsent(day, k -> new ArrayList<>()).add(Reply.map("newsId", f.get("id").getAsLong(),
+                    "newsTitle", f.get("title").getAsString(), "newsSummary", f.get("summary").getAsString(),
+                    "newsEffectiveTime", time, "newsUrl", "", "newsSource", f.get("source").getAsString(),
+                    "copyrightLock", false, "popularity", f.get("hot").getAsBoolean() ? 90 : 50,
+                    "stockList", stocks, "themeList", themes));
+        }
+        List<Map<String, Object>> groups = new ArrayList<>();
+        days.forEach((day, list) -> groups.add(Reply.map("date", day, "newsList", list)));
+        return Reply.rrp(Reply.map("hasMore", matching.size() > page.size(), "newsAggrList", groups));
+    }
+
+    /** BaseRrpBean<PopularityNewsNetBean>: the most popular articles. */
+    private Reply popular(Call call) {
+        List<JsonObject> list = articles();
+        list.sort((x, y) -> Double.compare(y.get("popularity").getAsDouble(), x.get("popularity").getAsDouble()));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonObject a : list.subList(0, Math.min(Math.max(1, call.intParam("size", 10)), list.size()))) {
+            out.add(newsInfo(a));
+        }
+        return Reply.rrp(Reply.map("newsList", out));
+    }
+
+    /** NewsInfoNetBean: one page of the articles matching a subscription's keyword. */
+    private Reply subscribedNews(Call call) {
+        String keyword = null;
+        long ruleId = call.intParam("newsSubscribeId", -1);
+        for (Map<String, Object> rule : rulesOf(call)) {
+            if (((Number) rule.get("id")).longValue() == ruleId) {
+                keyword = (String) rule.get("keyWords");
+            }
+        }
+        List<Map<String, Object>> matching = new ArrayList<>();
+        for (JsonObject a : articles()) {
+            if (keyword == null || a.get("title").getAsString().contains(keyword) || strings(a.get("tags")).contains(keyword)) {
+                matching.add(newsInfo(a));
+            }
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success",
+                "infoNewsPage", Reply.map("total", matching.size(), "list", page(matching, call))));
+    }
+
+    private static <T> List<T> page(List<T> all, Call call) {
+        int pageNow = Math.max(1, call.intParam("pageNow", 1));
+        int size = Math.max(1, call.intParam("pageSize", 20));
+        int from = Math.min(all.size(), (pageNow - 1) * size);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    /** BaseRrpBean<CustomNewsTabBean>: the columns under parentId (0: the top columns). */
+    private Reply columns(Call call) {
+        long parent = call.intParam("parentId", 0);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonElement e : news().getAsJsonArray("columns")) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("parentId").getAsLong() == parent) {
+                out.add(Reply.map("columnId", c.get("columnId").getAsLong(), "columnName", c.get("columnName").getAsString(),
+                        "showStyle", 0, "toolSymbol", c.get("toolSymbol").getAsString()));
+            }
+        }
+        return Reply.rrp(Reply.map("columnList", out));
+    }
+
+    /** TechNewsBean: the news of one STAR-board column, newest first, before the timestamp cursor. */
+    private Reply columnNews(Call call, String rest) {
+        String columnId = rest.contains("/") ? rest.substring(0, rest.indexOf('/')) : rest;
+        JsonElement ids = news().getAsJsonObject("columnNews").get(columnId);
+        if (ids == null) {
+            return Reply.ok(Reply.map("code", -1, "message", "unknown column " + columnId));
+        }
+        long cursor = call.intParam("timestamp", -1);
+        try {
+            cursor = Long.parseLong(call.param("timestamp"));
+        } catch (RuntimeException ignored) {
+            // newest first
+        }
+        Set<String> filtered = new HashSet<>(Arrays.asList(String.valueOf(call.param("filterIds")).split(",")));
+        int size = Math.max(1, call.intParam("pagesize", 20));
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (String id : strings(ids)) {
+            JsonObject a = article(id);
+            if (a == null || filtered.contains(id) || (cursor > 0 && published(a) > cursor)) {
+                continue;
+            }
+            List<Map<String, Object>> stars = new ArrayList<>();
+            for (String code : strings(a.get("stocks"))) {
+                JsonObject s = BackendData.security(code);
+                if (s != null) {
+                    stars.add(Reply.map("stockName", s.get("name").getAsString(), "ticker", code));
+                }
+            }
+            all.add(Reply.map("infoId", a.get("id").getAsLong(), "infoType", 0, "infoUrl", a.get("url").getAsString(),
+                    "copyrightLock", a.get("copyrightLock").getAsBoolean(), "title", a.get("title").getAsString(),
+                    "summary", a.get("summary").getAsString(), "siteName", a.get("source").getAsString(),
+                    "publishTimestamp", published(a), "imageUrls", List.of(), "starBoardList", stars));
+        }
+        List<Map<String, Object>> page = all.subList(0, Math.min(size, all.size()));
+        return Reply.ok(Reply.map("code", 1, "message", "success",
+                "data", Reply.map("hasMore", all.size() > page.size(), "infoList", page)));
+    }
+
+    // ---- subscriptions (news sources) ----
+
+    private static List<Map<String, Object>> rulesOf(Call call) {
+        Accounts.User user = AccountHandler.user(call);
+        if (user == null) {
+            return List.of();
+        }
+        return SUBSCRIPTIONS.computeIfAbsent(user.userId, k -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (JsonElement e : news().getAsJsonArray("subscriptions")) {
+                JsonObject r = e.getAsJsonObject();
+                list.add(Reply.map("id", r.get("id").getAsLong(), "keyWords", r.get("keyWords").getAsString()));
+            }
+            return java.util.Collections.synchronizedList(list);
+        });
+    }
+
+    /** SubscribeListBean of the signed-in user. */
+    private Reply rules(Call call) {
+        if (AccountHandler.user(call) == null) {
+            return Reply.needLogin();
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "data", new ArrayList<>(rulesOf(call))));
+    }
+
+    /** SubscribeAddResponse: adds a keyword source, kept for the user; a repeated keyword is refused. */
+    private Reply addRule(Call call) {
+        if (AccountHandler.user(call) == null) {
+            return Reply.needLogin();
+        }
+        JsonObject body = call.jsonBody();
+        String keyWords = body.has("keyWords") ? body.get("keyWords").getAsString().trim() : "";
+        if (keyWords.isEmpty()) {
+            return Reply.rrpError(-1, "empty keyWords");
+        }
+        List<Map<String, Object>> rules = rulesOf(call);
+        for (Map<String, Object> r : rules) {
+            if (keyWords.equals(r.get("keyWords"))) {
+                return Reply.rrpError(-2, "already subscribed: " + keyWords);
+            }
+        }
+        long id;
+        synchronized (NewsHandler.class) {
+            id = ++nextRuleId;
+        }
+        Map<String, Object> rule = Reply.map("id", id, "keyWords", keyWords);
+        rules.add(rule);
+        return Reply.rrp(rule);
+    }
+
+    private Reply deleteRule(Call call, String id) {
+        if (AccountHandler.user(call) == null) {
+            return Reply.needLogin();
+        }
+        boolean removed = rulesOf(call).removeIf(r -> String.valueOf(r.get("id")).equals(id));
+        return removed ? Reply.rrp(null) : Reply.rrpError(-1, "unknown subscription " + id);
+    }
+
+    /** The news detail web page (/news/information/detail?id= and the ira page). */
+    private Reply articlePage(String id) {
+        JsonObject a = id == null ? null : article(id);
+        if (a == null) {
+            return Reply.text(404, "unknown news " + id);
+        }
+        return Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(a.get("title").getAsString())
+                + "</title></head><body><h1>" + esc(a.get("title").getAsString()) + "</h1><p>"
+                + esc(a.get("source").getAsString()) + "</p><p>" + esc(a.get("summary").getAsString()) + "</p></body></html>");
+    }
+
+    private static String esc(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    // ---- audio columns ----
+
+    /**
+     * BaseRrpBean<FeedColumnBean> of /whitelist/column/{id}, and the ColumnAudioListBean of
+     * /whitelist/column/{id}/audios. A paid column is never ordered here: its paid audios come
+     * without a media url.
+     */
+    private Reply column(Call call, String rest) {
+        String id = rest.contains("/") ? rest.substring(0, rest.indexOf('/')) : rest;
+        JsonObject c = null;
+        for (JsonElement e : news().getAsJsonArray("audioColumns")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                c = e.getAsJsonObject();
+            }
+        }
+        if (c == null) {
+            return Reply.rrpError(-1, "unknown column " + id);
+        }
+        Map<String, Object> bean = columnBean(c, call.intParam("goodsType", 1));
+        if (!rest.endsWith("/audios")) {
+            return Reply.rrp(bean);
+        }
+        List<Map<String, Object>> audios = new ArrayList<>();
+        for (JsonElement e : c.getAsJsonArray("audios")) {
+            audios.add(audio(e.getAsJsonObject(), c));
+        }
+        return Reply.rrp(Reply.map("goodsType", bean.get("goodsType"), "column", bean, "audios", audios));
+    }
+
+    private static Map<String, Object> columnBean(JsonObject c, int goodsType) {
+        return Reply.map("id", c.get("id").getAsLong(), "name", c.get("name").getAsString(), "summary", c.get("summary").getAsString(),
+                "type", 1, "goodsType", goodsType, "follow", false, "isFree", c.get("free").getAsBoolean(), "ordered", false,
+                "minPrice", c.get("minPrice").getAsLong(), "minReferPrice", c.get("minReferPrice").getAsLong());
+    }
+
+    private static Map<String, Object> audio(JsonObject a, JsonObject column) {
+        boolean free = column.get("free").getAsBoolean() || a.get("free").getAsBoolean();
+        return Reply.map("id", a.get("id").getAsLong(), "title", a.get("title").getAsString(), "cover", "",
+                "publishTime", BackendData.now() - DAY, "thumbsUpCount", 0, "ordered", false, "free", free,
+                "freePreview", free, "media", free ? Reply.map("url", "https://media.example/audio/" + a.get("id").getAsString() + ".mp3",
+                        "name", a.get("title").getAsString(), "duration", a.get("duration").getAsInt()) : null,
+                "roboColumn", Reply.map("id", column.get("id").getAsLong(), "name", column.get("name").getAsString()));
+    }
+
+    /** BaseRrpBean<FeedListBean.DataBean>: the free clue audios, page by page. */
+    private Reply clueAudios(Call call) {
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (JsonElement e : news().getAsJsonArray("audioColumns")) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("free").getAsBoolean()) {
+                for (JsonElement a : c.getAsJsonArray("audios")) {
+                    all.add(audio(a.getAsJsonObject(), c));
+                }
+            }
+        }
+        return Reply.rrp(Reply.map("list", page(all, call)));
+    }
+
+    // ---- research reports ----
+
+    private static JsonObject reportData() {
+        return BackendData.json("report.json").getAsJsonObject();
+    }
+
+    private static List<JsonObject> reports() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : reportData().getAsJsonArray("reports")) {
+            list.add(e.getAsJsonObject());
+        }
+        return list;
+    }
+
+    private static JsonObject report(String id) {
+        for (JsonObject r : reports()) {
+            if (r.get("id").getAsString().equals(id)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private static long publishTime(JsonObject r) {
+        return BackendData.dayStart(LocalDate.now(BackendData.ZONE).minusDays(r.get("daysAgo").getAsLong()).toString()) + 9 * 3_600_000L;
+    }
+
+    private static String publishDate(JsonObject r) {
+        return Instant.ofEpochMilli(publishTime(r)).atZone(BackendData.ZONE).format(DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ROOT));
+    }
+
+    private static String pdfUrl(JsonObject r) {
+        String base = BackendServer.base();
+        return (base == null ? "https://files.example" : base) + "/report/file/" + r.get("id").getAsString() + ".pdf";
+    }
+
+    /** ReportListBean.ReportBean ({type, data}) of one report. */
+    private static Map<String, Object> reportBean(JsonObject r) {
+        List<Map<String, Object>> authors = new ArrayList<>();
+        List<String> names = new ArrayList<>();
+        for (JsonElement e : r.getAsJsonArray("authors")) {
+            JsonObject a = e.getAsJsonObject();
+            names.add(a.get("name").getAsString());
+            authors.add(Reply.map("authorName", a.get("name").getAsString(), "id", a.get("id").getAsLong(), "isNewFortune", false));
+        }
+        String ticker = r.get("ticker").getAsString();
+        JsonObject s = ticker.isEmpty() ? null : BackendData.security(ticker);
+        Map<String, Object> stock = s == null ? null : Reply.map("eps", 1.0, "hasMarketData", true,
+                "lastPrice", s.get("prevClose").getAsDouble(), "listStatus", "L", "marketValue", 0.0, "negMarketValue", 0.0,
+                "pe", 20.0, "priceDelta", 0.0, "secID", ticker + "." + s.get("exchange").getAsString(), "stockId", ticker,
+                "stockName", s.get("name").getAsString(), "suspension", 0);
+        Map<String, Object> data = Reply.map("abstractText", r.get("abstract").getAsString(), "author", String.join(",", names),
+                "authorList", authors, "companyName", s == null ? null : s.get("name").getAsString(), "derReportTags", List.of(),
+                "hasDataS3Address", true, "highlightAbstract", List.of(), "highlightBodys", List.of(),
+                "highlightTitle", r.get("title").getAsString(), "id", r.get("id").getAsLong(), "imgUrl", "",
+                "industryName", r.get("industryName").getAsString(), "isExtracted", 1, "orgName", r.get("orgName").getAsString(),
+                "pageCount", r.get("pageCount").getAsInt(), "partyID", 0, "publishTime", publishDate(r),
+                "publishTimeStm", publishTime(r), "ratingContent", r.get("rating").getAsString(), "ratingType", r.get("rating").getAsString(),
+                "reportSubType", r.get("reportType").getAsString(), "reportType", r.get("reportType").getAsString(),
+                "s3Url", pdfUrl(r), "stockInfo", stock, "title", r.get("title").getAsString(), "vip", r.get("vip").getAsBoolean());
+        return Reply.map("type", "REPORT", "data", data);
+    }
+
+    private static Map<String, Object> reportPage(List<JsonObject> all, Call call) {
+        int pageNow = Math.max(1, call.intParam("pageNow", 1));
+        int size = Math.max(1, call.intParam("pageSize", 20));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonObject r : page(all, call)) {
+            list.add(reportBean(r));
+        }
+        int pages = (all.size() + size - 1) / size;
+        return Reply.map("actualTotal", all.size(), "isFirstPage", pageNow == 1, "isLastPage", pageNow >= pages,
+                "list", list, "pageCount", pages, "pageNow", pageNow, "pageSize", size, "total", all.size());
+    }
+
+    private Reply hotReports(Call call) {
+        return Reply.rrp(reportPage(reports(), call));
+    }
+
+    /** The reports written by any of the analysts in authorIds. */
+    private Reply reportsByAuthors(Call call) {
+        Set<String> ids = new HashSet<>(Arrays.asList(String.valueOf(call.param("authorIds")).split(",")));
+        List<JsonObject> matching = new ArrayList<>();
+        for (JsonObject r : reports()) {
+            for (JsonElement a : r.getAsJsonArray("authors")) {
+                if (ids.contains(a.getAsJsonObject().get("id").getAsString())) {
+                    matching.add(r);
+                    break;
+                }
+            }
+        }
+        return Reply.rrp(reportPage(matching, call));
+    }
+
+    /**
+     * Search: every word of query (split on blanks) must appear in the title, organisation,
+     * industry, stock code or name, or an author; reportType / orgName / industry narrow further.
+     */
+    private Reply searchReports(Call call) {
+        String query = call.param("query") == null ? "" : call.param("query").trim();
+        List<JsonObject> matching = new ArrayList<>();
+        for (JsonObject r : reports()) {
+            StringBuilder text = new StringBuilder(r.get("title").getAsString()).append(' ')
+                    .append(r.get("orgName").getAsString()).append(' ').append(r.get("industryName").getAsString())
+                    .append(' ').append(r.get("ticker").getAsString());
+            JsonObject s = BackendData.security(r.get("ticker").getAsString());
+            if (s != null) {
+                text.append(' ').append(s.get("name").getAsString());
+            }
+            for (JsonElement a : r.getAsJsonArray("authors")) {
+                text.append(' ').append(a.getAsJsonObject().get("name").getAsString());
+            }
+            boolean ok = true;
+            for (String word : query.split("\\s+")) {
+                ok &= word.isEmpty() || text.toString().contains(word);
+            }
+            ok &= matchesList(call.nonEmpty("reportType"), r.get("reportType").getAsString());
+            ok &= matchesList(call.nonEmpty("orgName"), r.get("orgName").getAsString());
+            ok &= matchesList(call.nonEmpty("industry"), r.get("industryName").getAsString());
+            if (ok) {
+                matching.add(r);
+            }
+        }
+        return Reply.rrp(reportPage(matching, call));
+    }
+
+    private static boolean matchesList(String wanted, String value) {
+        return wanted == null || Arrays.asList(wanted.split(",")).contains(value);
+    }
+
+    /** ReportNetBean of the home card: the newest reports. */
+    private Reply briefReports(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        List<JsonObject> all = reports();
+        for (JsonObject r : all.subList(0, Math.min(Math.max(1, call.intParam("pageSize", 3)), all.size()))) {
+            JsonObject s = BackendData.security(r.get("ticker").getAsString());
+            list.add(Reply.map("id", r.get("id").getAsLong(), "title", r.get("title").getAsString(),
+                    "orgName", r.get("orgName").getAsString(), "author", r.getAsJsonArray("authors").get(0).getAsJsonObject().get("name").getAsString(),
+                    "secShortName", s == null ? null : s.get("name").getAsString(), "publishTime", publishTime(r)));
+        }
+        return Reply.rrp(list);
+    }
+
+    private Reply hotStocks() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonObject r : reports()) {
+            JsonObject s = BackendData.security(r.get("ticker").getAsString());
+            if (s != null && "company".equals(r.get("reportType").getAsString())) {
+                out.add(Reply.map("ticker", r.get("ticker").getAsString(), "secShortName", s.get("name").getAsString(),
+                        "lastPrice", s.get("prevClose").getAsDouble(), "chgPct", 0.0, "reportId", r.get("id").getAsLong(),
+                        "title", r.get("title").getAsString(), "vip", r.get("vip").getAsBoolean()));
+            }
+        }
+        return Reply.rrp(out);
+    }
+
+    /** ReportInfoNetBean of /externalReport/{id}: the detail with the PDF address; unknown id: code -1. */
+    private Reply reportInfo(String id) {
+        JsonObject r = report(id);
+        if (r == null) {
+            return Reply.ok(Reply.map("code", -1, "message", "unknown report " + id));
+        }
+        List<Map<String, Object>> authors = new ArrayList<>();
+        for (JsonElement e : r.getAsJsonArray("authors")) {
+            JsonObject a = e.getAsJsonObject();
+            authors.add(Reply.map("authorId", a.get("id").getAsLong(), "authorName", a.get("name").getAsString(), "isNewFortune", false));
+        }
+        String ticker = r.get("ticker").getAsString();
+        JsonObject s = ticker.isEmpty() ? null : BackendData.security(ticker);
+        byte[] pdf = BackendData.bytes("report-sample.pdf");
+        Map<String, Object> info = Reply.map("pageNum", r.get("pageCount").getAsInt(), "author", authors.isEmpty() ? "" : authors.get(0).get("authorName"),
+                "reportType", r.get("reportType").getAsString(), "downloadUrl", pdfUrl(r), "articleId", r.get("id").getAsInt(),
+                "sentiment", 0, "articleType", 1, "articleTitle", r.get("title").getAsString(), "publishTime", String.valueOf(publishTime(r)),
+                "publishTimeReadable", publishDate(r), "articleSource", r.get("orgName").getAsString(),
+                "induName", r.get("industryName").getAsString(), "authorList", authors, "rating", r.get("rating").getAsString(),
+                "stockId", ticker, "stockName", s == null ? "" : s.get("name").getAsString(), "shareUser", "",
+                "fileSize", pdf == null ? 0 : pdf.length, "abstractText", r.get("abstract").getAsString());
+        return Reply.ok(Reply.map("code", 1, "message", "success", "externalReportInfos", info));
+    }
+
+    /** BaseRrpBean<ReportGraphListBean>: one graph per page of the report. */
+    private Reply graphs(String id) {
+        JsonObject r = report(id);
+        if (r == null) {
+            return Reply.rrpError(-1, "unknown report " + id);
+        }
+        List<Map<String, Object>> images = new ArrayList<>();
+        for (int page = 1; page <= r.get("pageCount").getAsInt(); page++) {
+            images.add(Reply.map("id", r.get("id").getAsLong() * 10 + page, "pageNum", page,
+                    "s3Address", "https://files.example/report/graph/" + id + "-" + page + ".png", "title", "图表" + page));
+        }
+        return Reply.rrp(Reply.map("imageList", images));
+    }
+
+    /** BaseRrpBean<AnalystRankBean>, with each analyst's follow state for the caller. */
+    private Reply rank(Call call) {
+        JsonObject rank = reportData().getAsJsonObject("rank");
+        Set<Long> followed = followsOf(call);
+        List<Map<String, Object>> fields = new ArrayList<>();
+        for (JsonElement fe : rank.getAsJsonArray("fields")) {
+            JsonObject f = fe.getAsJsonObject();
+            List<Map<String, Object>> orgs = new ArrayList<>();
+            for (JsonElement oe : f.getAsJsonArray("orgs")) {
+                JsonObject o = oe.getAsJsonObject();
+                List<Map<String, Object>> authors = new ArrayList<>();
+                int rankNo = 1;
+                for (String name : strings(o.get("authors"))) {
+                    long id = analystId(name);
+                    authors.add(Reply.map("authorId", id, "authorName", name, "authorRank", rankNo++,
+                            "authorResume", o.get("orgName").getAsString() + "分析师", "follow", followed.contains(id),
+                            "followNum", followed.contains(id) ? 1 : 0, "isNewFortune", true));
+                }
+                orgs.add(Reply.map("authorList", authors, "orgId", o.get("orgId").getAsInt(),
+                        "orgName", o.get("orgName").getAsString(), "prizeRank", o.get("prizeRank").getAsInt()));
+            }
+            fields.add(Reply.map("fieldCD", f.get("fieldCD").getAsInt(), "fieldName", f.get("fieldName").getAsString(), "orgList", orgs));
+        }
+        return Reply.rrp(Reply.map("dataList", fields, "prizeName", rank.get("prizeName").getAsString(), "year", rank.get("year").getAsString()));
+    }
+
+    private static long analystId(String name) {
+        for (JsonObject r : reports()) {
+            for (JsonElement a : r.getAsJsonArray("authors")) {
+                if (a.getAsJsonObject().get("name").getAsString().equals(name)) {
+                    return a.getAsJsonObject().get("id").getAsLong();
+                }
+            }
+        }
+        return 0;
+    }
+
+    private static String analystOrg(long id) {
+        for (JsonObject r : reports()) {
+            for (JsonElement a : r.getAsJsonArray("authors")) {
+                if (a.getAsJsonObject().get("id").getAsLong() == id) {
+                    return r.get("orgName").getAsString();
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String analystName(long id) {
+        for (JsonObject r : reports()) {
+            for (JsonElement a : r.getAsJsonArray("authors")) {
+                if (a.getAsJsonObject().get("id").getAsLong() == id) {
+                    return a.getAsJsonObject().get("name").getAsString();
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Set<Long> followsOf(Call call) {
+        Accounts.User user = AccountHandler.user(call);
+        return user == null ? Set.of() : FOLLOWS.computeIfAbsent(user.userId, k -> ConcurrentHashMap.newKeySet());
+    }
+
+    /** BaseRrpBean<AnalystNetBean>: the analysts the signed-in user follows. */
+    private Reply followed(Call call) {
+        if (AccountHandler.user(call) == null) {
+            return Reply.needLogin();
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (long id : followsOf(call)) {
+            list.add(Reply.map("cid", id, "firstPinyin", "", "orgName", analystOrg(id), "pinyin", "", "status", "ACTIVE",
+                    "userId", (int) id, "userRealName", analystName(id), "userType", 1));
+        }
+        return Reply.rrp(Reply.map("contactList", list, "timeStamp", BackendData.now()));
+    }
+
+    /** Follows the posted analyst (id / cid / authorId); an unknown analyst is refused. */
+    private Reply follow(Call call) {
+        if (AccountHandler.user(call) == null) {
+            return Reply.needLogin();
+        }
+        JsonObject body = call.jsonBody();
+        long id = 0;
+        for (String key : new String[]{"id", "cid", "authorId", "userId"}) {
+            if (id == 0 && body.has(key) && !body.get(key).isJsonNull()) {
+                id = body.get(key).getAsLong();
+            }
+        }
+        if (analystName(id) == null) {
+            return Reply.rrpError(-1, "unknown analyst " + id);
+        }
+        followsOf(call).add(id);
+        return Reply.rrp(true);
+    }
+
+    private Reply unfollow(Call call, String id) {
+        if (AccountHandler.user(call) == null) {
+            return Reply.needLogin();
+        }
+        try {
+            return followsOf(call).remove(Long.parseLong(id)) ? Reply.rrp(true) : Reply.rrpError(-1, "not followed " + id);
+        } catch (NumberFormatException e) {
+            return Reply.rrpError(-1, "bad id " + id);
+        }
+    }
+
+    // ---- AI (dehydrated) reports ----
+
+    /** AiReportLatestBean: the newest report as the AI reading of the day. */
+    private Reply aiLatest() {
+        JsonObject r = reports().get(0);
+        return Reply.rrp(Reply.map("id", r.get("id").getAsLong(), "title", r.get("title").getAsString(), "imgUrl", "",
+                "publishTimestamp", publishTime(r), "aiReadCount", Reply.map("reportCount", reports().size(), "wordTotalCount", 120_000L),
+                "preReadingList", List.of(r.get("abstract").getAsString())));
+    }
+
+    /** AiPaperUpdateBean: how many reports were published after lastTime (yyyyMMddHHmmss). */
+    private Reply aiUpdateCount(Call call) {
+        long since;
+        try {
+            since = java.time.LocalDateTime.parse(call.param("lastTime"), DateTimeFormatter.ofPattern("yyyyMMddHHmmss", Locale.ROOT))
+                    .atZone(BackendData.ZONE).toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            return Reply.rrpError(-1, "bad lastTime " + call.param("lastTime"));
+        }
+        int count = 0;
+        for (JsonObject r : reports()) {
+            if (publishTime(r) > since) {
+                count++;
+            }
+        }
+        return Reply.rrp(Reply.map("count", count));
+    }
+
+    /** DehydrationReportFeedBean: the feed card of the newest report, a paid column card kept unordered. */
+    private Reply aiFeed() {
+        JsonObject r = reports().get(0);
+        return Reply.rrp(Reply.map("id", r.get("id").getAsLong(), "title", r.get("title").getAsString(),
+                "contentPreview", r.get("abstract").getAsString(), "publishTime", publishTime(r), "type", 1,
+                "free", false, "freePreview", true, "needsToOrder", true, "ordered", false, "author", r.get("orgName").getAsString()));
+    }
+}

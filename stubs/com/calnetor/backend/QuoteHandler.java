@@ -1,0 +1,703 @@
+/*
+ * Part of the stand-in for the app's backend servers (see BackendServer): the quote services the
+ * stock, index and plate detail screens call - the gateway market service rrp_market (time
+ * sharing of a day, of five days and of several securities, K lines, the level-2 books), the iia
+ * node (real-time snapshots, the table of securities, an index's member stocks), rrp_market_adv
+ * (the detail header statistics, funds flow, dragon-tiger list, block trades, a plate's
+ * statistics, time sharing and member stocks) and the F10 cards of rrp_adventure.
+ * Prices are worked out from data/securities.json (the previous close) and a day-by-day walk
+ * seeded by the code and the date, so one code always gets the same bars on the same day;
+ * data/quote.json holds the company profiles and top holders. Unknown codes get an error answer.
+ */
+package com.calnetor.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+final class QuoteHandler implements BackendServer.Handler {
+
+    private static final String MARKET = "/rrp_market";
+    private static final String IIA = "/foresight/market";
+    private static final String ADV = "/rrp_market_adv/mobile/whitelist";
+    private static final String F10 = "/rrp_adventure/mobile/whitelist/f10";
+    private static final DateTimeFormatter YMD = DateTimeFormatter.BASIC_ISO_DATE;
+    private static final int MINUTES = 241;
+
+    static void register() {
+        QuoteHandler handler = new QuoteHandler();
+        BackendServer.route(MARKET + "/timeSharing", handler);
+        BackendServer.route(MARKET + "/kline", handler);
+        BackendServer.route(MARKET + "/level2", handler);
+        BackendServer.route(IIA + "/getTickerRTSnapshot", handler);
+        BackendServer.route(IIA + "/getAllEquities", handler);
+        BackendServer.route(ADV + "/market/statistics", handler);
+        BackendServer.route(ADV + "/stock/funds", handler);
+        BackendServer.route(ADV + "/stock/rankBoard", handler);
+        BackendServer.route(ADV + "/stock/blockTrade", handler);
+        BackendServer.route(IIA + "/idxStockMkt", handler);
+        BackendServer.route(ADV + "/plate/statistics", handler);
+        BackendServer.route(ADV + "/plate/stocks", handler);
+        BackendServer.route(ADV + "/plate/timeSharing", handler);
+        BackendServer.route(F10, handler);
+    }
+
+    @Override
+    public Reply handle(Call call) throws IOException {
+        String path = call.path();
+        switch (path) {
+            case MARKET + "/timeSharing":
+            case MARKET + "/timeSharing/history":
+            case MARKET + "/timeSharing/callAuction":
+                return timeSharing(call);
+            case MARKET + "/timeSharing/fiveDays":
+                return fiveDays(call);
+            case MARKET + "/timeSharing/batch":
+                return batch(call);
+            case MARKET + "/kline":
+                return kline(call);
+            case IIA + "/getTickerRTSnapshot":
+                return snapshot(call);
+            case IIA + "/getAllEquities":
+                return equities();
+            case ADV + "/market/statistics":
+            case ADV + "/market/statistics/v2":
+            case ADV + "/market/statistics/v2/extra":
+                return statistics(call);
+            case ADV + "/stock/funds/realTime":
+                return fundsRealTime(call);
+            case ADV + "/stock/funds/timeSharing":
+                return fundsTimeSharing(call);
+            case ADV + "/stock/rankBoard":
+            case ADV + "/stock/blockTrade":
+                // Known stocks were not on the list nor in a block trade lately: the cards show empty.
+                return known(call.param("ticker")) == null ? unknown() : Reply.rrp(null);
+            case IIA + "/idxStockMkt":
+                return members(call, call.param("secId"), false);
+            case ADV + "/plate/stocks":
+                return members(call, call.param("ticker"), true);
+            case ADV + "/plate/statistics":
+                return plateStatistics(call);
+            case ADV + "/plate/timeSharing":
+                return plateTimeSharing(call);
+            case F10 + "/top10ShareHolders":
+                return top10(call);
+            case F10 + "/companyProfile":
+                return profile(call);
+            default:
+                break;
+        }
+        if (path.startsWith(MARKET + "/level2/")) {
+            // Level-2 books are a paid quote; the stand-in's users never bought it.
+            return Reply.needPrivilege();
+        }
+        if (path.startsWith(F10 + "/")) {
+            // Other F10 cards: a known stock has no such records here, so they show their empty state.
+            return known(call.param("ticker")) == null ? unknown() : Reply.rrp(new ArrayList<>());
+        }
+        return null;
+    }
+
+    // ----- price model -----
+
+    /** A security of securities.json with the previous close of its latest trading day. */
+    private static final class Sec {
+        final JsonObject o;
+        final String code;
+        final String kind;
+        final double prevClose;
+        final double volatility;
+
+        Sec(JsonObject o) {
+            this.o = o;
+            this.code = o.get("code").getAsString();
+            this.kind = o.get("kind").getAsString();
+            this.prevClose = o.has("prevClose") ? o.get("prevClose").getAsDouble() : 1000.0;
+            this.volatility = "stock".equals(kind) ? 0.03 : 0.012;
+        }
+
+        String name() {
+            return o.get("name").getAsString();
+        }
+
+        String exchange() {
+            return o.has("exchange") ? o.get("exchange").getAsString() : "XSHG";
+        }
+
+        double floatShares() {
+            JsonObject c = company(code);
+            return c != null ? c.get("floatShares").getAsDouble() : 2e10;
+        }
+
+        /** Day change of a trading day, seeded by code and date. */
+        double dayReturn(LocalDate day) {
+            return (new Random(seed(day) * 31 + 7).nextDouble() * 2 - 1) * volatility;
+        }
+
+        long seed(LocalDate day) {
+            return code.hashCode() * 1_000_003L + day.toEpochDay();
+        }
+
+        /** Close of the trading day before the given one (walking back from the latest day). */
+        double prevCloseOf(LocalDate day) {
+            LocalDate latest = latestDay();
+            double close = prevClose;
+            for (LocalDate d = previousTradingDay(latest); d.isAfter(previousTradingDay(day)); d = previousTradingDay(d)) {
+                close = close / (1 + dayReturn(d));
+            }
+            return round(close);
+        }
+
+        /**
+         * The day's minute bars, 09:30-11:30 and 13:00-15:00: a seeded walk bent to end on the
+         * day's close. For the running day only the minutes up to now.
+         */
+        List<double[]> minutes(LocalDate day) {
+            double prev = prevCloseOf(day);
+            double close = prev * (1 + dayReturn(day));
+            Random random = new Random(seed(day));
+            double[] walk = new double[MINUTES];
+            for (int i = 1; i < MINUTES; i++) {
+                walk[i] = walk[i - 1] + random.nextGaussian() * volatility / 12;
+            }
+            double volumeBase = ("stock".equals(kind) ? floatShares() * 0.01 : 3e9) / MINUTES;
+            int count = day.equals(today()) ? minutesSoFar() : MINUTES;
+            List<double[]> bars = new ArrayList<>();
+            double last = prev;
+            for (int i = 0; i < count; i++) {
+                double bend = walk[i] - walk[MINUTES - 1] * i / (MINUTES - 1.0);
+                double price = round(prev + (close - prev) * i / (MINUTES - 1.0) + prev * bend);
+                double volume = Math.floor(volumeBase * (0.5 + random.nextDouble()) / 100) * 100;
+                bars.add(new double[]{last, price, volume, volume * (last + price) / 2});
+                last = price;
+            }
+            return bars;
+        }
+    }
+
+    private static Sec known(String code) {
+        JsonObject o = BackendData.security(code);
+        return o == null ? null : new Sec(o);
+    }
+
+    private static JsonObject company(String code) {
+        JsonElement c = BackendData.json("quote.json").getAsJsonObject().getAsJsonObject("companies").get(code);
+        return c == null ? null : c.getAsJsonObject();
+    }
+
+    private static Reply unknown() {
+        return Reply.rrpError(-1, "unknown security");
+    }
+
+    private static ZonedDateTime now() {
+        return Instant.ofEpochMilli(BackendData.now()).atZone(BackendData.ZONE);
+    }
+
+    private static LocalDate today() {
+        return now().toLocalDate();
+    }
+
+    private static boolean tradingDay(LocalDate d) {
+        return d.getDayOfWeek() != DayOfWeek.SATURDAY && d.getDayOfWeek() != DayOfWeek.SUNDAY;
+    }
+
+    private static LocalDate previousTradingDay(LocalDate d) {
+        LocalDate p = d.minusDays(1);
+        while (!tradingDay(p)) {
+            p = p.minusDays(1);
+        }
+        return p;
+    }
+
+    /** Today once the market has opened on a weekday, otherwise the trading day before. */
+    private static LocalDate latestDay() {
+        LocalDate t = today();
+        if (tradingDay(t) && !now().toLocalTime().isBefore(LocalTime.of(9, 30))) {
+            return t;
+        }
+        return previousTradingDay(t);
+    }
+
+    private static int minutesSoFar() {
+        LocalTime t = now().toLocalTime();
+        int m = t.getHour() * 60 + t.getMinute();
+        int open = 9 * 60 + 30;
+        if (m < open) return 1;
+        if (m <= 11 * 60 + 30) return m - open + 1;
+        if (m < 13 * 60) return 121;
+        if (m <= 15 * 60) return 121 + m - 13 * 60;
+        return MINUTES;
+    }
+
+    private static String barTime(int i) {
+        int m = i <= 120 ? 9 * 60 + 30 + i : 13 * 60 + i - 120;
+        return String.format("%02d:%02d", m / 60, m % 60);
+    }
+
+    private static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    private static LocalDate dayParam(Call call, String name) {
+        String s = call.param(name);
+        if (s == null || s.isEmpty()) {
+            return latestDay();
+        }
+        LocalDate d = parseDay(s);
+        return d != null && tradingDay(d) && !d.isAfter(latestDay()) ? d : null;
+    }
+
+    /** The day of "yyyyMMdd", "yyyy-MM-dd" or a minute bar's "yyyyMMdd HH:mm"; null when unreadable. */
+    private static LocalDate parseDay(String s) {
+        String digits = s.replace("-", "");
+        try {
+            return LocalDate.parse(digits.length() > 8 ? digits.substring(0, 8) : digits, YMD);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    // ----- time sharing -----
+
+    private static Map<String, Object> timeSharingOf(Sec sec, LocalDate day) {
+        String date = day.format(YMD);
+        List<Map<String, Object>> points = new ArrayList<>();
+        double high = 0, low = Double.MAX_VALUE;
+        List<double[]> bars = sec.minutes(day);
+        for (int i = 0; i < bars.size(); i++) {
+            double[] b = bars.get(i);
+            high = Math.max(high, b[1]);
+            low = Math.min(low, b[1]);
+            points.add(Reply.map("barTime", barTime(i), "closePrice", b[1], "dataDate", date,
+                    "openPrice", b[0], "totalValue", b[3], "totalVolume", b[2]));
+        }
+        boolean running = day.equals(today()) && bars.size() < MINUTES;
+        return Reply.map("status", running ? "交易中" : "已收盘", "points", points,
+                "price", Reply.map("dataDate", date, "highPrice", high, "lowPrice", low,
+                        "prevClosePrice", sec.prevCloseOf(day)));
+    }
+
+    private Reply timeSharing(Call call) {
+        Sec sec = known(call.param("ticker"));
+        LocalDate day = dayParam(call, "tradeDate");
+        if (sec == null || day == null) {
+            return unknown();
+        }
+        return Reply.rrp(timeSharingOf(sec, day));
+    }
+
+    private Reply fiveDays(Call call) {
+        Sec sec = known(call.param("ticker"));
+        LocalDate day = dayParam(call, "date");
+        if (sec == null || day == null) {
+            return unknown();
+        }
+        List<Object> history = new ArrayList<>();
+        LocalDate d = day;
+        for (int i = 0; i < 4; i++) {
+            d = previousTradingDay(d);
+            history.add(0, timeSharingOf(sec, d).get("points"));
+        }
+        Map<String, Object> today = timeSharingOf(sec, day);
+        return Reply.rrp(Reply.map("status", today.get("status"), "history", history,
+                "price", today.get("price"), "today", today.get("points")));
+    }
+
+    private Reply batch(Call call) {
+        String ids = call.param("secIds");
+        List<Object> list = new ArrayList<>();
+        for (String id : ids == null ? new String[0] : ids.split(",")) {
+            Sec sec = known(id.trim());
+            list.add(sec == null ? null : timeSharingOf(sec, latestDay()));
+        }
+        return Reply.rrp(list);
+    }
+
+    // ----- K line -----
+
+    private Reply kline(Call call) {
+        Sec sec = known(call.param("secuUniq"));
+        if (sec == null) {
+            return Reply.ok(Reply.map("code", -1, "message", "unknown security"));
+        }
+        String type = call.param("klineType");
+        int rows = Math.max(1, Math.min(call.intParam("rows", 200), 1000));
+        LocalDate end = latestDay();
+        String dateLine = call.param("dateLine");
+        if (dateLine != null && !dateLine.isEmpty()) {
+            LocalDate d = parseDay(dateLine);
+            if (d != null && d.isBefore(end)) {
+                end = d;
+            }
+        }
+        if (!call.boolParam("haveTsp") && end.equals(today()) && minutesSoFar() < MINUTES) {
+            end = previousTradingDay(end);
+        }
+        List<double[]> bars = new ArrayList<>(); // open, high, low, close, volume, value, preClose
+        List<String> barDates = new ArrayList<>();
+        if (type != null && type.startsWith("MIN_")) {
+            minuteBars(sec, Integer.parseInt(type.substring(4)), rows + 20, end, bars, barDates);
+            return klineReply(sec, bars, barDates, rows);
+        }
+        int per = "WEEK".equals(type) ? 5 : "MONTH".equals(type) ? 21 : "QUARTER".equals(type) ? 63
+                : "YEAR".equals(type) ? 250 : 1;
+        // Twenty more bars than asked so the moving averages of the oldest bars are whole.
+        int days = Math.min((rows + 20) * per, 3000);
+        List<LocalDate> dates = new ArrayList<>();
+        for (LocalDate d = end; dates.size() < days; d = previousTradingDay(d)) {
+            dates.add(d);
+        }
+        Collections.reverse(dates);
+        for (int i = 0; i < dates.size(); i += per) {
+            double open = 0, high = 0, low = Double.MAX_VALUE, close = 0, volume = 0, value = 0;
+            double pre = sec.prevCloseOf(dates.get(i));
+            int last = Math.min(i + per, dates.size());
+            for (int j = i; j < last; j++) {
+                for (double[] m : sec.minutes(dates.get(j))) {
+                    if (open == 0) open = m[0];
+                    high = Math.max(high, m[1]);
+                    low = Math.min(low, m[1]);
+                    close = m[1];
+                    volume += m[2];
+                    value += m[3];
+                }
+            }
+            bars.add(new double[]{open, high, low, close, volume, value, pre});
+            barDates.add(dates.get(last - 1).format(YMD));
+        }
+        return klineReply(sec, bars, barDates, rows);
+    }
+
+    /** Bars of n minutes, newest day last, at least count of them (the day's 09:30 minute opens the first bar). */
+    private static void minuteBars(Sec sec, int n, int count, LocalDate end, List<double[]> bars, List<String> barDates) {
+        for (LocalDate d = end; bars.size() < count; d = previousTradingDay(d)) {
+            List<double[]> dayBars = new ArrayList<>();
+            List<String> dayDates = new ArrayList<>();
+            List<double[]> minutes = sec.minutes(d);
+            for (int i = 0; i < minutes.size(); i++) {
+                double[] m = minutes.get(i);
+                int k = i == 0 ? 0 : (i - 1) / Math.max(n, 1);
+                if (k == dayBars.size()) {
+                    dayBars.add(new double[]{m[0], m[1], m[1], m[1], 0, 0, m[0]});
+                    dayDates.add("");
+                }
+                double[] b = dayBars.get(k);
+                b[1] = Math.max(b[1], m[1]);
+                b[2] = Math.min(b[2], m[1]);
+                b[3] = m[1];
+                b[4] += m[2];
+                b[5] += m[3];
+                dayDates.set(k, d.format(YMD) + " " + barTime(i));
+            }
+            bars.addAll(0, dayBars);
+            barDates.addAll(0, dayDates);
+        }
+    }
+
+    private Reply klineReply(Sec sec, List<double[]> bars, List<String> barDates, int rows) {
+        List<Map<String, Object>> kline = new ArrayList<>();
+        for (int i = Math.max(0, bars.size() - rows); i < bars.size(); i++) {
+            double[] b = bars.get(i);
+            kline.add(Reply.map("date", barDates.get(i), "open", b[0], "high", b[1], "low", b[2],
+                    "close", b[3], "preClose", b[6], "chg", round(b[3] - b[6]),
+                    "chgPct", (b[3] - b[6]) / b[6], "volume", b[4], "value", b[5],
+                    "turnover", "stock".equals(sec.kind) ? b[4] / sec.floatShares() : 0.0,
+                    "ma5", ma(bars, i, 5), "ma10", ma(bars, i, 10), "ma20", ma(bars, i, 20)));
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "data", Reply.map("kline", kline)));
+    }
+
+    private static Double ma(List<double[]> bars, int i, int n) {
+        if (i + 1 < n) {
+            return null;
+        }
+        double sum = 0;
+        for (int j = i - n + 1; j <= i; j++) {
+            sum += bars.get(j)[3];
+        }
+        return round(sum / n);
+    }
+
+    // ----- snapshots and statistics -----
+
+    /** The latest day's figures: last, open, high, low, volume, value and the previous close. */
+    private static double[] day(Sec sec) {
+        LocalDate day = latestDay();
+        double open = 0, high = 0, low = Double.MAX_VALUE, last = 0, volume = 0, value = 0;
+        for (double[] m : sec.minutes(day)) {
+            if (open == 0) open = m[1];
+            high = Math.max(high, m[1]);
+            low = Math.min(low, m[1]);
+            last = m[1];
+            volume += m[2];
+            value += m[3];
+        }
+        return new double[]{last, open, high, low, volume, value, sec.prevCloseOf(day)};
+    }
+
+    private Reply snapshot(Call call) {
+        JsonObject body = call.jsonBody();
+        JsonArray assets = body != null && body.has("assets") ? body.getAsJsonArray("assets") : new JsonArray();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement e : assets) {
+            JsonElement t = e.getAsJsonObject().get("t");
+            Sec sec = t == null || t.isJsonNull() ? null : known(t.getAsString());
+            if (sec == null) {
+                continue;
+            }
+            double[] d = day(sec);
+            list.add(Reply.map("ticker", sec.code, "exchangeCD", sec.exchange(), "shortNM", sec.name(),
+                    "lastPrice", d[0], "prevClosePrice", d[6], "changePct", (d[0] - d[6]) / d[6],
+                    "value", d[5], "suspension", 0));
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "data", list));
+    }
+
+    private Reply equities() {
+        JsonObject all = BackendData.json("securities.json").getAsJsonObject();
+        List<Map<String, Object>> list = new ArrayList<>();
+        String[][] kinds = {{"stocks", "E"}, {"indices", "IDX"}};
+        for (String[] kind : kinds) {
+            for (JsonElement e : all.getAsJsonArray(kind[0])) {
+                JsonObject o = e.getAsJsonObject();
+                list.add(Reply.map("secid", o.get("code").getAsString() + "." + o.get("exchange").getAsString(),
+                        "code", o.get("code").getAsString(), "name", o.get("name").getAsString(),
+                        "market", o.get("exchange").getAsString(), "type", kind[1]));
+            }
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "data", list));
+    }
+
+    private Reply statistics(Call call) {
+        Sec sec = known(call.param("ticker"));
+        if (sec == null) {
+            return unknown();
+        }
+        double[] d = day(sec);
+        boolean stock = "stock".equals(sec.kind);
+        JsonObject c = company(sec.code);
+        Map<String, Object> bean = Reply.map("ticker", sec.code, "name", sec.name(),
+                "status", minutesSoFar() < MINUTES && latestDay().equals(today()) ? "交易中" : "已收盘",
+                "date", latestDay().format(YMD), "time", barTime(sec.minutes(latestDay()).size() - 1),
+                "lastPrice", d[0], "change", round(d[0] - d[6]), "changePct", (d[0] - d[6]) / d[6],
+                "prevClosePrice", d[6], "openPrice", d[1], "highPrice", d[2], "lowPrice", d[3],
+                "avgPrice", d[4] > 0 ? round(d[5] / d[4]) : d[0],
+                "amplitude", (d[2] - d[3]) / d[6], "volume", d[4], "value", d[5]);
+        if (stock) {
+            bean.put("limitUpPrice", round(d[6] * 1.1));
+            bean.put("limitDownPrice", round(d[6] * 0.9));
+            bean.put("turnoverRate", d[4] / sec.floatShares());
+            if (c != null) {
+                bean.put("floatShares", c.get("floatShares").getAsDouble());
+                bean.put("totalShares", c.get("totalShares").getAsDouble());
+                bean.put("negMarketValue", c.get("floatShares").getAsDouble() * d[0]);
+                bean.put("marketValue", c.get("totalShares").getAsDouble() * d[0]);
+            }
+            bean.put("industry", Reply.map("name", sec.o.get("industry").getAsString()));
+        }
+        return Reply.rrp(bean);
+    }
+
+    // ----- index and plate members -----
+
+    /** Stocks of an index (by exchange; 399006 the 300 board) or of a plate (its "plates" list). */
+    private static List<Sec> membersOf(Sec group) {
+        List<Sec> list = new ArrayList<>();
+        for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks")) {
+            Sec stock = known(e.getAsJsonObject().get("code").getAsString());
+            boolean in;
+            if ("plate".equals(group.kind)) {
+                in = stock.o.getAsJsonArray("plates").toString().contains("\"" + group.code + "\"");
+            } else if ("399006".equals(group.code)) {
+                in = stock.code.startsWith("300");
+            } else {
+                in = stock.exchange().equals(group.exchange());
+            }
+            if (in) {
+                list.add(stock);
+            }
+        }
+        return list;
+    }
+
+    /** Members sorted by sortKey (change by default), sortType 1 descending and 2 ascending, cut to begin..end. */
+    private Reply members(Call call, String code, boolean plate) {
+        Sec group = known(code);
+        if (group == null || "stock".equals(group.kind)) {
+            return Reply.ok(Reply.map("code", -1, "message", "unknown security"));
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Sec stock : membersOf(group)) {
+            double[] d = day(stock);
+            rows.add(Reply.map("secId", stock.code + "." + stock.exchange(), "shortNM", stock.name(),
+                    "lastPrice", d[0], "changePct", (d[0] - d[6]) / d[6], "isNew", false));
+        }
+        boolean sortKeyPrice = "lastPrice".equals(call.param("sortKey"));
+        rows.sort((a, b) -> Double.compare((Double) a.get(sortKeyPrice ? "lastPrice" : "changePct"),
+                (Double) b.get(sortKeyPrice ? "lastPrice" : "changePct")));
+        if (call.intParam("sortType", 1) != 2) {
+            Collections.reverse(rows);
+        }
+        int begin = Math.max(0, call.intParam("begin", 0));
+        int end = Math.min(rows.size(), Math.max(begin, call.intParam("end", rows.size())));
+        List<Map<String, Object>> page = begin < end ? rows.subList(begin, end) : new ArrayList<>();
+        Map<String, Object> data = plate ? Reply.map("size", rows.size(), "list", page)
+                : Reply.map("size", rows.size(), "collection", page);
+        return Reply.ok(Reply.map("code", 1, "message", "success", "data", data));
+    }
+
+    private Reply plateStatistics(Call call) {
+        Sec plate = known(call.param("ticker"));
+        if (plate == null || !"plate".equals(plate.kind)) {
+            return Reply.ok(Reply.map("code", -1, "message", "unknown plate"));
+        }
+        double[] d = day(plate);
+        int rise = 0, flat = 0, fall = 0, up = 0, down = 0;
+        for (Sec stock : membersOf(plate)) {
+            double[] s = day(stock);
+            double pct = (s[0] - s[6]) / s[6];
+            if (pct > 0) rise++; else if (pct < 0) fall++; else flat++;
+            if (s[0] >= round(s[6] * 1.1)) up++;
+            if (s[0] <= round(s[6] * 0.9)) down++;
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "data", Reply.map("ticker", plate.code,
+                "shortNM", plate.name(), "lastPrice", d[0], "change", round(d[0] - d[6]),
+                "changePct", (d[0] - d[6]) / d[6], "prevClosePrice", d[6], "openPrice", d[1],
+                "highPrice", d[2], "lowPrice", d[3], "volume", d[4], "value", d[5], "turnoverRate", 0.0,
+                "riseCount", rise, "flatCount", flat, "fallCount", fall,
+                "limitUpCount", up, "limitDownCount", down)));
+    }
+
+    private Reply plateTimeSharing(Call call) {
+        Sec plate = known(call.param("ticker"));
+        LocalDate day = dayParam(call, "date");
+        if (plate == null || !"plate".equals(plate.kind) || day == null) {
+            return Reply.ok(Reply.map("code", -1, "message", "unknown plate"));
+        }
+        List<Map<String, Object>> points = new ArrayList<>();
+        double volume = 0, value = 0;
+        List<double[]> bars = plate.minutes(day);
+        for (int i = 0; i < bars.size(); i++) {
+            double[] b = bars.get(i);
+            volume += b[2];
+            value += b[3];
+            points.add(Reply.map("barTime", barTime(i), "closePrice", b[1], "avgPrice", round(value / volume),
+                    "totalVolume", b[2], "totalValue", b[3]));
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "data",
+                Reply.map("prevClosePrice", plate.prevCloseOf(day), "points", points)));
+    }
+
+    // ----- funds -----
+
+    /** Main (large-order) funds per minute: a seeded share of each minute's value, in or out. */
+    private static List<double[]> fundsMinutes(Sec sec) {
+        Random random = new Random(sec.seed(latestDay()) + 17);
+        List<double[]> list = new ArrayList<>();
+        for (double[] m : sec.minutes(latestDay())) {
+            double in = m[3] * (0.2 + 0.2 * random.nextDouble());
+            double out = m[3] * (0.2 + 0.2 * random.nextDouble());
+            list.add(new double[]{m[1], in, out});
+        }
+        return list;
+    }
+
+    private Reply fundsRealTime(Call call) {
+        Sec sec = known(call.param("ticker"));
+        if (sec == null || !"stock".equals(sec.kind)) {
+            return unknown();
+        }
+        double mainIn = 0, mainOut = 0, total = day(sec)[5];
+        for (double[] f : fundsMinutes(sec)) {
+            mainIn += f[1];
+            mainOut += f[2];
+        }
+        double rest = Math.max(total - mainIn - mainOut, 0);
+        double smallIn = rest / 2, smallOut = rest / 2;
+        double sum = mainIn + mainOut + smallIn + smallOut;
+        return Reply.rrp(Reply.map("mainInFlow", mainIn, "mainOutFlow", mainOut,
+                "mainNetFlow", mainIn - mainOut, "mainNetFlowXL", (mainIn - mainOut) * 0.6,
+                "mainNetFlowL", (mainIn - mainOut) * 0.4,
+                "mainInFlowRatio", mainIn / sum, "mainOutFlowRatio", mainOut / sum,
+                "smallInFlow", smallIn, "smallOutFlow", smallOut, "smallNetFlow", 0.0,
+                "smallNetFlowM", 0.0, "smallNetFlowS", 0.0,
+                "smallInFlowRatio", smallIn / sum, "smallOutFlowRatio", smallOut / sum));
+    }
+
+    private Reply fundsTimeSharing(Call call) {
+        Sec sec = known(call.param("ticker"));
+        if (sec == null || !"stock".equals(sec.kind)) {
+            return unknown();
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        double in = 0, out = 0;
+        List<double[]> minutes = fundsMinutes(sec);
+        for (int i = 0; i < minutes.size(); i++) {
+            double[] f = minutes.get(i);
+            in += f[1];
+            out += f[2];
+            list.add(Reply.map("barTime", barTime(i), "lastPrice", f[0], "mainInFlow", in,
+                    "mainOutFlow", out, "mainNetFlow", in - out));
+        }
+        return Reply.rrp(list);
+    }
+
+    // ----- F10 -----
+
+    private Reply top10(Call call) {
+        Sec sec = known(call.param("ticker"));
+        JsonObject c = sec == null ? null : company(sec.code);
+        if (c == null) {
+            return sec == null ? unknown() : Reply.rrp(new ArrayList<>());
+        }
+        // shType 1 is all holders; otherwise the float holders, whose shares are of the float.
+        boolean all = call.intParam("shType", 0) == 1;
+        double shares = c.get(all ? "totalShares" : "floatShares").getAsDouble();
+        LocalDate end = LocalDate.of(today().getYear() - (today().getMonthValue() < 4 ? 1 : 0),
+                today().getMonthValue() < 4 ? 12 : (today().getMonthValue() - 1) / 3 * 3, 1);
+        end = end.withDayOfMonth(end.lengthOfMonth());
+        long endMs = end.atStartOfDay(BackendData.ZONE).toInstant().toEpochMilli();
+        List<Map<String, Object>> items = new ArrayList<>();
+        int n = 0;
+        for (JsonElement e : c.getAsJsonArray("holders")) {
+            JsonArray h = e.getAsJsonArray();
+            double pctOfTotal = h.get(1).getAsDouble();
+            double vol = c.get("totalShares").getAsDouble() * pctOfTotal / 100;
+            double pct = round(vol / shares * 100);
+            items.add(Reply.map("shNum", ++n, "shName", h.get(0).getAsString(),
+                    "holdVol", String.valueOf((long) vol), "holdPct", pctOfTotal, "holdPctInFloat", pct,
+                    "endDate", endMs, "holdChange", "不变", "pctChange", "0"));
+        }
+        return Reply.rrp(Collections.singletonList(Reply.map("reportPeriod", end.toString(),
+                "date", endMs, "list", items)));
+    }
+
+    private Reply profile(Call call) {
+        Sec sec = known(call.param("ticker"));
+        JsonObject c = sec == null ? null : company(sec.code);
+        if (c == null) {
+            return unknown();
+        }
+        JsonArray first = c.getAsJsonArray("holders").get(0).getAsJsonArray();
+        return Reply.rrp(Reply.map("companyName", c.get("companyName").getAsString(),
+                "listDate", c.get("listDate").getAsString(), "partyId", Math.abs(sec.code.hashCode() % 100000),
+                "officeAddress", c.get("officeAddress").getAsString(), "staffNum", c.get("staffNum").getAsInt(),
+                "industryName1", sec.o.get("industry").getAsString(), "profile", c.get("profile").getAsString(),
+                "regCap", c.get("regCap").getAsLong(), "legalRep", c.get("legalRep").getAsString(),
+                "actContro", first.get(0).getAsString(), "firstShareholder", first.get(1).getAsDouble(),
+                "firstHoldPct", first.get(1).getAsDouble()));
+    }
+}

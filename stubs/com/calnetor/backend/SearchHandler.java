@@ -1,0 +1,688 @@
+/*
+ * Part of the stand-in for the app's backend servers (see BackendServer): search and the data
+ * library -- the global (type-cast) search of a keyword into stocks and industry data blocks, the
+ * v2 result lists (stocks, news, announcements, data), the user's search history, hot queries,
+ * clue / video / column feeds and live shows, the protobuf knowledge-map blocks (one-picture
+ * reports, insurance companies; other blocks answer empty), and the indicator library, whose data
+ * stays locked without a privilege. Data: data/search.json and data/securities.json.
+ */
+package com.calnetor.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class SearchHandler implements BackendServer.Handler {
+
+    private static final String ADV = "/rrp_adventure/mobile";
+    private static final int HISTORY_MAX = 30;
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    /** Search history per signed-in user, latest first. */
+    private static final Map<String, LinkedList<String>> HISTORY = new HashMap<>();
+
+    static void register() {
+        SearchHandler h = new SearchHandler();
+        BackendServer.route(ADV + "/whitelist/search/complex", h);
+        BackendServer.route(ADV + "/whitelist/search/feed", h);
+        BackendServer.route(ADV + "/whitelist/v2/search", h);
+        BackendServer.route(ADV + "/personal/searchHistory", h);
+        BackendServer.route(ADV + "/whitelist/homepage/contents", h);
+        BackendServer.route(ADV + "/whitelist/kmap", h);
+        BackendServer.route(ADV + "/whitelist/data/indicator", h);
+        BackendServer.route(ADV + "/whitelist/data/indicsData", h);
+        BackendServer.route("/rrp_mammon/whitelist/liveshows/search", h);
+    }
+
+    static synchronized void reset() {
+        HISTORY.clear();
+    }
+
+    @Override
+    public Reply handle(Call call) throws IOException {
+        String path = call.path();
+        switch (call.method() + " " + path) {
+            case "GET " + ADV + "/whitelist/search/complex":
+                return complex(call);
+            case "GET " + ADV + "/whitelist/v2/search":
+                return v2Search(call);
+            case "GET " + ADV + "/whitelist/search/feed":
+                return feed(call, false);
+            case "GET " + ADV + "/whitelist/search/feed/underColumn":
+                return feed(call, true);
+            case "GET " + ADV + "/whitelist/search/feed/column":
+                return columns(call);
+            case "GET " + ADV + "/personal/searchHistory":
+                return history(call);
+            case "DELETE " + ADV + "/personal/searchHistory":
+                return deleteHistory(call, false);
+            case "DELETE " + ADV + "/personal/searchHistory/all":
+                return deleteHistory(call, true);
+            case "GET " + ADV + "/whitelist/homepage/contents":
+                return Reply.rrp(Reply.map("id", 1, "name", "search", "querys", strings(data().getAsJsonArray("hotQueries"))));
+            case "GET /rrp_mammon/whitelist/liveshows/search/list":
+                return lives(call);
+            case "GET " + ADV + "/whitelist/kmap/onePicture":
+                return onePicture(call);
+            case "GET " + ADV + "/whitelist/kmap/insurance/companies":
+                return insuranceCompanies(call);
+            case "GET " + ADV + "/whitelist/data/indicator":
+                return indicatorTree(call);
+            case "POST " + ADV + "/whitelist/data/indicsData":
+                return indicatorData(call, requestedIds(call.bodyText()));
+            case "GET " + ADV + "/whitelist/data/indicsData/v2":
+                return indicatorDataV2(call);
+            default:
+                if (call.isGet() && path.startsWith(ADV + "/whitelist/kmap/")) {
+                    // A block this stand-in holds no data for: a successful, empty Result.
+                    return proto(result(null, 0, null));
+                }
+                return null;
+        }
+    }
+
+    // ---- global search ----
+
+    /** ComplexSearchBean: a matching stock gets the stock blocks, a matching entity its data blocks. */
+    private Reply complex(Call call) {
+        String input = call.param("input");
+        if (input == null || input.trim().isEmpty()) {
+            return Reply.ok(Reply.map("code", -1, "message", "empty input"));
+        }
+        input = input.trim();
+        if (call.boolParam("addHistory")) {
+            addHistory(call, input);
+        }
+        JsonObject stock = findStock(input);
+        List<Object> blocks = new ArrayList<>();
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("fixedString", input);
+        info.put("isRelationMap", false);
+        info.put("isKeyword", stock == null);
+        info.put("requestId", Long.toHexString(BackendData.now()));
+        info.put("algorithmId", "0");
+        if (stock != null) {
+            String code = stock.get("code").getAsString();
+            String name = stock.get("name").getAsString();
+            info.put("isSec", true);
+            info.put("ticker", code);
+            info.put("partyID", partyId(code));
+            info.put("type", "stock");
+            info.put("secShortName", name);
+            for (JsonElement e : data().getAsJsonArray("stockBlocks")) {
+                JsonObject b = e.getAsJsonObject();
+                blocks.add(block(b, code, Reply.map("name", name, "ticker", code, "stock", code, "entityId", partyId(code))));
+            }
+        } else {
+            info.put("isSec", false);
+            info.put("partyID", "");
+        }
+        JsonObject entity = findEntity(input);
+        if (entity != null) {
+            if (stock == null) {
+                info.put("type", entity.get("type").getAsString());
+            }
+            String entityId = entity.get("entityId").getAsString();
+            for (JsonElement e : entity.getAsJsonArray("blocks")) {
+                JsonObject b = e.getAsJsonObject();
+                blocks.add(block(b, input, Reply.map("name", entity.get("name").getAsString(), "entityId", entityId,
+                        "indicName", str(b, "indicName"))));
+            }
+        }
+        if (stock == null && entity == null) {
+            // No entity: the plain result boxes over news, announcements and data.
+            blocks.add(block(obj("type", "news", "title", "相关新闻"), input, Reply.map("name", input)));
+            blocks.add(block(obj("type", "announcement", "title", "相关公告"), input, Reply.map("name", input)));
+            blocks.add(block(obj("type", "indicator", "title", "相关数据"), input, Reply.map("name", input)));
+        }
+        info.put("blockList", blocks);
+        return Reply.ok(Reply.map("code", 1, "message", "success", "kMapBasicInfo", info));
+    }
+
+    private static Map<String, Object> block(JsonObject b, String input, Map<String, Object> properties) {
+        return Reply.map("type", b.get("type").getAsString(), "title", b.get("title").getAsString(),
+                "vrResultSize", 3, "level", 1, "input", input, "properties", properties);
+    }
+
+    /** The v2 result lists for a query; type narrows them ("stock", "news", "announcement", "indicator"). */
+    private Reply v2Search(Call call) {
+        String query = call.param("query");
+        if (query == null || query.trim().isEmpty()) {
+            return Reply.ok(Reply.map("code", -1, "message", "empty query"));
+        }
+        query = query.trim();
+        if (call.boolParam("autoAddHistory")) {
+            addHistory(call, query);
+        }
+        String type = call.param("type");
+        int pageNow = Math.max(1, call.intParam("pageNow", 1));
+        int pageSize = Math.max(1, call.intParam("pageSize", 10));
+        Map<String, Object> detail = new LinkedHashMap<>();
+        if (wants(type, "stock")) {
+            List<Object> stocks = new ArrayList<>();
+            for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks")) {
+                JsonObject s = e.getAsJsonObject();
+                if (matches(query, s.get("code").getAsString(), s.get("name").getAsString())) {
+                    double prev = s.get("prevClose").getAsDouble();
+                    stocks.add(Reply.map("stockRealTimeData", Reply.map("stockName", highlight(s.get("name").getAsString(), query),
+                            "tickerSymbol", s.get("code").getAsString(), "lastPrice", prev, "preClosePrice", prev,
+                            "openPrice", prev, "highestPrice", prev, "lowestPrice", prev, "priceDelta", 0.0, "valueDelta", 0.0,
+                            "suspension", 0)));
+                }
+            }
+            detail.put("stockSearchResult", page(stocks, pageNow, pageSize));
+        }
+        if (wants(type, "news")) {
+            List<Object> news = new ArrayList<>();
+            for (JsonObject n : matching("news", query)) {
+                news.add(Reply.map("nId", n.get("id").getAsLong(), "highlightTitle", highlight(n.get("title").getAsString(), query),
+                        "highlightBody", list(highlight(n.get("body").getAsString(), query)), "source", n.get("source").getAsString(),
+                        "publishtime", millis(n.get("time").getAsString())));
+            }
+            detail.put("infoNewsSearchResult", page(news, pageNow, pageSize));
+        }
+        if (wants(type, "announcement")) {
+            List<Object> announcements = new ArrayList<>();
+            for (JsonObject a : matching("announcements", query)) {
+                announcements.add(Reply.map("aid", a.get("id").getAsLong(), "highlightTitle", highlight(a.get("title").getAsString(), query),
+                        "publishTimeStm", millis(a.get("time").getAsString())));
+            }
+            detail.put("announcementSearchResult", page(announcements, pageNow, pageSize));
+        }
+        if (wants(type, "indicator") || wants(type, "data")) {
+            List<Object> indicators = new ArrayList<>();
+            for (JsonObject i : matching("indicators", query)) {
+                indicators.add(Reply.map("indicId", i.get("indicId").getAsString(),
+                        "titleWithHighlightTag", highlight(i.get("name").getAsString(), query),
+                        "dataValue", i.get("value").getAsString(), "unit", i.get("unit").getAsString()));
+            }
+            detail.put("dataSearchResult", page(indicators, pageNow, pageSize));
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "searchResultDetail", detail));
+    }
+
+    // ---- history ----
+
+    private Reply history(Call call) {
+        Accounts.User user = Accounts.tokenOwner(call.bearer());
+        if (user == null) {
+            return Reply.needLogin();
+        }
+        List<String> inputs;
+        synchronized (SearchHandler.class) {
+            inputs = new ArrayList<>(HISTORY.getOrDefault(user.userId, new LinkedList<>()));
+        }
+        if (call.intParam("sort", 0) == 1) {
+            java.util.Collections.reverse(inputs);
+        }
+        List<String> shown = page(inputs, Math.max(1, call.intParam("pageNow", 1)), Math.max(1, call.intParam("pageSize", HISTORY_MAX)));
+        if (wantsProto(call)) {
+            // Result.searchHistoryList (50): SearchHistoryList { repeated string input = 1; int32 totalCount = 2; }
+            Proto list = new Proto();
+            for (String s : shown) {
+                list.string(1, s);
+            }
+            list.int64(2, inputs.size());
+            return proto(result(null, 50, list));
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success",
+                "searchHistoryList", Reply.map("input", shown, "totalCount", inputs.size())));
+    }
+
+    private Reply deleteHistory(Call call, boolean all) {
+        Accounts.User user = Accounts.tokenOwner(call.bearer());
+        if (user == null) {
+            return Reply.needLogin();
+        }
+        String input = call.param("input");
+        synchronized (SearchHandler.class) {
+            LinkedList<String> list = HISTORY.get(user.userId);
+            if (list != null) {
+                if (all) {
+                    list.clear();
+                } else if (input != null) {
+                    list.remove(input);
+                }
+            }
+        }
+        if (wantsProto(call)) {
+            return proto(result(null, 0, null));
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "info", all ? "all deleted" : "deleted"));
+    }
+
+    private static void addHistory(Call call, String input) {
+        Accounts.User user = Accounts.tokenOwner(call.bearer());
+        if (user == null) {
+            return;
+        }
+        synchronized (SearchHandler.class) {
+            LinkedList<String> list = HISTORY.computeIfAbsent(user.userId, k -> new LinkedList<>());
+            list.remove(input);
+            list.addFirst(input);
+            while (list.size() > HISTORY_MAX) {
+                list.removeLast();
+            }
+        }
+    }
+
+    // ---- feeds ----
+
+    /** Clues whose title or keywords match; underColumn lists the clues of the roboColumn ids instead. */
+    private Reply feed(Call call, boolean underColumn) {
+        String query = call.param("query");
+        String columns = call.param("roboColumn");
+        boolean onlyVideo = call.boolParam("onlyVideo");
+        List<Object> hits = new ArrayList<>();
+        for (JsonElement e : data().getAsJsonArray("clues")) {
+            JsonObject c = e.getAsJsonObject();
+            boolean hit;
+            if (underColumn) {
+                hit = columns != null && ("," + columns + ",").contains("," + c.get("columnId").getAsLong() + ",");
+            } else {
+                hit = query != null && !query.trim().isEmpty() && matches(query.trim(), c);
+                if (hit && columns != null && !columns.isEmpty()) {
+                    hit = ("," + columns + ",").contains("," + c.get("columnId").getAsLong() + ",");
+                }
+            }
+            if (hit && (!onlyVideo || c.get("video").getAsBoolean())) {
+                hits.add(clue(c, underColumn ? null : query.trim()));
+            }
+        }
+        return Reply.rrp(searchData(hits, call));
+    }
+
+    private static Map<String, Object> clue(JsonObject c, String query) {
+        List<Object> targets = new ArrayList<>();
+        for (JsonElement t : c.getAsJsonArray("targets")) {
+            JsonObject o = t.getAsJsonObject();
+            targets.add(Reply.map("tag", o.get("tag").getAsInt(), "type", o.get("type").getAsInt(),
+                    "targetId", o.get("targetId").getAsString(), "targetName", highlight(o.get("targetName").getAsString(), query)));
+        }
+        String time = c.get("time").getAsString();
+        return Reply.map("feedId", c.get("feedId").getAsLong(), "feedTitle", highlight(c.get("title").getAsString(), query),
+                "feedIsFree", true, "feedSummary", c.get("summary").getAsString(), "feedDetail", c.get("summary").getAsString(),
+                "feedImageUrl", "{base}/images/clue_" + c.get("feedId").getAsLong() + ".png",
+                "columnId", c.get("columnId").getAsLong(), "columnName", c.get("columnName").getAsString(),
+                "columnLogo", "{base}/images/column_" + c.get("columnId").getAsLong() + ".png",
+                "feedPublishTimeText", time.substring(0, 10), "targetList", targets, "feedPublishTime", millis(time),
+                "contentType", c.get("video").getAsBoolean() ? 2 : 1);
+    }
+
+    /** Columns that carry a matching clue, each once. */
+    private Reply columns(Call call) {
+        String query = call.param("query");
+        Map<Long, Object> columns = new LinkedHashMap<>();
+        if (query != null && !query.trim().isEmpty()) {
+            for (JsonElement e : data().getAsJsonArray("clues")) {
+                JsonObject c = e.getAsJsonObject();
+                long id = c.get("columnId").getAsLong();
+                if (matches(query.trim(), c) && !columns.containsKey(id)) {
+                    columns.put(id, Reply.map("columnId", id, "columnName", highlight(c.get("columnName").getAsString(), query.trim()),
+                            "columnLogo", "{base}/images/column_" + id + ".png", "columnDesc", c.get("columnName").getAsString()));
+                }
+            }
+        }
+        return Reply.rrp(searchData(new ArrayList<>(columns.values()), call));
+    }
+
+    private Map<String, Object> searchData(List<Object> hits, Call call) {
+        int pageNow = Math.max(1, call.intParam("pageNow", 1));
+        int pageSize = Math.max(1, call.intParam("pageSize", 10));
+        List<Object> shown = page(hits, pageNow, pageSize);
+        return Reply.map("hits", shown, "size", shown.size(), "offset", (pageNow - 1) * pageSize, "total", hits.size(),
+                "requestId", Long.toHexString(BackendData.now()), "algorithmId", 0);
+    }
+
+    private Reply lives(Call call) {
+        String query = call.param("query");
+        int pageSize = Math.max(1, call.intParam("pageSize", 10));
+        List<Object> list = new ArrayList<>();
+        if (query != null && !query.trim().isEmpty()) {
+            for (JsonObject l : matching("lives", query.trim())) {
+                long start = millis(l.get("startTime").getAsString());
+                list.add(Reply.map("id", l.get("id").getAsLong(), "name", highlight(l.get("name").getAsString(), query.trim()),
+                        "url", l.get("url").getAsString(), "startTime", start, "endTime", start + 3600_000L,
+                        "coverUrl", l.get("coverUrl").getAsString(), "liveNow", false, "hasTrailer", start > BackendData.now(),
+                        "booked", false));
+            }
+        }
+        List<Object> shown = page(list, 1, pageSize);
+        return Reply.rrp(Reply.map("list", shown, "pageNow", 1, "pageCount", 1, "pageSize", pageSize, "total", list.size(),
+                "isFirstPage", true, "isLastPage", true, "actualTotal", list.size()));
+    }
+
+    // ---- knowledge-map blocks (protobuf) ----
+
+    /** Result.kMapOnePictureInfo (49) of the entity; an unknown entity answers an empty Result. */
+    private Reply onePicture(Call call) {
+        String entityId = call.param("entityId");
+        for (JsonElement e : data().getAsJsonArray("onePictures")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.get("entityId").getAsString().equals(entityId)) {
+                Proto info = new Proto()
+                        .int64(1, p.get("onePicId").getAsLong())
+                        .int64(2, p.get("repId").getAsLong())
+                        .string(3, p.get("repTitle").getAsString())
+                        .string(4, p.get("publishDate").getAsString())
+                        .string(5, withBase(p.get("repUrl").getAsString()))
+                        .string(6, withBase(p.get("storeUrl").getAsString()))
+                        .int64(7, p.get("entityId").getAsLong())
+                        .string(8, p.get("updateTime").getAsString());
+                for (String pic : strings(p.getAsJsonArray("pics"))) {
+                    info.string(9, withBase(pic));
+                }
+                return proto(result(null, 49, info));
+            }
+        }
+        return proto(result(null, 0, null));
+    }
+
+    /** Result.kMapInsuranceCompanyInfo (41): the companies of companyId, paged and sorted by sortField. */
+    private Reply insuranceCompanies(Call call) {
+        String companyId = call.param("companyId");
+        String sortField = call.param("sortField");
+        boolean asc = "asc".equalsIgnoreCase(call.param("sortOrder"));
+        List<JsonObject> companies = new ArrayList<>();
+        for (JsonElement e : data().getAsJsonArray("insuranceCompanies")) {
+            JsonObject c = e.getAsJsonObject();
+            if (companyId == null || companyId.isEmpty() || c.get("companyId").getAsString().equals(companyId)
+                    || partyId(c.get("companyId").getAsString()).equals(companyId)) {
+                companies.add(c);
+            }
+        }
+        if (sortField != null && !companies.isEmpty() && companies.get(0).has(sortField)) {
+            companies.sort((a, b) -> Double.compare(a.get(sortField).getAsDouble(), b.get(sortField).getAsDouble()) * (asc ? 1 : -1));
+        }
+        List<JsonObject> shown = page(companies, Math.max(1, call.intParam("pageNow", 1)), Math.max(1, call.intParam("pageSize", 10)));
+        Proto info = new Proto();
+        for (JsonObject c : shown) {
+            info.message(1, new Proto()
+                    .string(1, c.get("companyName").getAsString())
+                    .dbl(2, c.get("premium").getAsDouble())
+                    .dbl(3, c.get("investIncome").getAsDouble())
+                    .dbl(4, c.get("compensationExpense").getAsDouble())
+                    .string(5, withBase(c.get("performanceReportUrl").getAsString())));
+        }
+        info.int64(2, companies.size());
+        return proto(result(null, 41, info));
+    }
+
+    // ---- indicator library ----
+
+    /** The indicator tree: type 1 groups of indicators (macro tabs), otherwise one more level on top. */
+    private Reply indicatorTree(Call call) {
+        Map<String, List<Object>> groups = new LinkedHashMap<>();
+        for (JsonElement e : data().getAsJsonArray("indicators")) {
+            JsonObject i = e.getAsJsonObject();
+            groups.computeIfAbsent(i.get("group").getAsString(), k -> new ArrayList<>())
+                    .add(node(i.get("name").getAsString(), i.get("indicId").getAsString(), new ArrayList<>()));
+        }
+        List<Object> tree = new ArrayList<>();
+        for (Map.Entry<String, List<Object>> g : groups.entrySet()) {
+            tree.add(node(g.getKey(), "", g.getValue()));
+        }
+        if (!"1".equals(call.param("type"))) {
+            tree = list(node("宏观经济", "", tree));
+        }
+        return Reply.rrp(tree);
+    }
+
+    private static Map<String, Object> node(String name, String indicId, List<Object> children) {
+        return Reply.map("name", name, "indicId", indicId, "comment", "", "hasChildren", !children.isEmpty(), "childrenList", children);
+    }
+
+    /**
+     * DataListResponse: the indicators' descriptions, but without the data privilege (which this
+     * stand-in grants no one) hasPrivilege is false and no data points are sent.
+     */
+    private Reply indicatorData(Call call, List<String> ids) {
+        if (ids.isEmpty()) {
+            return Reply.ok(Reply.map("code", -1, "message", "no indicId"));
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success",
+                "indicatorListDataInfo", Reply.map("dataInfoItems", lockedItems(ids))));
+    }
+
+    private Reply indicatorDataV2(Call call) {
+        String ids = call.param("indicIds");
+        if (ids == null || ids.trim().isEmpty()) {
+            return Reply.rrpError(-1, "no indicIds");
+        }
+        List<String> list = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            if (!id.trim().isEmpty()) {
+                list.add(id.trim());
+            }
+        }
+        return Reply.rrp(lockedItems(list));
+    }
+
+    private static List<Object> lockedItems(List<String> ids) {
+        List<Object> items = new ArrayList<>();
+        for (String id : ids) {
+            for (JsonElement e : data().getAsJsonArray("indicators")) {
+                JsonObject i = e.getAsJsonObject();
+                if (i.get("indicId").getAsString().equals(id)) {
+                    items.add(Reply.map("indicId", id, "name", i.get("name").getAsString(), "dataUnit", i.get("unit").getAsString(),
+                            "dataSource", i.get("source").getAsString(), "frequency", i.get("frequency").getAsString(),
+                            "currency", "CNY", "periodDate", i.get("periodDate").getAsString(), "defaultVisual", 1,
+                            "supportedVisual", list(1), "isUpdate", false, "hasPrivilege", false, "dataDetail", new ArrayList<>()));
+                }
+            }
+        }
+        return items;
+    }
+
+    /** The indicIds of a DataListRequest body (a JSON list of requests). */
+    private static List<String> requestedIds(String text) {
+        List<String> ids = new ArrayList<>();
+        JsonElement body = text == null || text.trim().isEmpty() ? null : JsonParser.parseString(text);
+        if (body != null && body.isJsonArray()) {
+            for (JsonElement e : body.getAsJsonArray()) {
+                if (e.isJsonObject() && e.getAsJsonObject().has("indicId")) {
+                    ids.add(e.getAsJsonObject().get("indicId").getAsString());
+                }
+            }
+        }
+        return ids;
+    }
+
+    // ---- matching ----
+
+    private static JsonObject data() {
+        return BackendData.json("search.json").getAsJsonObject();
+    }
+
+    /** A stock whose code or name is in the input, or whose name contains it. */
+    private static JsonObject findStock(String input) {
+        for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks")) {
+            JsonObject s = e.getAsJsonObject();
+            if (matches(input, s.get("code").getAsString(), s.get("name").getAsString())) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject findEntity(String input) {
+        for (JsonElement e : data().getAsJsonArray("entities")) {
+            JsonObject o = e.getAsJsonObject();
+            for (String k : strings(o.getAsJsonArray("keywords"))) {
+                if (input.contains(k) || k.contains(input)) {
+                    return o;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<JsonObject> matching(String key, String query) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : data().getAsJsonArray(key)) {
+            if (matches(query, e.getAsJsonObject())) {
+                out.add(e.getAsJsonObject());
+            }
+        }
+        return out;
+    }
+
+    private static boolean matches(String query, JsonObject o) {
+        String title = o.has("title") ? o.get("title").getAsString() : o.has("name") ? o.get("name").getAsString() : "";
+        if (title.contains(query)) {
+            return true;
+        }
+        return o.has("keywords") && matches(query, strings(o.getAsJsonArray("keywords")).toArray(new String[0]));
+    }
+
+    private static boolean matches(String query, String... words) {
+        String q = query.toLowerCase(Locale.ROOT);
+        for (String w : words) {
+            String lw = w.toLowerCase(Locale.ROOT);
+            if (lw.equals(q) || lw.contains(q) || q.contains(lw)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean wants(String type, String kind) {
+        return type == null || type.isEmpty() || "all".equalsIgnoreCase(type) || type.toLowerCase(Locale.ROOT).contains(kind);
+    }
+
+    /** Wraps the matched query in the em tags the app's highlighters read. */
+    private static String highlight(String text, String query) {
+        return query == null || query.isEmpty() || !text.contains(query) ? text : text.replace(query, "<em>" + query + "</em>");
+    }
+
+    private static String partyId(String code) {
+        return "P" + code;
+    }
+
+    private static boolean wantsProto(Call call) {
+        String accept = call.header("Accept");
+        return accept != null && accept.contains("protobuf");
+    }
+
+    private static String withBase(String s) {
+        String base = BackendServer.base();
+        return base == null ? s : s.replace("{base}", base);
+    }
+
+    private static long millis(String time) {
+        return LocalDateTime.parse(time, TIME).atZone(BackendData.ZONE).toInstant().toEpochMilli();
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) ? o.get(key).getAsString() : null;
+    }
+
+    private static JsonObject obj(String... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i + 1 < kv.length; i += 2) {
+            o.addProperty(kv[i], kv[i + 1]);
+        }
+        return o;
+    }
+
+    private static List<String> strings(JsonArray a) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement e : a) {
+            out.add(e.getAsString());
+        }
+        return out;
+    }
+
+    private static List<Object> list(Object... items) {
+        List<Object> out = new ArrayList<>();
+        for (Object o : items) {
+            out.add(o);
+        }
+        return out;
+    }
+
+    private static <T> List<T> page(List<T> all, int pageNow, int pageSize) {
+        int from = Math.min(all.size(), (pageNow - 1) * pageSize);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + pageSize)));
+    }
+
+    // ---- protobuf ----
+
+    /** Result { int32 code = 1; string message = 2; ...; the block in field `field` }. */
+    private static Proto result(String message, int field, Proto block) {
+        Proto r = new Proto().int64(1, 1).string(2, message == null ? "success" : message);
+        if (block != null) {
+            r.message(field, block);
+        }
+        return r;
+    }
+
+    private static Reply proto(Proto message) {
+        return Reply.bytes("application/x-protobuf", message.toByteArray());
+    }
+
+    /** Minimal protobuf wire-format writer for the fields these answers use. */
+    private static final class Proto {
+        private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+        Proto int64(int field, long value) {
+            tag(field, 0);
+            varint(value);
+            return this;
+        }
+
+        Proto dbl(int field, double value) {
+            tag(field, 1);
+            long bits = Double.doubleToLongBits(value);
+            for (int i = 0; i < 8; i++) {
+                out.write((int) (bits >>> (8 * i)) & 0xff);
+            }
+            return this;
+        }
+
+        Proto string(int field, String value) {
+            return bytes(field, value.getBytes(StandardCharsets.UTF_8));
+        }
+
+        Proto message(int field, Proto value) {
+            return bytes(field, value.toByteArray());
+        }
+
+        private Proto bytes(int field, byte[] value) {
+            tag(field, 2);
+            varint(value.length);
+            out.write(value, 0, value.length);
+            return this;
+        }
+
+        private void tag(int field, int wireType) {
+            varint(((long) field << 3) | wireType);
+        }
+
+        private void varint(long value) {
+            while ((value & ~0x7FL) != 0) {
+                out.write((int) ((value & 0x7F) | 0x80));
+                value >>>= 7;
+            }
+            out.write((int) value);
+        }
+
+        byte[] toByteArray() {
+            return out.toByteArray();
+        }
+    }
+}
