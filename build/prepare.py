@@ -212,14 +212,13 @@ def lean_r(aars, app_pkgs):
                 continue
             pkg = re.search(r'package="([^"]+)"', aar.read('AndroidManifest.xml').decode('utf-8')).group(1)
             rtxt = aar.read('R.txt').decode('utf-8')
-        if pkg in app_pkgs:
-            continue
-        entries = []
+        # An AAR package the app's code also names gets the AAR's names and the app's.
+        entries = list(app_entries) if pkg in app_pkgs else []
         for line in rtxt.splitlines():
             parts = line.split(' ', 3)
             if len(parts) >= 3 and (parts[1], parts[2]) in values:
                 entries.append((parts[1], parts[2]) + values[(parts[1], parts[2])])
-        write_r(pkg, entries)
+        write_r(pkg, sorted(set(entries)))
 
 
 def aapt(aars, android_all):

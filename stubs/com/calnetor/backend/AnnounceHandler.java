@@ -546,7 +546,7 @@ final class AnnounceHandler implements BackendServer.Handler {
     }
 
     private static String endDate(int periodsAgo) {
-        return quarterEnd(periodsAgo).format(YMD);
+        return quarterEnd(periodsAgo).toString();
     }
 
     /** Positive, negative and uncertain shares of the notices of the size periods up to (year, reportType), oldest first. */

@@ -194,7 +194,7 @@ final class AppHandler implements BackendServer.Handler {
         boolean purchased = Accounts.granted(user, toolKit);
         Long expireDate = purchased
                 ? BackendData.dayEnd(LocalDate.now(BackendData.ZONE).plusYears(1).toString()) : null;
-        return Reply.rrp(Reply.map("toolKit", toolKit, "purchase", purchased, "expireDate", expireDate));
+        return Reply.rrp(Reply.map("toolKit", toolKit, "isPurchase", purchased, "expireDate", expireDate));
     }
 
     private static boolean contains(JsonArray array, String value) {

@@ -74,6 +74,10 @@ final class BalanceHandler implements BackendServer.Handler {
         String path = call.path();
         String key = call.method() + " " + path;
         Accounts.User user = Accounts.tokenOwner(call.bearer());
+        if (user == null && path.startsWith("/mall/")) {
+            // The mall pages run in the app's web view, which sends the token as a cookie.
+            user = Accounts.tokenOwner(ssoCookie(call));
+        }
         synchronized (BalanceHandler.class) {
             // ---- goods ----
             if (key.equals("GET " + MAMMON + "/whitelist/goods/app")) {
@@ -129,24 +133,23 @@ final class BalanceHandler implements BackendServer.Handler {
             }
             switch (key) {
                 case "GET " + MAMMON + "/premiumStore/orders":
-                    // "My goods": paid orders only, and nothing is ever paid here.
-                    return Reply.rrp(Reply.map("total", 0, "list", new ArrayList<>()));
+                    return Reply.rrp(storeOrders(user, call.nonEmpty("status")));
                 case "GET " + PAY2 + "/points/balance":
-                    return Reply.content(0, "success", Reply.map("deposit", 0, "bonus", 0,
+                    return Reply.content(0, "SUCCESS", Reply.map("deposit", 0, "bonus", 0,
                             "expiringBonus", 0, "expiringDate", null, "balance", 0));
                 case "GET " + PAY2 + "/coupon/available":
-                    return Reply.content(0, "success", received(user, "AVAILABLE"));
+                    return Reply.content(0, "SUCCESS", received(user, "AVAILABLE"));
                 case "GET " + PAY2 + "/coupon/historical":
-                    return Reply.content(0, "success", new ArrayList<>());
+                    return Reply.content(0, "SUCCESS", new ArrayList<>());
                 case "GET " + PAY2 + "/whitelist/coupon/pick/list":
-                    return Reply.content(0, "success", pickable(user));
+                    return Reply.content(0, "SUCCESS", pickable(user));
                 case "GET " + PAY2 + "/whitelist/coupon/pick/available":
-                    return Reply.content(0, "success", Reply.map("hasPickActivity", !pickable(user).stream()
+                    return Reply.content(0, "SUCCESS", Reply.map("hasPickActivity", !pickable(user).stream()
                             .allMatch(c -> Boolean.TRUE.equals(c.get("picked")))));
                 case "POST " + PAY2 + "/coupon/pick":
                     return pick(call, user);
                 case "GET " + PAY2 + "/order/list":
-                    return Reply.content(0, "success", orders(user, call.nonEmpty("state")));
+                    return Reply.content(0, "SUCCESS", orders(user, call.nonEmpty("state")));
                 case "POST " + PAY2 + "/order/cancel":
                     return cancel(call, user);
                 default:
@@ -210,7 +213,7 @@ final class BalanceHandler implements BackendServer.Handler {
             return Reply.content(-2, "已领取过该优惠券", null);
         }
         mine.add(code);
-        return Reply.content(0, "success", null);
+        return Reply.content(0, "SUCCESS", null);
     }
 
     // ---- orders (created on the order page, never paid) ----
@@ -225,6 +228,23 @@ final class BalanceHandler implements BackendServer.Handler {
         return out;
     }
 
+    /**
+     * RoboStoreOrdersBean of the order list and "my goods": the user's orders in the state asked for
+     * (PENDING for the unpaid ones, none for all); "my goods" asks for PAYED, and nothing is paid here.
+     */
+    private static Map<String, Object> storeOrders(Accounts.User user, String status) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> o : ORDERS.getOrDefault(user.userId, List.of())) {
+            String state = "UNPAID".equals(o.get("status")) ? "PENDING" : String.valueOf(o.get("status"));
+            if (status == null || status.equalsIgnoreCase(state)) {
+                list.add(Reply.map("uuid", o.get("uuid"), "tradeName", o.get("tradeName"), "tradeDesc", o.get("summary"),
+                        "status", state, "actualPayment", o.get("actualPayment"), "goodsType", o.get("goodsType"),
+                        "couponDeduction", 0, "pointDeduction", 0, "depositDeduction", 0));
+            }
+        }
+        return Reply.map("total", list.size(), "list", list);
+    }
+
     private Reply cancel(Call call, Accounts.User user) {
         JsonObject body = call.jsonBody();
         String uuid = body.has("uuid") ? body.get("uuid").getAsString() : call.param("uuid");
@@ -234,7 +254,7 @@ final class BalanceHandler implements BackendServer.Handler {
                     return Reply.content(-1, "订单状态不可取消", null);
                 }
                 o.put("status", "CANCELED");
-                return Reply.content(0, "success", uuid);
+                return Reply.content(0, "SUCCESS", uuid);
             }
         }
         return Reply.content(-1, "订单不存在", null);
@@ -391,7 +411,9 @@ final class BalanceHandler implements BackendServer.Handler {
         }
         StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
                 + "<meta name=\"viewport\" content=\"width=device-width\"><title>商城</title></head><body>");
-        switch (path) {
+        // The detail pages of courses, tools, stock pools and strategies share one page here.
+        switch (path.startsWith("/mall/goods/detail/") ? "/mall/goods/detail" : path) {
+            case "/mall/home":
             case "/mall/vip":
                 html.append("<h1>商城</h1><ul>");
                 for (JsonElement e : data().getAsJsonArray("goods")) {
@@ -400,7 +422,7 @@ final class BalanceHandler implements BackendServer.Handler {
                             .append(g.get("id").getAsLong()).append("\">").append(esc(g.get("name").getAsString()))
                             .append("</a> ").append(yuan(g.get("price").getAsLong())).append("</li>");
                 }
-                html.append("</ul><p>会员：未开通</p>");
+                html.append(path.equals("/mall/vip") ? "</ul><p>会员：未开通</p>" : "</ul>");
                 break;
             case "/mall/goods/detail": {
                 JsonObject g = goods(String.valueOf(call.param("goodsId")));
@@ -422,6 +444,7 @@ final class BalanceHandler implements BackendServer.Handler {
                 if (user != null) {
                     ORDERS.computeIfAbsent(user.userId, k -> new ArrayList<>()).add(0, new LinkedHashMap<>(Reply.map(
                             "uuid", uuid, "tradeName", g.get("name").getAsString(), "summary", g.get("desc").getAsString(),
+                            "goodsType", g.get("type").getAsString(),
                             "description", g.get("desc").getAsString(), "imgUrl", "", "status", "UNPAID",
                             "actualPayment", g.get("price").getAsLong(), "couponDeduction", 0, "pointDeduction", 0,
                             "depositDeduction", 0)));
@@ -437,6 +460,17 @@ final class BalanceHandler implements BackendServer.Handler {
                 return null;
         }
         return Reply.html(html.append("</body></html>").toString());
+    }
+
+    private static String ssoCookie(Call call) {
+        String cookies = call.header("Cookie");
+        for (String part : cookies == null ? new String[0] : cookies.split(";")) {
+            String[] kv = part.trim().split("=", 2);
+            if (kv.length == 2 && kv[0].equals("cloud-sso-token")) {
+                return kv[1];
+            }
+        }
+        return null;
     }
 
     private static String yuan(long fen) {

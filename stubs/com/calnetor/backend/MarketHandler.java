@@ -1,11 +1,11 @@
 /*
  * Part of the stand-in for the app's backend servers (see BackendServer): the market gateway of
- * the market tab and its tools -- stock rankings (HS, STAR board), plate rankings and the hot
- * plate brief, the six index cards, the HS chart head, the market money flow (index, plates,
- * stocks), the HK Connect data (capital flow, trade dates, quota snapshot, HK brief, Connect
- * rankings), the STAR board IPO progress, the peer comparison table, the stock selector and
- * diagnosis lists of the clue service, and the paid industry rotation, which answers "need login"
- * / "no privilege".
+ * the market tab and its tools -- stock rankings (HS, STAR board), plate rankings, the concept
+ * plate ranking and the hot plate brief, the six index cards and index snapshots, the HS chart
+ * head, the market money flow (index, plates, stocks), the HK Connect data (capital flow, trade
+ * dates, quota snapshot, HK brief, Connect rankings), the STAR board IPO progress, the peer
+ * comparison table, the stock selector and diagnosis lists of the clue service, and the paid
+ * industry rotation, which answers "need login" / "no privilege".
  * Quotes come from data/securities.json (codes, names, previous closes, plates) and
  * data/market.json (last prices and the other market figures); everything else is worked out
  * from those and from the request.
@@ -34,6 +34,7 @@ final class MarketHandler implements BackendServer.Handler {
     static final String COMPARE = "/rrp_adventure/mobile/whitelist/stock/comparison";
     static final String ROTATION = "/rrp_mammon/mobile/industryRotation";
     static final String ROTATION_DATE = "/rrp_mammon/mobile/whitelist/industryRotation/updateDate";
+    static final String CONCEPT_SORT = "/foresight/market/conceptAreaSort";
 
     static void register() {
         MarketHandler handler = new MarketHandler();
@@ -43,6 +44,7 @@ final class MarketHandler implements BackendServer.Handler {
         BackendServer.route(COMPARE, handler);
         BackendServer.route(ROTATION, handler);
         BackendServer.route(ROTATION_DATE, handler);
+        BackendServer.route(CONCEPT_SORT, handler);
     }
 
     @Override
@@ -54,6 +56,9 @@ final class MarketHandler implements BackendServer.Handler {
         if (path.equals(ROTATION_DATE)) {
             long day = BackendData.dayStart(data().get("industryRotationUpdateDate").getAsString());
             return Reply.rrp(Reply.map("daily", day, "prediction", day, "prosperity", day));
+        }
+        if (path.equals(CONCEPT_SORT)) {
+            return conceptSort(call);
         }
         if (path.equals(KC_IPO)) {
             return Reply.rrp(Reply.map("prevTradeDate", BackendData.dayStart(tradeDates().get(1)),
@@ -68,6 +73,8 @@ final class MarketHandler implements BackendServer.Handler {
                 return segmentBrief(call);
             case MARKET + "/index/six":
                 return sixIndex();
+            case MARKET + "/index/snapshot":
+                return indexSnapshot(call);
             case MARKET + "/hs/chartHead":
                 return chartHead();
             case MARKET + "/moneyFlow/index":
@@ -289,6 +296,10 @@ final class MarketHandler implements BackendServer.Handler {
             Map<String, Object> row = new LinkedHashMap<>(s);
             row.remove("plates");
             row.put("isNew", false);
+            // The ranking shows these rates as fractions (0.0362 for 3.62%).
+            for (String rate : new String[]{"changePct", "changeSpeed", "turnoverRate"}) {
+                row.put(rate, num(row, rate) / 100);
+            }
             list.add(row);
         }
         sort(list, field, desc);
@@ -339,6 +350,37 @@ final class MarketHandler implements BackendServer.Handler {
             }
         }
         return Reply.rrp(Reply.map("up", up, "down", down));
+    }
+
+    /** The concept plate ranking of the plate ranking page: by change, sortType 1 highest first. */
+    private Reply conceptSort(Call call) {
+        List<Map<String, Object>> plates = plates("concept");
+        sort(plates, "chgPct", call.intParam("sortType", 1) == 1);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> p : page(plates, call.intParam("begin", 0), call.intParam("end", 20))) {
+            rows.add(Reply.map("themeId", Long.parseLong(p.get("ticker").toString().replaceAll("\\D", "")),
+                    "shortNM", p.get("shortNM"), "chgPct", num(p, "chgPct") / 100));
+        }
+        return Reply.rrp(Reply.map("count", plates.size(), "info", new ArrayList<>(), "collection", rows));
+    }
+
+    /** Snapshots of the indices asked by secIds ("399006.ZICN,..."); change percent as a fraction. */
+    private Reply indexSnapshot(Call call) {
+        JsonObject quotes = data().getAsJsonObject("indexQuotes");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String secId : (call.nonEmpty("secIds") == null ? "" : call.param("secIds")).split(",")) {
+            String code = secId.split("\\.")[0];
+            for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("indices")) {
+                JsonObject idx = e.getAsJsonObject();
+                if (idx.get("code").getAsString().equals(code)) {
+                    double prev = idx.get("prevClose").getAsDouble();
+                    double last = quotes.getAsJsonObject(code).get("lastPrice").getAsDouble();
+                    list.add(Reply.map("secId", secId, "shortName", idx.get("name").getAsString(), "lastPrice", last,
+                            "prevClosePrice", prev, "change", round(last - prev), "changePct", (last - prev) / prev));
+                }
+            }
+        }
+        return Reply.rrp(Reply.map("snapshotList", list));
     }
 
     private Reply sixIndex() {
@@ -620,11 +662,12 @@ final class MarketHandler implements BackendServer.Handler {
             List<Map<String, Object>> factors = new ArrayList<>();
             if (call.boolParam("withFactor") && clue != null) {
                 factors.add(Reply.map("factorName", clue.get("factor").getAsString(),
-                        "factorValue", s.get(clue.get("field").getAsString())));
+                        "factorValue", num(s, clue.get("field").getAsString()) / 100));
             }
+            // Rates go out as fractions (0.0362 for 3.62%), as the list shows them.
             list.add(Reply.map("tickerSymbol", s.get("ticker"), "secShortName", s.get("name"), "industry", s.get("industry"),
-                    "lastPrice", s.get("lastPrice"), "changePct", s.get("changePct"),
-                    "monthChangePct", round(num(s, "changePct") * 3), "factorList", factors));
+                    "lastPrice", s.get("lastPrice"), "changePct", num(s, "changePct") / 100,
+                    "monthChangePct", num(s, "changePct") * 3 / 100, "factorList", factors));
         }
         return Reply.rrp(list);
     }
@@ -636,7 +679,7 @@ final class MarketHandler implements BackendServer.Handler {
             JsonObject h = e.getAsJsonObject();
             Map<String, Object> s = stockByCode(h.get("ticker").getAsString());
             list.add(Reply.map("id", h.get("id").getAsLong(), "ticker", h.get("ticker").getAsString(),
-                    "secShortName", s == null ? "" : s.get("name"), "chgPct", s == null ? 0 : s.get("changePct"),
+                    "secShortName", s == null ? "" : s.get("name"), "chgPct", s == null ? 0 : num(s, "changePct") / 100,
                     "score", h.get("score").getAsDouble(), "title", h.get("title").getAsString(),
                     "publishTime", BackendData.dayStart(h.get("publishTime").getAsString())));
         }
@@ -685,6 +728,8 @@ final class MarketHandler implements BackendServer.Handler {
                 peers.add(s);
             }
         }
+        // The stock asked comes first: the table shows the first row as its header.
+        peers.sort(Comparator.comparing(s -> !s.get("ticker").equals(self.get("ticker"))));
         List<Map<String, Object>> rows = new ArrayList<>();
         Map<String, Object> average = new LinkedHashMap<>();
         Map<String, Object> rank = new LinkedHashMap<>();

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's backend servers (see BackendServer): the news, clue and
  * research-report services of rrp_adventure / rrp_info that iia.news (news tab v2: recommend,
- * 7x24 flash, hot, subscriptions, STAR-board columns), the audio columns and iia.report (report
+ * 7x24 flash, hot, subscriptions, STAR-board columns), the audio columns, iia.theme's hot themes,
+ * the AI (dehydrated) report cards of rrp_mammon and iia.report (report
  * home, rank, analyst follow, detail, graphs, AI reports, search) call, the news detail web page
  * and the original PDF of a report. Data: data/news.json, data/news-flash.json, data/report.json,
  * data/report-sample.pdf. Paid audio stays locked and VIP reports stay unread (no privilege).
@@ -37,6 +38,8 @@ final class NewsHandler implements BackendServer.Handler {
     private static final Map<String, List<Map<String, Object>>> SUBSCRIPTIONS = new ConcurrentHashMap<>();
     /** Analysts each signed-in user follows, by user id. */
     private static final Map<String, Set<Long>> FOLLOWS = new ConcurrentHashMap<>();
+    /** Audio columns each signed-in user follows, by user id. */
+    private static final Map<String, Set<Long>> COLUMN_FOLLOWS = new ConcurrentHashMap<>();
     private static long nextRuleId = 1000;
 
     static void register() {
@@ -47,7 +50,8 @@ final class NewsHandler implements BackendServer.Handler {
                 ADV + "/whitelist/externalReport", ADV + "/whitelist/search/externalReport",
                 ADV + "/whitelist/analyst/rank", ADV + "/analyst/follow", ADV + "/whitelist/homepage/briefResearchReport",
                 INFO + "/whitelist/column", INFO + "/whitelist/clue/audios", "/rrp_mammon/mobile/whitelist/ai/paper",
-                "/news/information/detail", "/ira/information/news", "/report/file"}) {
+                ADV + "/whitelist/theme", "/news/information/detail", "/ira/information/news", "/report/file",
+                "/rrp_mammon/mobile/member/report/read", INFO + "/column", "/report/summary", "/theme/detail"}) {
             BackendServer.route(p, h);
         }
     }
@@ -55,6 +59,18 @@ final class NewsHandler implements BackendServer.Handler {
     @Override
     public Reply handle(Call call) throws IOException {
         String path = call.path();
+        if (path.startsWith("/rrp_mammon/mobile/member/report/read/")) {
+            return reportReadAuth(call, call.tail("/rrp_mammon/mobile/member/report/read"));
+        }
+        if (path.equals(INFO + "/column/follow") || (path.startsWith(INFO + "/column/") && path.endsWith("/follow"))) {
+            return columnFollow(call, path);
+        }
+        if (path.startsWith("/theme/detail/") && call.isGet()) {
+            return themePage(call.tail("/theme/detail"));
+        }
+        if (path.equals("/report/summary") && call.isGet()) {
+            return reportSummaryPage(call.param("id"));
+        }
         if (path.startsWith("/report/file/")) {
             byte[] pdf = BackendData.bytes("report-sample.pdf");
             return pdf == null ? Reply.text(404, "no file") : Reply.bytes("application/pdf", pdf);
@@ -68,6 +84,19 @@ final class NewsHandler implements BackendServer.Handler {
         }
         if (path.startsWith(ADV + "/whitelist/customized/column/")) {
             return columnNews(call, call.tail(ADV + "/whitelist/customized/column"));
+        }
+        if (path.startsWith(ADV + "/whitelist/theme/") && path.endsWith("/stat")) {
+            String id = call.tail(ADV + "/whitelist/theme");
+            return themeStat(id.substring(0, id.indexOf('/')));
+        }
+        if (path.equals(ADV + "/whitelist/theme")) {
+            return themes(call);
+        }
+        if (path.startsWith(ADV + "/newsSubscribeRule/move/") && "PUT".equals(call.method())) {
+            return moveRules(call, call.tail(ADV + "/newsSubscribeRule/move"));
+        }
+        if ("POST".equals(call.method()) && path.equals(ADV + "/newsSubscribeRules")) {
+            return uploadRules(call);
         }
         if (path.startsWith(ADV + "/newsSubscribeRule/") && "DELETE".equals(call.method())) {
             return deleteRule(call, call.tail(ADV + "/newsSubscribeRule"));
@@ -208,9 +237,11 @@ final class NewsHandler implements BackendServer.Handler {
         boolean rollUp = call.boolParam("rollUp");
         boolean onlyHot = call.boolParam("onlyHot");
         int size = Math.max(1, call.intParam("size", 20));
+        // The cursor is the time of the last flash shown, as yyyyMMddHHmmss.
         long cursor;
         try {
-            cursor = Long.parseLong(call.param("timeStamp"));
+            cursor = java.time.LocalDateTime.parse(call.param("timeStamp"), DateTimeFormatter.ofPattern("yyyyMMddHHmmss", Locale.ROOT))
+                    .atZone(BackendData.ZONE).toInstant().toEpochMilli();
         } catch (RuntimeException e) {
             cursor = -1;
         }
@@ -221,7 +252,7 @@ final class NewsHandler implements BackendServer.Handler {
             if (onlyHot && !f.get("hot").getAsBoolean()) {
                 continue;
             }
-            long time = published(f);
+            long time = published(f) / 1000 * 1000;
             if (rollUp && cursor > 0 && (time > cursor || (time == cursor && shown.contains(f.get("id").getAsString())))) {
                 continue;
             }
@@ -344,6 +375,59 @@ final class NewsHandler implements BackendServer.Handler {
                 "data", Reply.map("hasMore", all.size() > page.size(), "infoList", page)));
     }
 
+    // ---- hot themes ----
+
+    /** ThemeNewsNetBean: the themes whose name or event holds input (all for none), hottest first, at most size. */
+    private Reply themes(Call call) {
+        String input = call.param("input") == null ? "" : call.param("input").trim();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonElement e : news().getAsJsonArray("themes")) {
+            JsonObject t = e.getAsJsonObject();
+            if (!input.isEmpty() && !t.get("themeName").getAsString().contains(input) && !t.get("event").getAsString().contains(input)) {
+                continue;
+            }
+            List<Map<String, Object>> stocks = new ArrayList<>();
+            for (JsonElement se : t.getAsJsonArray("stocks")) {
+                JsonObject st = se.getAsJsonObject();
+                JsonObject sec = BackendData.security(st.get("code").getAsString());
+                if (sec == null) {
+                    continue;
+                }
+                double pct = st.get("changePct").getAsDouble();
+                stocks.add(Reply.map("themeId", t.get("themeId").getAsLong(), "tickerSymbol", st.get("code").getAsString(),
+                        "secShortName", sec.get("name").getAsString(), "curPrice", Math.round(sec.get("prevClose").getAsDouble() * (1 + pct) * 100) / 100.0,
+                        "changePct", pct, "marketValue", 0.0, "desc", st.get("desc").getAsString(), "suspension", 0));
+            }
+            out.add(Reply.map("basicInfo", Reply.map("themeId", t.get("themeId").getAsLong(), "themeName", t.get("themeName").getAsString(),
+                    "themeDesc", t.get("themeDesc").getAsString(), "event", t.get("event").getAsString(),
+                    "curHotIndex", t.get("curHotIndex").getAsDouble(), "curMktDelta", t.get("curMktDelta").getAsDouble()),
+                    "themeStockList", stocks, "interval", call.intParam("interval", 1)));
+        }
+        out.sort((x, y) -> Double.compare((Double) ((Map<?, ?>) y.get("basicInfo")).get("curHotIndex"),
+                (Double) ((Map<?, ?>) x.get("basicInfo")).get("curHotIndex")));
+        int size = Math.max(1, call.intParam("size", 10));
+        return Reply.ok(Reply.map("code", 1, "message", "success",
+                "themeEntireInfoList", Reply.map("themeEntireInfoList", out.subList(0, Math.min(size, out.size())))));
+    }
+
+    /** ThemeStockStat: how many of the theme's stocks rise and fall. */
+    private Reply themeStat(String id) {
+        for (JsonElement e : news().getAsJsonArray("themes")) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("themeId").getAsString().equals(id)) {
+                int rise = 0;
+                int fall = 0;
+                for (JsonElement se : t.getAsJsonArray("stocks")) {
+                    double pct = se.getAsJsonObject().get("changePct").getAsDouble();
+                    rise += pct > 0 ? 1 : 0;
+                    fall += pct < 0 ? 1 : 0;
+                }
+                return Reply.ok(Reply.map("code", 1, "message", "success", "themeStockStatItem", Reply.map("riseCount", rise, "fallCount", fall)));
+            }
+        }
+        return Reply.ok(Reply.map("code", -1, "message", "unknown theme " + id));
+    }
+
     // ---- subscriptions (news sources) ----
 
     private static List<Map<String, Object>> rulesOf(Call call) {
@@ -402,6 +486,70 @@ final class NewsHandler implements BackendServer.Handler {
         return removed ? Reply.rrp(null) : Reply.rrpError(-1, "unknown subscription " + id);
     }
 
+    /** Puts the user's sources in the order of the comma-separated ids; unknown ids are refused. */
+    private Reply moveRules(Call call, String ids) {
+        if (AccountHandler.user(call) == null) {
+            return Reply.needLogin();
+        }
+        List<Map<String, Object>> rules = rulesOf(call);
+        synchronized (rules) {
+            List<Map<String, Object>> ordered = new ArrayList<>();
+            for (String id : ids.split(",")) {
+                Map<String, Object> found = null;
+                for (Map<String, Object> r : rules) {
+                    if (String.valueOf(r.get("id")).equals(id.trim())) {
+                        found = r;
+                    }
+                }
+                if (found == null) {
+                    return Reply.rrpError(-1, "unknown subscription " + id);
+                }
+                ordered.add(found);
+            }
+            for (Map<String, Object> r : rules) {
+                if (!ordered.contains(r)) {
+                    ordered.add(r);
+                }
+            }
+            rules.clear();
+            rules.addAll(ordered);
+        }
+        return Reply.rrp(null);
+    }
+
+    /** Adds the sources kept on the device before sign-in (a JSON array of their keywords) and answers the whole list. */
+    private Reply uploadRules(Call call) {
+        if (AccountHandler.user(call) == null) {
+            return Reply.needLogin();
+        }
+        List<Map<String, Object>> rules = rulesOf(call);
+        try {
+            JsonElement body = com.google.gson.JsonParser.parseString(call.bodyText());
+            JsonArray list = body.isJsonArray() ? body.getAsJsonArray() : new JsonArray();
+            for (JsonElement e : list) {
+                JsonElement word = e.isJsonObject() ? e.getAsJsonObject().get("keyWords") : e;
+                if (word == null || !word.isJsonPrimitive()) {
+                    continue;
+                }
+                String keyWords = word.getAsString().trim();
+                boolean known = keyWords.isEmpty();
+                for (Map<String, Object> r : rules) {
+                    known |= keyWords.equals(r.get("keyWords"));
+                }
+                if (!known) {
+                    long id;
+                    synchronized (NewsHandler.class) {
+                        id = ++nextRuleId;
+                    }
+                    rules.add(Reply.map("id", id, "keyWords", keyWords));
+                }
+            }
+        } catch (RuntimeException e) {
+            return Reply.rrpError(-1, "bad body");
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "data", new ArrayList<>(rules)));
+    }
+
     /** The news detail web page (/news/information/detail?id= and the ira page). */
     private Reply articlePage(String id) {
         JsonObject a = id == null ? null : article(id);
@@ -411,6 +559,30 @@ final class NewsHandler implements BackendServer.Handler {
         return Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(a.get("title").getAsString())
                 + "</title></head><body><h1>" + esc(a.get("title").getAsString()) + "</h1><p>"
                 + esc(a.get("source").getAsString()) + "</p><p>" + esc(a.get("summary").getAsString()) + "</p></body></html>");
+    }
+
+    /** The web page of a hot theme's news detail: its name, the event behind it and its description. */
+    private Reply themePage(String id) {
+        for (JsonElement e : news().getAsJsonArray("themes")) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("themeId").getAsString().equals(id)) {
+                return Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(t.get("themeName").getAsString())
+                        + "</title></head><body><h1>" + esc(t.get("themeName").getAsString()) + "</h1><p>" + esc(t.get("event").getAsString())
+                        + "</p><p>" + esc(t.get("themeDesc").getAsString()) + "</p></body></html>");
+            }
+        }
+        return Reply.text(404, "unknown theme " + id);
+    }
+
+    /** The summary web page of a report (its detail's first tab): title, broker, rating, abstract. */
+    private Reply reportSummaryPage(String id) {
+        JsonObject r = id == null ? null : report(id);
+        if (r == null) {
+            return Reply.text(404, "unknown report " + id);
+        }
+        return Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(r.get("title").getAsString())
+                + "</title></head><body><h1>" + esc(r.get("title").getAsString()) + "</h1><p>" + esc(r.get("orgName").getAsString())
+                + " " + esc(r.get("rating").getAsString()) + "</p><p>" + esc(r.get("abstract").getAsString()) + "</p></body></html>");
     }
 
     private static String esc(String s) {
@@ -443,7 +615,7 @@ final class NewsHandler implements BackendServer.Handler {
         for (JsonElement e : c.getAsJsonArray("audios")) {
             audios.add(audio(e.getAsJsonObject(), c));
         }
-        return Reply.rrp(Reply.map("goodsType", bean.get("goodsType"), "column", bean, "audios", audios));
+        return Reply.rrp(Reply.map("goodsType", bean.get("goodsType"), "column", bean, "list", audios));
     }
 
     private static Map<String, Object> columnBean(JsonObject c, int goodsType) {
@@ -724,6 +896,61 @@ final class NewsHandler implements BackendServer.Handler {
                     return a.getAsJsonObject().get("name").getAsString();
                 }
             }
+        }
+        return null;
+    }
+
+    /**
+     * BaseRrpBean<VipReportCountBean> of rrp_mammon's report read count (GET asks, POST records a
+     * read): the original PDF of a report may be read with the VIP read permission
+     * (REPORT_PDF_READ), which nobody holds unless a test grants it.
+     */
+    private Reply reportReadAuth(Call call, String reportId) {
+        Accounts.User user = AccountHandler.user(call);
+        if (user == null) {
+            return Reply.needLogin();
+        }
+        if (report(reportId) == null) {
+            return Reply.rrpError(-1, "no such report: " + reportId);
+        }
+        boolean auth = Accounts.granted(user, "REPORT_PDF_READ");
+        return Reply.rrp(Reply.map("member", auth, "readCount", 0, "readAuth", auth));
+    }
+
+    /**
+     * The audio columns a signed-in user follows: GET lists them (BaseRrpBean<List<FeedColumnBean>>),
+     * PUT .../{columnId}/follow?follow=true|false follows or unfollows one. Both need a login.
+     */
+    private Reply columnFollow(Call call, String path) {
+        Accounts.User user = AccountHandler.user(call);
+        if (user == null) {
+            return Reply.needLogin();
+        }
+        Set<Long> followed = COLUMN_FOLLOWS.computeIfAbsent(user.userId, k -> ConcurrentHashMap.newKeySet());
+        if (call.isGet() && path.equals(INFO + "/column/follow")) {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (JsonElement e : news().getAsJsonArray("audioColumns")) {
+                if (followed.contains(e.getAsJsonObject().get("id").getAsLong())) {
+                    Map<String, Object> bean = new LinkedHashMap<>(columnBean(e.getAsJsonObject(), 1));
+                    bean.put("follow", true);
+                    list.add(bean);
+                }
+            }
+            return Reply.rrp(list);
+        }
+        if ("PUT".equals(call.method()) && !path.equals(INFO + "/column/follow")) {
+            String id = path.substring((INFO + "/column/").length(), path.length() - "/follow".length());
+            for (JsonElement e : news().getAsJsonArray("audioColumns")) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    if (call.boolParam("follow")) {
+                        followed.add(Long.parseLong(id));
+                    } else {
+                        followed.remove(Long.parseLong(id));
+                    }
+                    return Reply.rrp(true);
+                }
+            }
+            return Reply.rrpError(-1, "unknown column " + id);
         }
         return null;
     }

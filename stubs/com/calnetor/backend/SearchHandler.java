@@ -76,6 +76,8 @@ final class SearchHandler implements BackendServer.Handler {
                 return Reply.rrp(Reply.map("id", 1, "name", "search", "querys", strings(data().getAsJsonArray("hotQueries"))));
             case "GET /rrp_mammon/whitelist/liveshows/search/list":
                 return lives(call);
+            case "GET " + ADV + "/whitelist/kmap/stock/ticker":
+                return stockTicker(call);
             case "GET " + ADV + "/whitelist/kmap/onePicture":
                 return onePicture(call);
             case "GET " + ADV + "/whitelist/kmap/insurance/companies":
@@ -213,6 +215,21 @@ final class SearchHandler implements BackendServer.Handler {
             detail.put("dataSearchResult", page(indicators, pageNow, pageSize));
         }
         return Reply.ok(Reply.map("code", 1, "message", "success", "searchResultDetail", detail));
+    }
+
+    /** The stock box's quote: the v2 result shape with the one stock of the ticker asked for. */
+    private Reply stockTicker(Call call) {
+        JsonObject stock = BackendData.security(call.param("ticker"));
+        if (stock == null) {
+            return Reply.ok(Reply.map("code", -1, "message", "unknown ticker"));
+        }
+        double prev = stock.get("prevClose").getAsDouble();
+        Map<String, Object> quote = Reply.map("stockName", stock.get("name").getAsString(),
+                "tickerSymbol", stock.get("code").getAsString(), "lastPrice", prev, "preClosePrice", prev,
+                "openPrice", prev, "highestPrice", prev, "lowestPrice", prev, "priceDelta", 0.0, "valueDelta", 0.0,
+                "suspension", 0);
+        return Reply.ok(Reply.map("code", 1, "message", "success",
+                "searchResultDetail", Reply.map("stockSearchResult", list(Reply.map("stockRealTimeData", quote)))));
     }
 
     // ---- history ----
@@ -401,7 +418,8 @@ final class SearchHandler implements BackendServer.Handler {
         for (JsonElement e : data().getAsJsonArray("insuranceCompanies")) {
             JsonObject c = e.getAsJsonObject();
             if (companyId == null || companyId.isEmpty() || c.get("companyId").getAsString().equals(companyId)
-                    || partyId(c.get("companyId").getAsString()).equals(companyId)) {
+                    || partyId(c.get("companyId").getAsString()).equals(companyId)
+                    || c.get("entityId").getAsString().equals(companyId)) {
                 companies.add(c);
             }
         }

@@ -46,6 +46,24 @@ internal object RouteTables {
         if (PackageUtils.isNewVersion(context)) {
             PackageUtils.updateVersion(context)
         }
+        rebindContext(context)
+    }
+
+    /**
+     * ARouter initialises once per process and keeps the first application as the context of
+     * every route started without one. A JVM that creates the application again (one per test)
+     * hands the new one to ARouter here; on a first start ARouter.init sets it anyway.
+     */
+    private fun rebindContext(context: Context) {
+        for (name in listOf("com.alibaba.android.arouter.launcher._ARouter", LogisticsCenter::class.java.name)) {
+            try {
+                val field = Class.forName(name).getDeclaredField("mContext")
+                field.isAccessible = true
+                field.set(null, context.applicationContext ?: context)
+            } catch (e: Exception) {
+                Log.w(TAG, "ARouter context not set: $name", e)
+            }
+        }
     }
 
     /**

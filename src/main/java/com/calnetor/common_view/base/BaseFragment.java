@@ -108,6 +108,8 @@ public abstract class BaseFragment extends RxFragment {
         super.onDestroyView();
         mViewCreated = false;
         mVisible = false;
+        // A view made again shows its page for the first time: the next onVisible is a switch.
+        mShownOnce = false;
     }
 
     private boolean isShownToUser() {

@@ -84,7 +84,7 @@ public enum ModuleCommon implements IModule, WebSocketClientManager.IWebSocketUr
 
     @Override
     public String getWebSocketUrl() {
-        return CommonConfig.INSTANCE.getIiaLongConnectUrl()
+        return com.calnetor.common.net.Environment.resolve(CommonConfig.INSTANCE.getIiaLongConnectUrl())
                 + "?user=&at=" + Base64.encodeToString(String.format("iia-%d", System.currentTimeMillis()).getBytes(), Base64.DEFAULT).trim();
     }
 

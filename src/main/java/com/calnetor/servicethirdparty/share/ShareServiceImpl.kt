@@ -4,11 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.text.TextUtils
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calnetor.common_utils.toast.DyToast
 import com.calnetor.irr.rrp_api.login.EPlatform
 import com.calnetor.irr.rrp_api.share.IShareService
 import com.calnetor.servicethirdparty.ServiceThirdParty
 
+@Route(path = "/servicethirdparty/share/service")
 class ShareServiceImpl : IShareService {
 
     override fun init(context: Context) {}

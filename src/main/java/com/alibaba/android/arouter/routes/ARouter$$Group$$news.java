@@ -3,11 +3,16 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.calnetor.iia.news.clue.column.ColumnAudioFreeListActivity;
+import com.calnetor.iia.news.clue.column.ColumnNumberMainV2Activity;
+import com.calnetor.iia.news.clue.detail.FeedCardDetailActivity;
+import com.calnetor.iia.news.clue.player.PlayerMainActivity;
 import com.calnetor.iia.news.clue.player.service.FeedServiceImpl;
 import com.calnetor.iia.news.clue.player.service.FeedStockClueServiceImpl;
 import com.calnetor.iia.news.clue.player.service.audio.FeedAudioServiceImpl;
 import com.calnetor.iia.news.clue.player.service.collection.CollectionServiceImpl;
 import com.calnetor.iia.news.clue.player.service.column.ColumnAttentionServiceImpl;
+import com.calnetor.iia.news.clue.traincamp.TrainCampActivity;
 import com.calnetor.iia.news.common.ColumnServiceImpl;
 import com.calnetor.iia.news.common.NewsServiceImpl;
 import com.calnetor.iia.news.common.NewsServiceV2Impl;
@@ -23,6 +28,10 @@ import java.util.Map;
 public class ARouter$$Group$$news implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/news/clue/column/audio/free/list", RouteMeta.build(RouteType.ACTIVITY, ColumnAudioFreeListActivity.class, "/news/clue/column/audio/free/list", "news", new HashMap<String, Integer>() {{put("id", 4); put("type", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/news/clue/column/home", RouteMeta.build(RouteType.ACTIVITY, ColumnNumberMainV2Activity.class, "/news/clue/column/home", "news", new HashMap<String, Integer>() {{put("columnId", 4); put("reorder", 3); put("serviceKey", 8); put("showPrices", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/news/clue/detail", RouteMeta.build(RouteType.ACTIVITY, FeedCardDetailActivity.class, "/news/clue/detail", "news", new HashMap<String, Integer>() {{put("count", 4); put("id", 4); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/news/clue/traincamp", RouteMeta.build(RouteType.ACTIVITY, TrainCampActivity.class, "/news/clue/traincamp", "news", new HashMap<String, Integer>() {{put("reorder", 3); put("serviceKey", 8); put("trainCampId", 4); }}, -1, Integer.MIN_VALUE));
     atlas.put("/news/column/service", RouteMeta.build(RouteType.PROVIDER, ColumnServiceImpl.class, "/news/column/service", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/detail", RouteMeta.build(RouteType.ACTIVITY, NewsWebViewActivity.class, "/news/detail", "news", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/news/feed/attention/service", RouteMeta.build(RouteType.PROVIDER, ColumnAttentionServiceImpl.class, "/news/feed/attention/service", "news", null, -1, Integer.MIN_VALUE));
@@ -31,6 +40,7 @@ public class ARouter$$Group$$news implements IRouteGroup {
     atlas.put("/news/feed/stockclue/service", RouteMeta.build(RouteType.PROVIDER, FeedStockClueServiceImpl.class, "/news/feed/stockclue/service", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/home/collection/service", RouteMeta.build(RouteType.PROVIDER, CollectionServiceImpl.class, "/news/home/collection/service", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/information/detail", RouteMeta.build(RouteType.ACTIVITY, com.calnetor.iia.newsdetail.NewsWebViewActivity.class, "/news/information/detail", "news", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/news/media/player/main", RouteMeta.build(RouteType.ACTIVITY, PlayerMainActivity.class, "/news/media/player/main", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/outer/service", RouteMeta.build(RouteType.PROVIDER, OuterNewsServiceImpl.class, "/news/outer/service", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/service", RouteMeta.build(RouteType.PROVIDER, NewsServiceImpl.class, "/news/service", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/service/v2", RouteMeta.build(RouteType.PROVIDER, NewsServiceV2Impl.class, "/news/service/v2", "news", null, -1, Integer.MIN_VALUE));

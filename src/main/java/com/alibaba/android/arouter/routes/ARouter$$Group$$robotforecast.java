@@ -4,8 +4,14 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.calnetor.iia.forecast.common.service.ForecastServiceImpl;
-import com.calnetor.iia.forecast.main.RobotForeCastMainActivity;
+import com.calnetor.iia.forecast.history.HistoryMainActivity;
+import com.calnetor.iia.forecast.limitupclue.LimitUpClueMainActivity;
+import com.calnetor.iia.forecast.limitupclue.cluedata.industry.more.IndustryMoreActivity;
+import com.calnetor.iia.forecast.main.v4.ForecastMainActivity;
+import com.calnetor.iia.forecast.robotinfo.RobotInfoMainActivity;
+import com.calnetor.iia.forecast.stock.StockListActivity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -13,7 +19,12 @@ import java.util.Map;
 public class ARouter$$Group$$robotforecast implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/robotforecast/clue/industry/more", RouteMeta.build(RouteType.ACTIVITY, IndustryMoreActivity.class, "/robotforecast/clue/industry/more", "robotforecast", null, -1, Integer.MIN_VALUE));
+    atlas.put("/robotforecast/clue/main", RouteMeta.build(RouteType.ACTIVITY, LimitUpClueMainActivity.class, "/robotforecast/clue/main", "robotforecast", new HashMap<String, Integer>(){{put("tab", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/robotforecast/forecast", RouteMeta.build(RouteType.PROVIDER, ForecastServiceImpl.class, "/robotforecast/forecast", "robotforecast", null, -1, Integer.MIN_VALUE));
-    atlas.put("/robotforecast/main", RouteMeta.build(RouteType.ACTIVITY, RobotForeCastMainActivity.class, "/robotforecast/main", "robotforecast", null, -1, Integer.MIN_VALUE));
+    atlas.put("/robotforecast/history", RouteMeta.build(RouteType.ACTIVITY, HistoryMainActivity.class, "/robotforecast/history", "robotforecast", null, -1, Integer.MIN_VALUE));
+    atlas.put("/robotforecast/main", RouteMeta.build(RouteType.ACTIVITY, ForecastMainActivity.class, "/robotforecast/main", "robotforecast", new HashMap<String, Integer>(){{put("tab", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/robotforecast/robot/info", RouteMeta.build(RouteType.ACTIVITY, RobotInfoMainActivity.class, "/robotforecast/robot/info", "robotforecast", new HashMap<String, Integer>(){{put("robotInfo", 9); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/robotforecast/zhangdie/stocklist", RouteMeta.build(RouteType.ACTIVITY, StockListActivity.class, "/robotforecast/zhangdie/stocklist", "robotforecast", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -3,9 +3,22 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.calnetor.iia.search.main.SearchMainActivity;
 import com.calnetor.iia.search.main.typecast.blocklist.aviation.simple.detail.AviationSimpleDetailActivity;
+import com.calnetor.iia.search.main.typecast.blocklist.car.detail.MainCarModelDetailActivity;
+import com.calnetor.iia.search.main.typecast.blocklist.car.more.MainCarModelMoreActivity;
+import com.calnetor.iia.search.main.typecast.blocklist.commodity.detail.CommodityDetailActivity;
+import com.calnetor.iia.search.main.typecast.blocklist.commodity.more.CommodityProductMoreActivity;
 import com.calnetor.iia.search.main.typecast.blocklist.estate.land.more.EstateLandMoreActivity;
+import com.calnetor.iia.search.main.typecast.blocklist.estate.project.detail.EstateProjectDetailActivity;
+import com.calnetor.iia.search.main.typecast.blocklist.estate.project.more.EstateProjectMoreActivity;
+import com.calnetor.iia.search.main.typecast.blocklist.media.works.detail.MediaWorksDetailActivity;
 import com.calnetor.iia.search.main.typecast.blocklist.none.reportdata.detail.ResearchDataPictureActivity;
+import com.calnetor.iia.search.v2.column.SearchColumnFeedActivity;
+import com.calnetor.iia.search.v2.common.router.SearchHistoryServiceImpl;
+import com.calnetor.iia.search.v2.common.router.SearchServiceImpl;
+import com.calnetor.iia.search.v2.history.SearchHistoryFragment;
+import com.calnetor.iia_indic.common.service.SlotDataServiceImpl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +29,20 @@ public class ARouter$$Group$$searchv2 implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/searchv2/aviation/simple/detail", RouteMeta.build(RouteType.ACTIVITY, AviationSimpleDetailActivity.class, "/searchv2/aviation/simple/detail", "searchv2", null, -1, Integer.MIN_VALUE));
+    atlas.put("/searchv2/car/main/model/detail", RouteMeta.build(RouteType.ACTIVITY, MainCarModelDetailActivity.class, "/searchv2/car/main/model/detail", "searchv2", new HashMap<String, Integer>() {{put("carInfo", 10); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/searchv2/car/main/model/more", RouteMeta.build(RouteType.ACTIVITY, MainCarModelMoreActivity.class, "/searchv2/car/main/model/more", "searchv2", new HashMap<String, Integer>() {{put("partyId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/searchv2/column/feeds", RouteMeta.build(RouteType.ACTIVITY, SearchColumnFeedActivity.class, "/searchv2/column/feeds", "searchv2", new HashMap<String, Integer>() {{put("isTrump", 0); put("columnId", 4); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/searchv2/commodity/detail", RouteMeta.build(RouteType.ACTIVITY, CommodityDetailActivity.class, "/searchv2/commodity/detail", "searchv2", new HashMap<String, Integer>() {{put("dataInfo", 11); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/searchv2/commodity/more", RouteMeta.build(RouteType.ACTIVITY, CommodityProductMoreActivity.class, "/searchv2/commodity/more", "searchv2", new HashMap<String, Integer>() {{put("ticker", 8); put("tickerName", 8); put("partyId", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/searchv2/common/history/fragment", RouteMeta.build(RouteType.FRAGMENT, SearchHistoryFragment.class, "/searchv2/common/history/fragment", "searchv2", null, -1, Integer.MIN_VALUE));
     atlas.put("/searchv2/estate/land/more", RouteMeta.build(RouteType.ACTIVITY, EstateLandMoreActivity.class, "/searchv2/estate/land/more", "searchv2", new HashMap<String, Integer>() {{put("ticker", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/searchv2/estate/project/detail", RouteMeta.build(RouteType.ACTIVITY, EstateProjectDetailActivity.class, "/searchv2/estate/project/detail", "searchv2", new HashMap<String, Integer>() {{put("estateInfo", 10); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/searchv2/estate/project/more", RouteMeta.build(RouteType.ACTIVITY, EstateProjectMoreActivity.class, "/searchv2/estate/project/more", "searchv2", new HashMap<String, Integer>() {{put("ticker", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/searchv2/main", RouteMeta.build(RouteType.ACTIVITY, SearchMainActivity.class, "/searchv2/main", "searchv2", new HashMap<String, Integer>() {{put("keyword", 8); put("basicInfo", 11); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/searchv2/media/works/detail", RouteMeta.build(RouteType.ACTIVITY, MediaWorksDetailActivity.class, "/searchv2/media/works/detail", "searchv2", new HashMap<String, Integer>() {{put("index", 3); put("title", 8); put("basicInfo", 11); }}, -1, Integer.MIN_VALUE));
     atlas.put("/searchv2/research/data/picture", RouteMeta.build(RouteType.ACTIVITY, ResearchDataPictureActivity.class, "/searchv2/research/data/picture", "searchv2", new HashMap<String, Integer>() {{put("dataInfo", 10); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/searchv2/service/history", RouteMeta.build(RouteType.PROVIDER, SearchHistoryServiceImpl.class, "/searchv2/service/history", "searchv2", null, -1, Integer.MIN_VALUE));
+    atlas.put("/searchv2/service/search", RouteMeta.build(RouteType.PROVIDER, SearchServiceImpl.class, "/searchv2/service/search", "searchv2", null, -1, Integer.MIN_VALUE));
+    atlas.put("/searchv2/service/slot", RouteMeta.build(RouteType.PROVIDER, SlotDataServiceImpl.class, "/searchv2/service/slot", "searchv2", null, -1, Integer.MIN_VALUE));
   }
 }

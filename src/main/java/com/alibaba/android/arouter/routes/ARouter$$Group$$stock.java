@@ -3,11 +3,15 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.calnetor.iia.stockmarket.marketv3.index.IndexDetailV3Activity;
+import com.calnetor.iia.stockmarket.marketv3.stock.StockDetailV3Activity;
 import com.calnetor.iia.stockmarket.marketv3.stock.funds.StockFundsBigTradeDetailActivity;
 import com.calnetor.iia.stockmarket.marketv3.stock.funds.StockFundsTopRankDetailActivity;
+import com.calnetor.iia.stockmarket.marketv3.stock.funds.flow.StockFundsFlowActivity;
 import com.calnetor.iia.stockmarket.marketv3.stock.funds.hk.StockFundsHkDetailActivity;
-import com.calnetor.iia.stockmarket.stockdetail.main.StockDetailActivity;
-
+import com.calnetor.iia.stockmarket.marketv3.stock.funds.margintrade.StockMarginTradingActivity;
+import com.calnetor.iia.stockmarket.marketv3.stock.level2.StockLevel2DetailActivity;
+import com.calnetor.iia.stockmarket.similarkline.SimilarklineActivity;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,9 +20,14 @@ import java.util.Map;
 public class ARouter$$Group$$stock implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/stock/detail", RouteMeta.build(RouteType.ACTIVITY, StockDetailActivity.class, "/stock/detail", "stock", new HashMap<String, Integer>() {{put("market", 8); put("ticker", 8); put("id", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/stock/detail", RouteMeta.build(RouteType.ACTIVITY, StockDetailV3Activity.class, "/stock/detail", "stock", new HashMap<String, Integer>() {{put("ticker", 8); put("id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/stock/funds/bigtrade/detail", RouteMeta.build(RouteType.ACTIVITY, StockFundsBigTradeDetailActivity.class, "/stock/funds/bigtrade/detail", "stock", new HashMap<String, Integer>() {{put("ticker", 8); put("name", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/stock/funds/flow", RouteMeta.build(RouteType.ACTIVITY, StockFundsFlowActivity.class, "/stock/funds/flow", "stock", null, -1, Integer.MIN_VALUE));
     atlas.put("/stock/funds/hk/detail", RouteMeta.build(RouteType.ACTIVITY, StockFundsHkDetailActivity.class, "/stock/funds/hk/detail", "stock", null, -1, Integer.MIN_VALUE));
+    atlas.put("/stock/funds/margin/trading", RouteMeta.build(RouteType.ACTIVITY, StockMarginTradingActivity.class, "/stock/funds/margin/trading", "stock", null, -1, Integer.MIN_VALUE));
     atlas.put("/stock/funds/toprank/detail", RouteMeta.build(RouteType.ACTIVITY, StockFundsTopRankDetailActivity.class, "/stock/funds/toprank/detail", "stock", new HashMap<String, Integer>() {{put("ticker", 8); put("name", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/stock/index/detail", RouteMeta.build(RouteType.ACTIVITY, IndexDetailV3Activity.class, "/stock/index/detail", "stock", new HashMap<String, Integer>() {{put("secId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/stock/level2/detail", RouteMeta.build(RouteType.ACTIVITY, StockLevel2DetailActivity.class, "/stock/level2/detail", "stock", null, -1, Integer.MIN_VALUE));
+    atlas.put("/stock/similarkline/detail", RouteMeta.build(RouteType.ACTIVITY, SimilarklineActivity.class, "/stock/similarkline/detail", "stock", null, -1, Integer.MIN_VALUE));
   }
 }

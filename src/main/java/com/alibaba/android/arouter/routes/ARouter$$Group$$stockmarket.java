@@ -16,6 +16,7 @@ import com.calnetor.iia.stockmarket.marketv3.stock.tradedetail.TradeDetailActivi
 import com.calnetor.iia.stockmarket.marketv3.superpose.TimeShareSuperposeServiceImpl;
 import com.calnetor.iia.stockmarket.marketv3.superpose.search.TimeShareSuperposeSearchActivity;
 import com.calnetor.iia.stockmarket.signal.ClueFocusActivity;
+import com.calnetor.iia.stockmarket.stockdetail.aistare.AiStareActivity;
 import com.calnetor.iia.stockmarket.stockdiagnose.StockDiagnoseEnterActivity;
 import com.calnetor.iia.stockmarket.stockdiagnose.StockDiagnoseWebViewActivity;
 import com.calnetor.iia.stockmarket.stockselector.StockSelectorActivity;
@@ -34,6 +35,7 @@ public class ARouter$$Group$$stockmarket implements IRouteGroup {
     // passed the same way on every route in these tables.
     atlas.put("/stockmarket/avg/line/settings", RouteMeta.build(RouteType.ACTIVITY, AvgLineSettingsActivity.class, "/stockmarket/avg/line/settings", "stockmarket", null, -1, Integer.MIN_VALUE));
     atlas.put("/stockmarket/clue/focus", RouteMeta.build(RouteType.ACTIVITY, ClueFocusActivity.class, "/stockmarket/clue/focus", "stockmarket", null, -1, Integer.MIN_VALUE));
+    atlas.put("/stockmarket/detail/aistare", RouteMeta.build(RouteType.ACTIVITY, AiStareActivity.class, "/stockmarket/detail/aistare", "stockmarket", new HashMap<String, Integer>() {{put("ticker", 8); }}, -1, Integer.MIN_VALUE));
     // The map gives each injectable extra its type code. Here "market" and "ticker" share code 8,
     // "tab" uses code 3, and codes must agree with the target's fields.
     atlas.put("/stockmarket/detail/finance/detail", RouteMeta.build(RouteType.ACTIVITY, FinanceDetailActivity.class, "/stockmarket/detail/finance/detail", "stockmarket", new HashMap<String, Integer>() {{put("market", 8); put("ticker", 8); put("tab", 3); }}, -1, Integer.MIN_VALUE));

@@ -10,6 +10,7 @@ import java.util.Map;
 public class ARouter$$Root$$rrp_cloud implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("deregister", ARouter$$Group$$deregister.class);
     routes.put("dycloud", ARouter$$Group$$dycloud.class);
   }
 }

@@ -186,11 +186,12 @@ public class AnnounceEventCategoryImpl implements IAnnounceEventCategoryService 
     }
 
     /**
-     * The periods with data of a stock (ticker), or of an industry (reportType).
+     * The periods with data of an industry or of a stock: callers (PeriodPickerView.start) pass the
+     * industry name first and the stock code second.
      */
     @Override
     public Observable<BaseIrrBean<List<ReportTypeListNetBean>>> getReportTypeList(String ticker, String reportType) {
-        return service().fetchReportTypeList(sub(), reportType, ticker);
+        return service().fetchReportTypeList(sub(), ticker, reportType);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calnetor.common.tracking.annontations.PageTracking;
 import com.calnetor.common_view.widget.DYTitleBar;
 import com.calnetor.iia.forecast.R;
@@ -22,6 +23,7 @@ import com.calnetor.iia.forecast.history.week.WeekHistoryFragment;
 import com.calnetor.iia.module_common.base.BaseTitleActivity;
 
 @PageTracking(moduleId = 7, pageId = 6, pageName = "大盘预测-预测历史数据页")
+@Route(path = "/robotforecast/history")
 public class HistoryMainActivity extends BaseTitleActivity {
 
     @BindView(R2.id.tab_custom)

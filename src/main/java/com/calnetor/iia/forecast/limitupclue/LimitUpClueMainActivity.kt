@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common_view.widget.viewpage.DYViewPager
 import com.calnetor.iia.forecast.R
@@ -26,6 +27,7 @@ import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.google.android.material.appbar.AppBarLayout
 
+@Route(path = "/robotforecast/clue/main")
 class LimitUpClueMainActivity : BaseActivity() {
     private val mViewModel: LimitUpClueViewModel by lazy {
         ViewModelProvider(this, InjectorHelper.getLimitUpClueFactory()).get(LimitUpClueViewModel::class.java)

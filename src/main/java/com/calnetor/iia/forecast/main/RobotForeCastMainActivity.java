@@ -40,7 +40,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-@Route(path = "/robotforecast/main")
 @PageTracking(moduleId = 7L, pageId = 1L, pageName = "大盘预测首页", hasSubPage = true)
 public class RobotForeCastMainActivity extends BaseActivity {
     @BindView(R2.id.scale_layout)

@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common.tracking.Tracking;
 import com.calnetor.common.tracking.annontations.PageTracking;
@@ -29,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 @PageTracking(moduleId = 7L,
         pageId = 5L,
         pageName = "大盘预测-小A机器人详情页")
+@Route(path = "/robotforecast/robot/info")
 public class RobotInfoMainActivity extends BaseTitleActivity {
 
     @BindView(R2.id.view_head)

@@ -11,6 +11,7 @@ import butterknife.BindDrawable;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calnetor.common.tracking.Tracking;
 import com.calnetor.common.tracking.annontations.PageTracking;
 import com.calnetor.common.tracking.bean.ClickTrackInfo;
@@ -30,6 +31,7 @@ import java.util.List;
         pageId = 5,
         pageName = "个股列表页"
 )
+@Route(path = "/robotforecast/zhangdie/stocklist")
 public class StockListActivity extends BaseTitleActivity {
     /**
      * Opened in break mode when the "key" extra is non-empty, otherwise in change-interval mode

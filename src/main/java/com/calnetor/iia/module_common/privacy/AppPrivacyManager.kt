@@ -13,22 +13,18 @@ object AppPrivacyManager {
     private const val KEY_PRIVACY_AGREE = "key_privacy_user_agree"
     private const val KEY_PRIVACY_APPEARED = "key_privacy_dialog_appeared"
 
-    @Volatile
-    private var agreed: Boolean? = null
-
+    /**
+     * Read from storage each time, so a fresh application (its storage cleared) asks again.
+     */
     fun checkUserIsAgree(): Boolean {
-        agreed?.let { return it }
-        val stored = SPUtils.getInstance()
+        return SPUtils.getInstance()
             .get(Utils.getContext(), KEY_PRIVACY_AGREE, false, ModuleCommon.INSTANCE) as? Boolean ?: false
-        agreed = stored
-        return stored
     }
 
     /**
      * Stores that the user has agreed.
      */
     fun restoreAgreeStatus() {
-        agreed = true
         SPUtils.getInstance().put(Utils.getContext(), KEY_PRIVACY_AGREE, true, ModuleCommon.INSTANCE)
     }
 

@@ -12,7 +12,7 @@ import com.calnetor.iia.news.R
  * Hole-style guide for the news main screen; the extra view is inflated from news_main_hole_guide
  * and the hole layout callback does nothing.
  */
-class NewsMainGuide(activity: Activity, holeView: View) : HoleGuide(activity, holeView) {
+class NewsMainGuide(activity: Activity, holeView: View?) : HoleGuide(activity, holeView) {
 
     override fun addGuideOtherView(holeView: HoleView): View {
         // Inflated with the hole view as parent for layout params but not attached; the base class

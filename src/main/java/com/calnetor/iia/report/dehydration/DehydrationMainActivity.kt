@@ -3,12 +3,14 @@ package com.calnetor.iia.report.dehydration
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common_utils.view.statusbar.StatusBarUtils
 import com.calnetor.iia.module_common.base.BaseActivity
 import com.calnetor.iia.report.R
 import com.calnetor.iia.report.dehydration.essence.ReportEssenceFragment
 
+@Route(path = "/report/trump/handle")
 class DehydrationMainActivity : BaseActivity() {
 
     /**

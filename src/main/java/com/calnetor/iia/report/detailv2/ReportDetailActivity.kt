@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.widget.Toast
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common.tracking.annontations.PageTracking
 import com.calnetor.common_bus.BusManager
@@ -29,6 +30,7 @@ import com.calnetor.irr.rrp_api.login.EPlatform
 import com.calnetor.irr.rrp_api.sales.ISalesService
 import com.calnetor.pdf.main.PdfReaderFragment
 
+@Route(path = "/outreport/detail")
 @PageTracking(moduleId = 12L, pageId = 3L, pageName = "研报详情页")
 class ReportDetailActivity : BaseTitleActivity(), ReportTabHost, IShare {
 

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common_utils.Utils
 import com.calnetor.common_utils.sys.ScreenUtils
@@ -26,6 +27,7 @@ import com.calnetor.irr.rrp_api.search.ISearchHistoryParentPage
 /**
  * 研报搜索首页
  */
+@Route(path = "/outreport/searchpage")
 class ReportSearchMainActivity : BaseActivity(), ISearchHistoryParentPage {
 
     /**

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common.tracking.Tracking;
 import com.calnetor.common.tracking.annontations.PageTracking;
@@ -32,6 +33,7 @@ import java.util.List;
  * position.
  */
 @PageTracking(hasSubPage = true, moduleId = 6L, pageId = 1L, pageName = "智能盯盘root页")
+@Route(path = "/robotmarket/main")
 public class RobotMarketMainActivity extends BaseTitleActivity {
     int tab = 0;
 

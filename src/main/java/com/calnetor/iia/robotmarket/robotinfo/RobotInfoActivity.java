@@ -2,12 +2,14 @@ package com.calnetor.iia.robotmarket.robotinfo;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calnetor.common.tracking.annontations.PageTracking;
 import com.calnetor.common_utils.view.statusbar.StatusBarUtils;
 import com.calnetor.iia.module_common.base.BaseTitleActivity;
 import com.calnetor.iia.robotmarket.R;
 
 @PageTracking(moduleId = 6L, pageId = 8L, pageName = "盯盘机器人详情页")
+@Route(path = "/robotmarket/main/robot")
 public class RobotInfoActivity extends BaseTitleActivity {
     private RvWrapper mRecyclerWrapper;
     private RobotHeaderView mHeaderView;

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.module_common.base.BaseTabWrapper;
 import com.calnetor.iia.module_common.base.BaseTitleActivity;
@@ -26,6 +27,7 @@ import java.util.List;
  * Search screen with one tab; holds the current keyword and passes it to the fragment at tab
  * position 0.
  */
+@Route(path = "/searchv2/main")
 public class SearchMainActivity extends BaseTitleActivity implements ISearchParent {
 
     private TabWrapper mTabWrapper;

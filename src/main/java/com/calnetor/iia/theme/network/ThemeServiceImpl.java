@@ -8,7 +8,9 @@ import com.calnetor.iia.theme_api.bean.ThemeNewsNetBean;
 import com.calnetor.iia.theme_api.bean.ThemeStockStat;
 
 import io.reactivex.Observable;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/theme/news")
 public class ThemeServiceImpl implements IThemeService {
 
     /**

@@ -2,6 +2,7 @@ package com.calnetor.iia_indic.common.service
 
 import android.content.Context
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calnetor.common_cloud.CloudClient
 import com.calnetor.iia.module_common.CommonConfig
 import com.calnetor.iia_indic.net.IService
@@ -12,6 +13,7 @@ import com.calnetor.irr.rrp_api.indic.bean.DataListResponse
 
 import io.reactivex.Observable
 
+@Route(path = "/searchv2/service/slot")
 class SlotDataServiceImpl : ISlotService {
     /**
      * Built on first use, so the shared cloud client is only asked for a Retrofit instance once

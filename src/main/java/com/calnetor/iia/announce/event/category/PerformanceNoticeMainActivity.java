@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calnetor.iia.announce.R;
 import com.calnetor.iia.announce.event.category.performancenotice.backtesting.BackTestingEventFragment;
 import com.calnetor.iia.announce.event.category.performancenotice.statistics.StatisticsEventFragment;
@@ -21,6 +22,7 @@ import java.util.List;
  * The performance-notice page (route /announce/event/category/main): statistics, back-testing and
  * the stock list as tabs; the "tab" extra picks the first one shown (2 is the stock list).
  */
+@Route(path = "/announce/event/category/main")
 public class PerformanceNoticeMainActivity extends BaseTitleActivity {
 
     @Override

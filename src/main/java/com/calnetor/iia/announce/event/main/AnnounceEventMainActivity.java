@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common.net.rx.BaseNetObserver;
 import com.calnetor.common.tracking.Tracking;
@@ -50,6 +51,7 @@ import java.util.concurrent.TimeUnit;
  * Event overview screen with two tabs. It also acts as the host that fragments call to switch tabs
  * with parameters.
  */
+@Route(path = "/announce/event/main")
 public class AnnounceEventMainActivity extends BaseActivity implements IHost {
     @BindView(R2.id.iv_back) ImageView mIvBack;
     @BindView(R2.id.tv_title) TextView mTvTitle;

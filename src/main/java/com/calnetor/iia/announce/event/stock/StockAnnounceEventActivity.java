@@ -3,6 +3,7 @@ package com.calnetor.iia.announce.event.stock;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.announce.R;
 import com.calnetor.iia.announce.event.stock.preview.PreviewFragment;
@@ -14,6 +15,7 @@ import com.calnetor.iia.servicestock_api.bean.StockBean;
  * One stock's performance notices (route /announce/event/category/stockdetail, extra "ticker"):
  * hosts {@link PreviewFragment} for the stock found in the stock table, or for the bare code.
  */
+@Route(path = "/announce/event/category/stockdetail")
 public class StockAnnounceEventActivity extends BaseTitleActivity {
 
     @Override

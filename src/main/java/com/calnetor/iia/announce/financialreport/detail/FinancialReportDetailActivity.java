@@ -25,6 +25,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common.net.rx.BaseNetObserver;
 import com.calnetor.common_cloud.user.User;
@@ -54,6 +55,7 @@ import io.reactivex.observers.DisposableObserver;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/announce_event/financial/report/detail")
 public class FinancialReportDetailActivity extends DefaultWebViewActivity {
 
     private static final String H5_PAGE_FINISHED = "pageFinished";

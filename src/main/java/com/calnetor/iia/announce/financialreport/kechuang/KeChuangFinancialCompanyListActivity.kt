@@ -3,6 +3,7 @@ package com.calnetor.iia.announce.financialreport.kechuang
 import android.os.Bundle
 import android.text.TextUtils
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common_utils.image.ImageUtils
 import com.calnetor.iia.announce.R
@@ -16,6 +17,7 @@ import com.calnetor.irr.rrp_api.share.IShareService
  * Company list page whose share content is supplied by the web page rather than fixed in native
  * code.
  */
+@Route(path = "/starmarket/company/list")
 class KeChuangFinancialCompanyListActivity : DefaultX5WebViewActivity() {
 
     /**

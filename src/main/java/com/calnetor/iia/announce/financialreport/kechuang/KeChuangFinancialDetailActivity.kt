@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common_utils.image.ImageUtils
 import com.calnetor.common_utils.view.statusbar.StatusBarUtils
@@ -15,6 +16,7 @@ import com.calnetor.iia.module_common.base.x5webview.X5MRoboJsCallBack
 import com.calnetor.iia.module_common.base.x5webview.base.BaseX5WebView
 import com.calnetor.irr.rrp_api.share.IShareService
 
+@Route(path = "/starmarket/company/report/diagram")
 class KeChuangFinancialDetailActivity : DefaultX5WebViewActivity() {
     lateinit var jsCallBack: X5MRoboJsCallBack
 

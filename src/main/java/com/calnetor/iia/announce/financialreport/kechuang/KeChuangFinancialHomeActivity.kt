@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calnetor.common_utils.view.statusbar.StatusBarUtils
 import com.calnetor.iia.announce.R
 import com.calnetor.iia.module_common.CommonConfig
@@ -20,6 +21,7 @@ import io.reactivex.Observable
 
 import java.util.concurrent.TimeUnit
 
+@Route(path = "/starmarket/home")
 class KeChuangFinancialHomeActivity : DefaultX5WebViewActivity() {
 
     companion object {

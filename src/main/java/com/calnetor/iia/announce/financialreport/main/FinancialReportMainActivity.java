@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common.net.rx.BaseNetObserver;
 import com.calnetor.common_utils.view.statusbar.StatusBarUtils;
@@ -32,6 +33,7 @@ import java.util.Locale;
  * Home screen for financial reports: shows how many listed companies have published the current
  * period's report, plus up to four hot-searched stocks that open the report detail page.
  */
+@Route(path = "/announce/event/financial/report/main")
 public class FinancialReportMainActivity extends BaseTitleActivity {
 
     @BindView(R2.id.divider_2)

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_view.holder.BaseHolder;
 import com.calnetor.common_view.widget.DYSearchBar;
@@ -29,6 +30,7 @@ import com.calnetor.iia.servicestock_api.bean.StockBean;
  * Stock search screen. With shouldClose set, choosing a stock returns it to the caller as the
  * activity result; otherwise it opens the report detail page.
  */
+@Route(path = "/announce/event/financial/report/search")
 public class StockSearchActivity extends BaseActivity implements IContract.IView {
 
     @Autowired(name = "shouldClose")

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common.tracking.Tracking
 import com.calnetor.common.tracking.annontations.PageTracking
@@ -42,6 +43,7 @@ private val ForecastMainActivity.topLayout: View get() = findViewById(R.id.topLa
 private val ForecastMainActivity.tvRobotFans: TextView get() = findViewById(R.id.tvRobotFans)
 
 @PageTracking(moduleId = 7, pageId = 1, pageName = "大盘预测首页", hasSubPage = true)
+@Route(path = "/robotforecast/main")
 class ForecastMainActivity : BaseActivity(), SummaryFragment.ISummaryFragmentActivity, IForecastNavChange {
 
     private val viewModel: ForecastMainViewModel by lazy {

@@ -2,6 +2,7 @@ package com.calnetor.iia.news.clue.column
 
 import android.os.Bundle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common_bus.BusManager
 import com.calnetor.common_bus.Subscribe
@@ -13,6 +14,7 @@ import com.calnetor.iia.module_common.media.event.AudioPlayerEvent
 import com.calnetor.iia.news.clue.player.service.audio.FeedAudioUpdateEvent
 import com.calnetor.iia.news.clue.player.service.audio.IFeedAudioService
 
+@Route(path = "/news/clue/column/audio/free/list")
 class ColumnAudioFreeListActivity : DefaultX5WebViewActivity() {
 
     @JvmField

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common_bus.BusManager
 import com.calnetor.common_bus.Subscribe
@@ -29,6 +30,7 @@ import org.json.JSONObject
 /**
  * 栏目号主页
  */
+@Route(path = "/news/clue/column/home")
 class ColumnNumberMainV2Activity : DefaultX5WebViewActivity() {
 	@Autowired(name = "columnId")
 	@JvmField

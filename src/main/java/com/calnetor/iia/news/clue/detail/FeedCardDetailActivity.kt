@@ -13,6 +13,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.calnetor.common.tracking.annontations.PageTracking
@@ -60,6 +61,7 @@ import com.tencent.smtt.sdk.WebViewClient
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 
+@Route(path = "/news/clue/detail")
 @PageTracking(moduleId = 3, pageId = 4, pageName = "Feed卡片详情页")
 class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
 

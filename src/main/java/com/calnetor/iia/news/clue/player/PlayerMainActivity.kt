@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.calnetor.common_bus.BusManager
@@ -43,6 +44,7 @@ import java.util.regex.Pattern
  * Implementing the (FeedColumnBean, Boolean) -> Unit function type lets this activity be passed
  * directly as the order-click callback of the intro view and the locked shade view. See invoke.
  */
+@Route(path = "/news/media/player/main")
 class PlayerMainActivity : BaseActivity(), View.OnClickListener, (FeedColumnBean, Boolean) -> Unit {
 
     companion object {

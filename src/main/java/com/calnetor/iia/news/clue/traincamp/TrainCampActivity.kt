@@ -3,6 +3,7 @@ package com.calnetor.iia.news.clue.traincamp
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common_bus.BusManager
 import com.calnetor.common_bus.Subscribe
@@ -20,6 +21,7 @@ import com.calnetor.irr.rrp_api.order.event.OrderChangeEvent
  * Train camp detail page shown in an H5 WebView. It relays audio playback state between the H5
  * page and IFeedAudioService.
  */
+@Route(path = "/news/clue/traincamp")
 class TrainCampActivity : DefaultX5WebViewActivity() {
     @JvmField
     var trainCampId = -1L //培训营的ID

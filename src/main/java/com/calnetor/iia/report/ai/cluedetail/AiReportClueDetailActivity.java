@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_utils.image.ImageUtils;
 import com.calnetor.iia.module_common.CommonConfig;
@@ -18,6 +19,7 @@ import com.calnetor.servicethirdparty.share.ShareDialogFactory;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+@Route(path = "/outreport/ai/cluedetail")
 public class AiReportClueDetailActivity extends DefaultX5WebViewActivity {
 
     @Autowired(name = "id")

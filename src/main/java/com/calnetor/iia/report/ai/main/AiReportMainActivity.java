@@ -18,11 +18,13 @@ import com.calnetor.iia.report.R2;
 import com.calnetor.iia.report.ai.main.cluecard.AiReportClueCard;
 import com.calnetor.iia.report.ai.main.stockcard.AiReportStockCard;
 import com.google.android.material.appbar.AppBarLayout;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen that shows the AI report clue card and stock card under a collapsing app bar whose header
  * fades to white as it scrolls.
  */
+@Route(path = "/outreport/ai/main")
 public class AiReportMainActivity extends BaseActivity {
 
     @BindView(R2.id.app_bar)

@@ -13,10 +13,12 @@ import com.calnetor.iia.report_api.bean.AiPaperUpdateBean;
 import com.calnetor.iia.report_api.bean.StockReportBean;
 
 import io.reactivex.Observable;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * IReportService backed by the report network requests and the shared-preference read cache.
  */
+@Route(path = "/report/service")
 public class ReportServiceImpl implements IReportService {
 
     private Request mRequest;

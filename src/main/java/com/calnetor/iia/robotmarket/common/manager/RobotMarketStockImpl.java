@@ -3,6 +3,7 @@ package com.calnetor.iia.robotmarket.common.manager;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_utils.parse.GsonUtils;
 import com.calnetor.iia.robotmarket.common.manager.msg.MsgManager;
@@ -25,6 +26,7 @@ import java.util.List;
  * Both services are filled by ARouter in init, so calling any other method before init hits null
  * fields.
  */
+@Route(path = "/robotmarket/service/stock")
 public class RobotMarketStockImpl implements IRobotMarketStockService {
     @Autowired
     IRobotMarketSetService mService;

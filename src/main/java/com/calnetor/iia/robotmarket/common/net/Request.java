@@ -5,6 +5,7 @@ import com.calnetor.iia.robotmarket.RobotMarket;
 import com.calnetor.iia.robotmarket.common.bean.request.PriceRuleRequestBody;
 import com.calnetor.iia.robotmarket.common.bean.response.MsgHistoryBean;
 import com.calnetor.iia.robotmarket.common.bean.response.PersonSettingBean;
+import com.calnetor.iia.robotmarket_api.bean.GeneralRuleBean;
 import com.calnetor.iia.robotmarket_api.bean.NewAreaMsg;
 import com.calnetor.iia.robotmarket_api.bean.NewMsgRequestBody;
 import com.calnetor.iia.robotmarket_api.bean.PriceRuleBean;
@@ -102,6 +103,14 @@ public class Request {
     }
     public Observable<BaseIiaBean<List<NewAreaMsg>>> getNewAreaMsgs(int count, boolean b){
         return getService().getNewAreaMsgs(RobotMarket.INSTANCE.getSubUrl(), count, b);
+    }
+
+    public Observable<BaseIiaBean<List<GeneralRuleBean>>> getGeneralRules() {
+        return getService().getGeneralRules(RobotMarket.INSTANCE.getSubUrl());
+    }
+
+    public Observable<BaseIiaBean> setGeneralRules(List<GeneralRuleBean> rules) {
+        return getService().setGeneralRules(RobotMarket.INSTANCE.getSubUrl(), rules);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common.tracking.Tracking;
 import com.calnetor.common.tracking.annontations.PageTracking;
@@ -24,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @PageTracking(moduleId = 6L, pageId = 4L, pageName = "到价提醒root页", hasSubPage = true)
+@Route(path = "/user/robotmarket/setting/price_remind")
 public class PriceRemindActivity extends BaseTitleActivity
         implements MySettingsFragment.OnFragmentInteractionListener, RemindCreationFragment.OnFragmentInteractionListener {
 

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common_view.widget.DYSearchBar
 import com.calnetor.iia.module_common.base.BaseActivity
@@ -16,6 +17,7 @@ import com.calnetor.iia.search.v2.main.SearchMainViewModel
  * Search screen limited to one column: the history pane shows while typing and the result list
  * shows once a search runs.
  */
+@Route(path = "/searchv2/column/feeds")
 class SearchColumnFeedActivity : BaseActivity() {
 
     // Filled from intent extras by the ARouter syringe

@@ -11,6 +11,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -28,6 +29,7 @@ import com.calnetor.irr.rrp_api.search.ISearchHistoryPage
 import com.calnetor.irr.rrp_api.search.ISearchHistoryParentPage
 import com.google.android.flexbox.FlexboxLayoutManager
 
+@Route(path = "/searchv2/common/history/fragment")
 class SearchHistoryFragment : BaseFragment(), ISearchHistoryPage {
 
     private val viewModel by lazy {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common.tracking.annontations.PageTracking
 import com.calnetor.common_utils.toast.ToastUtils
@@ -24,6 +25,7 @@ import com.calnetor.iia.stockmarket.utils.StockMarketTrackUtils
 import com.calnetor.irr.rrp_api.track.bean.PageTrackingInfo
 
 @PageTracking(pageId  = 1, moduleId  = 9,pageName = "指数行情页",hasSubPage = true)
+@Route(path = "/stock/index/detail")
 class IndexDetailV3Activity : BaseActivity() {
 
     @JvmField

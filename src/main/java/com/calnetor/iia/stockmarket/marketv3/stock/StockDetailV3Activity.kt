@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common.tracking.annontations.PageTracking
 import com.calnetor.common_view.utils.SkinColorUtils
@@ -31,6 +32,7 @@ import com.calnetor.iia.stockmarket.utils.StockMarketTrackUtils
 import com.calnetor.irr.rrp_api.track.bean.PageTrackingInfo
 
 @PageTracking(moduleId = 8, pageId = 1, pageName = "个股行情页", hasSubPage = true)
+@Route(path = "/stock/detail")
 class StockDetailV3Activity : BaseActivity() {
     @Autowired
     @JvmField

@@ -3,6 +3,7 @@ package com.calnetor.rrp.cloud.user.deregister
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calnetor.common_utils.Utils
 import com.calnetor.common_utils.log.LogUtils
 import com.calnetor.common_utils.toast.ToastUtils
@@ -20,6 +21,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The next button is enabled only when the countdown has finished and the rule box is checked.
  */
+@Route(path = "/deregister/notice")
 class DeregisterNoticeActivity : DefaultX5WebViewActivity() {
     private var binding: ActivityDeregisterNoticeBinding? = null
 

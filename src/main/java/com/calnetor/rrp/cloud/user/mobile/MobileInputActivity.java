@@ -89,6 +89,7 @@ public class MobileInputActivity extends BaseActivity implements IContract.IView
     ImageView mIvClearMobile, mIvClearAccount, mIvClearPwd;
 
     private String realNumber = "";
+    @Autowired(name = "hasJump")
     boolean mHasJump;
 
     @Override

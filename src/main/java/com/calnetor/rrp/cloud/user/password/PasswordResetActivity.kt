@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common.net.rx.BaseNetObserver
 import com.calnetor.common_cloud.user.User
@@ -43,10 +44,13 @@ import java.util.concurrent.TimeUnit
  * description 输入新密码页面
  */
 class PasswordResetActivity : BaseTitleActivity() {
+    @Autowired(name = "offset")
     @JvmField
     var sliderOffset = 0
+    @Autowired(name = "processType")
     @JvmField
     var param = ""
+    @Autowired(name = "phoneNumber")
     @JvmField
     var phoneNumber = ""
     private var mProcessType = EProcessType.SET_PWD

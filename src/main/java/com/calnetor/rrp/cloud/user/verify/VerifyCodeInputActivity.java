@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common.net.rx.BaseNetObserver;
 import com.calnetor.common_bus.BusManager;
@@ -56,12 +57,16 @@ public class VerifyCodeInputActivity extends BaseActivity {
     TextView mTvSend;
     VerifyCodeEditText mEtVerifyCode;
 
+    @Autowired(name = "processType")
     String mFromParam;
 
+    @Autowired(name = "phoneNumber")
     String mPhoneNumber;
 
+    @Autowired(name = "offset")
     int mSliderOffset;
 
+    @Autowired(name = "unionId")
     String unionId;
 
     private EProcessType mProcessType = EProcessType.VERIFY_CODE_LOGIN;

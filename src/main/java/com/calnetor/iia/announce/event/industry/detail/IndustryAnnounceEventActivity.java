@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common.tracking.Tracking;
 import com.calnetor.common.tracking.annontations.PageTracking;
@@ -20,6 +21,7 @@ import com.calnetor.iia.module_common.base.wrapper.LifeContainerWrapper;
 
 import io.reactivex.observers.DisposableObserver;
 
+@Route(path = "/announce_event/industry")
 @PageTracking(moduleId = 14L, pageId = 3, pageName = "业绩预告-行业公告事件详情页")
 public class IndustryAnnounceEventActivity extends BaseTitleActivity {
     private IndustryIncreaseOverviewCard mIndustryIncreaseOverviewCard;

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common.tracking.annontations.PageTracking;
 import com.calnetor.iia.announce.R;
@@ -16,6 +17,7 @@ import com.calnetor.iia.module_common.base.BaseTitleActivity;
 /**
  * Lists performance-notice stock events for one industry, taken from the "name" and "type" extras.
  */
+@Route(path = "/announce_event/industry/stock")
 @PageTracking(moduleId = 14, pageId = 6, pageName = "业绩预告事件列表页面")
 public class IndustryStockListActivity extends BaseTitleActivity {
 

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calnetor.common_utils.sys.ScreenUtils
 import com.calnetor.common_view.widget.DYTabLayout
 import com.calnetor.common_view.widget.DYTitleBar
@@ -22,6 +23,7 @@ import com.calnetor.iia.module_common.base.BaseTabWrapper
  * The announcements of one event type (extra "dataType", an EType code) in two tabs: the event
  * data and the related clues. The page is built here: title bar, tabs and pager.
  */
+@Route(path = "/announce/event/data")
 class AnnounceDataActivity : BaseActivity() {
 
     private var dataType = -1

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calnetor.iia.announce.R;
 import com.calnetor.iia.module_common.base.BaseTitleActivity;
 import com.calnetor.iia.module_common.view.EThemeColor;
@@ -18,6 +19,7 @@ import java.util.List;
  * extras "ticker", "stockName", "subType" 1 positive / -1 negative / 0 uncertain); the year tab
  * picks the year shown.
  */
+@Route(path = "/announce_event/category/performance/history")
 public class PerformanceHistoryActivity extends BaseTitleActivity implements IView {
 
     private TextView mTvYear;

@@ -7,6 +7,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common.net.rx.BaseNetObserver;
 import com.calnetor.iia.announce.R;
@@ -23,6 +24,7 @@ import java.util.List;
 /**
  * 超预期程度 Top10
  */
+@Route(path = "/announce_event/stock/top10")
 public class StockSurpriseTop10Activity extends BaseTitleActivity {
 
     @BindView(R2.id.top10_card)

@@ -125,6 +125,9 @@ public class EmotionTop5TableView extends RecyclerView {
                     // 2. Because 9 is odd, that cell shows item 2 of the negative list.
                     int factor = position / 2;
                     int index = factor - offset;
+                    if (mTop5Info == null) {
+                        break;
+                    }
                     ContentHolder contentHolder = ((ContentHolder) holder);
                     InnerTop5Info.ItemTop5Bean bean;
                     // Both lists must hold at least 5 items and must already be set. Otherwise get

@@ -7,11 +7,13 @@ import com.calnetor.iia.report.common.net.Request
 import com.calnetor.irr.rrp_api.report.IReportCategoryService
 import com.calnetor.irr.rrp_api.report.bean.ReportCategoryBean
 import io.reactivex.Observable
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Backs the report-category lookups with a local broker table, filling it from the server on first
  * use.
  */
+@Route(path = "/report/category/service")
 class ReportCategoryServiceImpl : IReportCategoryService {
 
     private lateinit var mDao: ReportCategoryDbBeanDao

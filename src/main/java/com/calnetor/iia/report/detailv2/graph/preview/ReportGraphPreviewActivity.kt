@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -34,6 +35,7 @@ import com.calnetor.irr.rrp_api.rrpvip.beans.VipReportCountBean
 import com.calnetor.servicethirdparty.share.ShareDialogFactory
 import com.github.chrisbanes.photoview.PhotoView
 
+@Route(path = "/outreport/graph/preview")
 class ReportGraphPreviewActivity : BaseActivity() {
 
     /**

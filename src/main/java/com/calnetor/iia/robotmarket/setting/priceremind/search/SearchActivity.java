@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calnetor.common.tracking.annontations.PageTracking;
 import com.calnetor.common_view.holder.BaseClickHolder;
 import com.calnetor.common_view.holder.BaseHolder;
@@ -33,6 +34,7 @@ import java.util.List;
  * Screen for choosing a stock for a price alert; returns the choice as the activity result.
  */
 @PageTracking(moduleId = 6L, pageId = 7L, pageName = "到价提醒搜索")
+@Route(path = "/robotmarket/setting/stock_search")
 public class SearchActivity extends BaseActivity {
 
     private Presenter mPresenter;

@@ -1,12 +1,14 @@
 package com.calnetor.iia.search.v2.common.router
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calnetor.iia.search.v2.history.common.SearchHistoryManager
 import com.calnetor.irr.rrp_api.search.ISearchHistoryService
 
 /**
  * @Description 搜索历史记录
  */
+@Route(path = "/searchv2/service/history")
 class SearchHistoryServiceImpl :ISearchHistoryService{
 
     /**

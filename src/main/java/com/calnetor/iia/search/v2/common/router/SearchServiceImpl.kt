@@ -1,6 +1,7 @@
 package com.calnetor.iia.search.v2.common.router
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calnetor.iia.module_common.CommonConfig
 import com.calnetor.iia.module_common.base.bean.BaseRrpBean
 import com.calnetor.iia.module_common.net.ApiServiceGenerator
@@ -21,6 +22,7 @@ import io.reactivex.Observable
 /**
  * @description 搜索模块对外接口
  */
+@Route(path = "/searchv2/service/search")
 class SearchServiceImpl : ISearchService {
 
     /**

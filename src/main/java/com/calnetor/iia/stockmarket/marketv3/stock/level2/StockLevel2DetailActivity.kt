@@ -2,6 +2,7 @@ package com.calnetor.iia.stockmarket.marketv3.stock.level2
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.iia.module_common.base.BaseTabWrapper
 import com.calnetor.iia.module_common.base.BaseTitleActivity
@@ -13,6 +14,7 @@ import com.calnetor.iia.stockmarket.marketv3.stock.level2.weituo.Level2WeiTuoFra
 /**
  * Level2 detail screen whose tab set depends on the exchange suffix of secId.
  */
+@Route(path = "/stock/level2/detail")
 class StockLevel2DetailActivity : BaseTitleActivity() {
     @JvmField
     var tab = 0

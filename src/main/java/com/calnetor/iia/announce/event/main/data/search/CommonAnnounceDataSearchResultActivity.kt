@@ -2,11 +2,13 @@ package com.calnetor.iia.announce.event.main.data.search
 
 import android.os.Bundle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.iia.announce.R
 import com.calnetor.iia.announce.event.main.data.data.AnnounceDataFragment
 import com.calnetor.iia.module_common.base.BaseTitleActivity
 
+@Route(path = "/announce/event/data/common/search")
 class CommonAnnounceDataSearchResultActivity: BaseTitleActivity() {
 
     @JvmField

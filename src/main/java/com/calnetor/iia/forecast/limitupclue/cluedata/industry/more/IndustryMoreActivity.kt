@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calnetor.common_view.holder.BaseHolder
 import com.calnetor.common_view.inter.view.ISortView.ESort
 import com.calnetor.iia.forecast.R
@@ -19,6 +20,7 @@ import com.calnetor.iia.module_common.base.BaseTitleActivity
 import com.calnetor.iia.module_common.base.wrapper.BaseMoreRecyclerWrapper
 import com.calnetor.iia.module_common.view.EThemeColor
 
+@Route(path = "/robotforecast/clue/industry/more")
 class IndustryMoreActivity: BaseTitleActivity() {
     /**
      * The view model is scoped to this activity, so a rotation keeps the loaded list and the last

@@ -84,7 +84,8 @@ class FeedAudioServiceImpl : IFeedAudioService {
                     ColumnAudioListBean().apply {
                         this.goodsType = goodsType
                         this.column = info
-                        this.audios = audios.data?.list?.filter { !it.media?.url.isNullOrEmpty() }
+                        // Locked audios stay in the list (the player shows them locked); only playable ones need a url.
+                        this.audios = audios.data?.list?.filter { !it.media?.url.isNullOrEmpty() || !(it.isOrdered || it.isFree || it.isFreePreview) }
                     }
                 }
                 val feeds = column.audios

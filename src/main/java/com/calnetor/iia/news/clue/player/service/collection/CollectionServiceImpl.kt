@@ -7,11 +7,13 @@ import com.calnetor.irr.rrp_api.collection.bean.CollectionListNetBean
 import com.calnetor.irr.rrp_api.collection.bean.CollectionMessage
 import com.calnetor.irr.rrp_api.collection.bean.CollectionStateNetBean
 import io.reactivex.Observable
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Wraps RequestKt calls and turns raw responses into CollectionMessage or list results. A
  * non-negative code is read as success throughout.
  */
+@Route(path = "/news/home/collection/service")
 class CollectionServiceImpl : ICollectionService {
 
     /**

@@ -19,7 +19,9 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import io.reactivex.observers.DisposableSingleObserver
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/news/feed/attention/service")
 class ColumnAttentionServiceImpl : IColumnAttentionService {
     private val request by lazy {
         RequestKt()

@@ -3,6 +3,7 @@ package com.calnetor.iia.stockmarket.marketv3.stock.funds.flow
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common_view.utils.SkinColorUtils
 import com.calnetor.iia.module_common.base.BaseTitleActivity
@@ -14,6 +15,7 @@ import com.calnetor.iia.stockmarket.marketv2.moneyflow.MarketMoneyFlowActivity
 import com.calnetor.iia.stockmarket.marketv3.stock.funds.StockFundsViewModel
 import com.calnetor.iia.stockmarket.marketv3.stock.funds.cards.RealTimeFundsCard
 
+@Route(path = "/stock/funds/flow")
 class StockFundsFlowActivity : BaseTitleActivity() {
 
     @JvmField

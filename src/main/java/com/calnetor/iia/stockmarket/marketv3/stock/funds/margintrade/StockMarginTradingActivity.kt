@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -28,6 +29,7 @@ import skin.support.widget.SkinCompatTextView
 /**
  *  个股融资融券页面
  */
+@Route(path = "/stock/funds/margin/trading")
 class StockMarginTradingActivity : BaseTitleActivity() {
 
     private var topBarView: StockFundsTopBar? = null

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_chart.ChartConstant;
 import com.calnetor.common_view.widget.AutoLineFeedLayout;
@@ -38,6 +39,7 @@ import net.lucode.hackware.magicindicator.buildins.UIUtil;
  * Car-model detail screen; the bean is injected from the intent before init and the presenter, so
  * both see it.
  */
+@Route(path = "/searchv2/car/main/model/detail")
 public class MainCarModelDetailActivity extends BaseTitleActivity implements IContract.IView {
 
     @BindView(R2.id.tv_value_01)

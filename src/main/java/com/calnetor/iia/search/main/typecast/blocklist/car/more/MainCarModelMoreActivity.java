@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_view.holder.BaseHolder;
 import com.calnetor.iia.module_common.base.BaseTitleActivity;
@@ -25,6 +26,7 @@ import com.calnetor.iia.search.main.typecast.blocklist.car.MainCarModelBean;
 /**
  * Paged list of car models for one party, whose id is passed in as the "partyId" extra.
  */
+@Route(path = "/searchv2/car/main/model/more")
 public class MainCarModelMoreActivity extends BaseTitleActivity implements IContract.IView {
 
     @BindView(R2.id.ll_main_car_header)

@@ -35,7 +35,7 @@ public abstract class BaseCommodityView extends BaseSimpleTitleView {
         setTitle(getTitle());
         mListWrapper = new ListWrapper(context, getBody());
         setMoreEnable(true);
-        setMoreClickListener(v -> ARouter.getInstance().build("/search/commodity/more")
+        setMoreClickListener(v -> ARouter.getInstance().build("/searchv2/commodity/more")
                 .withString("partyId", mPartyId)
                 .withInt("type", getType())
                 .withString("ticker", mTicker)

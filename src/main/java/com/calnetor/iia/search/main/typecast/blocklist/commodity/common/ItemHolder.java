@@ -56,7 +56,7 @@ public class ItemHolder extends BaseHolder<CommodityBean> {
         RxJavaUtils.viewClick(itemView, v -> {
             CommodityBean bean = getBean();
             if (bean != null) {
-                ARouter.getInstance().build("/search/commodity/detail")
+                ARouter.getInstance().build("/searchv2/commodity/detail")
                         .withObject("dataInfo", bean)
                         .navigation();
             }

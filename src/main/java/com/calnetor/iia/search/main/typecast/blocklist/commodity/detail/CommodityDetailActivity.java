@@ -5,6 +5,7 @@ import android.os.Bundle;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.module_common.base.BaseTitleActivity;
 import com.calnetor.iia.module_common.utils.NumberFormatUtils;
@@ -21,6 +22,7 @@ import com.calnetor.iia.search.main.typecast.blocklist.commodity.common.Commodit
  * Detail screen for one commodity: shows its previous and latest price with dates, and two charts
  * fed by one combined request from the presenter.
  */
+@Route(path = "/searchv2/commodity/detail")
 public class CommodityDetailActivity extends BaseTitleActivity implements IContract.IView {
     CommodityBean mCommodityBean;
 

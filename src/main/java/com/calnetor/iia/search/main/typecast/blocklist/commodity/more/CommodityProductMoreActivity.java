@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_view.holder.BaseHolder;
 import com.calnetor.iia.module_common.base.BaseTitleActivity;
@@ -25,6 +26,7 @@ import com.calnetor.iia.search.main.typecast.blocklist.commodity.common.ItemHold
  * Paged list of commodities linked to a party, either upstream materials or produced goods,
  * depending on the "type" extra.
  */
+@Route(path = "/searchv2/commodity/more")
 public class CommodityProductMoreActivity extends BaseTitleActivity implements IContract.IView {
     String mPartyId;
     int mType;

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_view.widget.DYTitleBar;
 import com.calnetor.iia.module_common.base.BaseTabWrapper;
@@ -28,6 +29,7 @@ import java.util.List;
  * Shows one estate project in two tabs: a brief info tab and a competing projects tab. The project
  * arrives as a Parcelable extra under the key "estateInfo".
  */
+@Route(path = "/searchv2/estate/project/detail")
 public class EstateProjectDetailActivity extends BaseTitleActivity {
 
     @Autowired(name = "estateInfo")

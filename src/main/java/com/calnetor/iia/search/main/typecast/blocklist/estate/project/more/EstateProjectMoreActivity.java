@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_view.holder.BaseHolder;
 import com.calnetor.iia.module_common.base.BaseTitleActivity;
@@ -20,6 +21,7 @@ import com.calnetor.iia.search.main.typecast.blocklist.estate.project.Holder;
 /**
  * 楼盘更多页面
  */
+@Route(path = "/searchv2/estate/project/more")
 public class EstateProjectMoreActivity extends BaseTitleActivity {
     String mTicker;
 

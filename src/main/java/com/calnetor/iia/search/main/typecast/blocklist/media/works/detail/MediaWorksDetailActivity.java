@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.module_common.base.BaseTabWrapper;
 import com.calnetor.iia.module_common.base.BaseTitleActivity;
@@ -17,6 +18,7 @@ import com.calnetor.iia.search.common.beans.ComplexSearchBean;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/searchv2/media/works/detail")
 public class MediaWorksDetailActivity extends BaseTitleActivity {
 
     public static final String TITLE_KEY = "TITLE_KEY";

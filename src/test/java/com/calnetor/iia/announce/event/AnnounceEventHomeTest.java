@@ -1,0 +1,78 @@
+package com.calnetor.iia.announce.event;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.announce.event.main.data.data.AnnounceDataFragment;
+import com.calnetor.iia.announce.event.mainv2.AnnounceEventMainV2Activity;
+import com.calnetor.iia.module_common.view.datepicker.DatePickerUtils;
+import com.calnetor.iia.module_common.view.datepicker.bean.DateBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.TimeZone;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The announcement events home (v1 and v2) and the event data list of one type, loaded from the
+ * backend stand-in's events (announce_events.json, counted back from today).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnnounceEventHomeTest {
+
+    @Before
+    public void setUp() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        AppTestSupport.startBackend();
+    }
+
+    @Test
+    public void homeShowsTodaysEventCountAndEvents() {
+        AppTestSupport.launch("/announce/event/main");
+
+        // Five events of the stand-in are dated today.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("共计 5 条", 10000));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能", 10000));
+    }
+
+    @Test
+    public void homeV2CountsTodaysEventsOfTheWatchList() {
+        AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), AnnounceEventMainV2Activity.class));
+
+        // A new user's watch list is empty: none of today's events concern it.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("0条公告", 10000));
+    }
+
+    @Test
+    public void dataListOfATypeFollowsThePickedDates() {
+        FragmentActivity activity = AppTestSupport.launch(new Intent(AppTestSupport.routeIntent("/announce/event/data"))
+                .putExtra("dataType", 1));
+        // Major holders' trades of the last week: 中信保险 today; 宁远新能's is fifteen days old.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("中信保险", 10000));
+        assertFalse(AppTestSupport.texts().toString().contains("宁远新能"));
+
+        AnnounceDataFragment fragment = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AnnounceDataFragment) {
+                fragment = (AnnounceDataFragment) f;
+            }
+        }
+        assertNotNull(fragment);
+        // What the date picker hands back when the last thirty days are picked.
+        DateBean today = DatePickerUtils.getDataModeByTimestamp(System.currentTimeMillis());
+        fragment.onDateRangeChanged(DatePickerUtils.getDataModeByOffset(today, -30), today);
+
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能", 10000));
+        assertTrue(AppTestSupport.texts().toString().contains("中信保险"));
+    }
+}

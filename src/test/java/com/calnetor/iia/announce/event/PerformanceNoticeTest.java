@@ -1,0 +1,158 @@
+package com.calnetor.iia.announce.event;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.ListView;
+
+import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.announce.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.TimeZone;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The performance-notice screens (statistics, back-testing, stock list, a stock's preview), the
+ * industry events and the surprise top 10, worked out by the backend stand-in from
+ * announce_notices.json for the latest period.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PerformanceNoticeTest {
+
+    @Before
+    public void setUp() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        AppTestSupport.startBackend();
+    }
+
+    private static Intent category(int tab) {
+        return new Intent(AppTestSupport.routeIntent("/announce/event/category/main")).putExtra("tab", tab);
+    }
+
+    @Test
+    public void statisticsShowTheLatestPeriodsNotices() {
+        AppTestSupport.launch(category(0));
+
+        // 宁远新能 has the largest surprise of the period.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能", 10000));
+    }
+
+    @Test
+    public void backTestingShowsIncomeAfterNotices() {
+        AppTestSupport.launch(category(1));
+
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("预增", 10000));
+    }
+
+    @Test
+    public void stockListFollowsTheForecastTypeFilter() {
+        AppTestSupport.launch(category(2));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能", 10000));
+
+        // Only "预减" (decrease): 光明电子 of the five.
+        clickFirstWithId(R.id.ll_tab_0);
+        ListView options = findListView();
+        assertNotNull(options);
+        AppTestSupport.waitFor(() -> options.getChildCount() > 4, 3000);
+        options.performItemClick(options.getChildAt(0), 0, 0);
+        options.performItemClick(options.getChildAt(4), 4, 4);
+        clickFirstWithId(R.id.btn_ok);
+
+        assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.texts().toString().contains("宁远新能"), 10000));
+        assertTrue(AppTestSupport.texts().toString().contains("光明电子"));
+    }
+
+    @Test
+    public void stockPreviewShowsTheStocksNotice() {
+        AppTestSupport.launch("/announce/event/category/stockdetail", "ticker", "300750");
+
+        // 宁远新能's notice of the latest period: an increase (预增).
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("预增", 10000));
+    }
+
+    @Test
+    public void industryEventsShowTheIndustrysStocks() {
+        AppTestSupport.launch("/announce_event/industry", "name", "银行");
+
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("银行公告事件详情", 5000));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("华辰银行", 10000));
+        assertFalse(AppTestSupport.texts().toString().contains("宁远新能"));
+    }
+
+    @Test
+    public void surpriseTop10ListsTheStocksBySurprise() {
+        AppTestSupport.launch("/announce_event/stock/top10");
+
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("超预期程度TOP10", 5000));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能", 10000));
+    }
+
+    private static View findFirst(View view, int id) {
+        if (view == null || !view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findFirst(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findInWindows(int id) {
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View found = findFirst(WindowManagerGlobal.getInstance().getRootView(name), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void clickFirstWithId(int id) {
+        View view = findInWindows(id);
+        assertNotNull("no view " + id, view);
+        view.performClick();
+        AppTestSupport.waitFor(() -> true, 100);
+    }
+
+    private static ListView findListView() {
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            ListView found = findList(WindowManagerGlobal.getInstance().getRootView(name));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView && view.isShown()) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

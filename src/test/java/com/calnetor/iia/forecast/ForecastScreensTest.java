@@ -1,0 +1,146 @@
+package com.calnetor.iia.forecast;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.calnetor.backend.BackendServer;
+import com.calnetor.iia.AppTestSupport;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.Date;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The market forecast screens as the app reaches them, each showing what the backend stand-in
+ * worked out for today.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ForecastScreensTest {
+
+    private static final ZoneId MARKET = ZoneId.of("Asia/Shanghai");
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+    }
+
+    @Test
+    public void homeSummaryShowsTheDaysUpAndDownCounts() throws Exception {
+        JsonObject day = ask("rrp_adventure/mobile/whitelist/intelligentWatch/close/upDownLimit");
+        Intent intent = AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 2);
+        Activity home = AppTestSupport.launch(intent);
+
+        assertEquals("com.calnetor.iia.forecast.main.v4.ForecastMainActivity", home.getClass().getName());
+        assertTrue(AppTestSupport.waitForText(day.get("upNum").getAsString(), 15000));
+        assertTrue(AppTestSupport.texts().contains(day.get("downNum").getAsString()));
+        assertTrue(AppTestSupport.texts().contains("23800 粉丝"));
+    }
+
+    @Test
+    public void robotInfoOpensFromTheHomeHeader() throws Exception {
+        routeThroughThisApp();
+        Activity home = AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main"));
+        assertTrue(AppTestSupport.waitForText("粉丝", 15000));
+
+        home.findViewById(R.id.topLayout).performClick();
+        assertTrue(AppTestSupport.waitFor(
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000));
+        AppTestSupport.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(AppTestSupport.waitForText("每个交易日盘前预测大盘走势", 5000));
+    }
+
+    @Test
+    public void historyByDayWeekAndMonth() {
+        Activity history = AppTestSupport.launch("/robotforecast/history");
+        LocalDate today = LocalDate.now(MARKET);
+
+        LocalDate lastDay = tradeDayAtOrBefore(today.minusDays(1));
+        assertTrue(AppTestSupport.waitForText(shown(lastDay, 9), 10000));
+
+        ViewPager pager = history.findViewById(R.id.modulecommon_tab_viewpage);
+        pager.setCurrentItem(1);
+        LocalDate lastWeek = today.with(DayOfWeek.MONDAY).minusWeeks(1);
+        assertTrue(AppTestSupport.waitForText(shown(lastWeek, 0) + "-" + shown(lastWeek.plusDays(6), 15), 10000));
+
+        pager.setCurrentItem(2);
+        LocalDate lastMonth = today.withDayOfMonth(1).minusMonths(1);
+        assertTrue(AppTestSupport.waitForText(
+                shown(lastMonth, 0) + "-" + shown(lastMonth.plusMonths(1).minusDays(1), 15), 10000));
+    }
+
+    @Test
+    public void upListKeepsToItsChangeBand() {
+        Intent intent = AppTestSupport.routeIntent("/robotforecast/zhangdie/stocklist").putExtra("interval", 1);
+        AppTestSupport.launch(intent);
+
+        assertTrue(AppTestSupport.waitForText("总计：", 10000));
+        int rows = 0;
+        for (String text : AppTestSupport.texts()) {
+            if (text.matches("-?\\d+\\.\\d+%")) {
+                rows++;
+                assertTrue(text, Double.parseDouble(text.replace("%", "")) > 5);
+            }
+        }
+        assertTrue(rows > 0);
+        assertTrue(AppTestSupport.texts().contains("总计：" + rows + "只"));
+    }
+
+    @Test
+    public void factorPerformanceShowsTheDaysConclusion() {
+        AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(),
+                com.calnetor.iia.forecast.factor.MarketFactorPerformanceActivity.class));
+        assertTrue(AppTestSupport.waitForText("结论：今日动量因子表现最好", 10000));
+    }
+
+    /** The date as the app's list shows a stand-in time of that market day (MM/dd, device zone). */
+    private static String shown(LocalDate day, int hour) {
+        long millis = day.atTime(LocalTime.of(hour, 0)).atZone(MARKET).toInstant().toEpochMilli();
+        return new SimpleDateFormat("MM/dd").format(new Date(millis));
+    }
+
+    private static LocalDate tradeDayAtOrBefore(LocalDate d) {
+        while (d.getDayOfWeek() == DayOfWeek.SATURDAY || d.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            d = d.minusDays(1);
+        }
+        return d;
+    }
+
+    /**
+     * ARouter starts pages through the application it was first initialised with, which is the
+     * first test's in this JVM; point it at this test's application.
+     */
+    private static void routeThroughThisApp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** The data of the stand-in's answer for a path, asked directly. */
+    static JsonObject ask(String path) throws Exception {
+        URL url = new URL(BackendServer.start() + path);
+        try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data");
+        }
+    }
+}

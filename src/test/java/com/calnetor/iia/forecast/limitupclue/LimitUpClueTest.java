@@ -1,0 +1,71 @@
+package com.calnetor.iia.forecast.limitupclue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.calnetor.common_cloud.user.ELoginType;
+import com.calnetor.common_cloud.user.UserManager;
+import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.forecast.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The limit-up clue tool: its clue stocks stay behind the purchase prompt while the tool is not
+ * bought, signed in or not.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LimitUpClueTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+    }
+
+    /** The signed-in user lives on across tests in this JVM; the next test starts signed out. */
+    @After
+    public void tearDown() {
+        UserManager.INSTANCE.loginOut();
+    }
+
+    @Test
+    public void clueStocksStayLockedWhenSignedOut() {
+        assertLocked(openClueStocks());
+    }
+
+    @Test
+    public void clueStocksStayLockedWithoutPurchase() {
+        UserManager.INSTANCE.sendLoginRequestV2(ELoginType.PASSWORD_TYPE, "13800000001", "Robo2024", "", null)
+                .blockingFirst();
+        assertLocked(openClueStocks());
+    }
+
+    @Test
+    public void clueDataShowsTheBuyersCount() {
+        AppTestSupport.launch("/robotforecast/clue/main");
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().stream()
+                .anyMatch(t -> t.matches(".+人购买") && !t.startsWith("--")), 10000));
+    }
+
+    private static Activity openClueStocks() {
+        Intent intent = AppTestSupport.routeIntent("/robotforecast/clue/main").putExtra("tab", 1);
+        Activity clue = AppTestSupport.launch(intent);
+        assertTrue(AppTestSupport.waitForText("线索个股", 10000));
+        return clue;
+    }
+
+    private static void assertLocked(Activity clue) {
+        AppTestSupport.waitFor(() -> false, 2000);
+        View bottom = clue.findViewById(R.id.bottom);
+        assertEquals(View.VISIBLE, bottom.getVisibility());
+        assertTrue(bottom.isShown());
+    }
+}

@@ -1,0 +1,86 @@
+package com.calnetor.iia.my.main;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.calnetor.common_cloud.user.UserManager;
+import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.my.R;
+import com.calnetor.rrp.cloud.CloudTestSupport;
+import com.calnetor.rrp.cloud.user.info.ProfileInfo;
+import com.calnetor.rrp.cloud.user.info.UserInfoActivity;
+import com.calnetor.rrp.cloud.user.mobile.MobileInputActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The Me tab (the main screen's last page): the signed-in user's name, or the way to sign in. The
+ * page is shown on a host of its own, so it does not depend on the other tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyMainFragmentTest {
+
+    private Application app;
+    private ActivityController<FragmentActivity> controller;
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+        app = RuntimeEnvironment.getApplication();
+        UserManager.INSTANCE.loginOut();
+        ProfileInfo.INSTANCE.clear();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        UserManager.INSTANCE.loginOut();
+        ProfileInfo.INSTANCE.clear();
+    }
+
+    @Test
+    public void signedInUserSeesTheirNameAndOpensTheProfile() {
+        CloudTestSupport.signIn("13800000001");
+        FragmentActivity page = openMeTab();
+
+        assertTrue(AppTestSupport.waitForText("张伟", 5000));
+        page.findViewById(R.id.tvUserName).performClick();
+        assertEquals(UserInfoActivity.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void guestIsSentToSignIn() {
+        FragmentActivity page = openMeTab();
+
+        assertTrue(AppTestSupport.waitForText("登录/注册", 2000));
+        page.findViewById(R.id.tvUserName).performClick();
+        assertEquals(MobileInputActivity.class.getName(), nextStarted());
+    }
+
+    private FragmentActivity openMeTab() {
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new MyMainFragment()).commitNow();
+        return controller.get();
+    }
+
+    private String nextStarted() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+}

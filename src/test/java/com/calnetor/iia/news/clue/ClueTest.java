@@ -1,0 +1,127 @@
+package com.calnetor.iia.news.clue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnetor.iia.AppTestSupport;
+import com.calnetor.common_cloud.user.User;
+import com.calnetor.iia.module_common.media.AudioPlayerManager;
+import com.calnetor.iia.module_common.media.data.AudioInfo;
+import com.calnetor.iia.module_common.media.data.AudioStateEnum;
+import com.calnetor.iia.module_common.media.service.AudioPlayerService;
+import com.calnetor.iia.news.R;
+import com.calnetor.iia.news.clue.player.PlayerMainActivity;
+import com.calnetor.iia.news.NewsWebPages;
+import com.calnetor.iia.news.clue.column.ColumnNumberMainV2Activity;
+import com.calnetor.iia.news.clue.detail.FeedCardDetailActivity;
+import com.calnetor.iia.news.clue.player.service.audio.IFeedAudioService;
+import com.calnetor.irr.rrp_api.feed.bean.FeedColumnBean;
+import com.calnetor.irr.rrp_api.feed.column.IColumnAttentionService;
+import com.calnetor.rrp.cloud.CloudTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Investment clues: a feed card's detail, a column's home, the audio column whose paid lessons stay
+ * locked, and following a column, which needs a login. Columns come from the stand-in's news.json
+ * (31 a free column, 32 a paid one of which only the first lesson is free).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClueTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+        User.INSTANCE.clearUserInfo();
+        // The player service binds as on a device.
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, AudioPlayerService.class);
+        AudioPlayerService service = Robolectric.buildService(AudioPlayerService.class, bind).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(app, AudioPlayerService.class), service.onBind(bind));
+    }
+
+    @Test
+    public void feedCardLinkOpensTheCardsDetailPage() {
+        // The H5 link of a feed card is replaced by the native route.
+        assertEquals("/news/clue/detail", new com.calnetor.iia.news.PathReplace().replaceUrl("/feed/detail"));
+        Intent intent = AppTestSupport.routeIntent("/news/clue/detail").putExtra("id", 5003L);
+        FeedCardDetailActivity detail = AppTestSupport.launch(intent);
+
+        String url = NewsWebPages.loadedUrl(detail);
+        assertTrue(url, url.contains("/feed/detail?id=5003"));
+    }
+
+    @Test
+    public void columnHomeOpensThePageOfTheColumn() {
+        Intent intent = AppTestSupport.routeIntent("/news/clue/column/home").putExtra("columnId", 32L).putExtra("showPrices", 1);
+        ColumnNumberMainV2Activity home = AppTestSupport.launch(intent);
+
+        String url = NewsWebPages.loadedUrl(home);
+        assertTrue(url, url.contains("/mall/goods/detail/column?columnId=32&showPrices=1"));
+    }
+
+    @Test
+    public void paidLessonsOfAnAudioColumnStayLocked() {
+        IFeedAudioService audio = ARouter.getInstance().navigation(IFeedAudioService.class);
+        audio.playFeed(32L, 3201L, 1);
+        assertTrue(AppTestSupport.waitFor(() -> audio.getPlayingAudios().size() == 3 && AudioPlayerManager.INSTANCE.isServiceConnected(), 10000));
+        List<AudioInfo> lessons = audio.getPlayingAudios();
+        assertEquals(List.of("第一课 读懂财报", "第二课 估值方法", "第三课 行业比较"),
+                lessons.stream().map(AudioInfo::getTitle).collect(Collectors.toList()));
+        // Only the free lesson comes with a source; the paid ones are locked.
+        assertTrue(lessons.get(0).getUnlocked() && !lessons.get(0).getSource().isEmpty());
+        assertFalse(lessons.get(1).getUnlocked() || lessons.get(1).getFree() || lessons.get(1).getFreePreview());
+        assertTrue(lessons.get(1).getSource().isEmpty());
+
+        // Playing a paid lesson leaves the player locked.
+        audio.playFeed(32L, 3202L, 1);
+        assertTrue(AppTestSupport.waitFor(() -> AudioPlayerManager.INSTANCE.currentState() == AudioStateEnum.LOCKED, 10000));
+        assertEquals("第二课 估值方法", AudioPlayerManager.INSTANCE.currentPlaying().getTitle());
+    }
+
+    @Test
+    public void playerShowsAPaidLessonLockedWithTheColumnsPrice() {
+        IFeedAudioService audio = ARouter.getInstance().navigation(IFeedAudioService.class);
+        audio.playFeed(32L, 3201L, 1);
+        assertTrue(AppTestSupport.waitFor(() -> AudioPlayerManager.INSTANCE.isServiceConnected(), 10000));
+        audio.playFeed(32L, 3202L, 1);
+        assertTrue(AppTestSupport.waitFor(() -> AudioPlayerManager.INSTANCE.currentState() == AudioStateEnum.LOCKED, 10000));
+
+        PlayerMainActivity player = AppTestSupport.launch("/news/media/player/main");
+        assertTrue(AppTestSupport.waitFor(() -> player.findViewById(R.id.v_locked_shade).getVisibility() == View.VISIBLE, 5000));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("￥99.0", 5000));
+    }
+
+    @Test
+    public void followingAColumnNeedsALogin() {
+        IColumnAttentionService attention = ARouter.getInstance().navigation(IColumnAttentionService.class);
+        FeedColumnBean column = new FeedColumnBean();
+        column.setId(31L);
+
+        assertFalse(attention.addFollow(column).blockingFirst());
+        assertFalse(column.getFollow());
+
+        CloudTestSupport.signIn("13800000001");
+        assertTrue(attention.addFollow(column).blockingFirst());
+        assertTrue(column.getFollow());
+        List<FeedColumnBean> followed = attention.getUserFollowsSafe().blockingFirst();
+        assertEquals(List.of(31L), followed.stream().map(FeedColumnBean::getId).collect(Collectors.toList()));
+    }
+}

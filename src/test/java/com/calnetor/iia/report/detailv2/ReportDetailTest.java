@@ -1,0 +1,104 @@
+package com.calnetor.iia.report.detailv2;
+
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import com.calnetor.backend.BackendServer;
+import com.calnetor.common_cloud.user.User;
+import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.news.NewsWebPages;
+import com.calnetor.iia.report.R;
+import com.calnetor.iia.report.detailv2.summary.ReportSummaryFragment;
+import com.calnetor.irr.balance.vip.dialog.RoboVipOpenDialog;
+import com.calnetor.rrp.cloud.CloudTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Report detail v2 of the stand-in's report 9001: the summary page, and the original PDF tab, which
+ * needs a login and then the VIP read permission (RoboVipOpenDialog while the stand-in answers none).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportDetailTest {
+
+    private static final String VIP_DIALOG = "/mall/vip/open/dialog";
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+        User.INSTANCE.clearUserInfo();
+    }
+
+    private static ReportDetailActivity open() {
+        return AppTestSupport.launch(AppTestSupport.routeIntent("/outreport/detail").putExtra("id", 9001L));
+    }
+
+    @Test
+    public void summaryTabShowsTheReportsSummary() throws IOException {
+        ReportDetailActivity detail = open();
+        ReportSummaryFragment summary = detail.getSummaryFragment();
+        assertNotNull(summary);
+
+        String url = NewsWebPages.loadedUrl(summary);
+        assertTrue(url, url.contains("/report/summary?id=9001"));
+        String page = NewsWebPages.page(url);
+        assertTrue(page, page.contains("宁远新能深度报告：储能放量打开成长空间") && page.contains("中信证券"));
+    }
+
+    @Test
+    public void pdfTabAsksForALoginFirst() {
+        ReportDetailActivity detail = open();
+        ViewPager pager = detail.findViewById(R.id.viewPager);
+
+        pager.setCurrentItem(2);
+        AppTestSupport.waitFor(() -> true, 0);
+
+        // Signed out, the tab goes back to the summary and the login page is asked for instead of
+        // the VIP offer (ARouter starts it from the application it was first set up with).
+        assertEquals(0, pager.getCurrentItem());
+        assertNull(detail.getSupportFragmentManager().findFragmentByTag(VIP_DIALOG));
+    }
+
+    @Test
+    public void pdfTabStaysLockedWithoutTheVipReadPermission() {
+        CloudTestSupport.signIn("13800000001");
+        ReportDetailActivity detail = open();
+        ReportDetailViewModel model = new ViewModelProvider(detail).get(ReportDetailViewModel.class);
+        assertTrue(AppTestSupport.waitFor(() -> model.getPdfAuthInfo() != null, 10000));
+        assertEquals(Boolean.FALSE, model.getPdfAuthInfo().getReadAuth());
+        ViewPager pager = detail.findViewById(R.id.viewPager);
+
+        pager.setCurrentItem(2);
+        AppTestSupport.waitFor(() -> true, 0);
+
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(detail.getSupportFragmentManager().findFragmentByTag(VIP_DIALOG) instanceof RoboVipOpenDialog);
+    }
+
+    @Test
+    public void pdfTabOpensWithTheVipReadPermission() {
+        CloudTestSupport.signIn("13800000001");
+        BackendServer.setGranted("REPORT_PDF_READ", true);
+        ReportDetailActivity detail = open();
+        ReportDetailViewModel model = new ViewModelProvider(detail).get(ReportDetailViewModel.class);
+        assertTrue(AppTestSupport.waitFor(() -> model.getPdfAuthInfo() != null, 10000));
+        ViewPager pager = detail.findViewById(R.id.viewPager);
+
+        pager.setCurrentItem(2);
+        AppTestSupport.waitFor(() -> true, 0);
+
+        assertEquals(2, pager.getCurrentItem());
+        assertNull(detail.getSupportFragmentManager().findFragmentByTag(VIP_DIALOG));
+    }
+}

@@ -1,0 +1,68 @@
+package com.calnetor.iia.search.main;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.search.common.histroy.GlobalSearchHistoryDataManager;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The global search the home tab's search box opens: a keyword becomes the type-cast boxes the
+ * backend stand-in finds for it (data/search.json, securities.json).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GlobalSearchTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+        GlobalSearchHistoryDataManager.INSTANCE.clear();
+    }
+
+    private static SearchMainActivity open() {
+        return AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), SearchMainActivity.class));
+    }
+
+    @Test
+    public void aStockNameShowsTheStocksBoxes() {
+        SearchMainActivity activity = open();
+        activity.doSearch("宁远新能");
+
+        // The news box of the stock the stand-in matched.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能发布三季报", 10000));
+    }
+
+    @Test
+    public void aDataKeywordShowsItsDataBlocks() {
+        SearchMainActivity activity = open();
+        activity.doSearch("保险");
+
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("中信保险人寿", 10000));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("主要业务公司"));
+        assertFalse(AppTestSupport.texts().toString().contains("宁远新能"));
+    }
+
+    @Test
+    public void withoutKeywordTheHistoryShowsAndNoSearchRuns() {
+        GlobalSearchHistoryDataManager.INSTANCE.add("板蓝根");
+
+        SearchMainActivity activity = open();
+        assertTrue(shown(activity).toString(), AppTestSupport.waitFor(() -> shown(activity).contains("板蓝根"), 10000));
+        assertTrue(shown(activity).contains("历史搜索"));
+    }
+
+    /** The texts the visible text views of one screen show. */
+    private static List<String> shown(Activity activity) {
+        return AppTestSupport.texts(activity);
+    }
+}

@@ -1,0 +1,71 @@
+package com.calnetor.iia.stockmarket.marketv2;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.calnetor.iia.AppTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The market tab of the main screen (its page hosted alone): HS page (indices, stock ranking), STAR board and HK pages. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MarketTabTest {
+
+    private ActivityController<AppCompatActivity> controller;
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void techBoardTabRanksOnlyStarMarketStocks() {
+        openMarketTab().gotoPage(1);
+
+        assertTrue(AppTestSupport.waitForText("芯海科技", 10000));
+        assertFalse(AppTestSupport.texts().contains("华辰银行"));
+    }
+
+    @Test
+    public void hkTabShowsTheHangSengIndex() {
+        openMarketTab().gotoPage(2);
+
+        // 恒生指数 17589.12 against 17420.36.
+        assertTrue(AppTestSupport.waitForText("17589.12", 10000));
+        assertTrue(AppTestSupport.texts().contains("恒生指数"));
+    }
+
+    /**
+     * The market page as the main screen's pager shows it: added to an activity, then told it is
+     * the visible page.
+     */
+    private MarketMainV3Fragment openMarketTab() {
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        MarketMainV3Fragment market = new MarketMainV3Fragment();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, market).commitNow();
+        AppTestSupport.waitFor(() -> true, 0);
+        market.setUserVisibleHint(true);
+        AppTestSupport.waitFor(() -> true, 0);
+        return market;
+    }
+}

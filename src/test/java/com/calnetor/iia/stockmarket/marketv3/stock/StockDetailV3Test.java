@@ -1,0 +1,176 @@
+package com.calnetor.iia.stockmarket.marketv3.stock;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.module_common.utils.NumberFormatUtils;
+import com.calnetor.iia.servicestock_api.IStockMarketService;
+import com.calnetor.iia.servicestock_api.IStockTableService;
+import com.calnetor.iia.servicestock_api.bean.RequestBody;
+import com.calnetor.iia.servicestock_api.bean.StockMarketBean;
+import com.calnetor.iia.stockmarket.R;
+import com.calnetor.iia.stockmarket.marketv3.chart.stockkline.StockKlineChart;
+import com.calnetor.iia.stockmarket.marketv3.chart.timesharing.StockTimeSharingChartWrapper;
+import com.calnetor.iia.stockmarket.marketv3.stock.announce.AnnounceFragment;
+import com.github.mikephil.charting.charts.Chart;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The stock detail screen (/stock/detail) as the app opens it for a stock code. */
+@RunWith(RobolectricTestRunner.class)
+public class StockDetailV3Test {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+        // The screen looks the code up in the local table of securities, filled from the backend;
+        // the app brings that table up to date at start, before the test's backend was listening.
+        IStockTableService table = ARouter.getInstance().navigation(IStockTableService.class);
+        table.init(RuntimeEnvironment.getApplication());
+        assertTrue(AppTestSupport.waitFor(() -> table.queryStock("600901", null) != null, 20000));
+    }
+
+    @Test
+    public void twoStocksShowTheirOwnNamePriceAndCharts() {
+        showsStock("600901", "华辰银行");
+        showsStock("000725", "光明电子");
+    }
+
+    private void showsStock(String code, String name) {
+        Activity activity = AppTestSupport.launch("/stock/detail", "ticker", code);
+        assertTrue(AppTestSupport.waitForText(name + "(" + code + ")", 10000));
+
+        RequestBody.AssetsBean asset = new RequestBody.AssetsBean();
+        asset.setCode(code);
+        StockMarketBean quote = ARouter.getInstance().navigation(IStockMarketService.class)
+                .getTickerMarket(asset).blockingFirst();
+        String price = NumberFormatUtils.number2Round(quote.getData().get(0).getLastPrice());
+        assertTrue(price, AppTestSupport.waitForText(price, 10000));
+
+        // time sharing first, then the day K line tab
+        View root = activity.getWindow().getDecorView();
+        assertTrue(AppTestSupport.waitFor(() -> chartWithEntries(find(root, StockTimeSharingChartWrapper.class)), 10000));
+        assertTrue(clickText(activity.findViewById(R.id.tlChart), "日K"));
+        assertTrue(AppTestSupport.waitFor(() -> chartWithEntries(find(root, StockKlineChart.class)), 10000));
+        activity.finish();
+    }
+
+    @Test
+    public void announcementTabListsTheStocksAnnouncements() {
+        Activity activity = AppTestSupport.launch("/stock/detail", "ticker", "300750");
+        assertTrue(AppTestSupport.waitForText("宁远新能(300750)", 10000));
+        assertTrue(clickText(activity.findViewById(R.id.tabLayout), "公告"));
+        assertEquals(2, ((ViewPager) activity.findViewById(R.id.modulecommon_tab_viewpage)).getCurrentItem());
+        // the stand-in has four announcements of this stock in its data
+        assertTrue(AppTestSupport.waitFor(() -> listedRows(announceView(activity)) >= 4, 10000));
+    }
+
+    private static View announceView(Activity activity) {
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AnnounceFragment) {
+                return fragment.getView();
+            }
+        }
+        return null;
+    }
+
+    private static int listedRows(View view) {
+        if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() != null) {
+            return ((RecyclerView) view).getAdapter().getItemCount();
+        }
+        int rows = 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                rows = Math.max(rows, listedRows(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void unknownCodeShowsNoStock() {
+        AppTestSupport.launch("/stock/detail", "ticker", "999999");
+        assertTrue(AppTestSupport.waitForText("--(--)", 5000));
+        assertFalse(AppTestSupport.texts().stream().anyMatch(t -> t.contains("华辰银行")));
+    }
+
+    /** The first view of the type under the root. */
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean chartWithEntries(View holder) {
+        if (holder == null) {
+            return false;
+        }
+        List<Chart<?>> charts = new ArrayList<>();
+        collectCharts(holder, charts);
+        for (Chart<?> chart : charts) {
+            if (chart.isShown() && chart.getData() != null && chart.getData().getEntryCount() > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the clickable view holding the text, as a tap on it would. */
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void collectCharts(View view, List<Chart<?>> charts) {
+        if (view instanceof Chart) {
+            charts.add((Chart<?>) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectCharts(((ViewGroup) view).getChildAt(i), charts);
+            }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package com.calnetor.irr.balance.goods;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnetor.backend.BackendServer;
+import com.calnetor.common.net.Environment;
+import com.calnetor.common_cloud.user.ELoginType;
+import com.calnetor.common_cloud.user.UserManager;
+import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.module_common.base.x5webview.DefaultX5WebViewActivity;
+import com.calnetor.irr.balance_api.IBalanceService;
+import com.calnetor.irr.balance_api.beans.PurchaseBean;
+import com.calnetor.irr.balance_api.EMallToolKit;
+
+import org.junit.Before;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The mall: its home and goods pages (web pages of the stand-in, loaded as the app's web view would
+ * with its cookies), the order page and its hand-off to the pay apps, and the purchase status the
+ * balance provider reports.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MallTest {
+
+    @After
+    public void signOut() {
+        UserManager.INSTANCE.loginOut();
+    }
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+        signIn("13800001901");
+    }
+
+    static void signIn(String mobile) {
+        UserManager.INSTANCE.requestSliderSmsInfo(0, mobile, "roboapp").blockingFirst();
+        UserManager.INSTANCE.sendLoginRequestV2(ELoginType.SLIDE_TYPE, mobile, BackendServer.smsCode(mobile), "", null)
+                .blockingFirst();
+    }
+
+    private static WebView webView(DefaultX5WebViewActivity activity) {
+        return activity.getStatusWebView().getWebView().getView();
+    }
+
+    /** Creates the screen of the intent; its web view is told to load its page on creation. */
+    private static <T extends DefaultX5WebViewActivity> T create(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).create().get();
+    }
+
+    private static String loadedUrl(DefaultX5WebViewActivity activity) {
+        return shadowOf(webView(activity)).getLastLoadedUrl();
+    }
+
+    /** The page at the URL, fetched as the web view would: at the backend, with the app's cookies. */
+    private static String page(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(Environment.resolve(url)).openConnection();
+        String cookie = CookieManager.getInstance().getCookie(url);
+        if (cookie != null) {
+            connection.setRequestProperty("Cookie", cookie);
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void mallHomeListsTheGoods() throws Exception {
+        GoodsListActivity home = create(AppTestSupport.routeIntent("/mall/home"));
+        String url = loadedUrl(home);
+        assertTrue(url, url.endsWith("/mall/home"));
+        String html = page(url);
+        assertTrue(html, html.contains("智能选股工具"));
+        assertTrue(html.contains("价值股票池"));
+        assertTrue(html.contains("投资入门课"));
+    }
+
+    @Test
+    public void goodsDetailShowsTheGoods() throws Exception {
+        GoodsDetailActivity detail = create(AppTestSupport.routeIntent("/mall/goods/detail/course", "goodsId", "103"));
+        String url = loadedUrl(detail);
+        assertTrue(url, url.contains("goodsId=103"));
+        String html = page(url);
+        assertTrue(html, html.contains("投资入门课"));
+        assertTrue(html.contains("¥99.00"));
+    }
+
+    @Test
+    public void orderStaysUnpaidAndPayIsHandedToThePayApp() throws Exception {
+        Intent intent = AppTestSupport.routeIntent("/mall/order/create").putExtra("goodsId", 103L);
+        PayOrderActivity order = create(intent);
+        String url = loadedUrl(order);
+        assertTrue(url, url.contains("/mall/order/create") && url.contains("goodsId=103"));
+        String html = page(url);
+        assertTrue(html, html.contains("投资入门课") && html.contains("待支付"));
+
+        // The order page's WeChat link goes to the pay app, not into the web view; none is installed.
+        String pay = "weixin://wap/pay?prepayid=O1";
+        assertTrue(shadowOf(webView(order)).getWebViewClient().shouldOverrideUrlLoading(webView(order), pay));
+        Intent handOff = shadowOf(order).getNextStartedActivity();
+        assertNotNull(handOff);
+        assertEquals(Intent.ACTION_VIEW, handOff.getAction());
+        assertEquals(Uri.parse(pay), handOff.getData());
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(handOff, 0).isEmpty());
+    }
+
+    @Test
+    public void purchaseStatusStaysNotPurchased() {
+        IBalanceService service = ARouter.getInstance().navigation(IBalanceService.class);
+        PurchaseBean status = service.fetchPurchaseStatus(EMallToolKit.LEVEL2_10_BOOK).blockingFirst();
+        assertFalse(status.isPurchase());
+    }
+}

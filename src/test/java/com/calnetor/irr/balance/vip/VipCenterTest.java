@@ -1,0 +1,37 @@
+package com.calnetor.irr.balance.vip;
+
+import com.calnetor.backend.BackendServer;
+import com.calnetor.common_cloud.user.ELoginType;
+import com.calnetor.common_cloud.user.UserManager;
+import com.calnetor.iia.AppTestSupport;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/** The VIP centre: a signed-in user who bought nothing sees the non-member card. */
+@RunWith(RobolectricTestRunner.class)
+public class VipCenterTest {
+
+    @After
+    public void signOut() {
+        UserManager.INSTANCE.loginOut();
+    }
+
+    @Test
+    public void vipCentreShowsNotAMember() {
+        AppTestSupport.startBackend();
+        String mobile = "13800001911";
+        UserManager.INSTANCE.requestSliderSmsInfo(0, mobile, "roboapp").blockingFirst();
+        UserManager.INSTANCE.sendLoginRequestV2(ELoginType.SLIDE_TYPE, mobile, BackendServer.smsCode(mobile), "", null)
+                .blockingFirst();
+
+        AppTestSupport.launch("/mall/vip/center");
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("成为会员，享受独家权益", 5000));
+        assertTrue(AppTestSupport.texts().contains("查看会员权益"));
+        assertTrue(AppTestSupport.texts().stream().noneMatch(t -> t.startsWith("有效期至")));
+    }
+}
