@@ -64,6 +64,8 @@ public final class BackendServer {
         NewsHandler.register();
         ForecastHandler.register();
         BalanceHandler.register();
+        FundHandler.register();
+        IndicHandler.register();
     }
 
     private BackendServer() {
@@ -110,6 +112,7 @@ public final class BackendServer {
             }
             base = "http://127.0.0.1:" + server.getAddress().getPort();
         }
+        StareSocket.serve();
         System.setProperty(PROPERTY, base + "/");
         return base + "/";
     }
@@ -121,6 +124,7 @@ public final class BackendServer {
             server = null;
             base = null;
             System.clearProperty(PROPERTY);
+            StareSocket.shutdown();
         }
     }
 
@@ -170,6 +174,7 @@ public final class BackendServer {
         SelfStockHandler.reset();
         SearchHandler.reset();
         BalanceHandler.reset();
+        FundHandler.reset();
     }
 
     // ---- dispatch ----

@@ -1,9 +1,12 @@
 /*
  * Part of the stand-in for the app's backend servers (see BackendServer): the mall, VIP, wallet,
  * coupon and Q&A services the balance screens call -- the mammon goods list and goods info, the
- * tool info, the member status (never a member), "my goods" orders, the pay2 wallet balance, coupons (pickable,
- * received, used), order list and cancel, the Q&A square (topic, latest, awarded, detail, create,
- * edit) -- and the mall web pages (/mall/vip list, goods detail, order page with the WeChat and
+ * tool info, stock pools and strategies, the member status (never a member), "my goods" orders,
+ * the pay2 wallet balance, the bonus and recharge lists (both empty), coupons (pickable, received,
+ * used, redeem codes), the free-experience offers of shared links (shown, not handed out), order
+ * list and cancel, the Q&A square (topic, latest, awarded, detail, create, edit, the question
+ * page), the blind box's demon stocks (only with DEMON_STOCK granted) -- and the mall web pages
+ * (/mall/vip list, goods detail, order page for goods or a wallet recharge, with the WeChat and
  * Alipay hand-off links). Data: data/balance.json; what a user receives or posts is kept in memory.
  * No order is ever paid here: every order stays unpaid and nothing is granted.
  */
@@ -27,9 +30,12 @@ final class BalanceHandler implements BackendServer.Handler {
     private static final String MAMMON = "/rrp_mammon/mobile";
     private static final String MAMMON_WAF = "/rrp_mammon_s/mobile";
     private static final String PAY2 = "/pay2";
+    private static final String DEMON = "/rrp_adventure/mobile/demonStock/daily";
     private static final int PAGE_SIZE = 20;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
+    /** userId -> redeem codes the user used. */
+    private static final Map<String, List<String>> REDEEMED = new HashMap<>();
     /** userId -> codes of the coupons the user received. */
     private static final Map<String, List<String>> RECEIVED = new HashMap<>();
     /** userId -> unpaid orders the user created on the order page. */
@@ -43,6 +49,8 @@ final class BalanceHandler implements BackendServer.Handler {
         BalanceHandler h = new BalanceHandler();
         BackendServer.route(MAMMON + "/whitelist/goods", h);
         BackendServer.route(MAMMON + "/whitelist/tool/info", h);
+        BackendServer.route(MAMMON + "/whitelist/stockPool", h);
+        BackendServer.route(MAMMON + "/whitelist/strategy", h);
         BackendServer.route(MAMMON + "/premiumStore/orders", h);
         BackendServer.route(MAMMON + "/member/info", h);
         BackendServer.route(MAMMON + "/member/auth", h);
@@ -51,14 +59,21 @@ final class BalanceHandler implements BackendServer.Handler {
         BackendServer.route(MAMMON + "/qaSquare", h);
         BackendServer.route(MAMMON_WAF + "/qaSquare", h);
         BackendServer.route(PAY2 + "/points/balance", h);
+        BackendServer.route(PAY2 + "/points/bonus", h);
+        BackendServer.route(PAY2 + "/points/recharge", h);
         BackendServer.route(PAY2 + "/coupon", h);
         BackendServer.route(PAY2 + "/whitelist/coupon/pick", h);
+        BackendServer.route(PAY2 + "/whitelist/coupon/redemptionCode", h);
+        BackendServer.route(MAMMON + "/whitelist/free/experience", h);
         BackendServer.route(PAY2 + "/order", h);
         BackendServer.route("/mall", h);
+        BackendServer.route(DEMON, h);
+        BackendServer.route("/qa/question/detail", h);
     }
 
     static synchronized void reset() {
         RECEIVED.clear();
+        REDEEMED.clear();
         ORDERS.clear();
         POSTED.clear();
         nextQuestionId = 6001;
@@ -100,6 +115,25 @@ final class BalanceHandler implements BackendServer.Handler {
                 }
                 return Reply.rrpError(-1, "no such tool");
             }
+            // ---- free experience: what a shared link offers; nothing is handed out here ----
+            if (key.equals("GET " + MAMMON + "/whitelist/free/experience/info")) {
+                for (JsonElement e : data().getAsJsonArray("experiences")) {
+                    JsonObject x = e.getAsJsonObject();
+                    if (x.get("uuid").getAsString().equals(call.param("code"))) {
+                        return Reply.rrp(Reply.map("goodsId", x.get("goodsId").getAsLong(), "name", x.get("name").getAsString(),
+                                "type", x.get("type").getAsString(), "experienceDuration", x.get("experienceDuration").getAsInt(),
+                                "expireTime", null, "allowToPick", true));
+                    }
+                }
+                return Reply.rrpError(-1, "体验活动不存在");
+            }
+            // ---- stock pools and strategies of the partner broker's mall (domain "shengang") ----
+            if (key.equals("GET " + MAMMON + "/whitelist/stockPool") || key.equals("GET " + MAMMON + "/whitelist/strategy")) {
+                if (!"shengang".equals(call.param("domain"))) {
+                    return Reply.rrpError(-1, "unknown domain: " + call.param("domain"));
+                }
+                return Reply.rrp(data().getAsJsonArray(path.endsWith("/stockPool") ? "stockPools" : "strategies"));
+            }
             // ---- member: nobody is a member here ----
             if (key.equals("GET " + MAMMON + "/member/auth")) {
                 return Reply.rrp(Reply.map("goldMember", false, "silverMember", false));
@@ -123,6 +157,45 @@ final class BalanceHandler implements BackendServer.Handler {
             if (path.contains("/qaSquare/")) {
                 return qa(call, user, key, path);
             }
+            // ---- the blind box's demon stocks: paid (DEMON_STOCK) ----
+            if (path.startsWith(DEMON + "/") && call.isGet()) {
+                if (user == null) {
+                    return Reply.needLogin();
+                }
+                if (!Accounts.granted(user, "DEMON_STOCK")) {
+                    return Reply.needPrivilege();
+                }
+                JsonObject demon = data().getAsJsonObject("demonStock");
+                switch (path.substring(DEMON.length() + 1)) {
+                    case "prediction":
+                        // Dated with the day asked for.
+                        JsonArray list = new JsonArray();
+                        for (JsonElement e : demon.getAsJsonArray("prediction")) {
+                            JsonObject stock = e.getAsJsonObject().deepCopy();
+                            stock.addProperty("date", LocalDateTime.now(BackendData.ZONE).toLocalDate().toString());
+                            list.add(stock);
+                        }
+                        return Reply.rrp(list);
+                    case "performance":
+                        return Reply.rrp(demon.get("performance"));
+                    case "change": {
+                        JsonElement top = demon.getAsJsonObject("change").get(String.valueOf(call.param("type")));
+                        return top == null ? Reply.rrpError(-1, "unknown type: " + call.param("type")) : Reply.rrp(top);
+                    }
+                    default:
+                        return null;
+                }
+            }
+            // ---- the question page of the Q&A square (its comments are posted from the page) ----
+            if (key.equals("GET /qa/question/detail")) {
+                JsonObject q = question(String.valueOf(call.param("id")));
+                if (q == null) {
+                    return Reply.text(404, "no such question");
+                }
+                return Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>问答详情</title></head><body><h1>"
+                        + esc(q.get("content").getAsString()) + "</h1><p>" + q.get("answerCount").getAsInt()
+                        + " 个回答</p><a id=\"comment\" href=\"javascript:void(0)\">写评论</a></body></html>");
+            }
             // ---- web pages of the mall ----
             if (path.startsWith("/mall/")) {
                 return page(call, user, path);
@@ -137,6 +210,13 @@ final class BalanceHandler implements BackendServer.Handler {
                 case "GET " + PAY2 + "/points/balance":
                     return Reply.content(0, "SUCCESS", Reply.map("deposit", 0, "bonus", 0,
                             "expiringBonus", 0, "expiringDate", null, "balance", 0));
+                case "GET " + PAY2 + "/points/bonus/list/AVAILABLE":
+                case "GET " + PAY2 + "/points/bonus/list/EXPIRED":
+                    // The user holds no bonus here, neither usable nor expired.
+                    return Reply.content(0, "SUCCESS", new ArrayList<>());
+                case "GET " + PAY2 + "/points/recharge/list":
+                    // Only paid recharges are listed, and nothing is paid here.
+                    return Reply.content(0, "SUCCESS", new ArrayList<>());
                 case "GET " + PAY2 + "/coupon/available":
                     return Reply.content(0, "SUCCESS", received(user, "AVAILABLE"));
                 case "GET " + PAY2 + "/coupon/historical":
@@ -146,10 +226,14 @@ final class BalanceHandler implements BackendServer.Handler {
                 case "GET " + PAY2 + "/whitelist/coupon/pick/available":
                     return Reply.content(0, "SUCCESS", Reply.map("hasPickActivity", !pickable(user).stream()
                             .allMatch(c -> Boolean.TRUE.equals(c.get("picked")))));
+                case "POST " + PAY2 + "/whitelist/coupon/redemptionCode/check":
+                    return redeemCheck(call, user);
+                case "POST " + PAY2 + "/coupon/redeem":
+                    return redeem(call, user);
                 case "POST " + PAY2 + "/coupon/pick":
                     return pick(call, user);
                 case "GET " + PAY2 + "/order/list":
-                    return Reply.content(0, "SUCCESS", orders(user, call.nonEmpty("state")));
+                    return Reply.content(0, "SUCCESS", orders(user, call.nonEmpty("status")));
                 case "POST " + PAY2 + "/order/cancel":
                     return cancel(call, user);
                 default:
@@ -216,6 +300,46 @@ final class BalanceHandler implements BackendServer.Handler {
         return Reply.content(0, "SUCCESS", null);
     }
 
+    private static JsonObject redeemCode(Call call) {
+        JsonObject body = call.jsonBody();
+        String code = body.has("code") && !body.get("code").isJsonNull() ? body.get("code").getAsString() : "";
+        for (JsonElement e : data().getAsJsonArray("redeemCodes")) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The state of a redeem code: used by this user, or its campaign's status, with the coupon's name. */
+    private Reply redeemCheck(Call call, Accounts.User user) {
+        JsonObject r = redeemCode(call);
+        if (r == null) {
+            return Reply.content(-1, "兑换码不存在", null);
+        }
+        boolean used = REDEEMED.getOrDefault(user.userId, List.of()).contains(r.get("code").getAsString());
+        return Reply.content(0, "SUCCESS", Reply.map("redeemed", used, "redeemedCode", null,
+                "status", r.get("status").getAsString(), "couponName", coupon(r.get("coupon").getAsString()).get("couponName").getAsString()));
+    }
+
+    /** Redeems a code of a running campaign once per user: its coupon becomes the user's. */
+    private Reply redeem(Call call, Accounts.User user) {
+        JsonObject r = redeemCode(call);
+        if (r == null) {
+            return Reply.content(-1, "兑换码不存在", null);
+        }
+        List<String> used = REDEEMED.computeIfAbsent(user.userId, k -> new ArrayList<>());
+        if (used.contains(r.get("code").getAsString())) {
+            return Reply.content(-2, "兑换码已使用", null);
+        }
+        if (!"STARTED".equals(r.get("status").getAsString())) {
+            return Reply.content(-3, "兑换活动未开始或已结束", null);
+        }
+        used.add(r.get("code").getAsString());
+        RECEIVED.computeIfAbsent(user.userId, k -> new ArrayList<>()).add(r.get("coupon").getAsString());
+        return Reply.content(0, "SUCCESS", null);
+    }
+
     // ---- orders (created on the order page, never paid) ----
 
     private static List<Map<String, Object>> orders(Accounts.User user, String state) {
@@ -235,7 +359,7 @@ final class BalanceHandler implements BackendServer.Handler {
     private static Map<String, Object> storeOrders(Accounts.User user, String status) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> o : ORDERS.getOrDefault(user.userId, List.of())) {
-            String state = "UNPAID".equals(o.get("status")) ? "PENDING" : String.valueOf(o.get("status"));
+            String state = String.valueOf(o.get("status"));
             if (status == null || status.equalsIgnoreCase(state)) {
                 list.add(Reply.map("uuid", o.get("uuid"), "tradeName", o.get("tradeName"), "tradeDesc", o.get("summary"),
                         "status", state, "actualPayment", o.get("actualPayment"), "goodsType", o.get("goodsType"),
@@ -250,10 +374,10 @@ final class BalanceHandler implements BackendServer.Handler {
         String uuid = body.has("uuid") ? body.get("uuid").getAsString() : call.param("uuid");
         for (Map<String, Object> o : ORDERS.getOrDefault(user.userId, List.of())) {
             if (o.get("uuid").equals(uuid)) {
-                if (!"UNPAID".equals(o.get("status"))) {
+                if (!"PENDING".equals(o.get("status"))) {
                     return Reply.content(-1, "订单状态不可取消", null);
                 }
-                o.put("status", "CANCELED");
+                o.put("status", "CLOSED");
                 return Reply.content(0, "SUCCESS", uuid);
             }
         }
@@ -436,7 +560,8 @@ final class BalanceHandler implements BackendServer.Handler {
                 break;
             }
             case "/mall/order/create": {
-                JsonObject g = goods(String.valueOf(call.param("goodsId")));
+                // A goods order, or a recharge of the wallet by the amount given (in fen).
+                JsonObject g = call.param("goodsId") == null ? recharge(call.param("amount")) : goods(call.param("goodsId"));
                 if (g == null) {
                     return Reply.text(404, "no such goods");
                 }
@@ -445,7 +570,7 @@ final class BalanceHandler implements BackendServer.Handler {
                     ORDERS.computeIfAbsent(user.userId, k -> new ArrayList<>()).add(0, new LinkedHashMap<>(Reply.map(
                             "uuid", uuid, "tradeName", g.get("name").getAsString(), "summary", g.get("desc").getAsString(),
                             "goodsType", g.get("type").getAsString(),
-                            "description", g.get("desc").getAsString(), "imgUrl", "", "status", "UNPAID",
+                            "description", g.get("desc").getAsString(), "imgUrl", "", "status", "PENDING",
                             "actualPayment", g.get("price").getAsLong(), "couponDeduction", 0, "pointDeduction", 0,
                             "depositDeduction", 0)));
                 }
@@ -460,6 +585,26 @@ final class BalanceHandler implements BackendServer.Handler {
                 return null;
         }
         return Reply.html(html.append("</body></html>").toString());
+    }
+
+    /** The goods of a recharge order: the amount in fen, a whole number of yuan above zero. */
+    private static JsonObject recharge(String amount) {
+        long fen;
+        try {
+            fen = Long.parseLong(amount);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (fen <= 0 || fen % 100 != 0) {
+            return null;
+        }
+        JsonObject g = new JsonObject();
+        g.addProperty("id", 0);
+        g.addProperty("type", "recharge");
+        g.addProperty("name", "账户充值");
+        g.addProperty("desc", "充值账户余额");
+        g.addProperty("price", fen);
+        return g;
     }
 
     private static String ssoCookie(Call call) {

@@ -5,7 +5,9 @@
  * by day / week / month, factor performance, the up / down stock lists, limit-up statistics), the
  * limit-up clue services (the paid top-10 prediction stays "no privilege") and the smart-stare
  * services of /staring (system users, settings, message rules, industries, messages, area
- * messages, price reminders kept per signed-in user). Data: data/forecast.json and the stocks of
+ * messages, price reminders kept per signed-in user) with the index minute line of the stare
+ * charts (/foresight/market/idxTimeSharingDiagram, taken from the quote service's time sharing);
+ * the pushed messages are StareSocket's. Data: data/forecast.json and the stocks of
  * data/securities.json; values of a day are worked out from the date, so each day has its own.
  */
 package com.calnetor.backend;
@@ -33,6 +35,8 @@ final class ForecastHandler implements BackendServer.Handler {
     private static final String PREDICTION = "/rrp_adventure/mobile/up/limit/prediction";
     private static final String STARE = "/staring";
     private static final long DAY = 86_400_000L;
+    /** The index minute line of the stare charts, as the quote service's time sharing gives it. */
+    private static final String INDEX_MINUTES = "/foresight/market/idxTimeSharingDiagram";
 
     /** Price rules of each signed-in user, by user id; kept while the server runs. */
     private static final Map<String, List<Map<String, Object>>> PRICE_RULES = new ConcurrentHashMap<>();
@@ -45,7 +49,7 @@ final class ForecastHandler implements BackendServer.Handler {
     static void register() {
         ForecastHandler h = new ForecastHandler();
         for (String p : new String[]{IIA, WATCH, LIMIT, PREDICTION, STARE,
-                "/foresight/market/mktBriefStaring", "/foresight/market/szStockMktBriefStatistics"}) {
+                "/foresight/market/mktBriefStaring", "/foresight/market/szStockMktBriefStatistics", INDEX_MINUTES}) {
             BackendServer.route(p, h);
         }
     }
@@ -65,6 +69,9 @@ final class ForecastHandler implements BackendServer.Handler {
         if (path.equals(PREDICTION)) {
             // the top-10 prediction is a paid tool: signed in or not, no privilege here
             return AccountHandler.user(call) == null ? Reply.needLogin() : Reply.needPrivilege();
+        }
+        if (path.equals(INDEX_MINUTES)) {
+            return indexMinutes(call);
         }
         if (path.startsWith("/foresight/market/")) {
             return brief(call);
@@ -370,6 +377,19 @@ final class ForecastHandler implements BackendServer.Handler {
         return Reply.rrp(upDownLimit(day));
     }
 
+    /** The time sharing of the index secId ("000001.ZICN"), asked of the quote service's /rrp_market/timeSharing. */
+    private static Reply indexMinutes(Call call) throws IOException {
+        String secId = call.param("secId");
+        if (secId == null || BackendData.security(secId) == null) {
+            return Reply.rrpError(-1, "unknown secId " + secId);
+        }
+        String query = "ticker=" + secId.replaceAll("\\..*", "")
+                + (call.param("tradeDate") == null ? "" : "&tradeDate=" + call.param("tradeDate"));
+        try (java.io.InputStream in = new java.net.URL(BackendServer.base() + "/rrp_market/timeSharing?" + query).openStream()) {
+            return Reply.bytes("application/json; charset=utf-8", in.readAllBytes());
+        }
+    }
+
     // ---- limit-up clue ----
 
     private Reply limitUp(Call call, String name) {
@@ -462,6 +482,10 @@ final class ForecastHandler implements BackendServer.Handler {
         if (name.equals("staring/getNewAreaMsgs")) {
             return Reply.rrp(areaMessages(call.intParam("count", 0)));
         }
+        if (name.equals("staring/getNewMsgs")) {
+            // the day's messages are the same for everyone; the body carries the user's filters
+            return Reply.rrp(messages(call.jsonBody()));
+        }
         Accounts.User user = AccountHandler.user(call);
         if (user == null) {
             return Reply.needLogin();
@@ -499,8 +523,6 @@ final class ForecastHandler implements BackendServer.Handler {
                 }
                 return Reply.rrp(null);
             }
-            case "staring/getNewMsgs":
-                return Reply.rrp(messages(call.jsonBody()));
             case "staring/getPriceRules": {
                 List<Map<String, Object>> rules = PRICE_RULES.getOrDefault(user.userId, List.of());
                 return Reply.ok(Reply.map("code", 1, "message", "success", "data", new ArrayList<>(rules)));
@@ -549,16 +571,16 @@ final class ForecastHandler implements BackendServer.Handler {
 
     /**
      * SortMsgResponse items: the day's stock messages (MsgBean as JSON in data) after the id l of
-     * the body, for the stocks listed in f (all stocks when f is empty).
+     * the body, kept to the body's market e, stock codes t, industry ids i, message types sc and
+     * their actions f ("sct-bt"); an empty filter lets everything through.
      */
     private static List<Map<String, Object>> messages(JsonObject body) {
         long after = body.has("l") ? body.get("l").getAsLong() : 0;
-        List<String> codes = new ArrayList<>();
-        if (body.has("f") && body.get("f").isJsonArray()) {
-            for (JsonElement e : body.getAsJsonArray("f")) {
-                codes.add(e.getAsString());
-            }
-        }
+        String market = body.has("e") && !body.get("e").isJsonNull() ? body.get("e").getAsString() : "";
+        List<String> codes = strings(body, "t");
+        List<String> industries = strings(body, "i");
+        List<String> types = strings(body, "sc");
+        List<String> actions = strings(body, "f");
         LocalDate day = lastTradeDay(today());
         JsonArray kinds = data().getAsJsonArray("messages");
         List<Map<String, Object>> list = new ArrayList<>();
@@ -567,19 +589,49 @@ final class ForecastHandler implements BackendServer.Handler {
             String code = (String) s.get("ticker");
             JsonObject kind = kinds.get(pick(code + day, kinds.size())).getAsJsonObject();
             id++;
-            if (id <= after || (!codes.isEmpty() && !codes.contains(code))) {
+            String type = kind.get("sct").getAsString();
+            if (id <= after || (!codes.isEmpty() && !codes.contains(code))
+                    || (!market.isEmpty() && !market.equals(s.get("exchange")))
+                    || (!industries.isEmpty() && !industries.contains(industryId(code)))
+                    || (!types.isEmpty() && !types.contains(type))
+                    || (!actions.isEmpty() && !actions.contains(type + "-" + kind.get("bt").getAsString()))) {
                 continue;
             }
-            JsonObject msg = new JsonObject();
-            msg.addProperty("t", code);
-            msg.addProperty("sn", (String) s.get("stockNM"));
-            msg.addProperty("ts", at(day, 10, 0) + id * 20 * 60_000L);
-            msg.addProperty("sct", kind.get("sct").getAsInt());
-            msg.addProperty("bt", kind.get("bt").getAsInt());
-            msg.addProperty("v", kind.get("v").getAsString());
-            msg.addProperty("n", kind.get("n").getAsString());
-            msg.addProperty("f", 0);
-            list.add(Reply.map("id", id, "data", msg.toString()));
+            list.add(Reply.map("id", id, "data", message(code, (String) s.get("stockNM"),
+                    at(day, 10, 0) + id * 20 * 60_000L, kind).toString()));
+        }
+        return list;
+    }
+
+    /** A MsgBean of the stock, of the kind (sct, bt, v, n, f) given. */
+    static JsonObject message(String code, String name, long ts, JsonObject kind) {
+        JsonObject msg = new JsonObject();
+        msg.addProperty("t", code);
+        msg.addProperty("sn", name);
+        msg.addProperty("ts", ts);
+        for (String k : new String[]{"sct", "bt", "v", "n", "f"}) {
+            msg.add(k, kind.get(k));
+        }
+        return msg;
+    }
+
+    /** The Shenwan industry id of the stock's industry, or "" when not among data's industries. */
+    private static String industryId(String code) {
+        String industry = BackendData.security(code).get("industry").getAsString();
+        for (JsonElement e : data().getAsJsonArray("industries")) {
+            if (industry.equals(e.getAsJsonObject().get("name1").getAsString())) {
+                return e.getAsJsonObject().get("id1").getAsString();
+            }
+        }
+        return "";
+    }
+
+    private static List<String> strings(JsonObject body, String key) {
+        List<String> list = new ArrayList<>();
+        if (body.has(key) && body.get(key).isJsonArray()) {
+            for (JsonElement e : body.getAsJsonArray(key)) {
+                list.add(e.getAsString());
+            }
         }
         return list;
     }

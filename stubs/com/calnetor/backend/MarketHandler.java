@@ -35,6 +35,14 @@ final class MarketHandler implements BackendServer.Handler {
     static final String ROTATION = "/rrp_mammon/mobile/industryRotation";
     static final String ROTATION_DATE = "/rrp_mammon/mobile/whitelist/industryRotation/updateDate";
     static final String CONCEPT_SORT = "/foresight/market/conceptAreaSort";
+    static final String STOCK = "/rrp_market_adv/mobile/whitelist/stock";
+    /** The stock funds pages' figures the quote handler's /stock/funds prefix does not answer. */
+    static final String IIA_STOCK = "/iia_stockmarket/stock";
+    static final String MAGIC_TREND = "/rrp_market_adv/mobile/whitelist/magicTrend";
+    static final String SIGNALS = "/staring/whitelist/getSignalMsgs";
+    static final String FDMT_REPORT = "/rrp_adventure/mobile/whitelist/fdmt/report";
+    static final String[] FUNDS = {STOCK + "/funds/fiveDays", STOCK + "/funds/history", STOCK + "/funds/moneyFlowHk",
+            STOCK + "/funds/hk", STOCK + "/marginTrade"};
 
     static void register() {
         MarketHandler handler = new MarketHandler();
@@ -45,6 +53,14 @@ final class MarketHandler implements BackendServer.Handler {
         BackendServer.route(ROTATION, handler);
         BackendServer.route(ROTATION_DATE, handler);
         BackendServer.route(CONCEPT_SORT, handler);
+        BackendServer.route(IIA_STOCK + "/tradeDetail", handler);
+        BackendServer.route(IIA_STOCK + "/aiStaring", handler);
+        BackendServer.route(FDMT_REPORT, handler);
+        BackendServer.route(SIGNALS, handler);
+        BackendServer.route(MAGIC_TREND, handler);
+        for (String prefix : FUNDS) {
+            BackendServer.route(prefix, handler);
+        }
     }
 
     @Override
@@ -59,6 +75,24 @@ final class MarketHandler implements BackendServer.Handler {
         }
         if (path.equals(CONCEPT_SORT)) {
             return conceptSort(call);
+        }
+        if (path.equals(IIA_STOCK + "/tradeDetail")) {
+            return tradeDetail(call);
+        }
+        if (path.equals(IIA_STOCK + "/aiStaring")) {
+            return aiStaring(call);
+        }
+        if (path.startsWith(MAGIC_TREND + "/")) {
+            return magicTrend(call);
+        }
+        if (path.equals(SIGNALS)) {
+            return signals(call);
+        }
+        if (path.equals(FDMT_REPORT)) {
+            return financeReport(call);
+        }
+        if (path.startsWith(STOCK + "/")) {
+            return stockFunds(call);
         }
         if (path.equals(KC_IPO)) {
             return Reply.rrp(Reply.map("prevTradeDate", BackendData.dayStart(tradeDates().get(1)),
@@ -327,8 +361,16 @@ final class MarketHandler implements BackendServer.Handler {
         }
         List<Map<String, Object>> list = plates(kind);
         sort(list, field, descending(call.param("sortType")));
-        return Reply.rrp(Reply.map("size", list.size(),
-                "list", page(list, call.intParam("begin", 0), call.intParam("end", 20))));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> p : page(list, call.intParam("begin", 0), call.intParam("end", 20))) {
+            Map<String, Object> row = new LinkedHashMap<>(p);
+            // The detail list shows these rates as fractions (0.0464 for 4.64%).
+            for (String rate : new String[]{"chgPct", "consChgPct", "turnoverRate"}) {
+                row.put(rate, num(row, rate) / 100);
+            }
+            rows.add(row);
+        }
+        return Reply.rrp(Reply.map("size", list.size(), "list", rows));
     }
 
     /** Hot plates: the rising plates from the best, the falling ones from the worst. */
@@ -770,12 +812,387 @@ final class MarketHandler implements BackendServer.Handler {
 
     // ---- industry rotation (paid) ----
 
-    /** The rotation tool is paid: no login asks for it, and no user holds the privilege. */
+    /**
+     * The rotation tool is paid: no login asks for it, and no user holds the privilege. Its past
+     * record (how earlier picks did) is shown to any signed-in user.
+     */
     private Reply rotation(Call call) {
         Accounts.User user = AccountHandler.user(call);
         if (user == null) {
             return Reply.needLogin();
         }
-        return Reply.needPrivilege();
+        switch (call.path()) {
+            case ROTATION + "/record":
+                return rotationRecord(call);
+            case ROTATION + "/record/ret":
+                return rotationReturns(call);
+            default:
+                return Reply.needPrivilege();
+        }
+    }
+
+    /** Days of a record period: week 5, month 22, year 250 trading days. */
+    private static int periodDays(String period) {
+        switch (period == null ? "" : period) {
+            case "week": return 5;
+            case "month": return 22;
+            case "year": return 250;
+            default: return -1;
+        }
+    }
+
+    /**
+     * The picks of the period: every stock, picked once per 5 trading days it rose on (scaled
+     * from its change), gaining its change times the days held; the three best by highest gain
+     * and the three picked most often.
+     */
+    private Reply rotationRecord(Call call) {
+        int days = periodDays(call.param("period"));
+        if (days < 0) {
+            return Reply.rrpError(-1, "unknown period: " + call.param("period"));
+        }
+        List<Map<String, Object>> picks = new ArrayList<>();
+        for (Map<String, Object> st : stocks()) {
+            double chg = num(st, "changePct") / 100;
+            int selected = Math.max(1, (int) Math.round(days / 5.0 * (0.5 + Math.abs(chg) * 10)));
+            picks.add(Reply.map("ticker", st.get("ticker"), "secShortName", st.get("name"), "selected", selected,
+                    "highestChgPct", round(chg * Math.sqrt(days) * 100) / 100, "totalChgPct", round(chg * selected * 100) / 100));
+        }
+        List<Map<String, Object>> byGain = new ArrayList<>(picks);
+        sort(byGain, "highestChgPct", true);
+        List<Map<String, Object>> bySelected = new ArrayList<>(picks);
+        sort(bySelected, "selected", true);
+        return Reply.rrp(Reply.map("chgPctPerfList", byGain.subList(0, 3), "selectedPerfList", bySelected.subList(0, 3)));
+    }
+
+    /** Cumulative return of the picks against the market average, one point a trading day, oldest first. */
+    private Reply rotationReturns(Call call) {
+        int days = periodDays(call.param("period"));
+        if (days < 0) {
+            return Reply.rrpError(-1, "unknown period: " + call.param("period"));
+        }
+        List<Map<String, Object>> points = new ArrayList<>();
+        LocalDate day = LocalDate.now(BackendData.ZONE);
+        double portfolio = 0;
+        double average = 0;
+        for (int i = 0; i < days; day = day.minusDays(1)) {
+            if (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+                continue;
+            }
+            portfolio += 0.004 * FLOW[i % 7] + 0.001;
+            average += 0.003 * FLOW[(i + 1) % 7];
+            points.add(0, Reply.map("tradeDate", BackendData.dayStart(day.toString()), "portfolioRet", round(portfolio * 10000) / 10000,
+                    "avgRet", round(average * 10000) / 10000));
+            i++;
+        }
+        return Reply.rrp(points);
+    }
+
+    /**
+     * Stock signals of one kind (sct / bt) of market.json signals, minutes before now, newest
+     * first, older than endTs, size a page.
+     */
+    private Reply signals(Call call) {
+        long now = System.currentTimeMillis() / 60000 * 60000;
+        long end = call.nonEmpty("endTs") == null ? Long.MAX_VALUE : Long.parseLong(call.param("endTs"));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement e : data().getAsJsonArray("signals")) {
+            JsonObject o = e.getAsJsonObject();
+            long ts = now - o.get("minutes").getAsLong() * 60000;
+            Map<String, Object> st = stockByCode(o.get("ticker").getAsString());
+            if (o.get("sct").getAsInt() == call.intParam("sct", -1) && o.get("bt").getAsInt() == call.intParam("bt", -1)
+                    && ts < end && list.size() < call.intParam("size", 20)) {
+                list.add(Reply.map("t", st.get("ticker"), "sn", st.get("name"), "ts", ts, "sct", o.get("sct").getAsInt(),
+                        "bt", o.get("bt").getAsInt(), "n", o.get("n").getAsString(), "f", 1, "pc", num(st, "changePct") / 100));
+            }
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "data", list));
+    }
+
+    // ---- magic trend ----
+
+    /**
+     * Magic trend of an index of securities.json: the day's bull/bear scores follow its change
+     * (50 + change x 1000, within 0..100), the predicted close is half the change + 0.1% within
+     * 0.8% either side, and the trend line runs from the previous close to the last price.
+     */
+    private Reply magicTrend(Call call) {
+        String secId = call.param("secId");
+        String code = secId == null ? "" : secId.split("\\.")[0];
+        JsonObject index = null;
+        for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("indices")) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
+                index = e.getAsJsonObject();
+            }
+        }
+        if (index == null) {
+            return Reply.rrpError(-1, "unknown index: " + secId);
+        }
+        String name = index.get("name").getAsString();
+        double prev = index.get("prevClose").getAsDouble();
+        double last = data().getAsJsonObject("indexQuotes").getAsJsonObject(code).get("lastPrice").getAsDouble();
+        double chg = (last - prev) / prev;
+        double score = Math.max(0, Math.min(100, round(50 + chg * 1000)));
+        long day = BackendData.dayStart(tradeDates().get(0));
+        switch (call.path().substring(MAGIC_TREND.length())) {
+            case "/predict": {
+                double pred = chg / 2 + 0.001;
+                return Reply.rrp(Reply.map("secId", secId, "secShortName", name, "tradeDate", day,
+                        "predTime", System.currentTimeMillis(), "predValue", pred, "predResult", Math.signum(pred),
+                        "lowerPredValue", pred - 0.008, "upperPredValue", pred + 0.008));
+            }
+            case "/realTime":
+                return Reply.rrp(Reply.map("secId", secId, "secShortName", name, "generalScore", score,
+                        "emotionScore", Math.min(100, score + 5), "equityflowScore", Math.max(0, score - 5),
+                        "status", score >= 50 ? 1 : -1, "timestamp", System.currentTimeMillis()));
+            case "/chart": {
+                List<Map<String, Object>> trend = new ArrayList<>();
+                String[] times = {"09:30", "10:00", "10:30", "11:00", "11:30", "13:30", "14:00", "14:30", "15:00"};
+                String after = call.param("startTime");
+                for (int i = 0; i < times.length; i++) {
+                    if (after != null && !after.isEmpty() && times[i].compareTo(after) <= 0) {
+                        continue;
+                    }
+                    double bull = round(50 + chg * 1000 * i / (times.length - 1));
+                    trend.add(Reply.map("timestamp", day + java.time.Duration.between(java.time.LocalTime.MIDNIGHT,
+                            java.time.LocalTime.parse(times[i])).toMillis(), "closePrice", round(prev + (last - prev) * i / (times.length - 1)),
+                            "bullAndBear", bull, "t1Opinion", bull, "bullOrBearFlag", bull >= 50 ? 1 : -1));
+                }
+                return Reply.rrp(Reply.map("secId", secId, "secShortName", name, "trendList", trend));
+            }
+            default:
+                return null;
+        }
+    }
+
+    // ---- tick trades, AI stare events, finance statements of one stock ----
+
+    /**
+     * Tick-by-tick trades of the day, one every 3 seconds back from 15:00:00, 20 a page: "down"
+     * gives the page before datetime (the latest without one), "up" the trades after it. Prices
+     * step around the last price in the FLOW shape.
+     */
+    private Reply tradeDetail(Call call) {
+        String secId = call.param("secId");
+        Map<String, Object> s = stockByCode(secId == null ? null : secId.split("\\.")[0]);
+        if (s == null) {
+            return Reply.ok(Reply.map("code", -1, "message", "unknown secId: " + secId));
+        }
+        int total = 120;
+        String datetime = call.param("datetime");
+        int from;
+        int to;
+        if (datetime == null || datetime.isEmpty()) {
+            from = 0;
+            to = 20;
+        } else {
+            int at = (15 * 3600 - java.time.LocalTime.parse(datetime).toSecondOfDay()) / 3;
+            boolean up = "up".equals(call.param("direction"));
+            from = up ? Math.max(0, at - 20) : at + 1;
+            to = up ? at : Math.min(total, at + 21);
+        }
+        List<Map<String, Object>> ticks = new ArrayList<>();
+        for (int i = from; i < to; i++) {
+            ticks.add(Reply.map("datatime", java.time.LocalTime.ofSecondOfDay(15 * 3600 - i * 3)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss")),
+                    "price", round(num(s, "lastPrice") * (1 + 0.002 * FLOW[i % 7])), "volume", 100 * (i % 9 + 1) * 10));
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success",
+                "data", Reply.map("ticker", s.get("ticker"), "member", ticks)));
+    }
+
+    /** AI stare events of a stock (market.json aiStare, minutes before now), newest first, older than ts. */
+    private Reply aiStaring(Call call) {
+        String ticker = call.param("ticker") == null ? null : call.param("ticker").split("\\.")[0];
+        if (stockByCode(ticker) == null) {
+            return Reply.ok(Reply.map("code", -1, "message", "unknown ticker: " + call.param("ticker")));
+        }
+        long now = System.currentTimeMillis();
+        long ts = call.param("ts") == null ? now : Long.parseLong(call.param("ts"));
+        List<Map<String, Object>> list = new ArrayList<>();
+        JsonArray events = data().getAsJsonObject("aiStare").getAsJsonArray(ticker);
+        for (JsonElement e : events == null ? new JsonArray() : events) {
+            JsonObject o = e.getAsJsonObject();
+            // Event times are whole minutes, so later pages (ts of the oldest row) stay stable.
+            long at = now / 60000 * 60000 - o.get("minutes").getAsLong() * 60000;
+            if (at < ts) {
+                list.add(Reply.map("ts", at, "formatTs", java.time.Instant.ofEpochMilli(at).atZone(BackendData.ZONE)
+                        .toLocalTime().toString().substring(0, 5), "typeName", o.get("typeName").getAsString(),
+                        "content", o.get("content").getAsString()));
+            }
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "data", Reply.map("list", list)));
+    }
+
+    /**
+     * A statement (reportName IS, BS, CF or SUMMARY) over the periods asked (reportType, e.g.
+     * "Q1,S1,CQ3,A"), for this year's periods and last year's annual report. Items are the rows of
+     * market.json finance, each a share of the stock's yearly net profit (market value / PE);
+     * cumulative periods get the share of the year gone, single quarters a quarter.
+     */
+    private Reply financeReport(Call call) {
+        Map<String, Object> s = stockByCode(call.param("ticker"));
+        JsonArray rows = data().getAsJsonObject("finance").getAsJsonArray(call.param("reportName"));
+        if (s == null || rows == null) {
+            return Reply.ok(Reply.map("code", -1, "message", "unknown ticker or report"));
+        }
+        int year = LocalDate.now(BackendData.ZONE).getYear();
+        boolean single = "single".equals(call.param("duration"));
+        List<Object[]> periods = new ArrayList<>();
+        String[][] all = {{"A", "12-31", "4", "-1"}, {"CQ3", "09-30", "3", "0"}, {"Q3", "09-30", "3", "0"},
+                {"S1", "06-30", "2", "0"}, {"Q2", "06-30", "2", "0"}, {"Q1", "03-31", "1", "0"}, {"Q4", "12-31", "4", "-1"}};
+        List<String> asked = List.of(call.param("reportType") == null ? new String[0] : call.param("reportType").split(","));
+        for (String[] p : all) {
+            if (asked.contains(p[0])) {
+                periods.add(new Object[]{year + Integer.parseInt(p[3]), p[0], p[1], single ? 1 : Integer.parseInt(p[2])});
+            }
+        }
+        List<Map<String, Object>> titles = new ArrayList<>();
+        for (Object[] p : periods) {
+            titles.add(Reply.map("interval", p[0] + p[1].toString().replace("CQ3", "Q3"), "endDate", p[0] + "-" + p[2]));
+        }
+        double profit = num(s, "marketValue") / num(s, "peTtm");
+        List<Map<String, Object>> groups = new ArrayList<>();
+        Map<String, List<Map<String, Object>>> byGroup = new LinkedHashMap<>();
+        for (JsonElement e : rows) {
+            JsonArray r = e.getAsJsonArray();
+            List<Double> values = new ArrayList<>();
+            for (Object[] p : periods) {
+                values.add(Math.round(profit * r.get(3).getAsDouble() * (Integer) p[3] / 4) * 1.0);
+            }
+            byGroup.computeIfAbsent(r.get(0).getAsString(), k -> new ArrayList<>()).add(Reply.map("menu", r.get(1).getAsString(),
+                    "apiKey", r.get(2).getAsString(), "important", r.size() > 4, "data", values));
+        }
+        byGroup.forEach((group, items) -> groups.add(Reply.map("parentMenu", group, "childMenus", items)));
+        return Reply.ok(Reply.map("code", 1, "message", "success",
+                "fdmtReport", Reply.map("titleBar", titles, "data", groups)));
+    }
+
+    // ---- funds of one stock: main flow history, HK Connect holdings, margin trading ----
+
+    /** Shape of the daily flows: day i back from today gets the stock's net inflow times FLOW[i % 7]. */
+    private static final double[] FLOW = {1, -0.6, 0.4, 0.9, -0.3, 0.5, -0.8};
+
+    private Reply stockFunds(Call call) {
+        String path = call.path();
+        String code = call.param("ticker") == null ? null : call.param("ticker").split("\\.")[0];
+        Map<String, Object> s = stockByCode(code);
+        if (s == null) {
+            return Reply.rrpError(-1, "unknown ticker: " + call.param("ticker"));
+        }
+        JsonObject hk = data().getAsJsonObject("hkConnect");
+        boolean connect = hk.has(code);
+        boolean margin = false;
+        for (JsonElement e : data().getAsJsonArray("marginTargets")) {
+            margin |= e.getAsString().equals(code);
+        }
+        List<String> dates = tradeDates();
+        double inflow = num(s, "netInflow");
+        switch (path) {
+            case STOCK + "/funds/fiveDays": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (int i = 4; i >= 0; i--) {
+                    list.add(Reply.map("tradeDate", dates.get(i), "mainNetFlow", inflow * FLOW[i % 7]));
+                }
+                return Reply.rrp(list);
+            }
+            case STOCK + "/funds/history": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (int i = Math.min(call.intParam("days", 20), dates.size()) - 1; i >= 0; i--) {
+                    list.add(Reply.map("tradeDate", dates.get(i), "mainNetFlow", inflow * FLOW[i % 7],
+                            "industryMoneyFlow", inflow * 3 * FLOW[(i + 2) % 7], "closePrice", close(s, i)));
+                }
+                return Reply.rrp(list);
+            }
+            case STOCK + "/funds/moneyFlowHk":
+                return Reply.rrp(Reply.map("ticker", code, "secShortName", s.get("name"), "lastPrice", s.get("lastPrice"),
+                        "chgPct", num(s, "changePct") / 100, "hasHKMoneyFlow", connect, "isNew", false, "suspension", 0,
+                        "summary", connect ? "沪深港通标的" : "非沪深港通标的"));
+            case STOCK + "/marginTrade/summary":
+            case STOCK + "/marginTrade/target":
+                Map<String, Object> target = Reply.map("isTarget", margin ? 1 : 0, "hasData", margin,
+                        "summary", margin ? "融资余额" + money(num(s, "negMarketValue") * 0.021) + "，占流通市值2.10%" : null);
+                if (path.endsWith("/target")) {
+                    target.put("targetItems", margin ? List.of(Reply.map("secID", code + "." + s.get("exchange"),
+                            "ticker", code, "exchangeCD", s.get("exchange"), "secShortName", s.get("name"), "targetType", 1,
+                            "intoDate", "2019-08-19", "outDate", null, "isTarget", 1, "updateTime", dates.get(0))) : List.of());
+                }
+                return Reply.rrp(target);
+            case STOCK + "/marginTrade/list": {
+                if (!margin) {
+                    return Reply.rrp(List.of());
+                }
+                List<Map<String, Object>> list = new ArrayList<>();
+                double balance = num(s, "negMarketValue") * 0.021;
+                for (int i = 0; i < 10; i++) {
+                    double diff = inflow * 0.1 * FLOW[i % 7];
+                    list.add(Reply.map("tradeDate", dates.get(i), "currencyCD", "CNY", "closePrice", close(s, i),
+                            "tradeVal", balance, "negMarketValue", num(s, "negMarketValue"),
+                            "tradeValPct", balance / num(s, "negMarketValue"), "finVal", Math.abs(diff) * 2,
+                            "secVol", 120000 + i * 1000, "secVal", (120000 + i * 1000) * close(s, i), "tradeDiff", diff));
+                    balance -= diff;
+                }
+                return Reply.rrp(list);
+            }
+            default:
+                break;
+        }
+        if (!connect) {
+            return Reply.rrp(null);
+        }
+        // HK Connect holders hold hkConnect[code] percent of the float; their daily net buying is
+        // a quarter of the stock's main net inflow, in the FLOW shape.
+        double ratio = hk.get(code).getAsDouble() / 100;
+        switch (path) {
+            case STOCK + "/funds/hk/snapshot":
+                return Reply.rrp(Reply.map("marketValue", num(s, "negMarketValue") * ratio, "netInflow", inflow / 4,
+                        "ratio", ratio));
+            case STOCK + "/funds/hk/history":
+                return Reply.rrp(Reply.map("netInflow3D", hkSum(inflow, 3), "netInflow5D", hkSum(inflow, 5),
+                        "netInflow20D", hkSum(inflow, 20), "netInflow60D", hkSum(inflow, 60)));
+            case STOCK + "/funds/hk/kline": {
+                int size = Math.min(call.intParam("size", 60), dates.size());
+                List<Map<String, Object>> list = new ArrayList<>();
+                double acc = 0;
+                for (int i = size - 1; i >= 0; i--) {
+                    acc += inflow / 4 * FLOW[i % 7];
+                    list.add(Reply.map("date", BackendData.dayStart(dates.get(i)), "netInflow", inflow / 4 * FLOW[i % 7],
+                            "accNetInflow", acc, "closePrice", close(s, i), "floatRatio", ratio - i * 0.0001));
+                }
+                return Reply.rrp(list);
+            }
+            case STOCK + "/funds/hk/holdShare": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                JsonArray holders = data().getAsJsonArray("hkHolders");
+                double total = num(s, "negMarketValue") * ratio;
+                for (int i = 0; i < holders.size(); i++) {
+                    double share = total / (2 << i);
+                    list.add(Reply.map("shcName", holders.get(i).getAsString(), "marketValue", share,
+                            "holdVol", Math.round(share / num(s, "lastPrice")), "increaseVol", Math.round(inflow / 4 * FLOW[i % 7] / num(s, "lastPrice"))));
+                }
+                int size = call.intParam("size", 20);
+                int from = (call.intParam("page", 1) - 1) * size;
+                return Reply.rrp(Reply.map("totalCount", list.size(), "list", page(list, from, from + size)));
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static double hkSum(double inflow, int days) {
+        double sum = 0;
+        for (int i = 0; i < days; i++) {
+            sum += inflow / 4 * FLOW[i % 7];
+        }
+        return sum;
+    }
+
+    /** Close of day i back from today: today's last price, earlier days a little off in the FLOW shape. */
+    private static double close(Map<String, Object> s, int day) {
+        return day == 0 ? num(s, "lastPrice") : round(num(s, "prevClose") * (1 + 0.01 * FLOW[(day + 3) % 7]));
+    }
+
+    private static String money(double v) {
+        return v >= 1e8 ? String.format(Locale.ROOT, "%.2f亿", v / 1e8) : String.format(Locale.ROOT, "%.2f万", v / 1e4);
     }
 }

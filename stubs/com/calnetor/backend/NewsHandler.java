@@ -51,7 +51,9 @@ final class NewsHandler implements BackendServer.Handler {
                 ADV + "/whitelist/analyst/rank", ADV + "/analyst/follow", ADV + "/whitelist/homepage/briefResearchReport",
                 INFO + "/whitelist/column", INFO + "/whitelist/clue/audios", "/rrp_mammon/mobile/whitelist/ai/paper",
                 ADV + "/whitelist/theme", "/news/information/detail", "/ira/information/news", "/report/file",
-                "/rrp_mammon/mobile/member/report/read", INFO + "/column", "/report/summary", "/theme/detail"}) {
+                "/rrp_mammon/mobile/member/report/read", INFO + "/column", "/report/summary", "/theme/detail",
+                "/news/detail", ADV + "/whitelist/searchInfo", "/rrp_mammon/mobile/whitelist/liveshow/polyv/sign",
+                INFO + "/whitelist/stock/clue", INFO + "/selfStock/clue", ADV + "/whitelist/stock/article"}) {
             BackendServer.route(p, h);
         }
     }
@@ -78,6 +80,24 @@ final class NewsHandler implements BackendServer.Handler {
         if (path.startsWith("/news/information/detail") || path.startsWith("/ira/information/news/")) {
             String id = path.startsWith("/ira/") ? call.tail("/ira/information/news") : call.param("id");
             return articlePage(id);
+        }
+        if (path.startsWith(INFO + "/whitelist/stock/clue") && call.isGet()) {
+            return stockClue(call, path.substring((INFO + "/whitelist/stock/clue").length()));
+        }
+        if (path.equals(INFO + "/selfStock/clue/count") || path.equals(INFO + "/selfStock/clue/list")) {
+            return selfClue(call, path.endsWith("/list"));
+        }
+        if (path.equals(ADV + "/whitelist/stock/article") && call.isGet()) {
+            return stockArticles(call);
+        }
+        if (path.equals("/rrp_mammon/mobile/whitelist/liveshow/polyv/sign") && "POST".equals(call.method())) {
+            return liveSign(call);
+        }
+        if (path.equals("/news/detail") && call.isGet()) {
+            return articleJson(call.param("id"));
+        }
+        if (path.equals(ADV + "/whitelist/searchInfo") && call.isGet()) {
+            return searchInfo(call);
         }
         if (path.startsWith(INFO + "/whitelist/column/")) {
             return column(call, call.tail(INFO + "/whitelist/column"));
@@ -118,6 +138,8 @@ final class NewsHandler implements BackendServer.Handler {
                     return reportsByAuthors(call);
                 case "types":
                     return Reply.rrp(Reply.map("list", BackendData.json("report.json").getAsJsonObject().get("types")));
+                case "hotOrganizations":
+                    return Reply.rrp(Reply.map("organizationList", organizations()));
                 default:
                     return reportInfo(rest);
             }
@@ -561,6 +583,198 @@ final class NewsHandler implements BackendServer.Handler {
                 + esc(a.get("source").getAsString()) + "</p><p>" + esc(a.get("summary").getAsString()) + "</p></body></html>");
     }
 
+    // ---- stock clues (the news and reports about a stock) ----
+
+    /**
+     * The clue groups of a stock (StockClueGroupBean): its news (landing type 2, the news page),
+     * then its research reports (landing type 3, the report detail).
+     */
+    private static List<Map<String, Object>> clueGroups(String ticker) {
+        JsonObject security = BackendData.security(ticker);
+        String name = security == null ? ticker : security.get("name").getAsString();
+        List<Map<String, Object>> news = new ArrayList<>();
+        List<JsonObject> byTime = articles();
+        byTime.sort((x, y) -> Long.compare(published(y), published(x)));
+        for (JsonObject a : byTime) {
+            if (strings(a.get("stocks")).contains(ticker)) {
+                news.add(Reply.map("subType", 1, "tagName", "资讯", "title", a.get("title").getAsString(),
+                        "publishTime", published(a), "sentiment", 0, "landingType", 2, "infoUrl", a.get("url").getAsString(),
+                        "copyrightLock", a.get("copyrightLock").getAsBoolean(),
+                        "params", Reply.map("ticker", ticker, "id", a.get("id").getAsString(), "stockName", name)));
+            }
+        }
+        List<Map<String, Object>> reports = new ArrayList<>();
+        for (JsonObject r : reports()) {
+            if (ticker.equals(r.get("ticker").getAsString())) {
+                reports.add(Reply.map("subType", 2, "tagName", "研报", "title", r.get("title").getAsString(),
+                        "publishTime", publishTime(r), "sentiment", 1, "landingType", 3, "infoUrl", "",
+                        "params", Reply.map("ticker", ticker, "id", r.get("id").getAsString(), "stockName", name)));
+            }
+        }
+        List<Map<String, Object>> groups = new ArrayList<>();
+        if (!news.isEmpty()) {
+            groups.add(Reply.map("subName", "新闻资讯", "subType", 1, "hasMore", false, "clues", news));
+        }
+        if (!reports.isEmpty()) {
+            groups.add(Reply.map("subName", "研报观点", "subType", 2, "hasMore", false, "clues", reports));
+        }
+        return groups;
+    }
+
+    private static int cluesSince(List<Map<String, Object>> groups, long since) {
+        int count = 0;
+        for (Map<String, Object> g : groups) {
+            for (Object c : (List<?>) g.get("clues")) {
+                count += ((Number) ((Map<?, ?>) c).get("publishTime")).longValue() >= since ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    /** A stock's clues (""), their counts by period ("/stat"), its watch messages ("/watch", none here). */
+    private Reply stockClue(Call call, String rest) {
+        String ticker = call.nonEmpty("ticker");
+        if (ticker == null || BackendData.security(ticker) == null) {
+            return Reply.rrpError(-1, "unknown ticker " + ticker);
+        }
+        List<Map<String, Object>> groups = clueGroups(ticker);
+        long today = BackendData.dayStart(LocalDate.now(BackendData.ZONE).toString());
+        switch (rest) {
+            case "":
+            case "/all":
+                return Reply.rrp(groups);
+            case "/stat":
+                return Reply.rrp(Reply.map("ticker", ticker, "clueNumInDay", cluesSince(groups, today),
+                        "clueNumInWeek", cluesSince(groups, today - 6 * DAY), "clueNumInMonth", cluesSince(groups, today - 29 * DAY),
+                        "clueNumInQuarter", cluesSince(groups, today - 89 * DAY)));
+            case "/watch":
+                return Reply.rrp(List.of());
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The clues of the posted watch-list tickers (SelfClueMonitorPostBean): how many today over how
+     * many stocks ("count"), or the stocks with clues, but those in excludeList, size at most ("list").
+     */
+    private Reply selfClue(Call call, boolean list) {
+        JsonObject body = call.jsonBody();
+        List<String> tickers = strings(body.get("tickerList"));
+        if (tickers.isEmpty()) {
+            return Reply.rrpError(-1, "tickerList required");
+        }
+        Set<String> excluded = new HashSet<>(strings(body.get("excludeList")));
+        int size = body.has("size") ? Math.max(1, body.get("size").getAsInt()) : 10;
+        long today = BackendData.dayStart(LocalDate.now(BackendData.ZONE).toString());
+        int clueCount = 0;
+        int stockCount = 0;
+        List<Map<String, Object>> stocks = new ArrayList<>();
+        for (String ticker : tickers) {
+            JsonObject security = BackendData.security(ticker);
+            List<Map<String, Object>> groups = security == null ? List.of() : clueGroups(ticker);
+            if (groups.isEmpty()) {
+                continue;
+            }
+            int todays = cluesSince(groups, today);
+            clueCount += todays;
+            stockCount += todays > 0 ? 1 : 0;
+            if (!excluded.contains(ticker) && stocks.size() < size) {
+                stocks.add(Reply.map("ticker", ticker, "secName", security.get("name").getAsString(), "secType", 1,
+                        "lastPrice", security.get("prevClose").getAsDouble(), "chgPct", 0.0, "groups", groups, "watchMessages", List.of()));
+            }
+        }
+        return list ? Reply.rrp(stocks) : Reply.rrp(Reply.map("clueCount", clueCount, "stockCount", stockCount));
+    }
+
+    /** StockNewsBean: one page of the news about a stock, newest first. */
+    private Reply stockArticles(Call call) {
+        String ticker = call.nonEmpty("ticker");
+        if (ticker == null) {
+            return Reply.ok(Reply.map("code", -1, "message", "ticker required"));
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject a : articles()) {
+            if (strings(a.get("stocks")).contains(ticker)) {
+                found.add(a);
+            }
+        }
+        found.sort((x, y) -> Long.compare(published(y), published(x)));
+        int size = Math.max(1, call.intParam("pageSize", 20));
+        int from = Math.min(found.size(), Math.max(0, call.intParam("pageNow", 1) - 1) * size);
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (JsonObject a : found.subList(from, Math.min(found.size(), from + size))) {
+            items.add(Reply.map("infoId", a.get("id").getAsLong(), "title", a.get("title").getAsString(),
+                    "source", a.get("source").getAsString(), "publishTimestamp", published(a), "infoUrl", a.get("url").getAsString(),
+                    "imageUrl", "", "readCount", 0, "copyrightLock", a.get("copyrightLock").getAsBoolean()));
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "informationList", Reply.map("count", items.size(), "information", items)));
+    }
+
+    /**
+     * LiveSignBean: the sign the live room's page (live tab) is opened with, worked out from the
+     * viewer (userid, empty when signed out) and the time; both are needed.
+     */
+    private Reply liveSign(Call call) {
+        JsonObject body = call.jsonBody();
+        if (!body.has("userid") || !body.has("ts") || body.get("ts").getAsLong() <= 0) {
+            return Reply.rrpError(-1, "userid and ts required");
+        }
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(
+                    ("live-room-2040988" + body.get("userid").getAsString() + body.get("ts").getAsLong())
+                            .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder sign = new StringBuilder();
+            for (byte b : digest) {
+                sign.append(String.format("%02x", b));
+            }
+            return Reply.rrp(Reply.map("sign", sign.toString()));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The news detail the app's local news page (assets/news_html.html) fills itself from. */
+    private Reply articleJson(String id) {
+        JsonObject a = id == null ? null : article(id);
+        if (a == null) {
+            return Reply.text(404, "unknown news " + id);
+        }
+        return Reply.ok(Reply.map("id", a.get("id").getAsLong(), "title", a.get("title").getAsString(),
+                "source", a.get("source").getAsString(), "publishTime", published(a), "content", a.get("summary").getAsString()));
+    }
+
+    /**
+     * SearchNewsBean: the articles whose title or summary holds the query, newest first, one page.
+     * There are no big-V posts here, so bigVSaid=1 finds nothing.
+     */
+    private Reply searchInfo(Call call) {
+        String query = call.param("query");
+        if (query == null || query.trim().isEmpty()) {
+            return Reply.ok(Reply.map("code", -1, "message", "query required"));
+        }
+        List<JsonObject> found = new ArrayList<>();
+        if (call.intParam("bigVSaid", 0) == 0) {
+            for (JsonObject a : articles()) {
+                if (a.get("title").getAsString().contains(query) || a.get("summary").getAsString().contains(query)) {
+                    found.add(a);
+                }
+            }
+        }
+        found.sort((x, y) -> Long.compare(published(y), published(x)));
+        int size = Math.max(1, call.intParam("pageSize", 30));
+        int from = Math.min(found.size(), Math.max(0, call.intParam("pageNow", 1) - 1) * size);
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (JsonObject a : found.subList(from, Math.min(found.size(), from + size))) {
+            items.add(Reply.map("rNewsId", a.get("id").getAsLong(), "title", a.get("title").getAsString(),
+                    "highlightTitle", a.get("title").getAsString(), "highlightBody", List.of(a.get("summary").getAsString()),
+                    "url", a.get("url").getAsString(), "source", a.get("source").getAsString(),
+                    "publishTime", published(a), "copyrightLock", a.get("copyrightLock").getAsBoolean()));
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "searchResultDetail",
+                Reply.map("searchNewsResult", Reply.map("count", found.size(), "searchNewsItemList", items))));
+    }
+
     /** The web page of a hot theme's news detail: its name, the event behind it and its description. */
     private Reply themePage(String id) {
         for (JsonElement e : news().getAsJsonArray("themes")) {
@@ -773,6 +987,15 @@ final class NewsHandler implements BackendServer.Handler {
         return Reply.rrp(reportPage(matching, call));
     }
 
+    /** The brokers of the stand-in's reports, in report order, each once. */
+    private static List<String> organizations() {
+        Set<String> names = new java.util.LinkedHashSet<>();
+        for (JsonObject r : reports()) {
+            names.add(r.get("orgName").getAsString());
+        }
+        return new ArrayList<>(names);
+    }
+
     private static boolean matchesList(String wanted, String value) {
         return wanted == null || Arrays.asList(wanted.split(",")).contains(value);
     }
@@ -833,9 +1056,10 @@ final class NewsHandler implements BackendServer.Handler {
         if (r == null) {
             return Reply.rrpError(-1, "unknown report " + id);
         }
+        // pageNum counts from 0 (the app shows it plus one).
         List<Map<String, Object>> images = new ArrayList<>();
         for (int page = 1; page <= r.get("pageCount").getAsInt(); page++) {
-            images.add(Reply.map("id", r.get("id").getAsLong() * 10 + page, "pageNum", page,
+            images.add(Reply.map("id", r.get("id").getAsLong() * 10 + page, "pageNum", page - 1,
                     "s3Address", "https://files.example/report/graph/" + id + "-" + page + ".png", "title", "图表" + page));
         }
         return Reply.rrp(Reply.map("imageList", images));

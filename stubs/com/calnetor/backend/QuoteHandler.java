@@ -4,10 +4,13 @@
  * sharing of a day, of five days and of several securities, K lines, the level-2 books), the iia
  * node (real-time snapshots, the table of securities, an index's member stocks), rrp_market_adv
  * (the detail header statistics, funds flow, dragon-tiger list, block trades, a plate's
- * statistics, time sharing and member stocks) and the F10 cards of rrp_adventure.
+ * statistics, time sharing, member stocks and news), the F10 cards, statement summaries and a
+ * stock's research reports of rrp_adventure, the index / plate news of the iia node and the
+ * five-level book of iia_stockmarket.
  * Prices are worked out from data/securities.json (the previous close) and a day-by-day walk
  * seeded by the code and the date, so one code always gets the same bars on the same day;
- * data/quote.json holds the company profiles and top holders. Unknown codes get an error answer.
+ * data/quote.json holds the company profiles, revenue splits and top holders; news and reports
+ * come from data/news.json and data/report.json (read only). Unknown codes get an error answer.
  */
 package com.calnetor.backend;
 
@@ -34,6 +37,10 @@ final class QuoteHandler implements BackendServer.Handler {
     private static final String IIA = "/foresight/market";
     private static final String ADV = "/rrp_market_adv/mobile/whitelist";
     private static final String F10 = "/rrp_adventure/mobile/whitelist/f10";
+    private static final String NEWS = "/foresight/news";
+    private static final String IIA_STOCK = "/iia_stockmarket/stock";
+    private static final String FDMT_SUMMARY = "/rrp_adventure/mobile/whitelist/fdmt/summary";
+    private static final String STOCK_REPORTS = "/rrp_adventure/mobile/whitelist/getExternalReportsByStockGroupNew";
     private static final DateTimeFormatter YMD = DateTimeFormatter.BASIC_ISO_DATE;
     private static final int MINUTES = 241;
 
@@ -49,10 +56,17 @@ final class QuoteHandler implements BackendServer.Handler {
         BackendServer.route(ADV + "/stock/rankBoard", handler);
         BackendServer.route(ADV + "/stock/blockTrade", handler);
         BackendServer.route(IIA + "/idxStockMkt", handler);
+        BackendServer.route(IIA + "/areaKline", handler);
         BackendServer.route(ADV + "/plate/statistics", handler);
         BackendServer.route(ADV + "/plate/stocks", handler);
         BackendServer.route(ADV + "/plate/timeSharing", handler);
+        BackendServer.route(ADV + "/plate/news", handler);
         BackendServer.route(F10, handler);
+        BackendServer.route(STOCK_REPORTS, handler);
+        BackendServer.route(FDMT_SUMMARY, handler);
+        BackendServer.route(IIA_STOCK + "/fifthGear", handler);
+        BackendServer.route(NEWS + "/getIdxNews", handler);
+        BackendServer.route(NEWS + "/getAreaNews", handler);
     }
 
     @Override
@@ -85,6 +99,8 @@ final class QuoteHandler implements BackendServer.Handler {
             case ADV + "/stock/blockTrade":
                 // Known stocks were not on the list nor in a block trade lately: the cards show empty.
                 return known(call.param("ticker")) == null ? unknown() : Reply.rrp(null);
+            case IIA + "/areaKline":
+                return kline(call, call.param("areaId"), call.param("type"), call.intParam("count", 200));
             case IIA + "/idxStockMkt":
                 return members(call, call.param("secId"), false);
             case ADV + "/plate/stocks":
@@ -97,6 +113,20 @@ final class QuoteHandler implements BackendServer.Handler {
                 return top10(call);
             case F10 + "/companyProfile":
                 return profile(call);
+            case F10 + "/mainOperate":
+                return mainOperate(call);
+            case NEWS + "/getIdxNews":
+                return groupNews(call, call.param("secId"));
+            case NEWS + "/getAreaNews":
+                return groupNews(call, call.param("areaId"));
+            case ADV + "/plate/news":
+                return groupNews(call, call.param("ticker"));
+            case IIA_STOCK + "/fifthGear":
+                return fifthGear(call);
+            case FDMT_SUMMARY:
+                return statementSummary(call);
+            case STOCK_REPORTS:
+                return stockReports(call);
             default:
                 break;
         }
@@ -196,6 +226,101 @@ final class QuoteHandler implements BackendServer.Handler {
     private static JsonObject company(String code) {
         JsonElement c = BackendData.json("quote.json").getAsJsonObject().getAsJsonObject("companies").get(code);
         return c == null ? null : c.getAsJsonObject();
+    }
+
+    /** FifthGearBean: five asks and five bids a cent apart around the last price, sizes seeded by code and minute. */
+    private static Reply fifthGear(Call call) {
+        Sec sec = known(call.param("secId"));
+        if (sec == null || !"stock".equals(sec.kind)) {
+            return Reply.ok(Reply.map("code", -1, "message", "unknown security"));
+        }
+        double[] d = day(sec);
+        Random random = new Random(sec.seed(latestDay()) + minutesSoFar());
+        List<Map<String, Object>> asks = new ArrayList<>();
+        List<Map<String, Object>> bids = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            asks.add(Reply.map("price", round(d[0] + 0.01 * (i + 1)), "volume", (1 + random.nextInt(500)) * 100));
+            bids.add(Reply.map("price", round(d[0] - 0.01 * i), "volume", (1 + random.nextInt(500)) * 100));
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "data", Reply.map("ticker", sec.code,
+                "prevClosePrice", d[6], "askBook", asks, "bidBook", bids)));
+    }
+
+    /**
+     * IdxNewsBean (PlateNewsNetBean for rrp_market_adv) of an index's or a plate's news tab: the articles of data/news.json on its member
+     * stocks (an index also gets the market-wide ones), newest first, 20 after lastNewsId.
+     */
+    private static Reply groupNews(Call call, String code) {
+        Sec group = known(code);
+        if (group == null || "stock".equals(group.kind)) {
+            return Reply.ok(Reply.map("code", -1, "message", "unknown security"));
+        }
+        List<String> members = new ArrayList<>();
+        for (Sec stock : membersOf(group)) {
+            members.add(stock.code);
+        }
+        List<JsonObject> articles = new ArrayList<>();
+        for (JsonElement e : BackendData.json("news.json").getAsJsonObject().getAsJsonArray("articles")) {
+            JsonArray stocks = e.getAsJsonObject().getAsJsonArray("stocks");
+            boolean related = stocks.size() == 0 && "index".equals(group.kind);
+            for (JsonElement t : stocks) {
+                related |= members.contains(t.getAsString());
+            }
+            if (related) {
+                articles.add(e.getAsJsonObject());
+            }
+        }
+        articles.sort((a, b) -> Integer.compare(a.get("minutesAgo").getAsInt(), b.get("minutesAgo").getAsInt()));
+        int from = 0;
+        for (int i = 0; i < articles.size(); i++) {
+            if (articles.get(i).get("id").getAsString().equals(call.param("lastNewsId"))) {
+                from = i + 1;
+            }
+        }
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (JsonObject a : articles.subList(from, Math.min(from + 20, articles.size()))) {
+            page.add(Reply.map("id", a.get("id").getAsLong(), "title", a.get("title").getAsString(),
+                    "siteName", a.get("source").getAsString(), "infoUrl", a.get("url").getAsString(),
+                    "copyrightLock", a.get("copyrightLock").getAsBoolean(),
+                    "timestamp", System.currentTimeMillis() - a.get("minutesAgo").getAsLong() * 60_000L));
+        }
+        // the plate detail's rrp_market_adv answer pages by totalCount, the iia node's by size
+        Map<String, Object> data = call.path().startsWith(ADV) ? Reply.map("totalCount", articles.size(), "list", page)
+                : Reply.map("size", page.size(), "collection", page);
+        return Reply.ok(Reply.map("code", 1, "message", "success", "data", data));
+    }
+
+    /**
+     * StockReportBean of the stock detail's report tab: the reports of data/report.json on the
+     * stocks in the body's comma-separated "ticker", newest first, a page of pageSize from pageNow.
+     */
+    private static Reply stockReports(Call call) {
+        JsonObject body = call.jsonBody();
+        List<String> tickers = List.of(body.has("ticker") ? body.get("ticker").getAsString().split(",") : new String[0]);
+        int pageNow = body.has("pageNow") ? Math.max(1, body.get("pageNow").getAsInt()) : 1;
+        int pageSize = body.has("pageSize") ? Math.max(1, body.get("pageSize").getAsInt()) : 20;
+        List<JsonObject> matching = new ArrayList<>();
+        for (JsonElement e : BackendData.json("report.json").getAsJsonObject().getAsJsonArray("reports")) {
+            if (tickers.contains(e.getAsJsonObject().get("ticker").getAsString())) {
+                matching.add(e.getAsJsonObject());
+            }
+        }
+        matching.sort((a, b) -> Integer.compare(a.get("daysAgo").getAsInt(), b.get("daysAgo").getAsInt()));
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (JsonObject r : matching.subList(Math.min((pageNow - 1) * pageSize, matching.size()), Math.min(pageNow * pageSize, matching.size()))) {
+            List<Map<String, Object>> authors = new ArrayList<>();
+            for (JsonElement a : r.getAsJsonArray("authors")) {
+                authors.add(Reply.map("aid", a.getAsJsonObject().get("id").getAsLong(), "authorName", a.getAsJsonObject().get("name").getAsString()));
+            }
+            long published = today().minusDays(r.get("daysAgo").getAsLong()).atTime(9, 0).atZone(BackendData.ZONE).toInstant().toEpochMilli();
+            page.add(Reply.map("id", r.get("id").getAsLong(), "erId", r.get("id").getAsLong(), "title", r.get("title").getAsString(),
+                    "orgName", r.get("orgName").getAsString(), "reportType", r.get("reportType").getAsString(),
+                    "industryName", r.get("industryName").getAsString(), "ratingContent", r.get("rating").getAsString(),
+                    "vip", r.get("vip").getAsBoolean(), "pageCount", r.get("pageCount").getAsInt(), "publishTimeStm", published,
+                    "abstractText", r.get("abstract").getAsString(), "authorList", authors));
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "searchResultDetail",
+                Reply.map("externalReportSearchCount", matching.size(), "externalReportSearchResult", page)));
     }
 
     private static Reply unknown() {
@@ -329,12 +454,16 @@ final class QuoteHandler implements BackendServer.Handler {
     // ----- K line -----
 
     private Reply kline(Call call) {
-        Sec sec = known(call.param("secuUniq"));
+        return kline(call, call.param("secuUniq"), call.param("klineType"), call.intParam("rows", 200));
+    }
+
+    /** K lines of a security: the stock / index service asks by secuUniq, a plate's by areaId. */
+    private Reply kline(Call call, String code, String type, int count) {
+        Sec sec = known(code);
         if (sec == null) {
             return Reply.ok(Reply.map("code", -1, "message", "unknown security"));
         }
-        String type = call.param("klineType");
-        int rows = Math.max(1, Math.min(call.intParam("rows", 200), 1000));
+        int rows = Math.max(1, Math.min(count, 1000));
         LocalDate end = latestDay();
         String dateLine = call.param("dateLine");
         if (dateLine != null && !dateLine.isEmpty()) {
@@ -584,6 +713,11 @@ final class QuoteHandler implements BackendServer.Handler {
     private Reply plateTimeSharing(Call call) {
         Sec plate = known(call.param("ticker"));
         LocalDate day = dayParam(call, "date");
+        LocalDate asked = call.param("date") == null ? null : parseDay(call.param("date"));
+        if (day == null && asked != null && asked.isAfter(latestDay())) {
+            // the app asks for the calendar day; before its session opens that is the last session
+            day = latestDay();
+        }
         if (plate == null || !"plate".equals(plate.kind) || day == null) {
             return Reply.ok(Reply.map("code", -1, "message", "unknown plate"));
         }
@@ -683,6 +817,52 @@ final class QuoteHandler implements BackendServer.Handler {
         }
         return Reply.rrp(Collections.singletonList(Reply.map("reportPeriod", end.toString(),
                 "date", endMs, "list", items)));
+    }
+
+    /** The revenue split of the last annual report by product (classify 2), industry (1) or region (3). */
+    private Reply mainOperate(Call call) {
+        Sec sec = known(call.param("ticker"));
+        JsonObject c = sec == null ? null : company(sec.code);
+        if (c == null) {
+            return sec == null ? unknown() : Reply.rrp(new ArrayList<>());
+        }
+        String split = call.intParam("classify", 2) == 1 ? "industry" : call.intParam("classify", 2) == 3 ? "region" : "product";
+        String endDate = (today().getYear() - 1) + "-12-31";
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (JsonElement e : c.getAsJsonObject("business").getAsJsonArray(split)) {
+            double pct = e.getAsJsonArray().get(1).getAsDouble();
+            items.add(Reply.map("itemName", e.getAsJsonArray().get(0).getAsString(),
+                    "revenue", Math.round(c.get("revenue").getAsDouble() * pct / 100), "revenuePctge", pct, "endDate", endDate));
+        }
+        return Reply.rrp(items);
+    }
+
+    /**
+     * SummaryBean of the finance tab: the main items of the income statement (reportName IS),
+     * balance sheet (BS) or cash flow (CF) of the latest quarter, in proportion to the year's
+     * revenue of data/quote.json, with a year-on-year change seeded by the code.
+     */
+    private Reply statementSummary(Call call) {
+        Sec sec = known(call.param("ticker"));
+        JsonObject c = sec == null ? null : company(sec.code);
+        if (c == null) {
+            return Reply.ok(Reply.map("code", -1, "message", sec == null ? "unknown security" : "no report"));
+        }
+        String report = call.param("reportName") == null ? "IS" : call.param("reportName");
+        String[][] items = "BS".equals(report) ? new String[][]{{"资产总计", "2.6"}, {"负债合计", "1.7"}, {"所有者权益合计", "0.9"}}
+                : "CF".equals(report) ? new String[][]{{"经营活动现金流量净额", "0.16"}, {"投资活动现金流量净额", "-0.09"}, {"筹资活动现金流量净额", "-0.03"}}
+                : new String[][]{{"营业总收入", "0.75"}, {"营业利润", "0.12"}, {"归属于母公司所有者的净利润", "0.09"}};
+        LocalDate end = LocalDate.of(today().getYear() - (today().getMonthValue() < 4 ? 1 : 0),
+                today().getMonthValue() < 4 ? 12 : (today().getMonthValue() - 1) / 3 * 3, 1);
+        Random random = new Random(sec.code.hashCode() * 31L + report.hashCode());
+        List<Map<String, Object>> inner = new ArrayList<>();
+        for (String[] item : items) {
+            inner.add(Reply.map("name", item[0], "value", Math.round(c.get("revenue").getAsDouble() * Double.parseDouble(item[1])),
+                    "yoy", round((random.nextDouble() * 40 - 10))));
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success", "fdmtSearch", Reply.map(
+                "periodDate", end.withDayOfMonth(end.lengthOfMonth()).toString(),
+                "datas", Collections.singletonList(Reply.map("name", report, "inerDatas", inner)))));
     }
 
     private Reply profile(Call call) {

@@ -3,8 +3,11 @@
  * library -- the global (type-cast) search of a keyword into stocks and industry data blocks, the
  * v2 result lists (stocks, news, announcements, data), the user's search history, hot queries,
  * clue / video / column feeds and live shows, the protobuf knowledge-map blocks (one-picture
- * reports, insurance companies; other blocks answer empty), and the indicator library, whose data
- * stays locked without a privilege. Data: data/search.json and data/securities.json.
+ * reports, insurance companies, and the industry-data blocks listed in "kmapBlocks": estate,
+ * commodities, cars, Chinese and Western medicine, executives, airlines, media works, related
+ * companies, analyst accounts; other blocks answer empty), research report charts, and the
+ * indicator library, whose data stays locked without a privilege. Data: data/search.json and
+ * data/securities.json.
  */
 package com.calnetor.backend;
 
@@ -82,6 +85,8 @@ final class SearchHandler implements BackendServer.Handler {
                 return onePicture(call);
             case "GET " + ADV + "/whitelist/kmap/insurance/companies":
                 return insuranceCompanies(call);
+            case "GET " + ADV + "/whitelist/kmap/report/data":
+                return reportCharts(call);
             case "GET " + ADV + "/whitelist/data/indicator":
                 return indicatorTree(call);
             case "POST " + ADV + "/whitelist/data/indicsData":
@@ -90,8 +95,7 @@ final class SearchHandler implements BackendServer.Handler {
                 return indicatorDataV2(call);
             default:
                 if (call.isGet() && path.startsWith(ADV + "/whitelist/kmap/")) {
-                    // A block this stand-in holds no data for: a successful, empty Result.
-                    return proto(result(null, 0, null));
+                    return kmapBlock(call, path.substring((ADV + "/whitelist/kmap/").length()));
                 }
                 return null;
         }
@@ -137,12 +141,25 @@ final class SearchHandler implements BackendServer.Handler {
         if (entity != null) {
             if (stock == null) {
                 info.put("type", entity.get("type").getAsString());
+                if (entity.has("ticker")) {
+                    // A listed company the stock table does not hold: its blocks ask by ticker / party.
+                    info.put("ticker", entity.get("ticker").getAsString());
+                    info.put("partyID", partyId(entity.get("ticker").getAsString()));
+                    info.put("secShortName", entity.get("name").getAsString());
+                }
+                if (entity.has("works")) {
+                    info.put("properties", Reply.map("works", strings(entity.getAsJsonArray("works"))));
+                }
             }
             String entityId = entity.get("entityId").getAsString();
             for (JsonElement e : entity.getAsJsonArray("blocks")) {
                 JsonObject b = e.getAsJsonObject();
-                blocks.add(block(b, input, Reply.map("name", entity.get("name").getAsString(), "entityId", entityId,
-                        "indicName", str(b, "indicName"))));
+                Map<String, Object> properties = Reply.map("name", entity.get("name").getAsString(), "entityId", entityId,
+                        "indicName", str(b, "indicName"), "ticker", str(entity, "ticker"));
+                if (b.has("properties")) {
+                    b.getAsJsonObject("properties").entrySet().forEach(p -> properties.put(p.getKey(), p.getValue()));
+                }
+                blocks.add(block(b, input, properties));
             }
         }
         if (stock == null && entity == null) {
@@ -409,6 +426,93 @@ final class SearchHandler implements BackendServer.Handler {
         return proto(result(null, 0, null));
     }
 
+    /** ReportDataResultBean: the charts of research reports whose title or keywords match the input. */
+    private Reply reportCharts(Call call) {
+        String input = call.param("input");
+        List<Object> charts = new ArrayList<>();
+        if (input != null && !input.trim().isEmpty()) {
+            for (JsonObject c : matching("reportCharts", input.trim())) {
+                charts.add(Reply.map("rrID", c.get("rrId").getAsLong(), "title", c.get("title").getAsString(),
+                        "highlightTitle", highlight(c.get("title").getAsString(), input.trim()), "titleSource", c.get("source").getAsString(),
+                        "rrTitle", c.get("rrTitle").getAsString(), "rrOrgName", c.get("rrOrgName").getAsString(),
+                        "publishTimeStm", millis(c.get("time").getAsString()), "imgUrl", withBase(c.get("imgUrl").getAsString()),
+                        "downloadUrl", withBase(c.get("downloadUrl").getAsString()), "pageNum", c.get("pageNum").getAsInt()));
+            }
+        }
+        List<Object> shown = page(charts, Math.max(1, call.intParam("pageNow", 1)), Math.max(1, call.intParam("pageSize", 10)));
+        return Reply.ok(Reply.map("code", 1, "message", "success", "searchResultDetail", Reply.map("indicFromReportSearchResult", shown)));
+    }
+
+    /**
+     * The other knowledge-map blocks, from data/search.json "kmapBlocks": the first entry of the
+     * path whose "match" params all equal the request's gives Result field "field" = "message".
+     * Message keys are "number:type" (s string, d double, f float, i varint, b bool, m message);
+     * a list is a repeated field; "page" names the repeated field cut by pageNow/pageSize. A block
+     * this stand-in holds no data for answers a successful, empty Result.
+     */
+    private Reply kmapBlock(Call call, String block) {
+        for (JsonElement e : data().getAsJsonArray("kmapBlocks")) {
+            JsonObject b = e.getAsJsonObject();
+            if (!b.get("path").getAsString().equals(block) || !paramsMatch(call, b.getAsJsonObject("match"))) {
+                continue;
+            }
+            JsonObject message = b.getAsJsonObject("message").deepCopy();
+            if (b.has("page")) {
+                // "a/b" names the repeated field b of the message in field a.
+                String[] path = b.get("page").getAsString().split("/");
+                JsonObject holder = message;
+                for (int i = 0; i < path.length - 1; i++) {
+                    holder = holder.getAsJsonObject(path[i]);
+                }
+                String key = path[path.length - 1];
+                List<JsonElement> items = new ArrayList<>();
+                holder.getAsJsonArray(key).forEach(items::add);
+                JsonArray shown = new JsonArray();
+                page(items, Math.max(1, call.intParam("pageNow", 1)), Math.max(1, call.intParam("pageSize", 10))).forEach(shown::add);
+                holder.add(key, shown);
+            }
+            return proto(result(null, b.get("field").getAsInt(), encode(message)));
+        }
+        return proto(result(null, 0, null));
+    }
+
+    private static boolean paramsMatch(Call call, JsonObject match) {
+        if (match != null) {
+            for (Map.Entry<String, JsonElement> m : match.entrySet()) {
+                if (!m.getValue().getAsString().equals(call.param(m.getKey()))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private static Proto encode(JsonObject message) {
+        Proto p = new Proto();
+        for (Map.Entry<String, JsonElement> f : message.entrySet()) {
+            String[] key = f.getKey().split(":");
+            int number = Integer.parseInt(key[0]);
+            JsonArray values;
+            if (f.getValue().isJsonArray()) {
+                values = f.getValue().getAsJsonArray();
+            } else {
+                values = new JsonArray();
+                values.add(f.getValue());
+            }
+            for (JsonElement v : values) {
+                switch (key[1]) {
+                    case "s": p.string(number, withBase(v.getAsString())); break;
+                    case "d": p.dbl(number, v.getAsDouble()); break;
+                    case "f": p.flt(number, v.getAsFloat()); break;
+                    case "b": p.int64(number, v.getAsBoolean() ? 1 : 0); break;
+                    case "m": p.message(number, encode(v.getAsJsonObject())); break;
+                    default: p.int64(number, v.getAsLong()); break;
+                }
+            }
+        }
+        return p;
+    }
+
     /** Result.kMapInsuranceCompanyInfo (41): the companies of companyId, paged and sorted by sortField. */
     private Reply insuranceCompanies(Call call) {
         String companyId = call.param("companyId");
@@ -668,6 +772,15 @@ final class SearchHandler implements BackendServer.Handler {
             long bits = Double.doubleToLongBits(value);
             for (int i = 0; i < 8; i++) {
                 out.write((int) (bits >>> (8 * i)) & 0xff);
+            }
+            return this;
+        }
+
+        Proto flt(int field, float value) {
+            tag(field, 5);
+            int bits = Float.floatToIntBits(value);
+            for (int i = 0; i < 4; i++) {
+                out.write((bits >>> (8 * i)) & 0xff);
             }
             return this;
         }

@@ -4,6 +4,8 @@ import android.content.pm.ApplicationInfo
 
 import cn.udesk.CalneTorUDesk
 
+import com.alibaba.android.arouter.launcher.ARouter
+import com.baidu.ocr.BaiduOcr
 import com.calnetor.common.net.Environment
 import com.calnetor.common.tracking.IAppInfo
 import com.calnetor.common.tracking.Tracking
@@ -26,6 +28,8 @@ import com.calnetor.iia.stockmarket.StockMarket
 import com.calnetor.iia.theme.Theme
 import com.calnetor.iia_indic.IndicModule
 import com.calnetor.irr.balance.Balance
+import com.calnetor.irr.balance.common.clipboard.ClipboardLifecycleCallbacks
+import com.calnetor.irr.balance.common.clipboard.IClipboardService
 import com.calnetor.rrp.cloud.CalneTorCloud
 import com.calnetor.servicethirdparty.ServiceThirdParty
 import com.calnetor.servicethirdparty.ShareJsCallNative
@@ -62,6 +66,7 @@ class App : BaseApp() {
         ServiceThirdParty.initSina(this, SINA_APP_KEY, SINA_REDIRECT_URL, SINA_SCOPE, true)
         ServiceThirdParty.setShareIconRes(R.mipmap.ic_launcher)
         CalneTorUDesk.INSTANCE.init(this, UDESK_DOMAIN, UDESK_APP_KEY, UDESK_APP_ID)
+        BaiduOcr.init(this, BAIDU_OCR_AK, BAIDU_OCR_SK)
         // Handlers are asked in this order; the modules register theirs in their init below.
         WebViewJsManager.registerJsHandler(ShareJsCallNative())
         WebViewJsManager.registerJsHandler(TrackingJsCallBack())
@@ -80,6 +85,10 @@ class App : BaseApp() {
         ModuleManager.INSTANCE.register(My.INSTANCE)
         ModuleManager.INSTANCE.register(Balance.INSTANCE)
         ModuleManager.INSTANCE.register(IndicModule)
+
+        // Redeem codes and free-experience links copied elsewhere are offered when the app comes to the front.
+        registerActivityLifecycleCallbacks(ClipboardLifecycleCallbacks())
+        ARouter.getInstance().navigation(IClipboardService::class.java)?.openCheck(true)
     }
 
     companion object {
@@ -103,6 +112,8 @@ class App : BaseApp() {
         private const val UDESK_DOMAIN = "feedback.example"
         private const val UDESK_APP_KEY = "YOUR_UDESK_APP_KEY"
         private const val UDESK_APP_ID = "YOUR_UDESK_APP_ID"
+        private const val BAIDU_OCR_AK = "YOUR_BAIDU_OCR_AK"
+        private const val BAIDU_OCR_SK = "YOUR_BAIDU_OCR_SK"
 
         private lateinit var instance: App
 

@@ -50,6 +50,9 @@ public enum Environment {
         }
         String lower = url.toLowerCase(Locale.ROOT);
         boolean webSocket = lower.startsWith("ws://") || lower.startsWith("wss://");
+        // Web sockets go to the local socket server when one is set (calnetor.backend.ws).
+        String socket = webSocket ? System.getProperty(BACKEND_PROPERTY + ".ws") : null;
+        backend = TextUtils.isEmpty(socket) ? backend : HttpUrl.parse(socket.trim().replaceFirst("^ws", "http"));
         HttpUrl parsed = HttpUrl.parse(webSocket ? "http" + url.substring(url.indexOf(':')) : url);
         if (parsed == null) {
             return url;

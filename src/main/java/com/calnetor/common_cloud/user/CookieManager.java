@@ -143,6 +143,7 @@ public enum CookieManager {
         cookieManager.setCookie(".beta-stg.example", value);
         cookieManager.setCookie(".beta.example", value);
         cookieManager.setCookie(".gamma.example", value);
+        cookieManager.setCookie(".vendor.example", value);
         if (!Environment.PRD.equals(Cloud.INSTANCE.getEnvironment())) {
             cookieManager.setCookie("203.0.113.10", value);
         }

@@ -99,6 +99,8 @@ public enum Balance implements IModule {
         // Only this exact path is remapped; null means the url is left as is.
         if (s.equals("/member/center")) {
             return "/mall/vip/center";
+        } else if (s.equals("/rrpmy/pay/coupon/center")) { // 优惠券中心, as replaceUri maps its links
+            return "/balance/pay/coupon/center";
         } else {
             return null;
         }

@@ -2,6 +2,9 @@ package com.calnetor.iia.forecast;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -26,6 +29,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Date;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -55,6 +59,25 @@ public class ForecastScreensTest {
         assertTrue(AppTestSupport.waitForText(day.get("upNum").getAsString(), 15000));
         assertTrue(AppTestSupport.texts().contains(day.get("downNum").getAsString()));
         assertTrue(AppTestSupport.texts().contains("23800 粉丝"));
+    }
+
+    @Test
+    public void homeStareTabShowsTheIndexAndTheDaysComment() throws Exception {
+        JsonObject brief = ask("foresight/market/mktBriefStaring");
+        JsonObject day = ask("rrp_adventure/mobile/whitelist/intelligentWatch/close/upDownLimit");
+        AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 1));
+
+        assertTrue(AppTestSupport.waitForText(String.format(Locale.US, "%.2f", brief.get("price").getAsDouble()), 15000));
+        assertTrue(AppTestSupport.waitForText("总结：" + day.get("comment").getAsString(), 10000));
+    }
+
+    @Test
+    public void homePreForecastTabLoadsTheWatchBeforePage() {
+        Activity home = AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 0));
+        assertTrue(AppTestSupport.waitFor(() -> webView(home.getWindow().getDecorView()) != null
+                && shadowOf(webView(home.getWindow().getDecorView())).getLastLoadedUrl() != null, 10000));
+        String url = shadowOf(webView(home.getWindow().getDecorView())).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(BackendServer.start()) && url.endsWith("/intel/watch/before"));
     }
 
     @Test
@@ -111,6 +134,21 @@ public class ForecastScreensTest {
         AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(),
                 com.calnetor.iia.forecast.factor.MarketFactorPerformanceActivity.class));
         assertTrue(AppTestSupport.waitForText("结论：今日动量因子表现最好", 10000));
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The date as the app's list shows a stand-in time of that market day (MM/dd, device zone). */

@@ -3,18 +3,21 @@ package com.calnetor.iia.home;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.MenuActivity;
 import com.calnetor.iia.R;
 import com.calnetor.iia.module_common.CommonConfig;
 import com.calnetor.irr.balance.mall.main.VipMallMainFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -25,17 +28,28 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 
-    private AppCompatActivity host;
+    private ActivityController<MenuActivity> controller;
+    private MenuActivity host;
     private HomeMainFragment home;
 
-    /** The home tab as the main screen's pager makes it: created, added, then the visible page. */
+    /** The main screen as the app opens it, on its home tab. */
     @Before
     public void setUp() {
         AppTestSupport.startBackend();
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        home = new HomeMainFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        home.setUserVisibleHint(true);
+        controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        host = controller.get();
+        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
+            if (page instanceof HomeMainFragment) {
+                home = (HomeMainFragment) page;
+            }
+        }
+        assertNotNull(home);
+        assertTrue(home.getUserVisibleHint());
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
     }
 
     @Test

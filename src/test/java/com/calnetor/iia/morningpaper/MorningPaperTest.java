@@ -38,6 +38,9 @@ public class MorningPaperTest {
         String date = WEEK[today.getDayOfWeek().getValue() - 1] + " " + today.getMonthValue() + "月" + today.getDayOfMonth() + "日";
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText(date, 3000));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("Announcements", 3000));
+        // The first page is the watch-list summary with its emotion and hot-spot sections.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("自选股摘要", 3000));
+        assertTrue(AppTestSupport.texts().contains("Emotion") && AppTestSupport.texts().contains("Hot spots"));
         assertTrue(!paper.isFinishing());
     }
 

@@ -2,40 +2,61 @@ package com.calnetor.iia.selfstock;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.calnetor.backend.BackendServer;
-import com.calnetor.common_cloud.user.ELoginType;
+import com.calnetor.common_bus.BusManager;
+import com.calnetor.common_bus.Subscribe;
+import com.calnetor.common_bus.ThreadMode;
 import com.calnetor.common_cloud.user.UserManager;
+import com.calnetor.common_view.widget.DYTitleBar;
+import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.MenuActivity;
 import com.calnetor.iia.R;
 import com.calnetor.iia.selfstock.common.manager.selfstock.SelfStockBean;
 import com.calnetor.iia.selfstock.common.manager.selfstock.SelfStockManager;
 import com.calnetor.iia.selfstock.edit.SelfStockEditActivity;
+import com.calnetor.iia.selfstock.main.SelfStockMainFragment;
+import com.calnetor.iia.selfstock.search.SelfStockSearchActivity;
 import com.calnetor.iia.selfstock_api.ISelfStockService;
+import com.calnetor.iia.selfstock_api.event.SelfStockChangedEvent;
 import com.calnetor.iia.servicestock_api.IStockTableService;
+import com.calnetor.rrp.cloud.CloudTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The watch-list edit screen for a signed-in user: stocks added the way the stock pages add them
- * are reordered and deleted there, and the backend keeps the list for that user only.
+ * The watch-list tab of the main screen and its edit screen for a signed-in user: stocks added from
+ * the tab's search show with their quotes, news, announcements and reports, and the edit screen's
+ * reorder and delete are kept by the backend for that user only, so the list is the same when the
+ * main screen starts again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchListTest {
@@ -46,23 +67,49 @@ public class WatchListTest {
         AppTestSupport.startBackend();
     }
 
+    /** Counts the change events the watch-list manager posts once it has cleared or synced the list. */
+    public static class Changes {
+        final AtomicInteger count = new AtomicInteger();
+
+        @Subscribe(threadMode = ThreadMode.IO)
+        public void changed(SelfStockChangedEvent event) {
+            count.incrementAndGet();
+        }
+    }
+
+    private final Changes changes = new Changes();
+    private ActivityController<MenuActivity> menu;
+
     @Before
     public void setUp() {
         AppTestSupport.startBackend();
+        BusManager.getBus().register(changes);
         SelfStockManager.INSTANCE.clear();
-        signIn("13800001801");
+        AppTestSupport.waitFor(() -> changes.count.get() > 0, 3000);
+        signInAndSync("13800001801");
+    }
+
+    /** Signs out and waits for the device to forget the list, which ends with a change event. */
+    private void signOutAndClear() {
+        int before = changes.count.get();
+        UserManager.INSTANCE.loginOut();
+        AppTestSupport.waitFor(() -> changes.count.get() > before, 3000);
+    }
+
+    /** Signs in and waits for the login's sync of the list, which ends with a change event. */
+    private void signInAndSync(String mobile) {
+        int before = changes.count.get();
+        CloudTestSupport.signIn(mobile);
+        AppTestSupport.waitFor(() -> changes.count.get() > before, 5000);
     }
 
     @After
     public void signOut() {
-        UserManager.INSTANCE.loginOut();
-    }
-
-    /** The login screen's steps: the SMS code is sent, then the code logs in. */
-    static void signIn(String mobile) {
-        UserManager.INSTANCE.requestSliderSmsInfo(0, mobile, "roboapp").blockingFirst();
-        UserManager.INSTANCE.sendLoginRequestV2(ELoginType.SLIDE_TYPE, mobile, BackendServer.smsCode(mobile), "", null)
-                .blockingFirst();
+        if (menu != null) {
+            menu.pause().stop().destroy();
+        }
+        signOutAndClear();
+        BusManager.getBus().unregister(changes);
     }
 
     /** Adds the stocks as the stock detail page does, through the watch-list provider. */
@@ -96,13 +143,102 @@ public class WatchListTest {
         AppTestSupport.waitFor(() -> !names().isEmpty(), 5000);
     }
 
+    /** The main screen as the app opens it, switched to its watch-list tab. */
+    private SelfStockMainFragment openTab() {
+        // The stock table the app loads at start, which the search looks in.
+        IStockTableService table = ARouter.getInstance().navigation(IStockTableService.class);
+        AppTestSupport.waitFor(() -> table.queryStock("300750", null) != null, 8000);
+        menu = Robolectric.buildActivity(MenuActivity.class).setup();
+        BottomNavigationViewEx bar = menu.get().findViewById(R.id.navigation);
+        bar.findViewById(bar.getMenu().getItem(0).getItemId()).performClick();
+        AppTestSupport.waitFor(() -> true, 0);
+        for (Fragment page : menu.get().getSupportFragmentManager().getFragments()) {
+            if (page instanceof SelfStockMainFragment && page.getUserVisibleHint()) {
+                return (SelfStockMainFragment) page;
+            }
+        }
+        throw new AssertionError("watch-list tab not shown");
+    }
+
+    /** Types into the search screen and taps the add button of the row of that stock. */
+    private static void addFromSearch(SelfStockSearchActivity search, String code, String name) {
+        ((EditText) search.findViewById(R.id.et_search)).setText(code);
+        assertTrue(AppTestSupport.texts(search).toString(), AppTestSupport.waitFor(() -> row(search.getWindow().getDecorView(), name) != null, 5000));
+        row(search.getWindow().getDecorView(), name).findViewById(R.id.rl_add).performClick();
+        // The add button takes one tap per click interval (RxJavaUtils.viewClick); the next tap comes later.
+        AppTestSupport.waitFor(() -> false, 700);
+    }
+
+    /** The search result row showing this name. */
+    private static View row(View view, String name) {
+        if (view.getId() == R.id.tv_name && name.contentEquals(((TextView) view).getText())) {
+            return (View) view.getParent();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tabAddsStocksFromSearchAndShowsTheirQuotesAndNews() {
+        int synced = changes.count.get();
+        SelfStockMainFragment tab = openTab();
+        // Nothing watched yet: the market page shows no stock and loads the list from the backend.
+        assertTrue(!AppTestSupport.texts().contains("华辰银行"));
+        AppTestSupport.waitFor(() -> changes.count.get() > synced, 5000);
+
+        // The title bar's search button opens the watch-list search.
+        ((DYTitleBar) tab.getView().findViewById(R.id.title_bar)).getRightButton().performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SelfStockSearchActivity.class.getName(), next.getComponent().getClassName());
+        menu.pause();
+        SelfStockSearchActivity search = AppTestSupport.launch(next);
+        addFromSearch(search, "600901", "华辰银行");
+        addFromSearch(search, "300750", "宁远新能");
+        search.finish();
+        assertTrue(names().toString(), AppTestSupport.waitFor(() -> names().equals(List.of("宁远新能", "华辰银行")), 3000));
+
+        // Back on the tab, its news, announcements and reports pages show those of the two stocks.
+        menu.resume();
+        ViewPager pages = tab.getView().findViewById(R.id.modulecommon_tab_viewpage);
+        pages.setCurrentItem(1, false);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("银行板块估值修复", 8000));
+        assertTrue(AppTestSupport.waitForText("储能项目集中落地", 3000));
+        pages.setCurrentItem(2, false);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能：关于签订储能项目合同的公告", 8000));
+        assertTrue(!AppTestSupport.texts().contains("光明电子：股东减持股份计划公告"));
+        pages.setCurrentItem(3, false);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能深度报告：储能放量打开成长空间", 8000));
+
+        // The market page, switched to again, lists both with the quotes the stand-in answers.
+        pages.setCurrentItem(0, false);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("华辰银行", 8000));
+        assertTrue(AppTestSupport.waitForText("宁远新能", 3000));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
+                () -> AppTestSupport.texts().stream().anyMatch(t -> t.matches("[-+]?\\d+\\.\\d{2}%?")), 8000));
+    }
+
     @Test
     public void editScreenReordersAndRemovesForThisUserOnly() {
         watch("600901", "300750");
         // Added stocks go on top: the last added is first.
         assertEquals(List.of("宁远新能", "华辰银行"), names());
 
-        SelfStockEditActivity edit = AppTestSupport.launch("/selfstock/edit");
+        // The tab's edit button (shown on the market page once stocks are watched) opens the edit screen.
+        SelfStockMainFragment tab = openTab();
+        TextView editButton = ((DYTitleBar) tab.getView().findViewById(R.id.title_bar)).getLeftButton();
+        assertTrue(editButton.isShown());
+        editButton.performClick();
+        AppTestSupport.waitFor(() -> true, 0);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SelfStockEditActivity.class.getName(), next.getComponent().getClassName());
+        SelfStockEditActivity edit = AppTestSupport.launch(next);
         ListView list = edit.findViewById(R.id.lv_item);
         AppTestSupport.waitFor(() -> list.getChildCount() == 2, 3000);
         // "To top" on the second row.
@@ -118,33 +254,60 @@ public class WatchListTest {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppTestSupport.waitFor(() -> names().equals(List.of("华辰银行")), 3000));
 
-        // Reopened from the backend the list is the same.
+        edit.finish();
+
+        // The main screen started again, with the list loaded from the backend, shows the same list.
+        menu.pause().stop().destroy();
         reloadFromBackend();
         assertEquals(List.of("华辰银行"), names());
-        SelfStockEditActivity again = AppTestSupport.launch("/selfstock/edit");
-        assertTrue(AppTestSupport.waitForText("华辰银行", 3000));
+        openTab();
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("华辰银行", 5000));
         assertTrue(!AppTestSupport.texts().contains("宁远新能"));
-        again.finish();
+        menu.pause().stop().destroy();
+        menu = null;
 
         // Signed out, the device forgets the list; another user's list is empty, the first user's is kept.
-        UserManager.INSTANCE.loginOut();
-        assertTrue(AppTestSupport.waitFor(() -> names().isEmpty(), 3000));
-        signIn("13800001802");
-        AppTestSupport.waitFor(() -> false, 1500);
+        signOutAndClear();
+        assertTrue(names().isEmpty());
+        signInAndSync("13800001802");
         assertTrue(names().toString(), names().isEmpty());
-        UserManager.INSTANCE.loginOut();
-        AppTestSupport.waitFor(() -> names().isEmpty(), 3000);
-        signIn("13800001801");
+        signOutAndClear();
+        CloudTestSupport.signIn("13800001801");
         assertTrue(AppTestSupport.waitFor(() -> names().equals(List.of("华辰银行")), 5000));
+    }
+
+    @Test
+    public void searchOffersNothingToAddForAnUnknownCode() {
+        IStockTableService table = ARouter.getInstance().navigation(IStockTableService.class);
+        AppTestSupport.waitFor(() -> table.queryStock("300750", null) != null, 8000);
+        SelfStockSearchActivity search = AppTestSupport.launch("/selfstock/search");
+        ((EditText) search.findViewById(R.id.et_search)).setText("600901");
+        assertTrue(AppTestSupport.waitFor(() -> row(search.getWindow().getDecorView(), "华辰银行") != null, 5000));
+
+        // A code no stock has: the result list goes away and no row offers an add button.
+        ((EditText) search.findViewById(R.id.et_search)).setText("999999");
+        assertTrue(AppTestSupport.waitFor(() -> !search.findViewById(R.id.common_recyclerview).isShown(), 5000));
+        assertTrue(names().isEmpty());
+    }
+
+    @Test
+    public void stocksWatchedSignedOutJoinTheAccountAtSignIn() {
+        signOutAndClear();
+        // Signed out, the stock stays on the device only.
+        watch("600901");
+        assertEquals(List.of("华辰银行"), names());
+
+        // Signing in sends the device's list to the account before loading it back.
+        signInAndSync("13800001804");
+        reloadFromBackend();
+        assertEquals(List.of("华辰银行"), names());
     }
 
     @Test
     public void editScreenClosesWhenTheListIsEmpty() {
         // A user who watches nothing.
-        UserManager.INSTANCE.loginOut();
-        AppTestSupport.waitFor(() -> names().isEmpty(), 3000);
-        signIn("13800001803");
-        AppTestSupport.waitFor(() -> false, 1000);
+        signOutAndClear();
+        signInAndSync("13800001803");
         Activity edit = AppTestSupport.launch("/selfstock/edit");
         assertTrue(edit.isFinishing());
     }

@@ -77,6 +77,18 @@ public class ShareServiceImplTest {
         assertEquals("未安装微博客户端", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
+    @Test
+    public void weWorkShareNeedsWeWorkInstalled() {
+        share.onShareLink(activity, icon, "标题", "描述", URL, EPlatform.WEIXIN_COMPANY);
+        assertEquals("请安装企业信客户端", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void miniProgramCardNeedsWeChatInstalled() {
+        share.onShareProgram(activity, "标题", "描述", URL, icon, "pages/stock/index?code=600519", null);
+        assertEquals("请安装微信客户端", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
     private static void click(Dialog dialog, String label) {
         View target = find(dialog.getWindow().getDecorView(), label);
         assertNotNull(label, target);

@@ -22,6 +22,8 @@ import com.calnetor.irr.balance.main.BalanceMainActivity;
 import com.calnetor.irr.balance.order.realgoods.RealGoodsOderListActivity;
 import com.calnetor.irr.balance.thirdpaird.sunkong.SunKongServiceImpl;
 import com.calnetor.irr.balance.vip.service.RrpVipServiceImpl;
+import com.calnetor.irr.fund.service.FundServiceImpl;
+import com.calnetor.irr.fund.service.SelfFundServiceImpl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,6 +39,8 @@ public class ARouter$$Group$$balance implements IRouteGroup {
     atlas.put("/balance/cowfeeding", RouteMeta.build(RouteType.PROVIDER, CowFeedingServiceImpl.class, "/balance/cowfeeding", "balance", null, -1, Integer.MIN_VALUE));
     atlas.put("/balance/dfgs/intro", RouteMeta.build(RouteType.ACTIVITY, CommonWebStaticActivity.class, "/balance/dfgs/intro", "balance", new HashMap<String, Integer>() {{put("rawUrl", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/balance/dfgs/loading/page", RouteMeta.build(RouteType.ACTIVITY, DGRedirectActivity.class, "/balance/dfgs/loading/page", "balance", new HashMap<String, Integer>() {{put("domain", 8); put("targetUrl", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/balance/fund/self/service", RouteMeta.build(RouteType.PROVIDER, SelfFundServiceImpl.class, "/balance/fund/self/service", "balance", null, -1, Integer.MIN_VALUE));
+    atlas.put("/balance/fund/service", RouteMeta.build(RouteType.PROVIDER, FundServiceImpl.class, "/balance/fund/service", "balance", null, -1, Integer.MIN_VALUE));
     atlas.put("/balance/hongbao", RouteMeta.build(RouteType.ACTIVITY, BalanceMainActivity.class, "/balance/hongbao", "balance", new HashMap<String, Integer>() {{put("tab", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/balance/mall/coupon/center", RouteMeta.build(RouteType.ACTIVITY, CouponCenterActivity.class, "/balance/mall/coupon/center", "balance", null, -1, Integer.MIN_VALUE));
     atlas.put("/balance/order/real/goods", RouteMeta.build(RouteType.ACTIVITY, RealGoodsOderListActivity.class, "/balance/order/real/goods", "balance", null, -1, Integer.MIN_VALUE));

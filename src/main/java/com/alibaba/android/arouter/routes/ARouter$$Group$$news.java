@@ -18,7 +18,13 @@ import com.calnetor.iia.news.common.NewsServiceImpl;
 import com.calnetor.iia.news.common.NewsServiceV2Impl;
 import com.calnetor.iia.news.common.NewsSubscribeImpl;
 import com.calnetor.iia.news.common.OuterNewsServiceImpl;
+import com.calnetor.iia.news.custom.splash.SplashSubscribeActivity;
+import com.calnetor.iia.news.detail.OuterNewsWebActivity;
+import com.calnetor.iia.news.main_v2.flash.share.NewsShareActivity;
 import com.calnetor.iia.news.newsdetail.NewsWebViewActivity;
+import com.calnetor.iia.news.search.more.InformationMoreActivity;
+import com.calnetor.iia.news.selfclue.SelfClueMainActivity;
+import com.calnetor.iia.news.stockclue.child.StockClueFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,9 +47,15 @@ public class ARouter$$Group$$news implements IRouteGroup {
     atlas.put("/news/home/collection/service", RouteMeta.build(RouteType.PROVIDER, CollectionServiceImpl.class, "/news/home/collection/service", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/information/detail", RouteMeta.build(RouteType.ACTIVITY, com.calnetor.iia.newsdetail.NewsWebViewActivity.class, "/news/information/detail", "news", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/news/media/player/main", RouteMeta.build(RouteType.ACTIVITY, PlayerMainActivity.class, "/news/media/player/main", "news", null, -1, Integer.MIN_VALUE));
+    atlas.put("/news/more/information", RouteMeta.build(RouteType.ACTIVITY, InformationMoreActivity.class, "/news/more/information", "news", new HashMap<String, Integer>() {{put("input", 8); put("type", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/news/outer/service", RouteMeta.build(RouteType.PROVIDER, OuterNewsServiceImpl.class, "/news/outer/service", "news", null, -1, Integer.MIN_VALUE));
+    atlas.put("/news/outerlink", RouteMeta.build(RouteType.ACTIVITY, OuterNewsWebActivity.class, "/news/outerlink", "news", new HashMap<String, Integer>() {{put("dyUrl", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/news/selfstock/clue", RouteMeta.build(RouteType.ACTIVITY, SelfClueMainActivity.class, "/news/selfstock/clue", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/service", RouteMeta.build(RouteType.PROVIDER, NewsServiceImpl.class, "/news/service", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/service/v2", RouteMeta.build(RouteType.PROVIDER, NewsServiceV2Impl.class, "/news/service/v2", "news", null, -1, Integer.MIN_VALUE));
+    atlas.put("/news/share/quick", RouteMeta.build(RouteType.ACTIVITY, NewsShareActivity.class, "/news/share/quick", "news", new HashMap<String, Integer>() {{put("newsContent", 8); put("newsTime", 4); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/news/stock/clue/fragment", RouteMeta.build(RouteType.FRAGMENT, StockClueFragment.class, "/news/stock/clue/fragment", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/subscribe", RouteMeta.build(RouteType.PROVIDER, NewsSubscribeImpl.class, "/news/subscribe", "news", null, -1, Integer.MIN_VALUE));
+    atlas.put("/news/subscribe/splash", RouteMeta.build(RouteType.ACTIVITY, SplashSubscribeActivity.class, "/news/subscribe/splash", "news", new HashMap<String, Integer>() {{put("appMainActivity", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

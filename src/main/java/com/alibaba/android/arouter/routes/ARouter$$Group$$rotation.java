@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.calnetor.iia.stockmarket.industry.detail.IndustryDetailActivity;
 import com.calnetor.iia.stockmarket.industry.forecast.IndustryFocusActivity;
+import com.calnetor.iia.stockmarket.industry.history.IndustryHistoryActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,6 +16,7 @@ public class ARouter$$Group$$rotation implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/rotation/industry/detail", RouteMeta.build(RouteType.ACTIVITY, IndustryDetailActivity.class, "/rotation/industry/detail", "rotation", new HashMap<String, Integer>() {{put("score", 8); put("ticker", 8); put("industry", 8); put("updateDate", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/rotation/industry/history", RouteMeta.build(RouteType.ACTIVITY, IndustryHistoryActivity.class, "/rotation/industry/history", "rotation", null, -1, Integer.MIN_VALUE));
     atlas.put("/rotation/industry/main", RouteMeta.build(RouteType.ACTIVITY, IndustryFocusActivity.class, "/rotation/industry/main", "rotation", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -15,6 +15,7 @@ import com.calnetor.iia.search.main.typecast.blocklist.estate.project.more.Estat
 import com.calnetor.iia.search.main.typecast.blocklist.media.works.detail.MediaWorksDetailActivity;
 import com.calnetor.iia.search.main.typecast.blocklist.none.reportdata.detail.ResearchDataPictureActivity;
 import com.calnetor.iia.search.v2.column.SearchColumnFeedActivity;
+import com.calnetor.iia.search.v2.common.router.JsonServiceImpl;
 import com.calnetor.iia.search.v2.common.router.SearchHistoryServiceImpl;
 import com.calnetor.iia.search.v2.common.router.SearchServiceImpl;
 import com.calnetor.iia.search.v2.history.SearchHistoryFragment;
@@ -44,5 +45,6 @@ public class ARouter$$Group$$searchv2 implements IRouteGroup {
     atlas.put("/searchv2/service/history", RouteMeta.build(RouteType.PROVIDER, SearchHistoryServiceImpl.class, "/searchv2/service/history", "searchv2", null, -1, Integer.MIN_VALUE));
     atlas.put("/searchv2/service/search", RouteMeta.build(RouteType.PROVIDER, SearchServiceImpl.class, "/searchv2/service/search", "searchv2", null, -1, Integer.MIN_VALUE));
     atlas.put("/searchv2/service/slot", RouteMeta.build(RouteType.PROVIDER, SlotDataServiceImpl.class, "/searchv2/service/slot", "searchv2", null, -1, Integer.MIN_VALUE));
+    atlas.put("/searchv2/service/json", RouteMeta.build(RouteType.PROVIDER, JsonServiceImpl.class, "/searchv2/service/json", "searchv2", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
+import com.calnetor.iia.search.v2.common.router.JsonServiceImpl;
 import com.calnetor.iia.search.v2.common.router.SearchHistoryServiceImpl;
 import com.calnetor.iia.search.v2.common.router.SearchServiceImpl;
 import com.calnetor.iia_indic.common.service.SlotDataServiceImpl;
@@ -17,5 +18,6 @@ public class ARouter$$Providers$$iia_search implements IProviderGroup {
     providers.put("com.calnetor.irr.rrp_api.search.ISearchHistoryService", RouteMeta.build(RouteType.PROVIDER, SearchHistoryServiceImpl.class, "/searchv2/service/history", "searchv2", null, -1, Integer.MIN_VALUE));
     providers.put("com.calnetor.iia.search.v2.common.router.ISearchService", RouteMeta.build(RouteType.PROVIDER, SearchServiceImpl.class, "/searchv2/service/search", "searchv2", null, -1, Integer.MIN_VALUE));
     providers.put("com.calnetor.irr.rrp_api.indic.ISlotService", RouteMeta.build(RouteType.PROVIDER, SlotDataServiceImpl.class, "/searchv2/service/slot", "searchv2", null, -1, Integer.MIN_VALUE));
+    providers.put("com.alibaba.android.arouter.facade.service.SerializationService", RouteMeta.build(RouteType.PROVIDER, JsonServiceImpl.class, "/searchv2/service/json", "searchv2", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -8,6 +8,8 @@ import com.calnetor.irr.balance.common.clipboard.ClipboardServiceImpl;
 import com.calnetor.irr.balance.cowfeeding.CowFeedingServiceImpl;
 import com.calnetor.irr.balance.thirdpaird.sunkong.SunKongServiceImpl;
 import com.calnetor.irr.balance.vip.service.RrpVipServiceImpl;
+import com.calnetor.irr.fund.service.FundServiceImpl;
+import com.calnetor.irr.fund.service.SelfFundServiceImpl;
 
 import java.util.Map;
 
@@ -19,6 +21,8 @@ public class ARouter$$Providers$$module_balance implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     providers.put("com.calnetor.irr.balance.common.clipboard.IClipboardService", RouteMeta.build(RouteType.PROVIDER, ClipboardServiceImpl.class, "/balance/clipboard", "balance", null, -1, Integer.MIN_VALUE));
+    providers.put("com.calnetor.irr.rrp_api.fund.ISelfFundService", RouteMeta.build(RouteType.PROVIDER, SelfFundServiceImpl.class, "/balance/fund/self/service", "balance", null, -1, Integer.MIN_VALUE));
+    providers.put("com.calnetor.irr.rrp_api.fund.IFundService", RouteMeta.build(RouteType.PROVIDER, FundServiceImpl.class, "/balance/fund/service", "balance", null, -1, Integer.MIN_VALUE));
     providers.put("com.calnetor.irr.balance.cowfeeding.CowFeedingService", RouteMeta.build(RouteType.PROVIDER, CowFeedingServiceImpl.class, "/balance/cowfeeding", "balance", null, -1, Integer.MIN_VALUE));
     providers.put("com.calnetor.irr.rrp_api.rrpvip.RrpVipService", RouteMeta.build(RouteType.PROVIDER, RrpVipServiceImpl.class, "/balance/rrpvip/service", "balance", null, -1, Integer.MIN_VALUE));
     // The path ends in "serviceimpl" rather than "service", unlike its siblings, so path lookups

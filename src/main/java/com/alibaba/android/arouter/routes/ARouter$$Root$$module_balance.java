@@ -11,6 +11,12 @@ public class ARouter$$Root$$module_balance implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("balance", ARouter$$Group$$balance.class);
+    routes.put("box", ARouter$$Group$$box.class);
+    routes.put("cattle", ARouter$$Group$$cattle.class);
     routes.put("mall", ARouter$$Group$$mall.class);
+    routes.put("rrpqa", ARouter$$Group$$rrpqa.class);
+    routes.put("shgsec", ARouter$$Group$$shgsec.class);
+    routes.put("strategy", ARouter$$Group$$strategy.class);
+    routes.put("wallet", ARouter$$Group$$wallet.class);
   }
 }

@@ -41,7 +41,8 @@ class MyMainFragment : BaseFragment() {
 
     override fun onVisible(userVisibleHint: Boolean) {
         super.onVisible(userVisibleHint)
-        if (userVisibleHint) {
+        // The base passes whether the page was switched to; it is refreshed on a resume too.
+        if (isUserVisible) {
             refreshUserInfo()
         }
     }

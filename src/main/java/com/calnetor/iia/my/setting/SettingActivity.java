@@ -33,6 +33,7 @@ import com.calnetor.iia.module_common.utils.RxJavaUtils;
 import com.calnetor.iia.module_common.view.TagsTextView;
 import com.calnetor.iia.my.R;
 import com.calnetor.iia.my.R2;
+import com.calnetor.rrp.cloud.user.info.ProfileInfo;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.Single;
@@ -237,6 +238,7 @@ public class SettingActivity extends BaseTitleActivity implements HandShakeHelpe
                     public void onClick(DialogInterface dialog, int which) {
                         // Logs out first, then clears caches and closes the page.
                         UserManager.INSTANCE.loginOut();
+                        ProfileInfo.INSTANCE.clear();
                         mTvLogout.setVisibility(View.GONE);
                         cleanCache();
                         finish();

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calnetor.common_utils.toast.ToastUtils
 import com.calnetor.iia.module_common.base.BaseActivity
 import com.calnetor.iia.module_common.base.x5webview.base.BaseX5WebView
@@ -18,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@Route(path = "/news/outerlink")
 class OuterNewsWebActivity : BaseActivity() {
 
     @JvmField

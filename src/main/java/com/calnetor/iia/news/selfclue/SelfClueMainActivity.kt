@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -26,6 +27,7 @@ import com.google.android.material.tabs.TabLayout
 /**
  * 自选线索主页
  */
+@Route(path = "/news/selfstock/clue")
 class SelfClueMainActivity : BaseActivity() {
 
     private lateinit var binding: NewsInvestSignalMainActivityBinding

@@ -70,6 +70,8 @@ public class SelfStockMainFragment extends BaseFragment implements ViewPager.OnP
 
         // Child fragment manager, so the tab fragments belong to this fragment's lifecycle.
         mTabWrapper = new TabWrapper(getContext(), getChildFragmentManager(), view);
+        // The pages keep their list wrappers bound to their first views, so their views are kept too.
+        mTabWrapper.getViewPager().setOffscreenPageLimit(3);
         // throttleFirst drops repeat taps within 500 ms, so a double tap opens the edit page only
         // once.
         RxView.clicks(mTitleBar.getLeftButton())

@@ -9,6 +9,7 @@ import com.calnetor.common.net.rx.BaseNetObserver;
 import com.calnetor.common_utils.collection.CollectionUtils;
 import com.calnetor.common_view.inter.contract.IPageContract;
 import com.calnetor.common_view.presenter.BasePagePresenter;
+import com.calnetor.iia.module_common.utils.RxJavaUtils;
 import com.calnetor.iia.servicestock_api.IStockService;
 import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.servicestock_api.bean.StockBean;
@@ -69,6 +70,7 @@ class Presenter extends BasePagePresenter<StockBean> {
         }
         // The query size is fixed at 20, whatever pageSize is passed in.
         mTableService.search(mInput, 20, EStockMarket.XSHE_XSHG)
+                .compose(RxJavaUtils.observableIoToMain())
                 .compose(getLifecycleTransformer())
                 .subscribeWith(new BaseNetObserver<List<StockBean>>() {
                     @Override

@@ -18,11 +18,11 @@ data class MacroImportDataBean(
      */
     data class CollectionBean(
         @SerializedName(value = "actValue")
-        val actValue: Double,
+        val actValue: Double?,
         @SerializedName(value = "indicId")
         val indicId: String,
         @SerializedName(value = "preValue")
-        val preValue: Double,
+        val preValue: Double?,
         @SerializedName(value = "publishDate")
         val publishDate: Long,
         @SerializedName(value = "title")

@@ -17,13 +17,13 @@ interface ReportApi {
      * 热门券商
      */
     @Headers("Accept:application/json")
-    @GET("{subServer}/mobile/whitelist/externalReport/hotOrganizations")
+    @GET("{subServer}/whitelist/externalReport/hotOrganizations")
     fun getHotBroker(@Path(value = "subServer", encoded = true) subServer: String): Observable<HotBrokerBean>
 
     /**
      * 全部券商
      */
     @Headers("Accept:application/json")
-    @GET("{subServer}/mobile/whitelist/externalReport/organizations")
+    @GET("{subServer}/whitelist/externalReport/organizations")
     fun getBrokers(@Path(value = "subServer", encoded = true) subServer: String): Observable<BrokerListBean>
 }

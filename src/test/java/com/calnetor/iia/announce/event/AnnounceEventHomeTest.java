@@ -4,8 +4,10 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.announce.R;
 import com.calnetor.iia.announce.event.main.data.data.AnnounceDataFragment;
 import com.calnetor.iia.announce.event.mainv2.AnnounceEventMainV2Activity;
 import com.calnetor.iia.module_common.view.datepicker.DatePickerUtils;
@@ -51,6 +53,25 @@ public class AnnounceEventHomeTest {
 
         // A new user's watch list is empty: none of today's events concern it.
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("0条公告", 10000));
+    }
+
+    @Test
+    public void cluesOfTheTypeAreListed() {
+        FragmentActivity activity = AppTestSupport.launch(new Intent(AppTestSupport.routeIntent("/announce/event/data"))
+                .putExtra("dataType", 1));
+        ((ViewPager) activity.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(1);
+
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("保险板块获大股东连续增持", 10000));
+    }
+
+    @Test
+    public void searchResultListsTheStocksEvents() {
+        AppTestSupport.launch("/announce/event/data/common/search", "ticker", "300750", "stockName", "宁远新能");
+
+        // 李华's sale of 200,000 shares, fifteen days ago.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("-20万股"), 10000));
+        assertTrue(AppTestSupport.texts().contains("宁远新能(300750)"));
+        assertFalse(AppTestSupport.texts().toString().contains("中信保险"));
     }
 
     @Test

@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.ListView;
 
+import com.calnetor.common_chart.common.chart.bar.DYBarChartWrapper;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.R;
+import com.calnetor.iia.announce.event.category.performancenotice.backtesting.distribute.industry.IndustryCard;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,6 +53,27 @@ public class PerformanceNoticeTest {
         AppTestSupport.launch(category(1));
 
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("预增", 10000));
+        // Both influence cards (by forecast type, by surprise) draw their curves and conclusion.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().stream()
+                .filter(t -> t.startsWith("结论：") && t.contains("60个交易日平均累计收益最高")).count() == 2, 10000));
+    }
+
+    @Test
+    public void backTestingDistributionAndAttributionPages() {
+        AppTestSupport.launch(category(1));
+        assertTrue(AppTestSupport.waitForText("事件分布", 10000));
+
+        clickFirstWithId(R.id.tv_tab_2);
+        // The notices per industry, as bars.
+        assertTrue(AppTestSupport.waitFor(() -> {
+            View card = findInWindows(View.NO_ID, IndustryCard.class);
+            DYBarChartWrapper chart = card == null ? null : card.findViewById(R.id.chart_wrapper);
+            return chart != null && chart.getChart().getData() != null && chart.getChart().getData().getEntryCount() > 0;
+        }, 10000));
+
+        clickFirstWithId(R.id.tv_tab_3);
+        // The factor cards: where the group's notices stand on the style factors.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("风格因子", 10000));
     }
 
     @Test
@@ -89,6 +112,15 @@ public class PerformanceNoticeTest {
     }
 
     @Test
+    public void industryStockListShowsTheIndustrysNotices() {
+        AppTestSupport.launch(new Intent(AppTestSupport.routeIntent("/announce_event/industry/stock", "name", "银行"))
+                .putExtra("type", 2));
+
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("华辰银行", 10000));
+        assertFalse(AppTestSupport.texts().toString().contains("宁远新能"));
+    }
+
+    @Test
     public void surpriseTop10ListsTheStocksBySurprise() {
         AppTestSupport.launch("/announce_event/stock/top10");
 
@@ -96,16 +128,16 @@ public class PerformanceNoticeTest {
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能", 10000));
     }
 
-    private static View findFirst(View view, int id) {
+    private static View findFirst(View view, int id, Class<?> type) {
         if (view == null || !view.isShown()) {
             return null;
         }
-        if (view.getId() == id) {
+        if ((id == View.NO_ID || view.getId() == id) && type.isInstance(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findFirst(((ViewGroup) view).getChildAt(i), id);
+                View found = findFirst(((ViewGroup) view).getChildAt(i), id, type);
                 if (found != null) {
                     return found;
                 }
@@ -115,8 +147,12 @@ public class PerformanceNoticeTest {
     }
 
     private static View findInWindows(int id) {
+        return findInWindows(id, View.class);
+    }
+
+    private static View findInWindows(int id, Class<?> type) {
         for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
-            View found = findFirst(WindowManagerGlobal.getInstance().getRootView(name), id);
+            View found = findFirst(WindowManagerGlobal.getInstance().getRootView(name), id, type);
             if (found != null) {
                 return found;
             }

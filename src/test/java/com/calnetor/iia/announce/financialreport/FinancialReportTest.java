@@ -2,19 +2,27 @@ package com.calnetor.iia.announce.financialreport;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.R;
+import com.calnetor.iia.announce.financialreport.detail.FinancialReportDetailActivity;
 import com.calnetor.iia.announce.financialreport.event.AnnounceEventFinanceActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,5 +58,73 @@ public class FinancialReportTest {
 
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能", 10000));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("光明电子", 10000));
+    }
+
+    @Test
+    public void hotStockOpensItsReportPage() {
+        Activity home = AppTestSupport.launch("/announce/event/financial/report/main");
+        assertTrue(AppTestSupport.waitForText("宁远新能", 10000));
+        find(home.getWindow().getDecorView(), "宁远新能").performClick();
+
+        Intent next = nextStarted();
+        assertEquals(FinancialReportDetailActivity.class.getName(), next.getComponent().getClassName());
+        FinancialReportDetailActivity detail = AppTestSupport.launch(next);
+
+        assertTrue(AppTestSupport.texts(detail).contains("宁远新能"));
+        String url = shadowOf(first(detail.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+        assertTrue(url, url.contains("/financial-report?ticker=300750"));
+    }
+
+    @Test
+    public void stockSearchFindsTheStockAndOpensItsReport() {
+        Activity search = AppTestSupport.launch("/announce/event/financial/report/search");
+        first(search.findViewById(R.id.search_bar), EditText.class).setText("宁远");
+
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("300750", 10000));
+        assertFalse(AppTestSupport.texts().contains("光明电子"));
+        View row = find(search.getWindow().getDecorView(), "宁远新能");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        Intent next = nextStarted();
+        assertEquals(FinancialReportDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("300750", next.getStringExtra("ticker"));
+    }
+
+    private static Intent nextStarted() {
+        assertTrue(AppTestSupport.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 3000));
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

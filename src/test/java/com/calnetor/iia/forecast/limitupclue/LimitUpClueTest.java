@@ -14,13 +14,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
  * The limit-up clue tool: its clue stocks stay behind the purchase prompt while the tool is not
- * bought, signed in or not.
+ * bought, signed in or not; its free clue data and industry list show what the stand-in gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LimitUpClueTest {
@@ -53,6 +54,16 @@ public class LimitUpClueTest {
         AppTestSupport.launch("/robotforecast/clue/main");
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().stream()
                 .anyMatch(t -> t.matches(".+人购买") && !t.startsWith("--")), 10000));
+    }
+
+    /** A tall screen shows the whole list. */
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    public void industryMoreListsTheIndustries() {
+        AppTestSupport.launch("/robotforecast/clue/industry/more");
+        for (String industry : new String[]{"银行", "电子", "食品饮料", "医药生物", "计算机"}) {
+            assertTrue(industry, AppTestSupport.waitForText(industry, 10000));
+        }
     }
 
     private static Activity openClueStocks() {

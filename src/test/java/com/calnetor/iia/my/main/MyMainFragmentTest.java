@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import cn.udesk.UdeskSDKManager;
+
 import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.my.R;
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +73,16 @@ public class MyMainFragmentTest {
         assertTrue(AppTestSupport.waitForText("登录/注册", 2000));
         page.findViewById(R.id.tvUserName).performClick();
         assertEquals(MobileInputActivity.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void feedbackEntersTheUdeskChat() {
+        FragmentActivity page = openMeTab();
+
+        page.findViewById(R.id.btn_quantify).performClick();
+
+        // The chat entry of the Udesk stand-in keeps the configuration the app built.
+        assertNotNull(UdeskSDKManager.getInstance().getUdeskConfig());
     }
 
     private FragmentActivity openMeTab() {

@@ -3,6 +3,7 @@ package com.calnetor.iia.my.setting;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -13,6 +14,8 @@ import com.calnetor.iia.module_common.base.x5webview.DefaultX5WebViewActivity;
 import com.calnetor.iia.my.R;
 import com.calnetor.iia.my.aboutus.AboutUsActivity;
 import com.calnetor.rrp.cloud.CloudTestSupport;
+import com.calnetor.rrp.cloud.user.info.ProfileInfo;
+import com.calnetor.rrp.cloud.user.info.UserInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,11 +41,13 @@ public class SettingActivityTest {
         AppTestSupport.startBackend();
         app = RuntimeEnvironment.getApplication();
         UserManager.INSTANCE.loginOut();
+        ProfileInfo.INSTANCE.clear();
     }
 
     @After
     public void tearDown() {
         UserManager.INSTANCE.loginOut();
+        ProfileInfo.INSTANCE.clear();
     }
 
     @Test
@@ -58,6 +63,21 @@ public class SettingActivityTest {
 
         assertTrue(AppTestSupport.waitFor(() -> !User.INSTANCE.isLogin(), 2000));
         assertTrue(setting.isFinishing());
+    }
+
+    @Test
+    public void nextUserAfterLogoutEditsTheirOwnProfile() {
+        CloudTestSupport.signIn("13800000001");
+        EditText nickName = AppTestSupport.<UserInfoActivity>launch("/rrpmy/info/edit/v2").findViewById(com.calnetor.rrp.cloud.R.id.edt_nick_name);
+        assertTrue(AppTestSupport.waitFor(() -> "张伟".equals(nickName.getText().toString()), 5000));
+        SettingActivity setting = AppTestSupport.launch("/my/setting");
+        setting.findViewById(R.id.item_logout).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> !User.INSTANCE.isLogin(), 2000));
+
+        CloudTestSupport.signIn("13900000002");
+        EditText next = AppTestSupport.<UserInfoActivity>launch("/rrpmy/info/edit/v2").findViewById(com.calnetor.rrp.cloud.R.id.edt_nick_name);
+        assertTrue(next.getText().toString(), AppTestSupport.waitFor(() -> "李娜".equals(next.getText().toString()), 5000));
     }
 
     @Test

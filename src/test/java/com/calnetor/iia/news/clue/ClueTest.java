@@ -3,6 +3,7 @@ package com.calnetor.iia.news.clue;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,7 +16,9 @@ import com.calnetor.iia.module_common.media.service.AudioPlayerService;
 import com.calnetor.iia.news.R;
 import com.calnetor.iia.news.clue.player.PlayerMainActivity;
 import com.calnetor.iia.news.NewsWebPages;
+import com.calnetor.iia.news.clue.column.ColumnAudioFreeListActivity;
 import com.calnetor.iia.news.clue.column.ColumnNumberMainV2Activity;
+import com.calnetor.iia.news.clue.traincamp.TrainCampActivity;
 import com.calnetor.iia.news.clue.detail.FeedCardDetailActivity;
 import com.calnetor.iia.news.clue.player.service.audio.IFeedAudioService;
 import com.calnetor.irr.rrp_api.feed.bean.FeedColumnBean;
@@ -34,6 +37,7 @@ import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,5 +127,30 @@ public class ClueTest {
         assertTrue(column.getFollow());
         List<FeedColumnBean> followed = attention.getUserFollowsSafe().blockingFirst();
         assertEquals(List.of(31L), followed.stream().map(FeedColumnBean::getId).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void audioColumnLinkOpensItsFreeLessons() {
+        ColumnAudioFreeListActivity list = AppTestSupport.launch(open("https://m.example/mall/column/audio/free/list?id=32&type=audio"));
+
+        String url = NewsWebPages.loadedUrl(list);
+        assertTrue(url, url.contains("/mall/column/audio/free/list?id=32&type=audio"));
+    }
+
+    @Test
+    public void trainCampLinkOpensTheCampsPage() {
+        TrainCampActivity camp = AppTestSupport.launch(open("https://m.example/mall/goods/detail/traincamp?trainCampId=41"));
+
+        String url = NewsWebPages.loadedUrl(camp);
+        assertTrue(url, url.contains("/mall/goods/detail/traincamp?trainCampId=41&dyNewVC=1&hideNavBar=1"));
+    }
+
+    /** Opens a web link the way the app does (the news part's path replacement, then ARouter). */
+    private static Intent open(String link) {
+        Uri uri = new com.calnetor.iia.news.PathReplace().replaceUri(Uri.parse(link));
+        ARouter.getInstance().build(uri).navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(link, started);
+        return started;
     }
 }

@@ -3,7 +3,9 @@ package com.calnetor.iia.news.common;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_cloud.user.User;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.news.R;
 import com.calnetor.iia.news.common.net.Request;
+import com.calnetor.iia.news.custom.splash.SplashSubscribeActivity;
 import com.calnetor.iia.news_api.INewsSubscribeService;
 import com.calnetor.iia.news_api.bean.NewsSubscriptionBean;
 import com.calnetor.rrp.cloud.CloudTestSupport;
@@ -16,8 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Subscribing a news source (a keyword tab of the news page): kept on the phone while signed out,
@@ -51,5 +55,15 @@ public class NewsSubscribeTest {
 
     private static List<String> keywords(List<NewsSubscriptionBean> list) {
         return list == null ? List.of() : list.stream().map(NewsSubscriptionBean::getKeyWords).collect(Collectors.toList());
+    }
+
+    @Test
+    public void splashSkipOpensTheMainScreen() {
+        SplashSubscribeActivity splash = AppTestSupport.launch("/news/subscribe/splash", "appMainActivity", "com.calnetor.iia.MenuActivity");
+        assertTrue(AppTestSupport.texts(splash).contains("跳过"));
+
+        splash.findViewById(R.id.tv_skip).performClick();
+        assertTrue(AppTestSupport.waitFor(splash::isFinishing, 2000));
+        assertEquals("com.calnetor.iia.MenuActivity", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -4,8 +4,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.MenuActivity;
+import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.news.main_v2.flash.FlashNewsFragment;
-import com.calnetor.iia.news.main_v2.recommend.RecommendFragment;
 
 import java.util.HashSet;
 import java.util.TimeZone;
@@ -37,16 +38,40 @@ public class NewsTabTest {
 
     @Test
     public void newsTabShowsItsTabsAndTheRecommendedNews() {
-        // The page the main screen shows under its 资讯 tab: the fixed tabs, the first one current.
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NewsMainV2Fragment()).commitNow();
+        // The main screen's 资讯 tab: the fixed tabs, the first one (推荐) current with the stand-in's news.
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        tap(menu, "资讯");
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
                 () -> AppTestSupport.texts().containsAll(List.of("推荐", "热门", "科创板")), 5000));
-
-        // The recommend page lists the stand-in's news.
-        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, RecommendFragment.newInstance()).commitNow();
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("央行开展公开市场操作", 10000));
+    }
+
+    @Test
+    public void starBoardTabListsTheNewsOfItsColumns() {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        tap(menu, "资讯");
+        NewsMainV2Fragment news = (NewsMainV2Fragment) menu.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewsMainV2Fragment).findFirst().get();
+        assertTrue(AppTestSupport.waitFor(() -> news.mTabWrapper != null, 5000));
+        news.mTabWrapper.getViewPager().setCurrentItem(2);
+
+        // The STAR board's sub-columns of the stand-in become its tabs, the first one listing its news.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
+                () -> AppTestSupport.texts().containsAll(List.of("科创要闻", "科创快讯")), 10000));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("科创板公司半年报出炉", 10000));
+    }
+
+    /** Taps the main screen's bottom bar item with this title. */
+    private static void tap(MenuActivity menu, String title) {
+        BottomNavigationViewEx bar = menu.findViewById(com.calnetor.iia.R.id.navigation);
+        for (int i = 0; i < bar.getMenu().size(); i++) {
+            if (title.contentEquals(bar.getMenu().getItem(i).getTitle())) {
+                bar.findViewById(bar.getMenu().getItem(i).getItemId()).performClick();
+                AppTestSupport.waitFor(() -> true, 0);
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.calnetor.iia.report.detailv2;
 
+import android.app.Application;
+import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
@@ -9,6 +11,7 @@ import com.calnetor.common_cloud.user.User;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.news.NewsWebPages;
 import com.calnetor.iia.report.R;
+import com.calnetor.iia.report.detailv2.graph.preview.ReportGraphPreviewActivity;
 import com.calnetor.iia.report.detailv2.summary.ReportSummaryFragment;
 import com.calnetor.irr.balance.vip.dialog.RoboVipOpenDialog;
 import com.calnetor.rrp.cloud.CloudTestSupport;
@@ -17,13 +20,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Report detail v2 of the stand-in's report 9001: the summary page, and the original PDF tab, which
@@ -100,5 +106,22 @@ public class ReportDetailTest {
 
         assertEquals(2, pager.getCurrentItem());
         assertNull(detail.getSupportFragmentManager().findFragmentByTag(VIP_DIALOG));
+    }
+
+    @Test
+    public void graphsTabListsTheGraphsAndOpensTheirPreview() {
+        CloudTestSupport.signIn("13800000001");
+        ReportDetailActivity detail = open();
+        ViewPager pager = detail.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("所在位置：第1页", 10000));
+
+        // Tapping a graph opens the preview of the report's graphs at that graph.
+        Application app = RuntimeEnvironment.getApplication();
+        detail.getWindow().getDecorView().findViewById(R.id.ivGraph).performClick();
+        Intent[] started = new Intent[1];
+        assertTrue(AppTestSupport.waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+        ReportGraphPreviewActivity preview = AppTestSupport.launch(started[0]);
+        assertTrue(AppTestSupport.texts(preview).toString(), AppTestSupport.texts(preview).containsAll(List.of("图表1", "图表（1/2）")));
     }
 }

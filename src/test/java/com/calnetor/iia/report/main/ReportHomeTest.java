@@ -1,21 +1,38 @@
 package com.calnetor.iia.report.main;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnetor.common_cloud.user.User;
 import com.calnetor.iia.AppTestSupport;
-import com.calnetor.iia.report.main.recommend.ReportRecommendFragment;
+import com.calnetor.iia.report.R;
+import com.calnetor.iia.report.common.service.AnalystFollowService;
+import com.calnetor.iia.report.follow.AnalystFollowActivity;
+import com.calnetor.iia.report.main.follow.ReportFollowFragment;
+import com.calnetor.rrp.cloud.CloudTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The research report home's recommend page (the tab /research/report/main opens on), listing the
- * stand-in's reports (report.json) newest first.
+ * The research report home (/research/report/main): its recommend page (the one it opens on)
+ * listing the stand-in's reports (report.json), the rank of the prize-winning analysts, and the
+ * follow page with the reports of the analysts the user follows (which needs a login).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportHomeTest {
@@ -23,14 +40,74 @@ public class ReportHomeTest {
     @Before
     public void setUp() {
         AppTestSupport.startBackend();
+        User.INSTANCE.clearUserInfo();
     }
 
     @Test
-    public void recommendPageListsTheReports() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ReportRecommendFragment()).commitNow();
+    public void homeOpensOnTheRecommendedReports() {
+        AppTestSupport.launch("/research/report/main");
 
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能深度报告", 10000));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("芯海科技首次覆盖", 5000));
+    }
+
+    @Test
+    public void rankTabListsThePrizeWinningAnalysts() {
+        ReportMainActivity home = AppTestSupport.launch("/research/report/main");
+        ((ViewPager) home.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(2);
+
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("电力设备与新能源", 10000));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("中信证券分析师", 5000));
+    }
+
+    @Test
+    public void followedAnalystsReportsAndListNeedALogin() throws InterruptedException {
+        AnalystFollowService follows = ARouter.getInstance().navigation(AnalystFollowService.class);
+        // Signed out, the server refuses it.
+        try {
+            follow(follows);
+            throw new AssertionError("followed without a login");
+        } catch (retrofit2.HttpException expected) {
+            assertFalse(follows.isFollow(301L));
+        }
+
+        CloudTestSupport.signIn("13800000001");
+        assertTrue(follow(follows));
+
+        // The follow page lists the followed analyst's reports only.
+        ReportMainActivity home = AppTestSupport.launch("/research/report/main");
+        ((ViewPager) home.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(0);
+        ReportFollowFragment follow = (ReportFollowFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ReportFollowFragment).findFirst().get();
+        assertTrue(texts(follow.getView()).toString(), AppTestSupport.waitFor(
+                () -> texts(follow.getView()).contains("宁远新能深度报告：储能放量打开成长空间"), 10000));
+        assertTrue(texts(follow.getView()).contains("王明"));
+        assertFalse(texts(follow.getView()).toString().contains("芯海科技首次覆盖"));
+
+        // The list of followed analysts (its "all" button's page).
+        AnalystFollowActivity list = AppTestSupport.launch(new android.content.Intent(home, AnalystFollowActivity.class));
+        assertTrue(AppTestSupport.texts(list).toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts(list).contains("王明"), 10000));
+    }
+
+    /** Follows the stand-in's analyst 王明 (id 301, 中信证券) as the rank page's follow button does. */
+    private static boolean follow(AnalystFollowService follows) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> follows.addAnalystFollow(301L, "王明", "中信证券", continuation));
+    }
+
+    /** The texts shown inside one page. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view != null && view.isShown()) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+                }
+            }
+        }
+        return texts;
     }
 }

@@ -40,6 +40,10 @@ public class GlobalSearchTest {
 
         // The news box of the stock the stand-in matched.
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能发布三季报", 10000));
+        // The quote box comes once the stock table (loaded at app start) is in: code and last price.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("300750")
+                && AppTestSupport.texts().contains("182.60"), 10000));
+        assertFalse(AppTestSupport.texts().toString().contains("中信保险人寿"));
     }
 
     @Test

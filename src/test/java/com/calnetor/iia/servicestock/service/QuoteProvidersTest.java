@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.servicestock_api.IStockKlineService;
 import com.calnetor.iia.servicestock_api.IStockMarketService;
+import com.calnetor.iia.servicestock_api.TimeSharingService;
+import com.calnetor.iia.servicestock_api.bean.Point;
 import com.calnetor.iia.servicestock_api.bean.KLineBean;
 import com.calnetor.iia.servicestock_api.bean.RequestBody;
 import com.calnetor.iia.servicestock_api.bean.StockMarketBean;
@@ -55,5 +57,17 @@ public class QuoteProvidersTest {
         StockMarketBean quote = market.getTickerMarket(asset).blockingFirst();
         assertTrue(quote.getData() == null || quote.getData().isEmpty());
         assertFalse(market.containsCache("999999"));
+    }
+
+    @Test
+    public void timeSharingEndsAtTheLastPrice() {
+        RequestBody.AssetsBean asset = new RequestBody.AssetsBean();
+        asset.setCode("600901");
+        double last = ARouter.getInstance().navigation(IStockMarketService.class)
+                .getTickerMarket(asset).blockingFirst().getData().get(0).getLastPrice();
+        List<Point> points = ARouter.getInstance().navigation(TimeSharingService.class)
+                .getTimeSharingData("600901", "stock").blockingFirst().getPoints();
+        assertFalse(points.isEmpty());
+        assertEquals(last, points.get(points.size() - 1).getClosePrice(), 0.001);
     }
 }

@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertTrue;
 
-/** Magic trend opens on the index tab asked and shows that index's quote from the stand-in. */
+/** Magic trend opens on the index tab asked and shows that index's quote and trend scores from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MagicTrendTest {
@@ -23,5 +23,8 @@ public class MagicTrendTest {
         assertTrue(AppTestSupport.waitForText("1871.92", 10000));
         assertTrue(AppTestSupport.texts().contains("创业板指"));
         assertTrue(AppTestSupport.texts().contains("+0.52%"));
+        // Its magic trend: score 50 + 0.52% x 1000 = 55.2; predicted close +0.36% within 0.8% either side.
+        assertTrue(AppTestSupport.waitForText("综合得分：55.2", 10000));
+        assertTrue(AppTestSupport.texts().stream().anyMatch(t -> t.endsWith("收盘区间：-0.4% ~ 1.2%")));
     }
 }

@@ -38,6 +38,17 @@ public class MarketTabTest {
     }
 
     @Test
+    public void hsPageShowsIndicesAndTheRisersRanking() {
+        openMarketTab();
+
+        assertTrue(AppTestSupport.waitForText("上证指数", 10000));
+        // The ranking card opens on the risers: 芯海科技 (+5.65%) leads 光明电子 (+3.62%).
+        assertTrue(AppTestSupport.waitForText("芯海科技", 10000));
+        List<String> texts = AppTestSupport.texts();
+        assertTrue(texts.indexOf("芯海科技") < texts.indexOf("光明电子"));
+    }
+
+    @Test
     public void techBoardTabRanksOnlyStarMarketStocks() {
         openMarketTab().gotoPage(1);
 

@@ -1,5 +1,6 @@
 package com.calnetor.irr.balance.account;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.calnetor.backend.BackendServer;
@@ -7,14 +8,25 @@ import com.calnetor.common_cloud.user.ELoginType;
 import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.R;
+import com.calnetor.irr.balance.account.bonus.BonusMainActivity;
+import com.calnetor.irr.balance.account.recharge.RechargeActivity;
+import com.calnetor.irr.balance.goods.PayOrderActivity;
+import com.calnetor.irr.balance.order.OrderListActivity;
+import com.calnetor.irr.balance.order.realgoods.RealGoodsOderListActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.calnetor.irr.balance.BalanceTestSupport.create;
+import static com.calnetor.irr.balance.BalanceTestSupport.loadedUrl;
+import static com.calnetor.irr.balance.BalanceTestSupport.page;
+import static com.calnetor.irr.balance.BalanceTestSupport.signIn;
 
 /** The wallet: the balances of the signed-in user's points account. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +51,63 @@ public class WalletTest {
         assertTrue(AppTestSupport.waitFor(() -> deposit.getText().length() > 0, 5000));
         assertEquals(wallet.formatMoney(0), deposit.getText().toString());
         assertEquals(wallet.formatMoney(0), bonus.getText().toString());
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void rechargeLeadsToAnUnpaidOrder() throws Exception {
+        AppTestSupport.startBackend();
+        signIn("13800001922");
+        AccountBalanceActivity wallet = AppTestSupport.launch("/balance/pay/account");
+        wallet.findViewById(R.id.btn_recharge).performClick();
+        Intent intent = next();
+        assertEquals(RechargeActivity.class.getName(), intent.getComponent().getClassName());
+
+        RechargeActivity recharge = AppTestSupport.launch(intent);
+        recharge.findViewById(R.id.tv_recharge_300).performClick();
+        TextView confirm = recharge.findViewById(R.id.btn_recharge);
+        assertEquals("确认充值 ￥300.00", confirm.getText().toString());
+        confirm.performClick();
+        intent = next();
+        assertEquals(PayOrderActivity.class.getName(), intent.getComponent().getClassName());
+
+        PayOrderActivity order = create(intent);
+        String url = loadedUrl(order);
+        assertTrue(url, url.contains("amount=30000"));
+        String html = page(url);
+        assertTrue(html, html.contains("账户充值") && html.contains("¥300.00") && html.contains("待支付"));
+    }
+
+    @Test
+    public void bonusCentreShowsTheBonusAvailable() {
+        AppTestSupport.startBackend();
+        signIn("13800001923");
+        AccountBalanceActivity wallet = AppTestSupport.launch("/balance/pay/account");
+        wallet.findViewById(R.id.btn_bonus).performClick();
+        Intent intent = next();
+        assertEquals(BonusMainActivity.class.getName(), intent.getComponent().getClassName());
+
+        AppTestSupport.launch(intent);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("可用 ￥0.00", 5000));
+    }
+
+    @Test
+    public void unpaidOrderIsListedInTheOrders() throws Exception {
+        AppTestSupport.startBackend();
+        signIn("13800001924");
+        // The order page creates the order for the signed-in user of its cookies.
+        PayOrderActivity order = create(AppTestSupport.routeIntent("/mall/order/create").putExtra("goodsId", 103L));
+        assertTrue(page(loadedUrl(order)).contains("待支付"));
+
+        OrderListActivity orders = AppTestSupport.launch("/mall/order/list");
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
+                () -> AppTestSupport.texts(orders).contains("投资入门课"), 5000));
+        assertTrue(AppTestSupport.texts(orders).contains("待支付"));
+
+        RealGoodsOderListActivity real = AppTestSupport.launch("/balance/order/real/goods");
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(real).contains("投资入门课"), 5000));
     }
 }

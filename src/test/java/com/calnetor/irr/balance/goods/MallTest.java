@@ -2,7 +2,6 @@ package com.calnetor.irr.balance.goods;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,6 +14,12 @@ import com.calnetor.iia.module_common.base.x5webview.DefaultX5WebViewActivity;
 import com.calnetor.irr.balance_api.IBalanceService;
 import com.calnetor.irr.balance_api.beans.PurchaseBean;
 import com.calnetor.irr.balance_api.EMallToolKit;
+import com.calnetor.irr.balance.order.OrderListActivity;
+import com.calnetor.irr.balance.mall.main.VipMallMainActivity;
+import com.calnetor.irr.balance.mall.stockpool.StockPoolGoodsDetailActivity;
+import com.calnetor.irr.balance.mall.stockpool.StockPoolHomeActivity;
+import com.calnetor.irr.balance.mall.strategy.StrategyMallMainActivity;
+import com.calnetor.irr.balance.mall.strategy.voucher.MallVoucherActivity;
 
 import org.junit.Before;
 import org.junit.After;
@@ -79,7 +84,7 @@ public class MallTest {
     /** The page at the URL, fetched as the web view would: at the backend, with the app's cookies. */
     private static String page(String url) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(Environment.resolve(url)).openConnection();
-        String cookie = CookieManager.getInstance().getCookie(url);
+        String cookie = com.calnetor.irr.balance.BalanceTestSupport.cookies(url);
         if (cookie != null) {
             connection.setRequestProperty("Cookie", cookie);
         }
@@ -129,9 +134,64 @@ public class MallTest {
     }
 
     @Test
+    public void payHandOffWithoutPayAppLeavesTheOrderUnpaid() throws Exception {
+        PayOrderActivity order = create(AppTestSupport.routeIntent("/mall/order/create").putExtra("goodsId", 101L));
+        assertTrue(page(loadedUrl(order)).contains("待支付"));
+
+        // As on a phone without the pay apps: starting one fails, the order screen stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        WebView web = webView(order);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
+                "alipays://platformapi/startApp?appId=20000067&orderId=O1"));
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "weixin://wap/pay?prepayid=O1"));
+        assertFalse(order.isFinishing());
+
+        OrderListActivity orders = AppTestSupport.launch("/mall/order/list");
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(orders).contains("智能选股工具"), 5000));
+        assertTrue(AppTestSupport.texts(orders).contains("待支付"));
+    }
+
+    @Test
     public void purchaseStatusStaysNotPurchased() {
         IBalanceService service = ARouter.getInstance().navigation(IBalanceService.class);
         PurchaseBean status = service.fetchPurchaseStatus(EMallToolKit.LEVEL2_10_BOOK).blockingFirst();
         assertFalse(status.isPurchase());
+    }
+
+    @Test
+    public void vipMallListsTheGoodsForANonMember() throws Exception {
+        VipMallMainActivity vip = create(AppTestSupport.routeIntent("/mall/vip"));
+        String url = loadedUrl(vip);
+        assertTrue(url, url.endsWith("/mall/vip"));
+        String html = page(url);
+        assertTrue(html, html.contains("价值股票池") && html.contains("会员：未开通"));
+    }
+
+    @Test
+    public void goodsLinksOpenTheirDetailPages() throws Exception {
+        String web = "https://m-robo.vendor.example";
+        MallToolkitDetailActivity tool = create(com.calnetor.irr.balance.BalanceTestSupport.openLink(
+                web + "/mall/goods/detail/tools?goodsId=101"));
+        assertTrue(page(loadedUrl(tool)).contains("智能选股工具"));
+
+        MallVoucherActivity voucher = create(com.calnetor.irr.balance.BalanceTestSupport.openLink(
+                web + "/mall/goods/detail/voucher?goodsId=103"));
+        assertTrue(page(loadedUrl(voucher)).contains("投资入门课"));
+
+        StockPoolGoodsDetailActivity pool = create(com.calnetor.irr.balance.BalanceTestSupport.openLink(
+                web + "/mall/goods/detail/stockgroup?goodsId=102"));
+        String url = loadedUrl(pool);
+        assertTrue(url, url.contains("/mall/goods/detail/stockgroup") && url.contains("goodsId=102"));
+    }
+
+    @Test
+    public void stockPoolAndStrategyHomesListTheirGoods() {
+        StockPoolHomeActivity pools = AppTestSupport.launch("/mall/goods/stockgroup/home");
+        assertTrue(AppTestSupport.texts(pools).toString(), AppTestSupport.waitFor(
+                () -> AppTestSupport.texts(pools).contains("价值股票池"), 5000));
+
+        StrategyMallMainActivity strategies = AppTestSupport.launch("/mall/goods/strategy/home");
+        assertTrue(AppTestSupport.texts(strategies).toString(), AppTestSupport.waitFor(
+                () -> AppTestSupport.texts(strategies).contains("稳健轮动策略"), 5000));
     }
 }

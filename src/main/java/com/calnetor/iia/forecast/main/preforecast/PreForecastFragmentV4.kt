@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.calnetor.common.net.Environment
 import com.calnetor.common.tracking.annontations.PageTracking
 import com.calnetor.common_utils.Utils
 import com.calnetor.iia.forecast.R
@@ -65,7 +66,7 @@ class PreForecastFragmentV4 : BaseFragment() {
             // The URL loads only on the first visible pass; later visits ask the page to refresh
             // rather than reloading it.
             if (isFirstVisible) {
-                statusWebView!!.loadUrl("${CommonConfig.INSTANCE.mRobotWebBaseUrl}/intel/watch/before")
+                statusWebView!!.loadUrl(Environment.resolve("${CommonConfig.INSTANCE.mRobotWebBaseUrl}/intel/watch/before"))
             } else {
                 nativeToH5Helper?.refreshContent()
             }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_utils.sys.ScreenUtils;
 import com.calnetor.common_view.base.ActivityStackManager;
@@ -30,6 +31,7 @@ import com.calnetor.iia.news.custom.IMultiBean;
 import com.calnetor.iia.news.custom.beans.SubscribeItemCellBean;
 import com.calnetor.iia.news.custom.holders.SimpleTextViewHolder;
 
+@Route(path = "/news/subscribe/splash")
 public class SplashSubscribeActivity extends BaseActivity {
     private TextView mTvOpen;
     private Presenter mPresenter;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calnetor.iia.module_common.base.BaseTitleActivity;
 import com.calnetor.iia.news.R;
 import com.calnetor.iia.news.search.RvWrapper;
@@ -11,6 +12,7 @@ import com.calnetor.iia.news.search.RvWrapper;
 /**
  * Full list for one search category, titled "更多" plus the type when one is given.
  */
+@Route(path = "/news/more/information")
 public class InformationMoreActivity extends BaseTitleActivity {
 
     String mMoreType;

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -21,6 +22,7 @@ import com.calnetor.iia.news.stockclue.holders.InvestSignalViewHolder
 import com.calnetor.iia.news.stockclue.holders.ListenMarketViewHolder
 import com.calnetor.iia.news.stockclue.holders.NewsNormalViewHolder
 
+@Route(path = "/news/stock/clue/fragment")
 class StockClueFragment : BaseFragment() {
     private var viewModel: StockClueViewModel? = null
     companion object {

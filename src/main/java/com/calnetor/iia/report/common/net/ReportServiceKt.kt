@@ -128,7 +128,7 @@ interface ReportServiceKt {
     /**
      * 自 lastTime（yyyyMMddHHmmss）以来新的 AI 论文数量
      */
-    @GET("{subPath}/mobile/whitelist/ai/paper/updateCount")
+    @GET("{subPath}/whitelist/ai/paper/updateCount")
     fun fetchAiPaperUpdateCount(
         @Path(value = "subPath", encoded = true) subPath: String,
         @Query("lastTime") lastTime: String
@@ -140,7 +140,7 @@ interface ReportServiceKt {
     /**
      * The newest card of the dehydrated-report (AI report) column, shown first on the overview.
      */
-    @GET("{subPath}/mobile/whitelist/ai/paper/feed")
+    @GET("{subPath}/whitelist/ai/paper/feed")
     fun fetchDehydrationReportFeed(
         @Path(value = "subPath", encoded = true) subPath: String
     ): Observable<BaseRrpBean<DehydrationReportFeedBean>>

@@ -27,6 +27,7 @@ import com.calnetor.rrp.cloud.R
 import com.calnetor.rrp.cloud.databinding.ActivityDeregisterBinding
 import com.calnetor.rrp.cloud.user.EProcessType
 import com.calnetor.rrp.cloud.user.common.utils.SmsTimerUtils
+import com.calnetor.rrp.cloud.user.info.ProfileInfo
 import com.calnetor.rrp.cloud.utils.AppInfoUtils
 import com.calnetor.rrp.cloud.utils.CloudTrackHelper
 import com.tencent.smtt.sdk.QbSdk
@@ -350,6 +351,7 @@ class DeregisterActivity : BaseActivity() {
                 .setOnDismissListener {
                     //退出账号
                     UserManager.loginOut()
+                    ProfileInfo.INSTANCE.clear()
                     QbSdk.clearAllWebViewCache(this, false)
                     finish()
                 }

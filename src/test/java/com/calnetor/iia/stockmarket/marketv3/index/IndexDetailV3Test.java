@@ -1,5 +1,12 @@
 package com.calnetor.iia.stockmarket.marketv3.index;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.Chart;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.servicestock_api.IStockTableService;
@@ -10,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The index detail screen (/stock/index/detail): header and constituent stocks. */
@@ -27,10 +35,64 @@ public class IndexDetailV3Test {
 
     @Test
     public void indexShowsItsNameAndConstituents() {
-        AppTestSupport.launch("/stock/index/detail", "secId", "000001.XSHG");
+        Activity activity = AppTestSupport.launch("/stock/index/detail", "secId", "000001.XSHG");
         assertTrue(AppTestSupport.waitForText("上证指数(000001)", 10000));
+        assertTrue(AppTestSupport.waitFor(() -> chartWithEntries(activity.getWindow().getDecorView()), 10000));
         assertTrue(AppTestSupport.waitForText("成份股", 5000));
         // the Shanghai index lists the Shanghai stocks of the stand-in's data
         assertTrue(AppTestSupport.waitForText("华辰银行", 10000));
+    }
+
+    @Test
+    public void newsTabListsTheMarketsAndMembersNews() {
+        Activity activity = AppTestSupport.launch("/stock/index/detail", "secId", "000001.XSHG");
+        assertTrue(AppTestSupport.waitForText("上证指数(000001)", 10000));
+        assertTrue(clickText(activity.getWindow().getDecorView(), "资讯"));
+        // market-wide news and news of its Shanghai members, none of the Shenzhen ones
+        assertTrue(AppTestSupport.waitForText("央行开展公开市场操作 流动性保持合理充裕", 10000));
+        assertTrue(AppTestSupport.waitForText("芯片设计企业加大研发投入 国产替代进程加快", 5000));
+        assertFalse(AppTestSupport.texts().contains("新能源车企三季度交付量创新高 产业链景气"));
+    }
+
+    @Test
+    public void unknownIndexShowsNoQuoteNorMembers() {
+        AppTestSupport.launch("/stock/index/detail", "secId", "999999.XSHG");
+        assertTrue(AppTestSupport.waitForText("--(--)", 10000));
+        assertFalse(AppTestSupport.waitForText("华辰银行", 3000));
+    }
+
+    /** Clicks the clickable view holding the text, as a tap on it would. */
+    static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A chart under the view that is shown and holds entries. */
+    static boolean chartWithEntries(View view) {
+        if (view instanceof Chart && view.isShown() && ((Chart<?>) view).getData() != null
+                && ((Chart<?>) view).getData().getEntryCount() > 0) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (chartWithEntries(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

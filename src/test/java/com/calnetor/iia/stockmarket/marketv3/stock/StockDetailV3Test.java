@@ -94,7 +94,7 @@ public class StockDetailV3Test {
         return null;
     }
 
-    private static int listedRows(View view) {
+    static int listedRows(View view) {
         if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() != null) {
             return ((RecyclerView) view).getAdapter().getItemCount();
         }
@@ -115,7 +115,7 @@ public class StockDetailV3Test {
     }
 
     /** The first view of the type under the root. */
-    private static View find(View view, Class<?> type) {
+    static View find(View view, Class<?> type) {
         if (type.isInstance(view)) {
             return view;
         }
@@ -130,7 +130,7 @@ public class StockDetailV3Test {
         return null;
     }
 
-    private static boolean chartWithEntries(View holder) {
+    static boolean chartWithEntries(View holder) {
         if (holder == null) {
             return false;
         }
@@ -145,7 +145,7 @@ public class StockDetailV3Test {
     }
 
     /** Clicks the clickable view holding the text, as a tap on it would. */
-    private static boolean clickText(View view, String text) {
+    static boolean clickText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             View target = view;
             while (!target.isClickable() && target.getParent() instanceof View) {

@@ -13,6 +13,8 @@ import com.calnetor.iia.AppTestSupport;
 import com.calnetor.rrp.cloud.CloudTestSupport;
 import com.calnetor.rrp.cloud.R;
 import com.calnetor.rrp.cloud.user.common.utils.SmsTimerUtils;
+import com.calnetor.rrp.cloud.user.info.ProfileInfo;
+import com.calnetor.rrp.cloud.user.info.UserInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +37,7 @@ public class DeregisterActivityTest {
     public void setUp() {
         AppTestSupport.startBackend();
         UserManager.INSTANCE.loginOut();
+        ProfileInfo.INSTANCE.clear();
         SmsTimerUtils.INSTANCE.resetCountdown();
         CloudTestSupport.signIn(MOBILE);
     }
@@ -42,11 +45,14 @@ public class DeregisterActivityTest {
     @After
     public void tearDown() {
         UserManager.INSTANCE.loginOut();
+        ProfileInfo.INSTANCE.clear();
         SmsTimerUtils.INSTANCE.resetCountdown();
     }
 
     @Test
     public void confirmedWithTheSmsCodeSignsTheUserOut() {
+        // The profile as the Me tab and the profile page have loaded it.
+        assertTrue(ProfileInfo.INSTANCE.init().blockingFirst());
         DeregisterActivity page = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), DeregisterActivity.class));
         assertTrue(AppTestSupport.waitForText("138****0001", 3000));
 
@@ -62,5 +68,10 @@ public class DeregisterActivityTest {
         AppTestSupport.waitFor(() -> true, 0);
         assertFalse(User.INSTANCE.isLogin());
         assertTrue(page.isFinishing());
+
+        // The next user to sign in edits their own profile.
+        CloudTestSupport.signIn("13900000002");
+        EditText nickName = AppTestSupport.<UserInfoActivity>launch("/rrpmy/info/edit/v2").findViewById(R.id.edt_nick_name);
+        assertTrue(nickName.getText().toString(), AppTestSupport.waitFor(() -> "李娜".equals(nickName.getText().toString()), 5000));
     }
 }

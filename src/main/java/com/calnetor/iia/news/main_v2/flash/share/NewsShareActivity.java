@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calnetor.common_utils.sys.ScreenUtils;
 import com.calnetor.common_utils.view.statusbar.StatusBarUtils;
 import com.calnetor.iia.module_common.base.BaseTitleActivity;
@@ -30,6 +31,7 @@ import java.util.concurrent.TimeUnit;
  * Shows a news flash as a long card and offers it for sharing as an image; the first share dialog
  * opens by itself once the card is laid out.
  */
+@Route(path = "/news/share/quick")
 public class NewsShareActivity extends BaseTitleActivity {
 
     // filled from the "newsTime" extra by the ARouter injector

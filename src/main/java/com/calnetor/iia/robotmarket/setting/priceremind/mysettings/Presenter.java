@@ -11,6 +11,7 @@ import com.calnetor.iia.module_common.utils.RxJavaUtils;
 import com.calnetor.iia.robotmarket.common.net.Request;
 import com.calnetor.iia.robotmarket_api.bean.PriceRuleBean;
 import com.calnetor.iia.servicestock_api.IStockTableService;
+import com.calnetor.iia.servicestock_api.bean.StockBean;
 import com.calnetor.iia.servicestock_api.type.EStockMarket;
 import com.trello.rxlifecycle3.LifecycleTransformer;
 
@@ -65,11 +66,11 @@ class Presenter extends BasePagePresenter<CellBean> {
                             for (PriceRuleBean.DataBean bean : list) {
                                 if (bean.getS() == 0) {
                                     nopushList.add(new CellBean(bean.getId(),
-                                            mStockService.queryStock(bean.getE().getT(), EStockMarket.valueOf(bean.getE().getE())),
+                                            stockOf(bean),
                                             bean, Double.NaN, Double.NaN));
                                 } else {
                                     pushedList.add(new CellBean(bean.getId(),
-                                            mStockService.queryStock(bean.getE().getT(), EStockMarket.valueOf(bean.getE().getE())),
+                                            stockOf(bean),
                                             bean, Double.NaN, Double.NaN));
                                 }
                             }
@@ -106,6 +107,22 @@ class Presenter extends BasePagePresenter<CellBean> {
                 });
     }
 
+
+    /**
+     * The rule's stock from the stock table; while the table does not have it yet (it is filled in
+     * the background after install), a stock made of the rule's own code, market and type.
+     */
+    private StockBean stockOf(PriceRuleBean.DataBean rule) {
+        StockBean stock = mStockService.queryStock(rule.getE().getT(), EStockMarket.valueOf(rule.getE().getE()));
+        if (stock == null) {
+            stock = new StockBean();
+            stock.setCode(rule.getE().getT());
+            stock.setName(rule.getE().getT());
+            stock.setMarket(rule.getE().getE());
+            stock.setType(rule.getE().getA());
+        }
+        return stock;
+    }
 
     @Override
     public void start() {

@@ -831,7 +831,7 @@ public class RemindCreationFragment extends BaseFragment implements IContract.IV
         Context context = getContext();
         if (context instanceof Activity) {
             InputMethodManager inputMethodManager = (InputMethodManager)context.getSystemService(Context.INPUT_METHOD_SERVICE);
-            if (inputMethodManager != null) {
+            if (inputMethodManager != null && getActivity().getCurrentFocus() != null) {
                 // getCurrentFocus() returns null when no view has focus.
                 inputMethodManager.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
             }

@@ -84,7 +84,7 @@ class Presenter extends BasePagePresenter<CellBean> {
                             }
                             // The list is rebuilt from the type at emit time; a fast later call to
                             // start may have changed mESearchType already.
-                            mPageView.setList(onSuccess(mPageView.getList(), cellBeans, 1000));
+                            mPageView.setList(onSuccess(mPageView.getList(), cellBeans, cellBeans.size()));
                         }
                     }
 

@@ -69,6 +69,7 @@ class HsMarketSortCard(context: Context, attr: AttributeSet?) : BaseStatusCardVi
         // A non-null list fills cells by position and leaves cells beyond its size unchanged; a
         // null list resets every cell to the no-data text.
         if (data != null) {
+            visibility = VISIBLE
             cellHolders?.forEachIndexed { index, holder ->
                 if (!data.isNullOrEmpty() && data.size > index) {
                     holder.setContent(context, data[index])

@@ -22,8 +22,9 @@ public class BindMobilePresenter implements IContract.IBindMobilePresenter {
             ToastUtils.showShortToast(Utils.getContext(), "请输入正确的手机号");
             return;
         }
+        // The account info gives the bound number masked (138****0001).
         if (type == EProcessType.CHANGE_BIND_MOBILE
-                && TextUtils.equals(mobile, UserInfoManager.INSTANCE.getBindMobile())) {
+                && TextUtils.equals(mobile.substring(0, 3) + "****" + mobile.substring(7), UserInfoManager.INSTANCE.getBindMobile())) {
             ToastUtils.showShortToast(Utils.getContext(), "该手机号已绑定当前账号");
             return;
         }

@@ -10,17 +10,20 @@ import com.calnetor.iia.announce.event.category.performancenotice.backtesting.in
 import com.calnetor.iia.announce.event.category.performancenotice.backtesting.income.influence.chart.InfluenceChartManager;
 import com.calnetor.iia.announce.event.category.performancenotice.backtesting.income.influence.chart.InfluenceLoaderBean;
 import com.calnetor.iia.announce_api.IAnnounceEventCategoryService;
+import com.calnetor.iia.announce_api.bean.event.BaseIrrBean;
 import com.calnetor.iia.announce_api.bean.event.performancenotice.AnnounceEventForecastType;
 import com.calnetor.iia.announce_api.bean.event.performancenotice.IncomeInfluenceNetBean;
 import com.calnetor.iia.module_common.utils.RxJavaUtils;
 import com.trello.rxlifecycle3.LifecycleTransformer;
+
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-class Presenter {
+public class Presenter {
 
     private final IAnnounceEventCategoryService mApiService;
     private final LifecycleTransformer mLifecycleTransformer;
@@ -31,7 +34,7 @@ class Presenter {
     private String mEventParam;
     private String mYearParam;
 
-    Presenter(EventSurpriseInfluenceCardView cardView, LifecycleTransformer lifecycleTransformer) {
+    protected Presenter(EventSurpriseInfluenceCardView cardView, LifecycleTransformer lifecycleTransformer) {
         mApiService = ARouter.getInstance().navigation(IAnnounceEventCategoryService.class);
         mCardView = cardView;
         mLifecycleTransformer = lifecycleTransformer;
@@ -63,7 +66,7 @@ class Presenter {
                         }
                         // The influence request runs only after the type list has arrived, because
                         // the result is ordered by that list.
-                        return mApiService.getSurpriseInfluenceInfo(mEventParam, mYearParam);
+                        return request(mApiService, mEventParam, mYearParam);
                     })
                     .compose(bindToLifecycle())
                     .map(resultEntity -> {
@@ -128,14 +131,14 @@ class Presenter {
                     .subscribe(new BaseNetObserver<IncomeInfluenceCardBean>() {
                         @Override
                         public void doNext(IncomeInfluenceCardBean iNetResultBean) {
-                            mCardView.setData(iNetResultBean);
+                            show(iNetResultBean);
                         }
 
                         @Override
                         public void doError(Throwable e) {
                             IncomeInfluenceCardBean cardBean = new IncomeInfluenceCardBean();
                             cardBean.setSucceed(false);
-                            mCardView.setData(cardBean);
+                            show(cardBean);
                         }
 
                         @Override
@@ -145,6 +148,15 @@ class Presenter {
                     });
 
         }
+    }
+
+    /** The influence request; the income card's presenter asks for its chosen forecast types too. */
+    protected Observable<BaseIrrBean<IncomeInfluenceNetBean>> request(IAnnounceEventCategoryService api, String event, String year) {
+        return api.getSurpriseInfluenceInfo(event, year);
+    }
+
+    protected void show(IncomeInfluenceCardBean cardBean) {
+        mCardView.setData(cardBean);
     }
 
     public void setTypeList(List<AnnounceEventForecastType> typeList, boolean isAllSelected) {

@@ -2,6 +2,7 @@ package com.calnetor.iia.search.main.typecast.blocklist.bigv.officialaccount.det
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,6 +12,7 @@ import com.calnetor.common_view.holder.BaseHolder;
 import com.calnetor.iia.module_common.base.BaseTitleActivity;
 import com.calnetor.iia.module_common.base.wrapper.BaseMoreRecyclerWrapper;
 import com.calnetor.iia.module_common.view.EThemeColor;
+import com.calnetor.iia.module_common.view.holder.titletwobottom.TitleTwoBottomHolder;
 import com.calnetor.iia.search.R;
 import com.calnetor.iia.search.main.typecast.blocklist.bigv.officialaccount.CellBean;
 
@@ -50,12 +52,12 @@ public class BigvOfficiallaAccountActivity extends BaseTitleActivity {
 
         @Override
         protected View createItemView(final Context context, final ViewGroup parent, final int itemViewType) {
-            return null;
+            return LayoutInflater.from(context).inflate(R.layout.global_search_common_item_news, parent, false);
         }
 
         @Override
         protected BaseHolder<CellBean> createItemHolder(final Context context, final View root, final int itemViewType, final RecyclerView.ViewHolder vh) {
-            return null;
+            return new TitleTwoBottomHolder<>(context, root, null);
         }
     }
 }

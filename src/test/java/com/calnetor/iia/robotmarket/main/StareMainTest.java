@@ -1,0 +1,94 @@
+package com.calnetor.iia.robotmarket.main;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import com.calnetor.backend.StareSocket;
+import com.calnetor.common_cloud.user.ELoginType;
+import com.calnetor.common_cloud.user.UserManager;
+import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.robotmarket.common.bean.response.PersonSettingBean;
+import com.calnetor.iia.robotmarket.common.net.Request;
+import com.calnetor.iia.robotmarket_api.IRobotMarketSetService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Smart stare main as the app opens it (/robotmarket/main): the stocks tab lists the day's stock
+ * messages and takes the ones the stare socket pushes, the sectors tab shows the area messages
+ * with the index line, and the stock filter (a stare setting) narrows the list. A tall screen
+ * leaves room for the list under the robot header and the filter bar.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class StareMainTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+        StareSocket.serve();
+        UserManager.INSTANCE.sendLoginRequestV2(ELoginType.PASSWORD_TYPE, "13800000001", "Robo2024", "", null)
+                .blockingFirst();
+    }
+
+    /** The signed-in user lives on across tests in this JVM; the next test starts signed out. */
+    @After
+    public void tearDown() {
+        UserManager.INSTANCE.loginOut();
+    }
+
+    @Test
+    public void stocksTabListsTheDaysMessagesAndThePushedOnes() {
+        AppTestSupport.launch("/robotmarket/main");
+
+        for (String stock : new String[]{"华辰银行", "中信保险", "光明电子", "宁远新能", "芯海科技"}) {
+            assertTrue(stock, AppTestSupport.waitForText(stock, 10000));
+        }
+        // "放量上涨" and "大单卖出" are only in the kinds the socket pushes
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("放量上涨")
+                || AppTestSupport.texts().contains("大单卖出"), 10000));
+    }
+
+    @Test
+    public void sectorsTabShowsAreaMessagesOverTheIndexLine() {
+        Intent intent = AppTestSupport.routeIntent("/robotmarket/main").putExtra("tab", 1);
+        AppTestSupport.launch(intent);
+
+        assertTrue(AppTestSupport.waitForText("上证指数", 10000));
+        assertTrue(AppTestSupport.waitForText("北向资金午后加速流入", 10000));
+    }
+
+    /**
+     * The stock filter popup's choice as it reaches the stare settings service: the list reloads
+     * with the Shanghai stocks only, and the choice is saved for the user on the server.
+     */
+    @Test
+    public void shanghaiFilterKeepsOnlyShanghaiStocksAndIsSaved() {
+        AppTestSupport.launch("/robotmarket/main");
+        assertTrue(AppTestSupport.waitForText("光明电子", 10000));
+
+        IRobotMarketSetService settings = ARouter.getInstance().navigation(IRobotMarketSetService.class);
+        settings.setStockFilter(2);
+        assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.texts().contains("光明电子"), 10000));
+        assertTrue(AppTestSupport.waitForText("华辰银行", 10000));
+        assertFalse(AppTestSupport.texts().contains("宁远新能"));
+
+        assertTrue(AppTestSupport.waitFor(() -> savedFilter() == 2, 5000));
+        settings.setStockFilter(1);
+    }
+
+    /** The stock filter the server keeps for the signed-in user. */
+    private static int savedFilter() {
+        PersonSettingBean saved = new Request().getPersonSetting().blockingFirst();
+        return saved.getData().getStockFilter();
+    }
+}

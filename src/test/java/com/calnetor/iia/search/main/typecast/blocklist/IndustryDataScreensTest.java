@@ -1,0 +1,173 @@
+package com.calnetor.iia.search.main.typecast.blocklist;
+
+import android.app.Activity;
+
+import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.search.main.SearchMainActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.more;
+import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.press;
+import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.search;
+import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.shows;
+import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.tap;
+
+/**
+ * The industry-data detail screens, each opened from the box of a global search result the
+ * backend stand-in serves (data/search.json), showing the data the stand-in holds for it. The
+ * screen is tall so that every box of a result is laid out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h4000dp")
+public class IndustryDataScreensTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+    }
+
+    @Test
+    public void estateLandMore() {
+        SearchMainActivity search = search("地产", "余杭区良渚地块");
+        shows(more(search, "余杭区良渚地块"), "江北新区地块");
+    }
+
+    @Test
+    public void estateProjectMore() {
+        SearchMainActivity search = search("地产", "保华西溪云庐");
+        shows(more(search, "保华西溪云庐"), "保华江北府");
+    }
+
+    @Test
+    public void estateProjectDetail() {
+        SearchMainActivity search = search("地产", "保华西溪云庐");
+        Activity detail = tap(search, "保华西溪云庐");
+        shows(detail, "保华西溪云庐", "地铁3号线");
+    }
+
+    @Test
+    public void commodityProductMore() {
+        SearchMainActivity search = search("化工", "钛白粉");
+        shows(more(search, "钛白粉"), "氯化钙");
+    }
+
+    @Test
+    public void commodityDetail() {
+        SearchMainActivity search = search("化工", "钛白粉");
+        // The box's rows open nothing; the full list's rows open the commodity.
+        shows(tap(more(search, "钛白粉"), "钛白粉"), "钛白粉详情", "15600");
+    }
+
+    @Test
+    public void carModelMore() {
+        SearchMainActivity search = search("汽车", "华越星途");
+        shows(more(search, "华越星途"), "华越商旅");
+    }
+
+    @Test
+    public void carModelDetail() {
+        SearchMainActivity search = search("汽车", "华越星途");
+        shows(tap(more(search, "华越星途"), "华越星途"), "紧凑型SUV", "2024年03月");
+    }
+
+    @Test
+    public void chineseMedicineProducts() {
+        SearchMainActivity search = search("华康药业", "复方板蓝根颗粒");
+        shows(more(search, "复方板蓝根颗粒"), "双黄连口服液");
+    }
+
+    @Test
+    public void chineseMedicineUpstreamMaterials() {
+        SearchMainActivity search = search("华康药业", "金银花");
+        shows(more(search, "金银花"), "薄荷");
+    }
+
+    @Test
+    public void chineseMedicineBids() {
+        SearchMainActivity search = search("板蓝根", "济生堂制药");
+        shows(more(search, "济生堂制药"), "同源制药");
+    }
+
+    @Test
+    public void executiveCompanies() {
+        SearchMainActivity search = search("张建华", "华越汽车");
+        shows(more(search, "华越汽车"), "中信保险");
+    }
+
+    @Test
+    public void executivePersonInfo() {
+        SearchMainActivity search = search("张建华", "十大股东排名");
+        shows(more(search, "十大股东排名"), "化学工程硕士");
+    }
+
+    @Test
+    public void executiveEvents() {
+        SearchMainActivity search = search("张建华", "重要股东买卖");
+        shows(more(search, "重要股东买卖"), "2026-02-14");
+    }
+
+    @Test
+    public void westernMedicineSalesByCompany() {
+        SearchMainActivity search = search("抗生素", "联邦制药");
+        shows(more(search, "联邦制药"), "齐鲁制药");
+    }
+
+    @Test
+    public void westernMedicineSaleDetail() {
+        SearchMainActivity search = search("抗生素", "联邦制药");
+        shows(tap(more(search, "联邦制药"), "华北制药"), "华北制药");
+    }
+
+    @Test
+    public void westernMedicineSubCategorySales() {
+        SearchMainActivity search = search("抗生素", "阿莫西林胶囊");
+        shows(more(search, "阿莫西林胶囊"), "左氧氟沙星片");
+    }
+
+    @Test
+    public void westernMedicineProducts() {
+        SearchMainActivity search = search("华康药业", "盐酸二甲双胍片");
+        shows(more(search, "盐酸二甲双胍片"), "奥美拉唑肠溶胶囊");
+    }
+
+    @Test
+    public void westernMedicineProductDetail() {
+        SearchMainActivity search = search("华康药业", "盐酸二甲双胍片");
+        shows(tap(search, "阿托伐他汀钙片"), "阿托伐他汀钙片");
+    }
+
+    @Test
+    public void relatedCompanies() {
+        SearchMainActivity search = search("宁远新能", "华瑞锂业");
+        shows(more(search, "华瑞锂业"), "江能股份");
+    }
+
+    @Test
+    public void researchReportChart() {
+        SearchMainActivity search = search("GDP", "GDP分项拉动率");
+        shows(tap(search, "GDP分项拉动率"), "GDP分项拉动率");
+    }
+
+    @Test
+    public void analystOfficialAccount() {
+        SearchMainActivity search = search("李明远", "新能源车渗透率");
+        shows(more(search, "新能源车渗透率"), "保险板块估值修复");
+    }
+
+    @Test
+    public void airlinePunctuality() {
+        SearchMainActivity search = search("航空", "东方航空");
+        shows(more(search, "东方航空"), "春秋航空");
+    }
+
+    @Test
+    public void mediaCompanyWorks() {
+        SearchMainActivity search = search("华影传媒", "作品信息");
+        // The works box lists one table per kind; its first "more" opens the works by kind.
+        shows(press(search, "更多"), "远山");
+    }
+}

@@ -1,0 +1,107 @@
+package com.calnetor.iia.stockmarket.marketv3.stock;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.servicestock_api.IStockTableService;
+import com.calnetor.iia.stockmarket.R;
+import com.calnetor.iia.stockmarket.marketv3.stock.compare.CompareFragment;
+import com.calnetor.iia.stockmarket.marketv3.stock.finance.FinanceMainFragment;
+import com.calnetor.iia.stockmarket.marketv3.stock.finance.reports.FinanceReportsFragment;
+import com.calnetor.iia.stockmarket.marketv3.stock.funds.cards.RealTimeFundsCard;
+import com.calnetor.iia.stockmarket.marketv3.stock.report.ReportFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertTrue;
+
+/** The tabs under the stock detail screen's charts, each filled from the stand-in for the stock shown. */
+@RunWith(RobolectricTestRunner.class)
+public class StockDetailTabsTest {
+
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+        IStockTableService table = ARouter.getInstance().navigation(IStockTableService.class);
+        table.init(RuntimeEnvironment.getApplication());
+        assertTrue(AppTestSupport.waitFor(() -> table.queryStock("300750", null) != null, 20000));
+        activity = AppTestSupport.launch("/stock/detail", "ticker", "300750");
+        assertTrue(AppTestSupport.waitForText("宁远新能(300750)", 10000));
+    }
+
+    private void openTab(String title) {
+        assertTrue(title, StockDetailV3Test.clickText(activity.findViewById(R.id.tabLayout), title));
+    }
+
+    @Test
+    public void clueTabListsTheStocksNews() {
+        // the first tab, shown on opening
+        assertTrue(AppTestSupport.waitForText("新能源车企三季度交付量创新高 产业链景气延续", 10000));
+    }
+
+    @Test
+    public void fundsTabChartsTheDaysMoneyFlow() {
+        openTab("资金");
+        View root = activity.getWindow().getDecorView();
+        assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.chartWithEntries(StockDetailV3Test.find(root, RealTimeFundsCard.class)), 10000));
+    }
+
+    @Test
+    public void reportTabListsTheStocksReports() {
+        openTab("研报");
+        assertTrue(AppTestSupport.waitForText("宁远新能深度报告：储能放量打开成长空间", 10000));
+        // the stand-in has two reports on this stock
+        assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.listedRows(fragmentView(ReportFragment.class)) >= 2, 5000));
+    }
+
+    @Test
+    public void f10TabShowsProfileAndRevenueSplit() {
+        openTab("简况(F10)");
+        assertTrue(AppTestSupport.waitForText("动力电池及储能电池系统的研发、生产和销售。", 10000));
+        assertTrue(AppTestSupport.waitForText("动力电池系统", 5000));
+        assertTrue(AppTestSupport.waitForText("70.20%", 5000));
+    }
+
+    @Test
+    public void financeTabListsTheStatements() {
+        openTab("财务");
+        assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.clickText(activity.getWindow().getDecorView(), "财务报表"), 5000));
+        assertTrue(AppTestSupport.waitForText("营业总收入", 10000));
+        // income statement, balance sheet and cash flow: a title and three items each at least
+        View reports = ((FinanceMainFragment) fragment(FinanceMainFragment.class)).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FinanceReportsFragment).findFirst().get().getView();
+        assertTrue(StockDetailV3Test.listedRows(reports) >= 12);
+    }
+
+    @Test
+    public void compareTabListsTheIndustryPeers() {
+        openTab("同业对比");
+        assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.listedRows(fragmentView(CompareFragment.class)) > 0, 10000));
+        assertTrue(AppTestSupport.texts().contains("宁远新能"));
+    }
+
+    private View fragmentView(Class<? extends Fragment> type) {
+        Fragment fragment = fragment(type);
+        return fragment == null ? null : fragment.getView();
+    }
+
+    private Fragment fragment(Class<? extends Fragment> type) {
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,87 @@
+package com.calnetor.iia.stockmarket.marketv3.superpose;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.servicestock_api.superpose.TimeShareSuperposeService;
+import com.calnetor.iia.stockmarket.R;
+import com.calnetor.iia.stockmarket.marketv3.superpose.search.TimeShareSuperposeSearchActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Time-share superpose: the search the chart's superpose dialog opens, for 光明电子's chart. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TimeShareSuperposeTest {
+
+    private TimeShareSuperposeService superpose;
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+        superpose = ARouter.getInstance().navigation(TimeShareSuperposeService.class);
+    }
+
+    @Test
+    public void aFoundStockIsSuperposedOnTheChart() {
+        TimeShareSuperposeSearchActivity search = open();
+        superposeRow(search, "芯海科技");
+
+        assertTrue(AppTestSupport.waitFor(search::isFinishing, 5000));
+        assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
+        assertEquals("688981", superpose.getSuperposeInfo("000725", "stock").getFirst());
+        assertTrue(superpose.containsRelativeStock("000725", "stock", "688981.XSHG"));
+    }
+
+    @Test
+    public void theChartsOwnStockIsRefused() {
+        TimeShareSuperposeSearchActivity search = open();
+        superposeRow(search, "光明电子");
+
+        assertEquals("不支持叠加自身", ShadowToast.getTextOfLatestToast());
+        assertFalse(search.isFinishing());
+        kotlin.Pair<String, String> info = superpose.getSuperposeInfo("000725", "stock");
+        assertTrue(info == null || !"000725".equals(info.getFirst()));
+    }
+
+    private static TimeShareSuperposeSearchActivity open() {
+        return AppTestSupport.launch("/stockmarket/timeshare/superpose/search", "code", "000725", "type", "stock");
+    }
+
+    /** Types the stock's name into the search bar and taps 叠加 on its row. */
+    private static void superposeRow(Activity search, String name) {
+        EditText input = search.findViewById(R.id.search_bar).findViewById(com.calnetor.common_view.R.id.common_view_dy_text);
+        input.setText(name);
+        RecyclerView list = search.findViewById(R.id.rvSearchList);
+        assertTrue(AppTestSupport.waitFor(() -> row(list, name) != null, 5000));
+        row(list, name).findViewById(R.id.btnSuperpose).performClick();
+        AppTestSupport.waitFor(() -> false, 500);
+    }
+
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView stock = list.getChildAt(i).findViewById(R.id.tvStockName);
+            if (stock != null && name.contentEquals(stock.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}
