@@ -4,7 +4,9 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.calnetor.iia.stockmarket.marketv3.index.IndexDetailV3Activity;
+import com.calnetor.iia.stockmarket.marketv3.index.IndexDetailV3LandActivity;
 import com.calnetor.iia.stockmarket.marketv3.stock.StockDetailV3Activity;
+import com.calnetor.iia.stockmarket.marketv3.stock.StockDetailV3LandActivity;
 import com.calnetor.iia.stockmarket.marketv3.stock.funds.StockFundsBigTradeDetailActivity;
 import com.calnetor.iia.stockmarket.marketv3.stock.funds.StockFundsTopRankDetailActivity;
 import com.calnetor.iia.stockmarket.marketv3.stock.funds.flow.StockFundsFlowActivity;
@@ -21,12 +23,14 @@ public class ARouter$$Group$$stock implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/stock/detail", RouteMeta.build(RouteType.ACTIVITY, StockDetailV3Activity.class, "/stock/detail", "stock", new HashMap<String, Integer>() {{put("ticker", 8); put("id", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/stock/detail/land", RouteMeta.build(RouteType.ACTIVITY, StockDetailV3LandActivity.class, "/stock/detail/land", "stock", new HashMap<String, Integer>() {{put("name", 8); put("tab", 3); put("ticker", 8); put("type", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/stock/funds/bigtrade/detail", RouteMeta.build(RouteType.ACTIVITY, StockFundsBigTradeDetailActivity.class, "/stock/funds/bigtrade/detail", "stock", new HashMap<String, Integer>() {{put("ticker", 8); put("name", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/stock/funds/flow", RouteMeta.build(RouteType.ACTIVITY, StockFundsFlowActivity.class, "/stock/funds/flow", "stock", null, -1, Integer.MIN_VALUE));
     atlas.put("/stock/funds/hk/detail", RouteMeta.build(RouteType.ACTIVITY, StockFundsHkDetailActivity.class, "/stock/funds/hk/detail", "stock", null, -1, Integer.MIN_VALUE));
     atlas.put("/stock/funds/margin/trading", RouteMeta.build(RouteType.ACTIVITY, StockMarginTradingActivity.class, "/stock/funds/margin/trading", "stock", null, -1, Integer.MIN_VALUE));
     atlas.put("/stock/funds/toprank/detail", RouteMeta.build(RouteType.ACTIVITY, StockFundsTopRankDetailActivity.class, "/stock/funds/toprank/detail", "stock", new HashMap<String, Integer>() {{put("ticker", 8); put("name", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/stock/index/detail", RouteMeta.build(RouteType.ACTIVITY, IndexDetailV3Activity.class, "/stock/index/detail", "stock", new HashMap<String, Integer>() {{put("secId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/stock/index/detail/land", RouteMeta.build(RouteType.ACTIVITY, IndexDetailV3LandActivity.class, "/stock/index/detail/land", "stock", new HashMap<String, Integer>() {{put("name", 8); put("tab", 3); put("ticker", 8); put("type", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/stock/level2/detail", RouteMeta.build(RouteType.ACTIVITY, StockLevel2DetailActivity.class, "/stock/level2/detail", "stock", null, -1, Integer.MIN_VALUE));
     atlas.put("/stock/similarkline/detail", RouteMeta.build(RouteType.ACTIVITY, SimilarklineActivity.class, "/stock/similarkline/detail", "stock", null, -1, Integer.MIN_VALUE));
   }

@@ -105,7 +105,7 @@ public class CouponTest {
     public void historyHoldsNoUsedCouponAndIntroOpens() throws Exception {
         // A coupon is used only by paying an order, and nothing is paid here.
         CouponHistoryActivity history = AppTestSupport.launch("/balance/pay/coupon/history");
-        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(history).contains("Sorry and no data"), 5000));
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(history).contains("抱歉，暂无数据"), 5000));
 
         CouponReadMeActivity intro = create(AppTestSupport.routeIntent("/balance/pay/coupon/intro"));
         String url = loadedUrl(intro);

@@ -15,7 +15,7 @@ import com.calnetor.iia.stockmarket.marketv3.stock.wrapper.LandTransactionTrendW
 /**
  * Full-screen landscape plate detail page with charts and the transaction trend panel.
  */
-class PlateDetailV3LandActivity : BaseActivity() {
+open class PlateDetailV3LandActivity : BaseActivity() {
 
     @JvmField
     var plateId: String? = null
