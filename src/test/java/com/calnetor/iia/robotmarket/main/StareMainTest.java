@@ -73,6 +73,7 @@ public class StareMainTest {
      */
     @Test
     public void shanghaiFilterKeepsOnlyShanghaiStocksAndIsSaved() {
+        StareSocket.shutdown(); // pushed messages of any market would mix into the reloaded list
         AppTestSupport.launch("/robotmarket/main");
         assertTrue(AppTestSupport.waitForText("光明电子", 10000));
 
