@@ -48,7 +48,7 @@ final class SearchHandler implements BackendServer.Handler {
         BackendServer.route(ADV + "/whitelist/kmap", h);
         BackendServer.route(ADV + "/whitelist/data/indicator", h);
         BackendServer.route(ADV + "/whitelist/data/indicsData", h);
-        BackendServer.route("/rrp_mammon/whitelist/liveshows/search", h);
+        BackendServer.route("/rrp_mammon/mobile/whitelist/liveshows/search", h);
     }
 
     static synchronized void reset() {
@@ -77,7 +77,7 @@ final class SearchHandler implements BackendServer.Handler {
                 return deleteHistory(call, true);
             case "GET " + ADV + "/whitelist/homepage/contents":
                 return Reply.rrp(Reply.map("id", 1, "name", "search", "querys", strings(data().getAsJsonArray("hotQueries"))));
-            case "GET /rrp_mammon/whitelist/liveshows/search/list":
+            case "GET /rrp_mammon/mobile/whitelist/liveshows/search/list":
                 return lives(call);
             case "GET " + ADV + "/whitelist/kmap/stock/ticker":
                 return stockTicker(call);

@@ -207,6 +207,7 @@ public final class R2 {
     public static final int view_center_divider = 0x7f0a00b3;
     public static final int view_chart = 0x7f0a00b4;
     public static final int view_divider = 0x7f0a00b5;
+    public static final int view_pager = 0x7f0a00b6;
   }
   public static final class string {
     public static final int no_data = 0x7f120000;

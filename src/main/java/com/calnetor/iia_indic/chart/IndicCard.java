@@ -19,6 +19,7 @@ import com.calnetor.iia_indic.R;
 import com.calnetor.iia_indic.SlotDataLoader;
 import com.calnetor.iia_indic.bean.DataChartBean;
 import com.calnetor.iia_indic.chart.controller.IndicChartController;
+import com.calnetor.iia_indic.chart.data.IndicData;
 import com.calnetor.irr.rrp_api.indic.bean.DataListRequest;
 import com.github.mikephil.charting.charts.CombinedChart;
 
@@ -127,9 +128,15 @@ public class IndicCard extends BaseStatusCardView  {
             if (!TextUtils.isEmpty(mIndicId)) {
                 mChart.clear();
                 mChart.setNoDataText("Loading...");
-                // The request is built but is not handed to mDataLoader here.
+                // The card shows the first (only) indicator of the loaded slot.
                 DataListRequest dataListRequest = new DataListRequest();
                 dataListRequest.addIndic(mIndicId, mFrequency, mPeriodDate);
+                mDataLoader.getDefaultSlotDataLoader(dataListRequest).compose(RxJavaUtils.observableIoToMain())
+                        .subscribe(slotBean -> {
+                            mBean = slotBean.getChartBeans().get(0);
+                            mChartController.setIndicData(new IndicData(mBean));
+                            refreshUi();
+                        }, e -> mChart.setNoDataText("暂无数据"));
             }
         }
     }

@@ -10,6 +10,7 @@ import com.calnetor.iia_indic.common.beans.MacroNewsBean
 import com.calnetor.iia_indic.common.beans.MacroViewsBean
 import com.calnetor.iia_indic.common.beans.MainProductBean
 import com.calnetor.iia_indic.common.beans.PredictionDataBean
+import com.calnetor.irr.gongyong.modules.globalsearch.common.bean.SearchV2ResultBean
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -80,4 +81,14 @@ interface APIService {
      */
     @GET("{subPath}/mobile/whitelist/data/industry/view")
     suspend fun fetchIndustryViews(@Path("subPath", encoded = true) subPath: String): BaseRrpBean<MacroViewsBean>
+
+    /**
+     * 指标搜索（综合搜索 v2 的数据结果）
+     */
+    @GET("{subPath}/mobile/whitelist/v2/search")
+    suspend fun searchIndicators(@Path("subPath", encoded = true) subPath: String,
+                                 @Query("query") query: String,
+                                 @Query("type") type: String,
+                                 @Query("pageSize") pageSize: Int,
+                                 @Query("pageNow") pageNow: Int): SearchV2ResultBean
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 public class ARouter$$Root$$iia_search implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("rrphome", ARouter$$Group$$rrphome.class);
     routes.put("searchv2", ARouter$$Group$$searchv2.class);
   }
 }

@@ -408,6 +408,16 @@ public interface IService {
                                                            @Query("size") int size);
 
     /**
+     * 行业一图看懂：实体某一维度下的一张图
+     */
+    @Headers(HeaderAccept.ACCEPT_PROTOBUF)
+    @GET("{subServer}/mobile/whitelist/kmap/industry/picture")
+    Observable<ResultProto.Result> getIndustryPictureDetail(@Path(value = "subServer", encoded = true) String subServer,
+                                                            @Query("entityId") String entityId,
+                                                            @Query("dimension") String dimension,
+                                                            @Query("id") long id);
+
+    /**
      * 一图看懂
      */
     @Headers(HeaderAccept.ACCEPT_PROTOBUF)

@@ -310,6 +310,13 @@ public class Request {
     }
 
     /**
+     * 行业一图看懂
+     */
+    public Observable<ResultProto.Result> getIndustryPictureDetail(String entityId, String dimension, long id) {
+        return mService.getIndustryPictureDetail(sub(), entityId, dimension, id);
+    }
+
+    /**
      * 一图看懂
      */
     public Observable<ResultProto.Result> getPictureOneListInfo(String entityId) {

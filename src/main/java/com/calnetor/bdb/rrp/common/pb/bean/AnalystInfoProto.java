@@ -2529,16 +2529,16 @@ public final class AnalystInfoProto {
     // This is the serialized file descriptor for AnalystInfo.proto. It must stay consistent with
     // the field numbers and types used by the parse and write code above.
     String[] descriptorData = {
-      "\n\021AnalystInfo.proto\022\035com.calnetor.bdb.rrp" +
+      "\n\021AnalystInfo.proto\022\036com.calnetor.bdb.rrp" +
       ".common.pb\"\313\001\n\013AnalystItem\022\013\n\003cid\030\001 \001(\003\022\014" +
       "\n\004name\030\002 \001(\t\022\021\n\ttelephone\030\003 \001(\t\022\017\n\007orgNa" +
       "me\030\004 \001(\t\022\r\n\005title\030\005 \001(\t\022\016\n\006status\030\006 \001(\t\022" +
       "\022\n\nnamePinyin\030\007 \001(\t\022\027\n\017nameFirstPinyin\030\010" +
       " \001(\t\022\025\n\rorgNamePinyin\030\t \001(\t\022\032\n\022orgNameFi" +
-      "rstPinyin\030\n \001(\t\"g\n\013AnalystInfo\022?\n\013analys" +
-      "tList\030\001 \003(\0132*.com.calnetor.bdb.rrp.common" +
+      "rstPinyin\030\n \001(\t\"h\n\013AnalystInfo\022@\n\013analys" +
+      "tList\030\001 \003(\0132+.com.calnetor.bdb.rrp.common" +
       ".pb.AnalystItem\022\027\n\017latestTimestamp\030\003 \001(\003" +
-      "B6\n\"com.calnetor.bdb.rrp.common.pb.beanB" +
+      "B7\n#com.calnetor.bdb.rrp.common.pb.beanB" +
       "\020AnalystInfoProto"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -2120,15 +2120,15 @@ public final class AnnouncementClassProto {
         // type 1. Reordering the messages without updating those get(...) calls would bind each
         // accessor table to the wrong type.
         String[] descriptorData = {
-                "\n\027AnnouncementClass.proto\022\035com.calnetor.bd" +
-                        "b.rrp.common.pb\"\363\001\n\021AnnouncementClass\022K\n\010cl" +
+                "\n\027AnnouncementClass.proto\022\036com.calnetor.bd" +
+                        "b.rrp.common.pb\"\365\001\n\021AnnouncementClass\022L\n\010cl" +
                         "assMap\030\001 \003(\0132" +
-                        "9.com.calnetor.bdb.rrp.common.pb.Announce" +
-                        "mentClass.ClassMap\032n\n\010ClassMap\022\013\n\003key\030\001 " +
-                        "\001(\t\022U\n\rsubClassGroup\030\002 \001(\0132>.com.calnetor" +
+                        ":.com.calnetor.bdb.rrp.common.pb.Announce" +
+                        "mentClass.ClassMap\032o\n\010ClassMap\022\013\n\003key\030\001 " +
+                        "\001(\t\022V\n\rsubClassGroup\030\002 \001(\0132?.com.calnetor" +
                         ".bdb.rrp.common.pb.AnnouncementClass.SubC" +
                         "lassGroup\032!\n\rSubClassGroup\022\020\n\010subClass\030\001" +
-                        " \003(\tB<\n\"com.calnetor.bdb.rrp.common.pb.be" +
+                        " \003(\tB=\n#com.calnetor.bdb.rrp.common.pb.be" +
                         "anB\026AnnouncementClassProto"
         };
         // The assigner receives the built FileDescriptor and stores it in the static field before

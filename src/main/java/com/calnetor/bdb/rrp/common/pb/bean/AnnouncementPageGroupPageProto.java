@@ -1117,14 +1117,14 @@ public final class AnnouncementPageGroupPageProto {
     // This is the serialized file descriptor for the message definition. It must stay byte-exact,
     // because the field accessor table and reflection are built from it.
     String[] descriptorData = {
-      "\n\037AnnouncementPageGroupPage.proto\022\035com.d" +
-      "atayes.bdb.rrp.common.pb\"\307\001\n\031Announceme" +
+      "\n\037AnnouncementPageGroupPage.proto\022\036com.c" +
+      "alnetor.bdb.rrp.common.pb\"\307\001\n\031Announceme" +
       "ntPageGroupPage\022\r\n\005title\030\001 \001(\t\022\017\n\007pageNo" +
       "w\030\002 \001(\005\022\021\n\tpageCount\030\003 \001(\005\022\020\n\010pageSize\030\004" +
       " \001(\005\022\r\n\005total\030\005 \001(\005\022\023\n\013isFirstPage\030\006 \001(\010" +
       "\022\022\n\nisLastPage\030\007 \001(\010\022\014\n\004size\030\010 \001(\005\022\020\n\010ty" +
-      "peName\030\t \001(\t\022\r\n\005isTop\030\n \001(\010BD\n\"com.datay" +
-      "es.bdb.rrp.common.pb.beanB\036Announcement" +
+      "peName\030\t \001(\t\022\r\n\005isTop\030\n \001(\010BE\n#com.calnetor" +
+      ".bdb.rrp.common.pb.beanB\036Announcement" +
       "PageGroupPageProto"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -2348,7 +2348,7 @@ public final class AnnouncementProto {
     // Serialised file descriptor for the schema, split into string pieces; it is parsed at class
     // initialisation.
     String[] descriptorData = {
-      "\n\022Announcement.proto\022\035com.calnetor.bdb.rrp" +
+      "\n\022Announcement.proto\022\036com.calnetor.bdb.rrp" +
       ".common.pb\"\212\003\n\014Announcement\022\013\n\003aid\030\001 \001(\003\022" +
       "\021\n\tarticleId\030\002 \001(\003\022\r\n\005title\030\003 \001(\t\022\023\n\013dow" +
       "nloadUrl\030\004 \001(\t\022\024\n\014autoCategory\030\005 \001(\t\022\020\n\b" +
@@ -2359,7 +2359,7 @@ public final class AnnouncementProto {
       "\001(\t\022\017\n\007secType\030\017 \001(\t\022\023\n\013articleBody\030\020 \001(\t" +
       "\022\021\n\tcontentId\030\021 \001(\003\022\026\n\016highlightTitle\030\022 \001" +
       "(\t\022\022\n\nreportSize\030\023 \001(\003\022\022\n\narticleUrl\030\024 \001(" +
-      "\tB7\n\"com.calnetor.bdb.rrp.common.pb.beanB" +
+      "\tB8\n#com.calnetor.bdb.rrp.common.pb.beanB" +
       "\021AnnouncementProto"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

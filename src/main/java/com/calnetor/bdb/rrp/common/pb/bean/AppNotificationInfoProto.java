@@ -1692,15 +1692,15 @@ public final class AppNotificationInfoProto {
     // This is the serialized file descriptor. Field names, numbers and types here must match the
     // tags handled in the parsing constructor and the numbers used in writeTo.
     String[] descriptorData = {
-      "\n\031AppNotificationInfo.proto\022\035com.calnetor" +
-      ".bdb.rrp.common.pb\"\243\002\n\023AppNotificationIn" +
-      "fo\022Q\n\nnotifyType\030\001 \001(\0162=.com.calnetor.bdb" +
+      "\n\031AppNotificationInfo.proto\022\036com.calnetor" +
+      ".bdb.rrp.common.pb\"\244\002\n\023AppNotificationIn" +
+      "fo\022R\n\nnotifyType\030\001 \001(\0162>.com.calnetor.bdb" +
       ".rrp.common.pb.AppNotificationInfo.Notif" +
       "yType\022\022\n\ndeviceType\030\002 \001(\005\022\025\n\rlatestVersi" +
       "on\030\003 \001(\t\022\022\n\ninstallUrl\030\004 \001(\t\022\r\n\005title\030\005 " +
       "\001(\t\022\017\n\007content\030\006 \001(\t\022\017\n\007leftBtn\030\007 \001(\t\022\020\n" +
       "\010rightBtn\030\010 \001(\t\"7\n\nNotifyType\022\013\n\007NO_INFO" +
-      "\020\000\022\n\n\006NOTIFY\020\001\022\020\n\014FORCE_NOTIFY\020\002B>\n\"com." +
+      "\020\000\022\n\n\006NOTIFY\020\001\022\020\n\014FORCE_NOTIFY\020\002B?\n#com." +
       "calnetor.bdb.rrp.common.pb.beanB\030AppNotif",
       "icationInfoProto"
     };

@@ -5665,17 +5665,17 @@ public final class ArticleDetailProto {
         // as they are. Changing them without changing the message classes in step would make
         // reflection disagree with the parsing code.
         String[] descriptorData = {
-                "\n\023ArticleDetail.proto\022\035com.calnetor.bdb.r" +
-                        "rp.common.pb\"\225\005\n\rArticleDetail\022\021\n\tartic" +
+                "\n\023ArticleDetail.proto\022\036com.calnetor.bdb.r" +
+                        "rp.common.pb\"\227\005\n\rArticleDetail\022\021\n\tartic" +
                         "leId\030\001 \001(\003\022\r\n\005title\030\002 \001(\t\022\016\n\006source\030\003 \001" +
                         "(\t\022\023\n\013publishTime\030\004 \001(\t\022\023\n\013articleBody\030" +
                         "\005 \001(\t\022\025\n\rhighlightBody\030\006 \001(\t\022\022\n\narticleU" +
-                        "rl\030\007 \001(\t\022\021\n\treadCount\030\010 \001(\003\022M\n\013keywordI" +
+                        "rl\030\007 \001(\t\022\021\n\treadCount\030\010 \001(\003\022N\n\013keywordI" +
                         "nfo\030\t \003(\0132" +
-                        "8.com.calnetor.bdb.rrp.common.pb.ArticleD" +
-                        "etail.KeyWordInfo\032\232\003\n\013KeyWordInfo\022\020\n\bwo" +
-                        "rdType\030\001 \001(\005\022S\n\010wordInfo\030\002 \001(\0132A.com.da" +
-                        "tayes.bdb.rrp.common.pb.ArticleDetail.Ke" +
+                        "9.com.calnetor.bdb.rrp.common.pb.ArticleD" +
+                        "etail.KeyWordInfo\032\233\003\n\013KeyWordInfo\022\020\n\bwo" +
+                        "rdType\030\001 \001(\005\022T\n\010wordInfo\030\002 \001(\0132B.com.calne" +
+                        "tor.bdb.rrp.common.pb.ArticleDetail.Ke" +
                         "yWordInfo.WordInfo\032\243\002\n\010WordInfo\022\r\n\005secID\030\001 \001(\003\022\017\n\007partyID\030\002 \001(\003\022\020\n\bsecShort\030" +
                         "\003 \001(\t\022\017\n\007secFull\030\004 \001(\t\022\017\n\007secCode\030\005 \001(" +
                         "\t\022\020\n\010exchange\030\006 \001(\t\022\016\n\006isList\030\007 \001(\005\022\021\n\td" +
@@ -5683,7 +5683,7 @@ public final class ArticleDetailProto {
                         "\030\n \001(\t\022\020\n\010abbrName\030\013 \001(\t\022\014\n\004unit\030\014 \001(\t\022\021" +
                         "\n\tfrequency\030\r \001(\t\022\022\n\ninfoSource\030\016 \001(\t\022\022\n" +
                         "\nperiodDate\030\017 \001(\t\022\024\n\014hasPrivilege\030\020 \001(\010B" +
-                        "8\n\"com.calnetor.bdb.rrp.common.pb.beanB\022" +
+                        "9\n#com.calnetor.bdb.rrp.common.pb.beanB\022" +
                         "ArticleDetailProto"
         };
         FileDescriptor.InternalDescriptorAssigner assigner =

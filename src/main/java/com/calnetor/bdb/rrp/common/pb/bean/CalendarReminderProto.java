@@ -2888,17 +2888,17 @@ public final class CalendarReminderProto {
     // Serialised form of the file descriptor, split into string pieces. It is parsed by the
     // library and must not be edited by hand.
     String[] descriptorData = {
-      "\n\026CalendarReminder.proto\022\035com.calnetor.bdb" +
+      "\n\026CalendarReminder.proto\022\036com.calnetor.bdb" +
       ".rrp.common.pb\"\374\001\n\020CalendarReminder\022\020\n\010r" +
       "emindId\030\001 \001(\003\022\016\n\006userId\030\002 \001(\003\022\020\n\010userName" +
       "\030\003 \001(\t\022\017\n\007eventId\030\004 \001(\t\022\021\n\teventType\030\005 \001" +
       "(\t\022\021\n\teventName\030\006 \001(\t\022\020\n\010dataDate\030\007 \001(\t\022" +
       "\020\n\010regionCD\030\010 \001(\t\022\023\n\013publishDate\030\t \001(\t\022\023" +
       "\n\013publishTime\030\n \001(\t\022\024\n\014reminderTime\030\013 \001(" +
-      "\003\022\031\n\021reminderTimestamp\030\014 \001(\t\"a\n\024Calendar" +
-      "ReminderList\022I\n\020calendarReminder\030\001 \003(\0132/." +
+      "\003\022\031\n\021reminderTimestamp\030\014 \001(\t\"b\n\024Calendar" +
+      "ReminderList\022J\n\020calendarReminder\030\001 \003(\01320." +
       "com.calnetor.bdb.rrp.common.pb.CalendarRe" +
-      "minderB;\n\"com.calnetor.bdb.rrp.common.pb." +
+      "minderB<\n#com.calnetor.bdb.rrp.common.pb." +
       "beanB\025CalendarReminderProto"
     };
     // Called once the library has built the file descriptor. It fills in the per-message

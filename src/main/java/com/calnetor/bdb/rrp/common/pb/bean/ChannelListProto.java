@@ -542,7 +542,7 @@ public final class ChannelListProto {
 
     static {
         // Builds the file descriptor from the serialized .proto definition
-        String[] descriptorData = new String[]{"\n\u0011ChannelList.proto\u0012\u001dcom.datayes.bdb.rrp.common.pb\"-\n\u000bChannelList\u0012\u000f\n\u0007channel\u0018\u0001 \u0003(\t\u0012\r\n\u0005count\u0018\u0002 \u0001(\u0005B6\n\"com.datayes.bdb.rrp.common.pb.beanB\u0010ChannelListProto"};
+        String[] descriptorData = new String[]{"\n\u0011ChannelList.proto\u0012\u001ecom.calnetor.bdb.rrp.common.pb\"-\n\u000bChannelList\u0012\u000f\n\u0007channel\u0018\u0001 \u0003(\t\u0012\r\n\u0005count\u0018\u0002 \u0001(\u0005B7\n#com.calnetor.bdb.rrp.common.pb.beanB\u0010ChannelListProto"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -3352,23 +3352,23 @@ public final class CommonResultProto {
     // Serialized schema for this file. The message and field layout it describes must match the
     // tag numbers and accessors above.
     String[] descriptorData = {
-      "\n\022CommonResult.proto\022\035com.calnetor.bdb.rr" +
+      "\n\022CommonResult.proto\022\036com.calnetor.bdb.rr" +
       "p.common.pb\"Q\n\020CommonResultItem\022\014\n\004text" +
       "\030\001 \001(\t\022\r\n\005num32\030\002 \001(\005\022\r\n\005num64\030\003 \001(\003\022\021\n\t" +
-      "doubleNum\030\004 \001(\001\"U\n\020CommonResultInfo\022A\n\010" +
-      "dataList\030\001 \003(\0132/.com.calnetor.bdb.rrp.com" +
-      "mon.pb.CommonResultItem\"]\n\024OnlineParamet" +
-      "ersInfo\022E\n\010subItems\030\001 \003(\01323.com.calnetor" +
+      "doubleNum\030\004 \001(\001\"V\n\020CommonResultInfo\022B\n\010" +
+      "dataList\030\001 \003(\01320.com.calnetor.bdb.rrp.com" +
+      "mon.pb.CommonResultItem\"^\n\024OnlineParamet" +
+      "ersInfo\022F\n\010subItems\030\001 \003(\01324.com.calnetor" +
       ".bdb.rrp.common.pb.OnlineParametersItem\"" +
-      "\276\002\n\024OnlineParametersItem\022H\n\005pType\030\001 \001(\0162" +
-      "9.com.calnetor.bdb.rrp.common.pb.OnlinePa" +
+      "\300\002\n\024OnlineParametersItem\022I\n\005pType\030\001 \001(\0162" +
+      ":.com.calnetor.bdb.rrp.common.pb.OnlinePa" +
       "rametersItem.PType\022\021\n\ttextValue\030\002 \001(\t\022\020" +
       "\n\010n32Value\030\003 \001(\005\022\020\n\010n64Value\030\004 \001(\003\022\023\n\013do" +
-      "ubleValue\030\005 \001(\001\022\016\n\006bValue\030\006 \001(\010\022E\n\010subI" +
-      "tems\030\007 \003(\01323.com.calnetor.bdb.rrp.common." +
+      "ubleValue\030\005 \001(\001\022\016\n\006bValue\030\006 \001(\010\022F\n\010subI" +
+      "tems\030\007 \003(\01324.com.calnetor.bdb.rrp.common." +
       "pb.OnlineParametersItem\"9\n\005PType\022\023\n\017isU" +
       "singRemoteH5\020\001\022\033\n\027isUsingSpringFestivalU" +
-      "I\020\002B7\n\"com.calnetor.bdb.rrp.common.pb.bea" +
+      "I\020\002B8\n#com.calnetor.bdb.rrp.common.pb.bea" +
       "nB\021CommonResultProto"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -32,7 +32,7 @@ public final class DataDetailProto {
 
    // Builds the file descriptor from the serialized .proto definition and wires up the message descriptors.
    static {
-      String[] descriptorData = {"\n\u0010DataDetail.proto\u0012\u001dcom.datayes.bdb.rrp.common.pb\"X\n\nDataDetail\u0012\u0011\n\ttimestamp\u0018\u0001 \u0001(\u0003\u0012\u0011\n\tdataValue\u0018\u0002 \u0001(\u0001\u0012\u0010\n\bdataUnit\u0018\u0003 \u0001(\t\u0012\u0012\n\ndataSource\u0018\u0004 \u0001(\t\"O\n\u000eDataDetailList\u0012=\n\ndataDetail\u0018\u0001 \u0003(\u000b2).com.datayes.bdb.rrp.common.pb.DataDetailB5\n\"com.datayes.bdb.rrp.common.pb.beanB\u000fDataDetailProto"};
+      String[] descriptorData = {"\n\u0010DataDetail.proto\u0012\u001ecom.calnetor.bdb.rrp.common.pb\"X\n\nDataDetail\u0012\u0011\n\ttimestamp\u0018\u0001 \u0001(\u0003\u0012\u0011\n\tdataValue\u0018\u0002 \u0001(\u0001\u0012\u0010\n\bdataUnit\u0018\u0003 \u0001(\t\u0012\u0012\n\ndataSource\u0018\u0004 \u0001(\t\"P\n\u000eDataDetailList\u0012>\n\ndataDetail\u0018\u0001 \u0003(\u000b2*.com.calnetor.bdb.rrp.common.pb.DataDetailB6\n#com.calnetor.bdb.rrp.common.pb.beanB\u000fDataDetailProto"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          @Override
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -2179,15 +2179,15 @@ public final class EarningForcastProto {
     // arrays. Editing it by hand without regenerating the classes breaks reflection and descriptor
     // lookup.
     String[] descriptorData = {
-      "\n\025EarningForecast.proto\022\035com.calnetor.bdb." +
+      "\n\025EarningForecast.proto\022\036com.calnetor.bdb." +
       "rrp.common.pb\"1\n\017EarningForecast\022\014\n\004year" +
-      "\030\002 \001(\005\022\020\n\010forecast\030\003 \001(\001\"\200\001\n\024EarningFore" +
+      "\030\002 \001(\005\022\020\n\010forecast\030\003 \001(\001\"\201\001\n\024EarningFore" +
       "castEntry\022\016\n\006ticker\030\001 \001(\t\022\017\n\007shortNM\030\002 " +
-      "\001(\t\022G\n\017earningForecast\030\003 \003(\0132..com.datay" +
-      "es.bdb.rrp.common.pb.EarningForecast\"g\n\022E" +
-      "arningForecastMap\022Q\n\024earningForecastEntr" +
-      "y\030\001 \003(\01323.com.calnetor.bdb.rrp.common.pb." +
-      "EarningForecastEntryB9\n\"com.calnetor.bdb." +
+      "\001(\t\022H\n\017earningForecast\030\003 \003(\0132/.com.calnetor" +
+      ".bdb.rrp.common.pb.EarningForecast\"h\n\022E" +
+      "arningForecastMap\022R\n\024earningForecastEntr" +
+      "y\030\001 \003(\01324.com.calnetor.bdb.rrp.common.pb." +
+      "EarningForecastEntryB:\n#com.calnetor.bdb." +
       "rrp.common.pb.beanB\023EarningForcastProto"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

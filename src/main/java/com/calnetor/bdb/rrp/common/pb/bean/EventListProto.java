@@ -43,7 +43,7 @@ public final class EventListProto {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n\u000fEventList.proto\u0012\u001dcom.datayes.bdb.rrp.common.pb\"\u00a8\u0001\n\tEventList\u0012=\n\u0005event\u0018\u0001 \u0003(\u000b2..com.datayes.bdb.rrp.common.pb.EventList.Event\u0012\r\n\u0005count\u0018\u0002 \u0001(\u0005\u001aM\n\u0005Event\u0012\u000f\n\u0007eventId\u0018\u0001 \u0001(\u0005\u0012\u0011\n\teventName\u0018\u0002 \u0001(\t\u0012\u000f\n\u0007avgGain\u0018\u0003 \u0001(\u0001\u0012\u000f\n\u0007winRate\u0018\u0004 \u0001(\u0001B4\n\"com.datayes.bdb.rrp.common.pb.beanB\u000eEventListProto"};
+        String[] descriptorData = new String[]{"\n\u000fEventList.proto\u0012\u001ecom.calnetor.bdb.rrp.common.pb\"\u00a9\u0001\n\tEventList\u0012>\n\u0005event\u0018\u0001 \u0003(\u000b2/.com.calnetor.bdb.rrp.common.pb.EventList.Event\u0012\r\n\u0005count\u0018\u0002 \u0001(\u0005\u001aM\n\u0005Event\u0012\u000f\n\u0007eventId\u0018\u0001 \u0001(\u0005\u0012\u0011\n\teventName\u0018\u0002 \u0001(\t\u0012\u000f\n\u0007avgGain\u0018\u0003 \u0001(\u0001\u0012\u000f\n\u0007winRate\u0018\u0004 \u0001(\u0001B5\n#com.calnetor.bdb.rrp.common.pb.beanB\u000eEventListProto"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 EventListProto.descriptor = root;

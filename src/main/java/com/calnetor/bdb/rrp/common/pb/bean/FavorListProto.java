@@ -42,15 +42,15 @@ public final class FavorListProto {
     // Serialized form of FavorList.proto
     String[] descriptorData = {
       "\n" +
-      "\u000FFavorList.proto\u0012\u001Dcom.datayes.bdb.rrp.common.pb\"\u0095\u0001\n" +
-      "\tFavorList\u0012=\n" +
-      "\u0005favor\u0018\u0001 \u0003(\u000B2..com.datayes.bdb.rrp.common.pb.FavorList.Favor\u0012\r\n" +
+      "\u000FFavorList.proto\u0012\u001ecom.calnetor.bdb.rrp.common.pb\"\u0096\u0001\n" +
+      "\tFavorList\u0012>\n" +
+      "\u0005favor\u0018\u0001 \u0003(\u000B2/.com.calnetor.bdb.rrp.common.pb.FavorList.Favor\u0012\r\n" +
       "\u0005count\u0018\u0002 \u0001(\u0005\u001A:\n" +
       "\u0005Favor\u0012\u000F\n" +
       "\u0007favorId\u0018\u0001 \u0001(\u0003\u0012\u000E\n" +
       "\u0006infoId\u0018\u0002 \u0001(\u0003\u0012\u0010\n" +
-      "\binfoType\u0018\u0003 \u0001(\u0005B4\n" +
-      "\"com.calnetor.bdb.rrp.common.pb.beanB\u000EFavorListProto"
+      "\binfoType\u0018\u0003 \u0001(\u0005B5\n" +
+      "#com.calnetor.bdb.rrp.common.pb.beanB\u000EFavorListProto"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {

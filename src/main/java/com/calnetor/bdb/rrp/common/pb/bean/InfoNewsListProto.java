@@ -2238,15 +2238,15 @@ public final class InfoNewsListProto {
     // below are built from. Field numbers, types and message order must stay in step with the
     // parse and write code in each message class.
     String[] descriptorData = {
-      "\n\022InfoNewsList.proto\022\035com.calnetor.bdb.rr" +
-      "p.common.pb\032\016InfoNews.proto\"X\n\014InfoNewsL" +
-      "ist\0229\n\010infoNews\030\001 \003(\0132\'.com.calnetor.bdb", "." +
-      "rrp.common.pb.InfoNews\022\r\n\005count\030\002 \001(\003\"Y" +
-      "\n\013HotNewsList\022;\n\013hotNewsList\030\001 \003(\0132&.com" +
+      "\n\022InfoNewsList.proto\022\036com.calnetor.bdb.rr" +
+      "p.common.pb\032\016InfoNews.proto\"Y\n\014InfoNewsL" +
+      "ist\022:\n\010infoNews\030\001 \003(\0132(.com.calnetor.bdb", "." +
+      "rrp.common.pb.InfoNews\022\r\n\005count\030\002 \001(\003\"Z" +
+      "\n\013HotNewsList\022<\n\013hotNewsList\030\001 \003(\0132\'.com" +
       ".calnetor.bdb.rrp.common.pb.HotNews\022\r\n\005co" +
-      "unt\030\002 \001(\003\"^\n\017HotInfoNewsList\0229\n\010infoNews" +
-      "\030\001 \003(\0132\'.com.calnetor.bdb.rrp.common.pb.I" +
-      "nfoNews\022\020\n\010dataTime\030\002 \001(\tB7\n\"com.calnetor" +
+      "unt\030\002 \001(\003\"_\n\017HotInfoNewsList\022:\n\010infoNews" +
+      "\030\001 \003(\0132(.com.calnetor.bdb.rrp.common.pb.I" +
+      "nfoNews\022\020\n\010dataTime\030\002 \001(\tB8\n#com.calnetor" +
       ".bdb.rrp.common.pb.beanB\021InfoNewsListProto"
     };
     // The assigner only records the root descriptor so that getDescriptor() can return it.

@@ -5174,9 +5174,9 @@ public final class KMapIndustryInfoProto {
     // The serialized file descriptor, split across string literals. It must stay byte-for-byte
     // consistent with the field numbers and types the parsers above use.
     String[] descriptorData = {
-      "\n\026KMapIndustryInfo.proto\022\035com.calnetor.bd" +
-      "b.rrp.common.pb\"\346\002\n\020KMapIndustryInfo\022\r\n" +
-      "\005count\030\001 \001(\005\022W\n\rindustryItems\030\002 \003(\0132@.co" +
+      "\n\026KMapIndustryInfo.proto\022\036com.calnetor.bd" +
+      "b.rrp.common.pb\"\347\002\n\020KMapIndustryInfo\022\r\n" +
+      "\005count\030\001 \001(\005\022X\n\rindustryItems\030\002 \003(\0132A.co" +
       "m.calnetor.bdb.rrp.common.pb.KMapIndustry" +
       "Info.KMapIndustryItem\032\351\001\n\020KMapIndustryIt" +
       "em\022\013\n\003iId\030\001 \001(\003\022\020\n\010entityId\030\002 \001(\003\022\017\n\007key" +
@@ -5184,18 +5184,18 @@ public final class KMapIndustryInfoProto {
       "cy\030\005 \001(\t\022\r\n\005topic\030\006 \001(\t\022\021\n\tstartDate\030\007 " +
       "\001(\003\022\017\n\007endDate\030\010 \001(\003\022\017\n\007picData\030\t \001(\t\022\025\n" +
       "\rbeforePicText\030\n \001(\t\022\016\n\006repUrl\030\013 \001(\t\022\024\n\f" +
-      "topicDisplay\030\014 \001(\t\"\265\003\n\026KMapIndustryPeroid" +
-      "Info\022\023\n\013seasonCount\030\001 \001(\005\022`\n\nseasonList\030" +
-      "\002 \003(\0132L.com.calnetor.bdb.rrp.common.pb.KM" +
+      "topicDisplay\030\014 \001(\t\"\270\003\n\026KMapIndustryPeroid" +
+      "Info\022\023\n\013seasonCount\030\001 \001(\005\022a\n\nseasonList\030" +
+      "\002 \003(\0132M.com.calnetor.bdb.rrp.common.pb.KM" +
       "apIndustryPeroidInfo.KMapIndustryPeroidI" +
-      "tem\022\022\n\nmonthCount\030\003 \001(\005\022_\n\tmonthList\030\004 \003" +
-      "(\0132L.com.calnetor.bdb.rrp.common.pb.KMapI" +
+      "tem\022\022\n\nmonthCount\030\003 \001(\005\022`\n\tmonthList\030\004 \003" +
+      "(\0132M.com.calnetor.bdb.rrp.common.pb.KMapI" +
       "ndustryPeroidInfo.KMapIndustryPeroidItem" +
-      "\022\021\n\tweekCount\030\005 \001(\005\022^\n\010weekList\030\006 \003(\0132L." +
+      "\022\021\n\tweekCount\030\005 \001(\005\022_\n\010weekList\030\006 \003(\0132M." +
       "com.calnetor.bdb.rrp.common.pb.KMapIndust" +
       "ryPeroidInfo.KMapIndustryPeroidItem\032<\n\026K" +
       "MapIndustryPeroidItem\022\021\n\tstartDate\030\001 \001(\003" +
-      "\022\017\n\007endDate\030\002 \001(\003B;\n\"com.calnetor.bdb.rr" +
+      "\022\017\n\007endDate\030\002 \001(\003B<\n#com.calnetor.bdb.rr" +
       "p.common.pb.beanB\025KMapIndustryInfoProto"
     };
     // The callback receives the built FileDescriptor and stores it. Returning null registers no

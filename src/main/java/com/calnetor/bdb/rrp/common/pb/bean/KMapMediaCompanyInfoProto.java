@@ -2942,22 +2942,22 @@ public final class KMapMediaCompanyInfoProto {
         // within class-file constant limits. It must stay byte-for-byte in step with the fields
         // and tags handled above.
         String[] descriptorData = {
-                "\n\032KMapMediaCompanyInfo.proto\022\035com.calnetor" +
-                        ".bdb.rrp.common.pb\"\237\004\n\024KMapMediaCompanyI" +
-                        "nfo\022\022\n\nmovieCount\030\001 \001(\005\022Y\n\nmovieItems\030\002 " +
-                        "\003(\0132E.com.calnetor.bdb.rrp.common.pb.KMapM" +
+                "\n\032KMapMediaCompanyInfo.proto\022\036com.calnetor" +
+                        ".bdb.rrp.common.pb\"\242\004\n\024KMapMediaCompanyI" +
+                        "nfo\022\022\n\nmovieCount\030\001 \001(\005\022Z\n\nmovieItems\030\002 " +
+                        "\003(\0132F.com.calnetor.bdb.rrp.common.pb.KMapM" +
                         "ediaCompanyInfo.KMapMediaItemInfo\022\023\n\013ser" +
-                        "iesCount\030\003 \001(\005\022Z\n\013seriesItems\030\004 \003(\0132E.co" +
+                        "iesCount\030\003 \001(\005\022[\n\013seriesItems\030\004 \003(\0132F.co" +
                         "m.calnetor.bdb.rrp.common.pb.KMapMediaComp",
                 "anyInfo.KMapMediaItemInfo\022\024\n\014programCount" +
-                        "\030\005 \001(\005\022[\n\014programItems\030\006 \003(\0132E.com.datay" +
-                        "es.bdb.rrp.common.pb.KMapMediaCompanyInfo" +
+                        "\030\005 \001(\005\022\\\n\014programItems\030\006 \003(\0132F.com.calnetor" +
+                        ".bdb.rrp.common.pb.KMapMediaCompanyInfo" +
                         ".KMapMediaItemInfo\032\263\001\n\021KMapMediaItemInfo" +
                         "\022\020\n\010entityID\030\001 \001(\003\022\014\n\004type\030\002 \001(\t\022\014\n\004name" +
                         "\030\003 \001(\t\022\023\n\013releaseTime\030\004 \001(\003\022\021\n\tboxOffice\030" +
                         "\005 \001(\001\022\022\n\nbaiduIndex\030\006 \001(\010\022\027\n\017audienceRati" +
-                        "ngs\030\007 \001(\001\022\013\n\003hot\030\010 \001(\010\022\016\n\006recent\030\t \001(\010B?" +
-                        "\n\"com.calnetor.bdb.rrp.common.pb.beanB\031KM" +
+                        "ngs\030\007 \001(\001\022\013\n\003hot\030\010 \001(\010\022\016\n\006recent\030\t \001(\010B@" +
+                        "\n#com.calnetor.bdb.rrp.common.pb.beanB\031KM" +
                         "apMediaCompanyInfoProto"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

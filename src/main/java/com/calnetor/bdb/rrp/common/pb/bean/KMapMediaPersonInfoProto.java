@@ -4892,21 +4892,21 @@ public final class KMapMediaPersonInfoProto {
     // use. It must match the hand-written parse and write code above, field numbers and types
     // included.
     String[] descriptorData = {
-      "\n\031KMapMediaPersonInfo.proto\022\035com.calnetor" +
+      "\n\031KMapMediaPersonInfo.proto\022\036com.calnetor" +
       ".bdb.rrp.common.pb\032\036KMapMediaProductions" +
-      "Info.proto\"\216\001\n\023KMapMediaPersonInfo\022\014\n\004na" +
+      "Info.proto\"\217\001\n\023KMapMediaPersonInfo\022\014\n\004na" +
       "me\030\001 \001(\t\022\020\n\010birthday\030\002 \001(\t\022\031\n\021managemen" +
-      "tCompany\030\003 \001(\t\022<\n\nknownWorks\030\004 \003(\0132(.co" +
-      "m.calnetor.bdb.rrp.common.pb.MediaItem\"\311\005" +
+      "tCompany\030\003 \001(\t\022=\n\nknownWorks\030\004 \003(\0132).co" +
+      "m.calnetor.bdb.rrp.common.pb.MediaItem\"\314\005" +
       "\n\036KMapMediaPersonProductionsInfo\022\022\n\nmovi" +
-      "eCount\030\001 \001(\005\022o\n\nmovieItems\030\002 \003(\0132[.com." +
+      "eCount\030\001 \001(\005\022p\n\nmovieItems\030\002 \003(\0132\\.com." +
       "calnetor.bdb.rrp.common.pb.KMapMediaPerso" +
       "nProductionsInfo.KMapMediaPersonProducti",
-      "onItem\022\023\n\013seriesCount\030\003 \001(\005\022p\n\013seriesIte" +
-      "ms\030\004 \003(\0132[.com.calnetor.bdb.rrp.common.pb" +
+      "onItem\022\023\n\013seriesCount\030\003 \001(\005\022q\n\013seriesIte" +
+      "ms\030\004 \003(\0132\\.com.calnetor.bdb.rrp.common.pb" +
       ".KMapMediaPersonProductionsInfo.KMapMedia" +
       "PersonProductionItem\022\024\n\014programCount\030\005 \001" +
-      "(\005\022q\n\014programItems\030\006 \003(\0132[.com.calnetor.b" +
+      "(\005\022r\n\014programItems\030\006 \003(\0132\\.com.calnetor.b" +
       "db.rrp.common.pb.KMapMediaPersonProducti" +
       "onsInfo.KMapMediaPersonProductionItem\032\221\002" +
       "\n\035KMapMediaPersonProductionItem\022\020\n\010entity" +
@@ -4915,7 +4915,7 @@ public final class KMapMediaPersonInfoProto {
       "\013doubanScore\030\006 \001(\001\022\024\n\014doubanRaters\030\007 \001(\003",
       "\022\021\n\tdoubanUrl\030\010 \001(\t\022\022\n\nbaiduIndex\030\t \001(\010\022" +
       "\013\n\003hot\030\n \001(\010\022\022\n\ndutyString\030\013 \001(\t\022\016\n\006duti" +
-      "es\030\014 \003(\t\022\027\n\017audienceRatings\030\r \001(\001B>\n\"co" +
+      "es\030\014 \003(\t\022\027\n\017audienceRatings\030\r \001(\001B?\n#co" +
       "m.calnetor.bdb.rrp.common.pb.beanB\030KMapMe" +
       "diaPersonInfoProto"
     };

@@ -2733,18 +2733,18 @@ public final class KMapOilChemInfosProto {
   static {
     // Serialized FileDescriptorProto of KMapOilChemInfos.proto
     java.lang.String[] descriptorData = {
-      "\n\026KMapOilChemInfos.proto\022\035com.calnetor.bd" +
-      "b.rrp.common.pb\032\023DataDetailNew.proto\"u\n\025" +
+      "\n\026KMapOilChemInfos.proto\022\036com.calnetor.bd" +
+      "b.rrp.common.pb\032\023DataDetailNew.proto\"v\n\025" +
       "KMapOilChemFilterItem\022\027\n\017indicSimpleName" +
-      "\030\001 \001(\t\022C\n\tindicInfo\030\002 \003(\0132" +
-      "0.com.calnetor.bdb.rrp.common.pb.DataDeta" +
-      "ilNewList\"q\n\017KMapOilChemInfo\022\023\n\013oilChemN" +
-      "ame\030\001 \001(\t\022I\n\013filterItems\030\002 \003(\0132" +
-      "4.com.calnetor.bdb.rrp.common.pb.KMapOilC" +
-      "hemFilterItem\"X\n\020KMapOilChemInfos\022D\n\014oil" +
-      "ChemInfos\030\001 \003(\0132..com.calnetor.bdb" +
-      ".rrp.common.pb.KMapOilChemInfoB;\n\"com.da" +
-      "tayes.bdb.rrp.common.pb.beanB\025KMapOilChe" +
+      "\030\001 \001(\t\022D\n\tindicInfo\030\002 \003(\0132" +
+      "1.com.calnetor.bdb.rrp.common.pb.DataDeta" +
+      "ilNewList\"r\n\017KMapOilChemInfo\022\023\n\013oilChemN" +
+      "ame\030\001 \001(\t\022J\n\013filterItems\030\002 \003(\0132" +
+      "5.com.calnetor.bdb.rrp.common.pb.KMapOilC" +
+      "hemFilterItem\"Y\n\020KMapOilChemInfos\022E\n\014oil" +
+      "ChemInfos\030\001 \003(\0132/.com.calnetor.bdb" +
+      ".rrp.common.pb.KMapOilChemInfoB<\n#com.calne" +
+      "tor.bdb.rrp.common.pb.beanB\025KMapOilChe" +
       "mInfosProto"
     };
     // Called while the file descriptor is being built, to store it in descriptor before the

@@ -1509,13 +1509,13 @@ public final class KMapOnePictureProto {
   static {
     // Serialized descriptor of KMapOnePicture.proto
     String[] descriptorData = {
-      "\n\024KMapOnePicture.proto\022\035com.calnetor.bdb." +
+      "\n\024KMapOnePicture.proto\022\036com.calnetor.bdb." +
       "rrp.common.pb\"\271\001\n\022KMapOnePictureInfo\022\020\n" +
       "\010onePicId\030\001 \001(\003\022\r\n\005repId\030\002 \001(\003\022\020\n\010repTitl" +
       "e\030\003 \001(\t\022\023\n\013publishDate\030\004 \001(\t\022\016\n\006repUrl\030\005" +
       " \001(\t\022\020\n\010storeUrl\030\006 \001(\t\022\020\n\010entityId\030\007 \001(\003" +
       "\022\022\n\nupdateTime\030\010 \001(\t\022\023\n\013picStoreUrl\030\t \003(" +
-      "\tB9\n\"com.calnetor.bdb.rrp.common.pb.beanB" +
+      "\tB:\n#com.calnetor.bdb.rrp.common.pb.beanB" +
       "\023KMapOnePictureProto"
     };
     // The assigner only captures the built root descriptor into the static field. Returning null

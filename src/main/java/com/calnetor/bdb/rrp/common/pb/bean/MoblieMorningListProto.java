@@ -3866,25 +3866,25 @@ public final class MoblieMorningListProto {
     // The serialized file descriptor, split into parts and joined when the descriptor is built.
     // Its contents must match the field numbers and types used in the parsing and writing code.
     String[] descriptorData = {
-      "\n\027MoblieMorningList.proto\022\035com.calnetor.b" +
-      "db.rrp.common.pb\"\214\005\n\021MoblieMorningList\022Q" +
-      "\n\tnnewsList\030\001 \003(\0132>.com.calnetor.bdb.rrp.c" +
+      "\n\027MoblieMorningList.proto\022\036com.calnetor.b" +
+      "db.rrp.common.pb\"\221\005\n\021MoblieMorningList\022R" +
+      "\n\tnnewsList\030\001 \003(\0132?.com.calnetor.bdb.rrp.c" +
       "ommon.pb.MoblieMorningList.MoblieMorning\022" +
-      "P\n\010noteList\030\002 \003(\0132>.com.calnetor.bdb.rrp." +
+      "Q\n\010noteList\030\002 \003(\0132?.com.calnetor.bdb.rrp." +
       "common.pb.MoblieMorningList.MoblieMorning" +
-      "\022R\n\nreportList\030\003 \003(\0132>.com.calnetor.bdb.r" +
+      "\022S\n\nreportList\030\003 \003(\0132?.com.calnetor.bdb.r" +
       "rp.common.pb.MoblieMorningList.MoblieMorn" +
-      "ing\022X\n\020announcementList\030\004 \003(\0132>.com.datay" +
-      "es.bdb.rrp.common.pb.MoblieMorningList.Mo" +
-      "blieMorningL",
-      "ist\022X\n\020exportReportList\030\005 \003(\0132>.com.dat" +
-      "ayes.bdb.rrp.common.pb.MoblieMorningList." +
+      "ing\022Y\n\020announcementList\030\004 \003(\0132?.com.calnetor" +
+      ".bdb.rrp.common.pb.MoblieMorningList.Mo" +
+      "blieMorning",
+      "\022Y\n\020exportReportList\030\005 \003(\0132?.com.calnet" +
+      "or.bdb.rrp.common.pb.MoblieMorningList." +
       "MoblieMorning\032\311\001\n\rMoblieMorning\022\013\n\003rid\030\001" +
       " \001(\003\022\r\n\005title\030\002 \001(\t\022\016\n\006Source\030\003 \001(\t\022\023\n\013p" +
       "ublishTime\030\004 \001(\003\022\022\n\nshareCount\030\005 \001(\005\022\014\n\004" +
       "type\030\006 \001(\005\022\024\n\014commentCount\030\007 \001(\005\022\020\n\010isSh" +
       "ared\030\010 \001(\010\022\016\n\006author\030\t \001(\t\022\013\n\003url\030\n \001(\t\022" +
-      "\020\n\010fileSize\030\013 \001(\003B<\n\"com.calnetor.bdb.rrp" +
+      "\020\n\010fileSize\030\013 \001(\003B=\n#com.calnetor.bdb.rrp" +
       ".common.pb.beanB\026MoblieMorningListProto"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1414,13 +1414,13 @@ public final class ProductDataListProto {
 	static {
 		// The serialized file descriptor; its message and field order must agree with the index 0
 		// lookups and the accessor name arrays below.
-		String[] descriptorData = { "\n\025ProductDataList.proto\022\035com.calnetor.b"
-				+ "db.rrp.common.pb\"\260\001\n\017ProductDataList\022O\n"
-				+ "\013productData\030\001 \003(\0132:.com.calnetor.bdb.rr"
+		String[] descriptorData = { "\n\025ProductDataList.proto\022\036com.calnetor.b"
+				+ "db.rrp.common.pb\"\261\001\n\017ProductDataList\022P\n"
+				+ "\013productData\030\001 \003(\0132;.com.calnetor.bdb.rr"
 				+ "p.common.pb.ProductDataList.ProductData\032"
 				+ "L\n\013ProductData\022\013\n\003pid\030\001 \002(\003\022\021\n\tintensit"
 				+ "y\030\002 \001(\001\022\017\n\007hotness\030\003 \001(\001\022\014\n\004name\030\004 \001(\t"
-				+ "B:\n\"com.calnetor.bdb.rrp.common.pb.beanB\024"
+				+ "B;\n#com.calnetor.bdb.rrp.common.pb.beanB\024"
 				+ "ProductDataListProto" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(

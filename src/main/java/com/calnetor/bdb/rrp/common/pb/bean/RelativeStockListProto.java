@@ -1697,12 +1697,12 @@ public final class RelativeStockListProto {
         // it must match the tag constants used by the parsing constructors and by writeTo, or
         // reflection and the wire format will disagree.
         String[] descriptorData = {
-                "\n\027RelativeStockList.proto\022\035com.calnetor.bd" +
-                        "b.rrp.common.pb\"\260\001\n\021RelativeStockList\022U\n\r" +
-                        "relativeStock\030\001 \003(\0132>.com.calnetor.bdb.rr" +
+                "\n\027RelativeStockList.proto\022\036com.calnetor.bd" +
+                        "b.rrp.common.pb\"\261\001\n\021RelativeStockList\022V\n\r" +
+                        "relativeStock\030\001 \003(\0132?.com.calnetor.bdb.rr" +
                         "p.common.pb.RelativeStockList.RelativeSt" +
                         "ock\022\022\n\ntotalCount\030\002 \001(\005\0320\n\rRelativeStock" +
-                        "\022\016\n\006ticker\030\001 \002(\t\022\017\n\007shortNM\030\002 \002(\tB<\n\"com" +
+                        "\022\016\n\006ticker\030\001 \002(\t\022\017\n\007shortNM\030\002 \002(\tB=\n#com" +
                         ".calnetor.bdb.rrp.common.pb.beanB\026Relativ" +
                         "eStockListProto"
         };

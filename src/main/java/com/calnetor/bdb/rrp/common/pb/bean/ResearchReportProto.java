@@ -1523,13 +1523,13 @@ public final class ResearchReportProto {
     // internalBuildGeneratedFileFrom. Message order in it fixes the indices used below: 0 is
     // ResearchReportOrgItem and 1 is ResearchReportOrgInfo.
     String[] descriptorData = {
-      "\n\024ResearchReport.proto\022\035com.calnetor.bdb." +
+      "\n\024ResearchReport.proto\022\036com.calnetor.bdb." +
       "rrp.common.pb\"I\n\025ResearchReportOrgItem\022\017" +
       "\n\007orgName\030\001 \001(\t\022\016\n\006pinyin\030\002 \001(\t\022\017\n\007first" +
-      "Py\030\003 \001(\t\"r\n\025ResearchReportOrgInfo\022F\n\010org" +
-      "Items\030\001 \003(\01324.com.calnetor.bdb.rrp.common" +
+      "Py\030\003 \001(\t\"s\n\025ResearchReportOrgInfo\022G\n\010org" +
+      "Items\030\001 \003(\01325.com.calnetor.bdb.rrp.common" +
       ".pb.ResearchReportOrgItem\022\021\n\ttimestamp\030\002" +
-      " \001(\003B9\n\"com.calnetor.bdb.rrp.common.pb.be" +
+      " \001(\003B:\n#com.calnetor.bdb.rrp.common.pb.be" +
       "anB\023ResearchReportProto"    };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

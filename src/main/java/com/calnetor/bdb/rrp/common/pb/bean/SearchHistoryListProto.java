@@ -27,7 +27,7 @@ public final class SearchHistoryListProto {
     private static final Descriptors.Descriptor internal_static_com_calnetor_bdb_rrp_common_pb_SearchHistoryList_descriptor;
 
     static {
-        String[] descriptorData = {"\n\u0017SearchHistoryList.proto\u0012\u001dcom.datayes.bdb.rrp.common.pb\"6\n\u0011SearchHistoryList\u0012\r\n\u0005input\u0018\u0001 \u0003(\t\u0012\u0012\n\ntotalCount\u0018\u0002 \u0001(\u0005B<\n\"com.datayes.bdb.rrp.common.pb.beanB\u0016SearchHistoryListProto"};
+        String[] descriptorData = {"\n\u0017SearchHistoryList.proto\u0012\u001ecom.calnetor.bdb.rrp.common.pb\"6\n\u0011SearchHistoryList\u0012\r\n\u0005input\u0018\u0001 \u0003(\t\u0012\u0012\n\ntotalCount\u0018\u0002 \u0001(\u0005B=\n#com.calnetor.bdb.rrp.common.pb.beanB\u0016SearchHistoryListProto"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 SearchHistoryListProto.descriptor = root;

@@ -31,9 +31,9 @@ public final class ShareUsersProto {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n\u0010ShareUsers.proto\u0012\u001dcom.datayes.bdb.rrp.common.pb\"z\n\nShareUsers\u0012<\n\u0004user\u0018\u0001 \u0003(\u000b2..com.datayes." +
+        String[] descriptorData = {"\n\u0010ShareUsers.proto\u0012\u001ecom.calnetor.bdb.rrp.common.pb\"{\n\nShareUsers\u0012=\n\u0004user\u0018\u0001 \u0003(\u000b2/.com.calnetor." +
                 "bdb.rrp.common.pb.ShareUsers.User\u0012\n\n\u0002id\u0018\u0002 \u0001(\u0003\u0012\f\n\u0004type\u0018\u0003 \u0001(\t\u001a\u0014\n\u0004User\u0012\f\n\u0004name\u0018\u0001 \u0001(" +
-                "\tB5\n\"com.calnetor.bdb.rrp.common.pb.beanB\u000fShareUsersProto"};
+                "\tB6\n#com.calnetor.bdb.rrp.common.pb.beanB\u000fShareUsersProto"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -2207,20 +2207,20 @@ public final class StockIndexSearchResultProto {
     // This is the serialized file descriptor. The builder below parses it, and it must match the
     // field numbers and types used in this class.
     String[] descriptorData = {
-      "\n\034StockIndexSearchResult.proto\022\035com.data" +
-      "yes.bdb.rrp.common.pb\"\327\003\n\026StockIndexSear" +
-      "chResult\022^\n\024stockIndexSHZZResult\030\001 \003(\0132@" +
-      ".com.calnetor.bdb.rrp.common.pb.StockInde" +
-      "xSearchResult.StockIndex\022^\n\024stockIndexSZ" +
-      "ZZResult\030\002 \003(\0132@.com.calnetor.bdb.rrp.com" +
+      "\n\034StockIndexSearchResult.proto\022\036" +
+      "" +
+      "" +
+      "com.calnetor.bdb.rrp.common.pb\"\333\003\n\026StockInde" +
+      "xSearchResult\022_\n\024stockIndexSH" +
+      "ZZResult\030\001 \003(\0132A.com.calnetor.bdb.rrp.com" +
       "mon.pb.StockIndexSearchResult.StockIndex" +
-      "\022_\n\025stockIndexSZCYBResult\030\003 \003(\0132@.com.da" +
-      "tayes.bdb.rrp.common.pb.StockIndexSearch" +
-      "Result.StockIndex\022^\n\024stockIndexHYSWResul" +
-      "t\030\004 \003(\0132@.com.calnetor.bdb.rrp.common.pb." +
+      "\022_\n\024stockIndexSZZZResult\030\002 \003(\0132A.com.calne" +
+      "tor.bdb.rrp.common.pb.StockIndexSearch" +
+      "Result.StockIndex\022`\n\025stockIndexSZCYBResult\030\003 \003(\0132A.com.calnetor.bdb.rrp.common.pb.StockIndexSearchResult.StockIndex\022_\n\024stockIndexHYSWResul" +
+      "t\030\004 \003(\0132A.com.calnetor.bdb.rrp.common.pb." +
       "StockIndexSearchResult.StockIndex\032<\n\nSto" +
       "ckIndex\022\r\n\005value\030\001 \001(\001\022\021\n\ttimestamp\030\002 \001(",
-      "\003\022\014\n\004name\030\003 \001(\tBA\n\"com.calnetor.bdb.rrp.c" +
+      "\003\022\014\n\004name\030\003 \001(\tBB\n#com.calnetor.bdb.rrp.c" +
       "ommon.pb.beanB\033StockIndexSearchResultPro" +
       "to"
     };

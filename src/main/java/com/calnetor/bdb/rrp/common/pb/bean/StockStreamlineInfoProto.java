@@ -851,12 +851,12 @@ public final class StockStreamlineInfoProto {
 		// This is the serialised file descriptor. Its field names and numbers must match the
 		// constants and tag cases above, or reflection and parsing will disagree.
 		java.lang.String[] descriptorData = {
-			"\n\031StockStreamlineInfo.proto\022\035com.calnetor" +
+			"\n\031StockStreamlineInfo.proto\022\036com.calnetor" +
 			".bdb.rrp.common.pb\"\217\001\n\023StockStreamlineI" +
 			"nfo\022\n\n\002pe\030\001 \001(\001\022\013\n\003eps\030\002 \001(\001\022\020\n\010minPric" +
 			"e\030\003 \001(\001\022\020\n\010maxPrice\030\004 \001(\001\022\026\n\016negMarketV" +
 			"alue\030\005 \001(\001\022\021\n\tmarketVal\030\006 \001(\001\022\020\n\010isMargi" +
-			"n\030\007 \001(\010B>\n\"com.calnetor.bdb.rrp.common.p" +
+			"n\030\007 \001(\010B?\n#com.calnetor.bdb.rrp.common.p" +
 			"b.beanB\030StockStreamlineInfoProto"
 		};
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

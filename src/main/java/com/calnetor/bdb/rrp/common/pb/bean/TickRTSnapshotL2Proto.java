@@ -3805,8 +3805,8 @@ private TickRTSnapshotL2Proto() {}
     // Serialized file descriptor. Its contents must stay in step with the field numbers, types and
     // order used by the parsers and writers above.
     java.lang.String[] descriptorData = {
-      "\n\032TickRTSnapshotL2List.proto\022\035com.calnetor" +
-      ".bdb.rrp.common.pb\"\240\005\n\020TickRTSnapshotL2\022" +
+      "\n\032TickRTSnapshotL2List.proto\022\036com.calnetor" +
+      ".bdb.rrp.common.pb\"\242\005\n\020TickRTSnapshotL2\022" +
       "\016\n\006ticker\030\001 \002(\t\022\022\n\nexchangeCD\030\002 \001(\t\022\021\n\tt" +
       "imestamp\030\003 \001(\003\022\022\n\nclosePrice\030\004 \001(\001\022\022\n\ncu" +
       "rrencyCD\030\005 \001(\t\022\021\n\ttradeDate\030\006 \001(\t\022\020\n\bda" +
@@ -3818,14 +3818,14 @@ private TickRTSnapshotL2Proto() {}
       "totalBidVolume\030\021 \001(\003\022\023\n\013tradeNumber\030\022 \001(" +
       "\005\022\021\n\tutcOffset\030\023 \001(\t\022\023\n\013marketValue\030\024 \001(" +
       "\001\022\016\n\006volume\030\025 \001(\003\022\033\n\023weightedAvgAskPrice",
-      "\030\026 \001(\001\022\033\n\023weightedAvgBidPrice\030\027 \001(\001\022E\n\007bi" +
-      "dBook\030\030 \003(\01324.com.calnetor.bdb.rrp.common" +
-      ".pb.TickRTSnapshotL2.Book\022E\n\007askBook\030\031 \003" +
-      "(\01324.com.calnetor.bdb.rrp.common.pb.TickR" +
+      "\030\026 \001(\001\022\033\n\023weightedAvgBidPrice\030\027 \001(\001\022F\n\007bi" +
+      "dBook\030\030 \003(\01325.com.calnetor.bdb.rrp.common" +
+      ".pb.TickRTSnapshotL2.Book\022F\n\007askBook\030\031 \003" +
+      "(\01325.com.calnetor.bdb.rrp.common.pb.TickR" +
       "TSnapshotL2.Book\032%\n\004Book\022\r\n\005price\030\001 \001(\001\022" +
-      "\016\n\006volume\030\002 \001(\003\"a\n\024TickRTSnapshotL2List\022" +
-      "I\n\020tickRTSnapshotL2\030\001 \003(\0132/.com.calnetor." +
-      "bdb.rrp.common.pb.TickRTSnapshotL2B;\n\"co" +
+      "\016\n\006volume\030\002 \001(\003\"b\n\024TickRTSnapshotL2List\022" +
+      "J\n\020tickRTSnapshotL2\030\001 \003(\01320.com.calnetor." +
+      "bdb.rrp.common.pb.TickRTSnapshotL2B<\n#co" +
       "m.calnetor.bdb.rrp.common.pb.beanB\025TickRT" +
       "SnapshotL2Proto"
     };

@@ -24,26 +24,26 @@ public final class TickRTSnapshotProto {
 		// This is the serialized file descriptor of the schema. It must match the parsing code and
 		// the field numbers in this file exactly, because reflection and the accessor tables are
 		// built from it.
-		java.lang.String[] descriptorData = new java.lang.String[] { "\n\030TickRTSnapshotList.proto\022\035com.dat"
-				+ "ayes.bdb.rrp.common.pb\"\262\007\n\022TickRTSnapsho"
-				+ "tList\022X\n\016tickRTSnapshot\030\001 \003(\0132@.com.data"
-				+ "yes.bdb.rrp.common.pb.TickRTSnapshotList"
-				+ ".TickRTSnapshot\032\301\006\n\016TickRTSnapshot\022\016\n\006t"
+		java.lang.String[] descriptorData = new java.lang.String[] { "\n\030TickRTSnapshotList.proto\022\036com.calnet"
+				+ "or.bdb.rrp.common.pb\"\267\007\n\022TickRTSnapsho"
+				+ "tList\022Y\n\016tickRTSnapshot\030\001 \003(\0132A.com.calnetor"
+				+ ".bdb.rrp.common.pb.TickRTSnapshotList"
+				+ ".TickRTSnapshot\032\305\006\n\016TickRTSnapshot\022\016\n\006t"
 				+ "icker\030\001 \002(\t\022\017\n\007shortNM\030\002 \001(\t\022\026\n\016freshTi" + "mestamp\030\003 \001(\t\022\016\n\006change\030\004 \001(\001\022\021\n\tchangeP"
 				+ "ct\030\005 \001(\001\022\021\n\topenPrice\030\006 \001(\001\022\026\n\016prevClose"
 				+ "Price\030\007 \001(\001\022\021\n\tlastPrice\030\010 \001(\001\022\021\n\thighPr"
 				+ "ice\030\t \001(\001\022\020\n\blowPrice\030\n \001(\001\022\016\n\006volume\030\013" + " \001(\003\022\021\n\tmarketVal\030\014 \001(\001\022\n\n\002pe\030\r \001(\001\022\024\n\f"
 				+ "turnoverRate\030\016 \001(\001\022\022\n\nsuspension\030\017 \001(\005\022\021"
 				+ "\n\ttradeDate\030\020 \001(\003\022\022\n\nclosePrice\030\021 \001(\001\022\022\n"
-				+ "\norderValue\030\022 \001(\001\022\026\n\016negMarketValue\030\023 \001(" + "\001\022\022\n\nnegCapital\030\024 \001(\001\022V\n\007bidBook\030\025 \003(\0132"
-				+ "E.com.calnetor.bdb.rrp.common.pb.TickRTSn"
-				+ "apshotList.TickRTSnapshot.Book\022V\n\007askBoo"
-				+ "k\030\026 \003(\0132E.com.calnetor.bdb.rrp.common.pb." + "TickRTSnapshotList.TickRTSnapshot.Book\022\023\n"
-				+ "\013isTradeTime\030\027 \001(\010\022\020\n\010dataTime\030\030 \001(\003\022X\n\t" + "bidBookL2\030\031 \003(\0132E.com.calnetor.bdb.rrp.com"
+				+ "\norderValue\030\022 \001(\001\022\026\n\016negMarketValue\030\023 \001(" + "\001\022\022\n\nnegCapital\030\024 \001(\001\022W\n\007bidBook\030\025 \003(\0132"
+				+ "F.com.calnetor.bdb.rrp.common.pb.TickRTSn"
+				+ "apshotList.TickRTSnapshot.Book\022W\n\007askBoo"
+				+ "k\030\026 \003(\0132F.com.calnetor.bdb.rrp.common.pb." + "TickRTSnapshotList.TickRTSnapshot.Book\022\023\n"
+				+ "\013isTradeTime\030\027 \001(\010\022\020\n\010dataTime\030\030 \001(\003\022Y\n\t" + "bidBookL2\030\031 \003(\0132F.com.calnetor.bdb.rrp.com"
 				+ "mon.pb.TickRTSnapshotList.TickRTSnapshot"
-				+ ".Book\022X\n\taskBookL2\030\032 \003(\0132E.com.calnetor.b"
+				+ ".Book\022Y\n\taskBookL2\030\032 \003(\0132F.com.calnetor.b"
 				+ "db.rrp.common.pb.TickRTSnapshotList.Tick" + "RTSnapshot.Book\032%\n\004Book\022\r\n\005price\030\001 \001(\001\022"
-				+ "\016\n\006volume\030\002 \001(\003B9\n\"com.calnetor.bdb.rrp.co" + "mmon.pb.beanB\023TickRTSnapshotProto" };
+				+ "\016\n\006volume\030\002 \001(\003B:\n#com.calnetor.bdb.rrp.co" + "mmon.pb.beanB\023TickRTSnapshotProto" };
 
 		// The assigner stores the built root descriptor before the static lookups below run. Those
 		// lookups read it through getDescriptor().

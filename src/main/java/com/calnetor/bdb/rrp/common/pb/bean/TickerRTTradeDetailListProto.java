@@ -1335,13 +1335,13 @@ public final class TickerRTTradeDetailListProto {
     // This is the serialized file descriptor. It must stay consistent with the field numbers, tags
     // and accessor names used in this class.
     String[] descriptorData = {
-      "\n\035TickerRTTradeDetailList.proto\022\035com.dat" +
-      "ayes.bdb.rrp.common.pb\"\273\001\n\017TradeDetailLi" +
-      "st\022O\n\013tradeDetail\030\001 \003(\0132:.com.calnetor.bd" +
+      "\n\035TickerRTTradeDetailList.proto\022\036com.calnet" +
+      "or.bdb.rrp.common.pb\"\274\001\n\017TradeDetailLi" +
+      "st\022P\n\013tradeDetail\030\001 \003(\0132;.com.calnetor.bd" +
       "b.rrp.common.pb.TradeDetailList.TradeDet" +
       "ail\032W\n\013TradeDetail\022\017\n\007barTime\030\001 \001(\t\022\021\n\tl" +
       "astPrice\030\002 \001(\001\022\021\n\tbarVolume\030\003 \001(\003\022\021\n\tbar" +
-      "Change\030\004 \001(\001BB\n\"com.calnetor.bdb.rrp.comm" +
+      "Change\030\004 \001(\001BC\n#com.calnetor.bdb.rrp.comm" +
       "on.pb.beanB\034TickerRTTradeDetailListProto"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

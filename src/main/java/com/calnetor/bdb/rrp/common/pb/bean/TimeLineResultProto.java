@@ -2487,16 +2487,16 @@ public final class TimeLineResultProto {
     // Serialized descriptor of the .proto file. It must match the field numbers and types used by
     // the parsing and writing code above.
     java.lang.String[] descriptorData = {
-      "\n\024TimeLineResult.proto\022\035com.calnetor.bdb" +
-      ".rrp.common.pb\"\313\002\n\016TimeLineResult\022\016\n\006tic" +
+      "\n\024TimeLineResult.proto\022\036com.calnetor.bdb" +
+      ".rrp.common.pb\"\314\002\n\016TimeLineResult\022\016\n\006tic" +
       "ker\030\001 \001(\t\022\017\n\007shortNM\030\002 \001(\t\022\020\n\010midPrice\030" +
       "\003 \001(\001\022\024\n\014highestPrice\030\004 \001(\001\022\023\n\013lowestPr" +
-      "ice\030\005 \001(\001\022H\n\010lineData\030\006 \003(\01326.com.datay" +
-      "es.bdb.rrp.common.pb.TimeLineResult.Line" +
+      "ice\030\005 \001(\001\022I\n\010lineData\030\006 \003(\01327.com.calnetor" +
+      ".bdb.rrp.common.pb.TimeLineResult.Line" +
       "Data\032\220\001\n\010LineData\022\017\n\007barTime\030\001 \001(\t\022\021\n\top" +
       "enPrice\030\002 \001(\001\022\022\n\nclosePrice\030\003 \001(\001\022\021\n\thig" +
       "hPrice\030\004 \001(\001\022\020\n\010lowPrice\030\005 \001(\001\022\023\n\013total" +
-      "Volume\030\006 \001(\003\022\022\n\ntotalValue\030\007 \001(\001B9\n\"com." +
+      "Volume\030\006 \001(\003\022\022\n\ntotalValue\030\007 \001(\001B:\n#com." +
       "calnetor.bdb.rrp.common.pb.beanB\023TimeLine" +
       "ResultProto"
     };

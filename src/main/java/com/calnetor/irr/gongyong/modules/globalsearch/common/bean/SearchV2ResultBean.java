@@ -284,6 +284,12 @@ public class SearchV2ResultBean {
 
             private String unit;
 
+            private String indicId;
+
+            public String getIndicId() {
+                return indicId;
+            }
+
             public String getTitleWithHighlightTag() {
                 return titleWithHighlightTag;
             }

@@ -26,7 +26,7 @@ public class CompareModelDataLoader extends BaseDataLoader<KMapAutomobileInfoPro
     /**
      * Eight series colours, so only the first eight rows get a legend entry and a colour.
      */
-    public final int[] COLORS_SERIES_TYPE_CAST_CAR = {
+    public static final int[] COLORS_SERIES_TYPE_CAST_CAR = {
             ChartConstant.COLOR_B1,
             ChartConstant.COLOR_G1,
             ChartConstant.COLOR_B9,

@@ -1,0 +1,37 @@
+package com.calnetor.iia.search.main.typecast.blocklist.chinesemedic;
+
+import android.content.Intent;
+
+import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.search.main.SearchMainActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The "主要药材价格" box of a search for the herb 板蓝根: one row per herb of the stand-in's answer,
+ * each with its price indicator chosen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h4000dp")
+public class ChineseMedicinePriceTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+    }
+
+    @Test
+    public void searchShowsTheHerbPrices() {
+        SearchMainActivity search = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), SearchMainActivity.class));
+        search.doSearch("板蓝根");
+        for (String text : new String[]{"主要药材价格", "板蓝根:市场价", "金银花", "金银花:市场价"}) {
+            assertTrue(text + " in " + AppTestSupport.texts(), AppTestSupport.waitForText(text, 10000));
+        }
+    }
+}

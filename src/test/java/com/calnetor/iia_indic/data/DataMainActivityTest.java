@@ -1,0 +1,85 @@
+package com.calnetor.iia_indic.data;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnetor.backend.BackendServer;
+import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia_indic.R;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The data library's main screen, opened as the app opens a served link to "/slot/main" (which
+ * IndicModule routes to it): its tabs show the stand-in's discovery cards, indicator tree and
+ * weekly data, and released values stay locked without the data privilege.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class DataMainActivityTest {
+
+    private Activity screen;
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+        ARouter.getInstance().build(Uri.parse(System.getProperty(BackendServer.PROPERTY) + "slot/main")).navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(DataMainActivity.class.getName(), intent.getComponent().getClassName());
+        screen = AppTestSupport.launch(intent);
+    }
+
+    private void tab(int position) {
+        ViewPager pager = screen.findViewById(R.id.modulecommon_tab_viewpage);
+        pager.setCurrentItem(position, false);
+    }
+
+    private boolean shows(String text) {
+        return AppTestSupport.waitFor(() -> AppTestSupport.texts(screen).stream().anyMatch(t -> t.contains(text)), 10000);
+    }
+
+    @Test
+    public void discoveryTabsShowTheMacroAndIndustryCards() {
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("内需修复延续，宏观政策保持积极取向"));
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("央行开展逆回购操作，资金面保持平稳"));
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("美联储维持利率不变"));
+
+        tab(1);
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("新能源车渗透率继续提升，电池材料价格企稳"));
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("碳酸锂"));
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("锂电池"));
+    }
+
+    @Test
+    public void indicatorTabListsTheIndicatorTree() {
+        tab(3);
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("经济增长"));
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("GDP:不变价:当季同比"));
+    }
+
+    @Test
+    public void weeklyTabsShowTheReleasesWithValuesLockedWithoutPrivilege() {
+        tab(4);
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("中国社会融资规模"));
+
+        tab(5);
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("美国非农就业人数"));
+        assertTrue(AppTestSupport.texts(screen).toString(), AppTestSupport.texts(screen).contains("--"));
+        assertFalse(AppTestSupport.texts(screen).toString(), AppTestSupport.texts(screen).contains("22.7"));
+    }
+}
