@@ -53,7 +53,8 @@ final class NewsHandler implements BackendServer.Handler {
                 ADV + "/whitelist/theme", "/news/information/detail", "/ira/information/news", "/report/file",
                 "/rrp_mammon/mobile/member/report/read", INFO + "/column", "/report/summary", "/theme/detail",
                 "/news/detail", ADV + "/whitelist/searchInfo", "/rrp_mammon/mobile/whitelist/liveshow/polyv/sign",
-                INFO + "/whitelist/stock/clue", INFO + "/selfStock/clue", ADV + "/whitelist/stock/article"}) {
+                INFO + "/whitelist/stock/clue", INFO + "/selfStock/clue", ADV + "/whitelist/stock/article",
+                ADV + "/whitelist/channel/selfDefined"}) {
             BackendServer.route(p, h);
         }
     }
@@ -155,6 +156,8 @@ final class NewsHandler implements BackendServer.Handler {
                 return popular(call);
             case "GET " + ADV + "/whitelist/customized/columns":
                 return columns(call);
+            case "GET " + ADV + "/whitelist/channel/selfDefined":
+                return selfDefinedChannels(call);
             case "GET " + ADV + "/newsSubscribeRule/list":
                 return rules(call);
             case "POST " + ADV + "/newsSubscribeRule":
@@ -465,6 +468,23 @@ final class NewsHandler implements BackendServer.Handler {
             }
             return java.util.Collections.synchronizedList(list);
         });
+    }
+
+    /** SubscribeSearchBean: one page of the channel keywords containing the input. */
+    private Reply selfDefinedChannels(Call call) {
+        String input = call.param("input") == null ? "" : call.param("input").trim();
+        int pageNow = Math.max(1, call.intParam("pageNow", 1));
+        int pageSize = Math.max(1, call.intParam("pageSize", 20));
+        List<String> found = new ArrayList<>();
+        if (!input.isEmpty()) {
+            for (JsonElement e : news().getAsJsonArray("subscribeChannels")) {
+                if (e.getAsString().contains(input)) {
+                    found.add(e.getAsString());
+                }
+            }
+        }
+        int from = Math.min(found.size(), (pageNow - 1) * pageSize);
+        return Reply.ok(Reply.map("code", 1, "message", "success", "data", found.subList(from, Math.min(found.size(), from + pageSize))));
     }
 
     /** SubscribeListBean of the signed-in user. */

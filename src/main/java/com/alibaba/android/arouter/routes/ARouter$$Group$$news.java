@@ -18,10 +18,12 @@ import com.calnetor.iia.news.common.NewsServiceImpl;
 import com.calnetor.iia.news.common.NewsServiceV2Impl;
 import com.calnetor.iia.news.common.NewsSubscribeImpl;
 import com.calnetor.iia.news.common.OuterNewsServiceImpl;
+import com.calnetor.iia.news.custom.CustomSubscribeActivity;
 import com.calnetor.iia.news.custom.splash.SplashSubscribeActivity;
 import com.calnetor.iia.news.detail.OuterNewsWebActivity;
 import com.calnetor.iia.news.main_v2.flash.share.NewsShareActivity;
 import com.calnetor.iia.news.newsdetail.NewsWebViewActivity;
+import com.calnetor.iia.news.search.SubscribeSearchActivity;
 import com.calnetor.iia.news.search.more.InformationMoreActivity;
 import com.calnetor.iia.news.selfclue.SelfClueMainActivity;
 import com.calnetor.iia.news.stockclue.child.StockClueFragment;
@@ -56,6 +58,8 @@ public class ARouter$$Group$$news implements IRouteGroup {
     atlas.put("/news/share/quick", RouteMeta.build(RouteType.ACTIVITY, NewsShareActivity.class, "/news/share/quick", "news", new HashMap<String, Integer>() {{put("newsContent", 8); put("newsTime", 4); }}, -1, Integer.MIN_VALUE));
     atlas.put("/news/stock/clue/fragment", RouteMeta.build(RouteType.FRAGMENT, StockClueFragment.class, "/news/stock/clue/fragment", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/subscribe", RouteMeta.build(RouteType.PROVIDER, NewsSubscribeImpl.class, "/news/subscribe", "news", null, -1, Integer.MIN_VALUE));
+    atlas.put("/news/subscribe/custom", RouteMeta.build(RouteType.ACTIVITY, CustomSubscribeActivity.class, "/news/subscribe/custom", "news", null, -1, Integer.MIN_VALUE));
+    atlas.put("/news/subscribe/search", RouteMeta.build(RouteType.ACTIVITY, SubscribeSearchActivity.class, "/news/subscribe/search", "news", null, -1, Integer.MIN_VALUE));
     atlas.put("/news/subscribe/splash", RouteMeta.build(RouteType.ACTIVITY, SplashSubscribeActivity.class, "/news/subscribe/splash", "news", new HashMap<String, Integer>() {{put("appMainActivity", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -53,6 +53,7 @@ class Presenter extends BaseBeanPresenter<SparseArray<ConceptSortBean.Collection
         stop();
         mObserver = MarketTime.marketInterval()
                 .flatMap(tick -> mRequest.getConceptAreaSort(mSortKey, mSortType, beginPosition, beginPosition + PAGE_ROWS))
+                .compose(RxJavaUtils.observableIoToMain())
                 .map(bean -> {
                     SparseArray<ConceptSortBean.CollectionBean> array = new SparseArray<>();
                     if (bean.isSuccess() && bean.getData() != null && bean.getData().getCollection() != null) {
@@ -66,7 +67,6 @@ class Presenter extends BaseBeanPresenter<SparseArray<ConceptSortBean.Collection
                     }
                     return array;
                 })
-                .compose(RxJavaUtils.observableIoToMain())
                 .compose(getLifecycleTransformer())
                 .subscribeWith(new DisposableObserver<SparseArray<ConceptSortBean.CollectionBean>>() {
                     @Override
