@@ -1,31 +1,24 @@
 package com.calnetor.iia;
 
-import android.view.LayoutInflater;
+import android.graphics.Color;
 
-import com.calnetor.common_view.R;
-import com.calnetor.common_view.databinding.CommonViewTitleBarBinding;
+import com.calnetor.common_view.utils.SkinColorUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotEquals;
 
-/** Manifest, resource apk, R and classpath meet: an app layout inflates through its binding. */
+/** Colours the code asks for by name exist: an unknown name gives a transparent colour, and so unreadable text. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 
     @Test
-    public void appLayoutInflatesWithTheViewsItsBindingFinds() {
-        CommonViewTitleBarBinding binding = CommonViewTitleBarBinding.inflate(
-                LayoutInflater.from(RuntimeEnvironment.getApplication()));
-
-        assertSame(binding.getRoot(), binding.dyTitleBar);
-        assertEquals(R.id.dy_title_bar, binding.getRoot().getId());
-        assertNotNull(binding.getRoot().findViewById(R.id.dy_title_text));
-        assertSame(binding.dyTitleText, binding.getRoot().findViewById(R.id.dy_title_text));
+    public void coloursAskedForByNameAreNotTransparent() {
+        for (String name : new String[]{"tc_cell_title", "tc_title_2", "tc_navigation_unselect", "background"}) {
+            assertNotEquals(name, Color.TRANSPARENT, SkinColorUtils.getSkinColor(RuntimeEnvironment.getApplication(), name));
+        }
     }
 }

@@ -4,9 +4,6 @@ import android.content.Context;
 
 import com.calnetor.common_view.inter.contract.IPageContract;
 import com.trello.rxlifecycle3.LifecycleTransformer;
-import com.trello.rxlifecycle3.RxLifecycle;
-
-import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,16 +43,6 @@ public abstract class BasePagePresenter<DATA> implements IPageContract.IPagePres
         mContext = context;
         mPageView = pageView;
         mLifecycleTransformer = lifecycleTransformer;
-    }
-
-    public BasePagePresenter(Context context, IPageContract.IPageView<DATA> pageView,
-                             com.trello.rxlifecycle2.LifecycleTransformer lifecycleTransformer) {
-        mContext = context;
-        mPageView = pageView;
-        // An RxLifecycle 2 transformer ends a stream that never emits just when its lifecycle ends;
-        // that end, turned into an item, ends the streams of the RxLifecycle 3 transformer kept here.
-        mLifecycleTransformer = lifecycleTransformer == null ? null
-                : RxLifecycle.bind(Observable.never().compose(lifecycleTransformer).materialize());
     }
 
     public Context getContext() {

@@ -357,10 +357,8 @@ public class DYSearchBar extends FrameLayout {
             return;
         }
         //重复输入相同的内容只访问一次
-        if (!keywords.equals(mLastSearchInput)) {
-            // Stores the CharSequence as given; if it is the live Editable, later edits change
-            // this stored value too.
-            mLastSearchInput = keywords;
+        if (!keywords.toString().equals(mLastSearchInput)) {
+            mLastSearchInput = keywords.toString();
             if (mISearchBarListener != null) {
                 mISearchBarListener.onSearch(keywords);
             }

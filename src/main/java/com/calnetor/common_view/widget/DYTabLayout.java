@@ -240,15 +240,17 @@ public class DYTabLayout extends MagicIndicator {
     }
 
     private void onTabClicked(View view, int index) {
+        // The listener hears of the tap before the pager moves, so it can tell a tap on the
+        // selected tab from a switch.
+        if (mItemClickListener != null) {
+            mItemClickListener.onItemClick(null, view, index, index);
+        }
         if (mViewPager != null) {
             mViewPager.setCurrentItem(index);
         } else if (index != mSelectedIndex) {
             moveSelection(index);
         }
         mSelectedIndex = index;
-        if (mItemClickListener != null) {
-            mItemClickListener.onItemClick(null, view, index, index);
-        }
     }
 
     private boolean resolveAdjustMode(int width) {

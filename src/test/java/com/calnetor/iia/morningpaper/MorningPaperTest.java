@@ -37,10 +37,10 @@ public class MorningPaperTest {
         LocalDate today = LocalDate.now(ZoneId.of("Asia/Shanghai"));
         String date = WEEK[today.getDayOfWeek().getValue() - 1] + " " + today.getMonthValue() + "月" + today.getDayOfMonth() + "日";
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText(date, 3000));
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("Announcements", 3000));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("公告", 3000));
         // The first page is the watch-list summary with its emotion and hot-spot sections.
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("自选股摘要", 3000));
-        assertTrue(AppTestSupport.texts().contains("Emotion") && AppTestSupport.texts().contains("Hot spots"));
+        assertTrue(AppTestSupport.texts().contains("情绪") && AppTestSupport.texts().contains("热点"));
         assertTrue(!paper.isFinishing());
     }
 

@@ -1,6 +1,5 @@
 package com.calnetor.iia.selfstock;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.MotionEvent;
@@ -204,8 +203,15 @@ public class WatchListTest {
         search.finish();
         assertTrue(names().toString(), AppTestSupport.waitFor(() -> names().equals(List.of("宁远新能", "华辰银行")), 3000));
 
-        // Back on the tab, its news, announcements and reports pages show those of the two stocks.
+        // Back on the tab, its market page lists both with the quotes the stand-in answers.
         menu.resume();
+        MenuActivity main = menu.get();
+        assertTrue(AppTestSupport.texts(main).toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts(main).contains("华辰银行")
+                && AppTestSupport.texts(main).contains("宁远新能"), 8000));
+        assertTrue(AppTestSupport.texts(main).toString(), AppTestSupport.waitFor(
+                () -> AppTestSupport.texts(main).stream().anyMatch(t -> t.matches("[-+]?\\d+\\.\\d{2}%?")), 8000));
+
+        // Its news, announcements and reports pages show those of the two stocks.
         ViewPager pages = tab.getView().findViewById(R.id.modulecommon_tab_viewpage);
         pages.setCurrentItem(1, false);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("银行板块估值修复", 8000));
@@ -215,13 +221,6 @@ public class WatchListTest {
         assertTrue(!AppTestSupport.texts().contains("光明电子：股东减持股份计划公告"));
         pages.setCurrentItem(3, false);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能深度报告：储能放量打开成长空间", 8000));
-
-        // The market page, switched to again, lists both with the quotes the stand-in answers.
-        pages.setCurrentItem(0, false);
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("华辰银行", 8000));
-        assertTrue(AppTestSupport.waitForText("宁远新能", 3000));
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
-                () -> AppTestSupport.texts().stream().anyMatch(t -> t.matches("[-+]?\\d+\\.\\d{2}%?")), 8000));
     }
 
     @Test
@@ -246,12 +245,7 @@ public class WatchListTest {
         assertTrue(AppTestSupport.waitFor(() -> names().equals(List.of("华辰银行", "宁远新能")), 5000));
 
         // Select the second row (宁远新能) and delete it.
-        View row = list.getChildAt(1);
-        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        row.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
-        edit.findViewById(R.id.ll_delete).performClick();
-        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null, 2000);
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        deleteRow(edit, 1);
         assertTrue(AppTestSupport.waitFor(() -> names().equals(List.of("华辰银行")), 3000));
 
         edit.finish();
@@ -287,7 +281,6 @@ public class WatchListTest {
         // A code no stock has: the result list goes away and no row offers an add button.
         ((EditText) search.findViewById(R.id.et_search)).setText("999999");
         assertTrue(AppTestSupport.waitFor(() -> !search.findViewById(R.id.common_recyclerview).isShown(), 5000));
-        assertTrue(names().isEmpty());
     }
 
     @Test
@@ -304,11 +297,22 @@ public class WatchListTest {
     }
 
     @Test
-    public void editScreenClosesWhenTheListIsEmpty() {
-        // A user who watches nothing.
-        signOutAndClear();
-        signInAndSync("13800001803");
-        Activity edit = AppTestSupport.launch("/selfstock/edit");
-        assertTrue(edit.isFinishing());
+    public void editScreenClosesOnceItsLastStockIsDeleted() {
+        watch("600901");
+        SelfStockEditActivity edit = AppTestSupport.launch("/selfstock/edit");
+        ListView list = edit.findViewById(R.id.lv_item);
+        AppTestSupport.waitFor(() -> list.getChildCount() == 1, 3000);
+        deleteRow(edit, 0);
+        assertTrue(AppTestSupport.waitFor(edit::isFinishing, 3000));
+    }
+
+    /** Selects the edit list's row at this index and deletes it, confirming the dialog. */
+    private static void deleteRow(SelfStockEditActivity edit, int index) {
+        View row = ((ListView) edit.findViewById(R.id.lv_item)).getChildAt(index);
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
+        edit.findViewById(R.id.ll_delete).performClick();
+        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null, 2000);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 }

@@ -379,8 +379,8 @@ public class DYSearchBar extends FrameLayout {
         // ON_RESULT and the keywords differ from the last search. Submitting the same text twice,
         // or submitting again while results are showing, never reaches the listener.
         if (setSearchBarStatus(ESearchStatus.ON_RESULT)
-                && !keywords.equals(mLastSearchInput)) {
-            mLastSearchInput = keywords;
+                && !keywords.toString().equals(mLastSearchInput)) {
+            mLastSearchInput = keywords.toString();
             if (mISearchBarListener != null) {
                 mISearchBarListener.onSearch(keywords);
             }

@@ -121,8 +121,8 @@ public class SelfStockMainFragment extends BaseFragment implements ViewPager.OnP
 
     @Override
     protected void onVisible(boolean isFirstVisible) {
-        // Only the first visibility is forwarded, while hiding is always forwarded.
-        if (isFirstVisible && mTabWrapper != null) {
+        // Every showing is forwarded, also when the host resumes, as hiding is.
+        if (mTabWrapper != null) {
             mTabWrapper.setCurUserVisibleHint(true);
         }
     }

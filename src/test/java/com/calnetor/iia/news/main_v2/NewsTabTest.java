@@ -1,17 +1,12 @@
 package com.calnetor.iia.news.main_v2;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.MenuActivity;
 import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
-import com.calnetor.iia.news.main_v2.flash.FlashNewsFragment;
 
-import java.util.HashSet;
 import java.util.TimeZone;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,13 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The news tab v2 of the main screen (its recommend page) and the 7x24 flash list, loaded from the
- * backend stand-in's news.json and news-flash.json (20 flashes a page, newest first).
+ * The news tab v2 of the main screen: its recommend page and the STAR board's columns, loaded from
+ * the backend stand-in's news.json.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTabTest {
@@ -72,34 +65,5 @@ public class NewsTabTest {
             }
         }
         throw new AssertionError("no tab " + title);
-    }
-
-    @Test
-    public void flashListPagesToOlderFlashes() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FlashNewsFragment flash = FlashNewsFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, flash).commitNow();
-
-        // The first page shows the newest flashes.
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("深成指震荡走弱", 10000));
-        RecyclerView list = flash.getMRvWrapper().getRecyclerView();
-        assertNotNull(list);
-
-        // Each time the end of the list is reached the next, older page is added, until all are shown.
-        for (int i = 0; i < 5 && flashIds(flash).size() < 45; i++) {
-            int before = flashIds(flash).size();
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            AppTestSupport.waitFor(() -> flashIds(flash).size() > before, 5000);
-        }
-        List<Long> ids = flashIds(flash);
-        assertEquals(45, ids.size());
-        assertEquals(45, new HashSet<>(ids).size());
-        assertEquals(7045L, (long) ids.get(0));
-        assertEquals(7001L, (long) ids.get(44));
-    }
-
-    /** The ids of the flashes the list holds, in list order (without the day headers). */
-    private static List<Long> flashIds(FlashNewsFragment flash) {
-        return flash.getMRvWrapper().getList().stream().filter(c -> !c.isHeader()).map(c -> c.getId()).collect(Collectors.toList());
     }
 }

@@ -123,5 +123,11 @@ public class ReportDetailTest {
         assertTrue(AppTestSupport.waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
         ReportGraphPreviewActivity preview = AppTestSupport.launch(started[0]);
         assertTrue(AppTestSupport.texts(preview).toString(), AppTestSupport.texts(preview).containsAll(List.of("图表1", "图表（1/2）")));
+
+        // Without the VIP read permission the original (原文) offers the VIP instead of the PDF.
+        preview.findViewById(R.id.btnJumpPdf).performClick();
+        AppTestSupport.waitFor(() -> true, 0);
+        assertTrue(preview.getSupportFragmentManager().findFragmentByTag(VIP_DIALOG) instanceof RoboVipOpenDialog);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

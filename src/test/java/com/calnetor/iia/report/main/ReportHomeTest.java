@@ -54,9 +54,16 @@ public class ReportHomeTest {
     @Test
     public void rankTabListsThePrizeWinningAnalysts() {
         ReportMainActivity home = AppTestSupport.launch("/research/report/main");
-        ((ViewPager) home.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(2);
+        ViewPager pages = home.findViewById(R.id.modulecommon_tab_viewpage);
+        pages.setCurrentItem(2);
 
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("电力设备与新能源", 10000));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("中信证券分析师", 5000));
+
+        // Back from the follow page, whose visit took the rank page's view down, the list shows again.
+        pages.setCurrentItem(0);
+        AppTestSupport.waitFor(() -> true, 0);
+        pages.setCurrentItem(2);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("中信证券分析师", 5000));
     }
 

@@ -2,8 +2,12 @@ package com.calnetor.iia.search.main;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
+import com.calnetor.common_view.widget.CEditText;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.search.R;
 import com.calnetor.iia.search.common.histroy.GlobalSearchHistoryDataManager;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,9 +38,10 @@ public class GlobalSearchTest {
     }
 
     @Test
-    public void aStockNameShowsTheStocksBoxes() {
+    public void twoKeywordsTypedInTurnShowTheirBoxesAndAreKeptInTheHistory() {
         SearchMainActivity activity = open();
-        activity.doSearch("宁远新能");
+        EditText input = ((CEditText) activity.findViewById(R.id.dy_search_bar_edt_input)).getEditText();
+        type(input, "宁远新能");
 
         // The news box of the stock the stand-in matched.
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能发布三季报", 10000));
@@ -44,16 +49,24 @@ public class GlobalSearchTest {
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("300750")
                 && AppTestSupport.texts().contains("182.60"), 10000));
         assertFalse(AppTestSupport.texts().toString().contains("中信保险人寿"));
-    }
 
-    @Test
-    public void aDataKeywordShowsItsDataBlocks() {
-        SearchMainActivity activity = open();
-        activity.doSearch("保险");
-
+        // A second keyword typed into the same bar searches again: the data blocks replace the boxes.
+        type(input, "保险");
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("中信保险人寿", 10000));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("主要业务公司"));
-        assertFalse(AppTestSupport.texts().toString().contains("宁远新能"));
+        assertFalse(AppTestSupport.texts().toString().contains("宁远新能发布三季报"));
+
+        // Both searches are kept: the next search screen lists them in its history.
+        activity.finish();
+        SearchMainActivity next = open();
+        assertTrue(shown(next).toString(), AppTestSupport.waitFor(() -> shown(next).contains("宁远新能")
+                && shown(next).contains("保险"), 10000));
+    }
+
+    /** Types the keyword into the search bar and presses the keyboard's search key. */
+    private static void type(EditText input, String keyword) {
+        input.setText(keyword);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     @Test

@@ -68,9 +68,9 @@ public class UpdateTipsDialog extends AppCompatActivity {
 
 	@Override
 	public void finish() {
-		// Tells the window queue this window is done so the next one can show; runs on every way
-		// of closing.
-		WindowQueueManager.Companion.instance().windowFinish();
+		// Tells the window queue this window is done so the next one can show, on the screen below
+		// once this one is finishing; runs on every way of closing.
 		super.finish();
+		WindowQueueManager.Companion.instance().windowFinish();
 	}
 }

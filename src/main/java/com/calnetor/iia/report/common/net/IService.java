@@ -24,7 +24,7 @@ public interface IService {
     @GET("{subServer}/mobile/whitelist/homepage/briefResearchReport")
     Observable<ReportNetBean> getRecommendReport(@Path(value = "subServer", encoded = true) String subServer, @Query("pageSize") int pageSize);
 
-    @GET("{subServer}/mobile/whitelist/ai/paper/latest")
+    @GET("{subServer}/whitelist/ai/paper/latest")
     Observable<AiReportLatestBean> getReportAiLatest(@Path(value = "subServer", encoded = true) String subServer);
 
     /**

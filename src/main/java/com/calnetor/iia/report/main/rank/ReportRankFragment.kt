@@ -28,9 +28,8 @@ class ReportRankFragment : BaseFragment(), ReportChildPageRefresh {
     override fun getContentLayoutRes() = R.layout.common_merge_recycler_view_refresh
 
     override fun onViewCreated(rootView: View) {
-        // The elvis chain makes this run once: a second onViewCreated reuses the existing wrapper
-        // instead of building a new one.
-        rvWrapper ?: context?.let {
+        // Each view made, also again after the page was left, gets its own wrapper.
+        context?.let {
             // The view model is scoped to the context only when it is a ViewModelStoreOwner;
             // otherwise viewModel stays null and the forced unwrap below throws.
             if (viewModel == null && it is ViewModelStoreOwner){

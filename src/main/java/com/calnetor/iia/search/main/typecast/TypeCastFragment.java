@@ -74,7 +74,7 @@ public class TypeCastFragment extends BaseSearchFragment implements IParent {
         // History is recorded only when the activity has no default search string; outside
         // SearchMainActivity it is always recorded.
         if (activity != null && activity instanceof SearchMainActivity) {
-            String defaultSearchStr = ((SearchMainActivity) activity).getInput();
+            String defaultSearchStr = activity.getIntent().getStringExtra("keyword");
             boolean isNoDefaultAct = TextUtils.isEmpty(defaultSearchStr);
             //无默认查询时才记录搜索历史
             add_histroy = isNoDefaultAct;

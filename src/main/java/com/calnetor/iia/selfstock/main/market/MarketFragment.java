@@ -59,9 +59,8 @@ public class MarketFragment extends BaseFragment {
     @Override
     protected void onVisible(boolean isFirstVisible) {
 
-        // Only the first visibility starts polling; onInvisible disposes it, and later visibility
-        // does not restart it here.
-        if(isFirstVisible && mPresenter != null){
+        // Every visibility starts polling, also when the host resumes; onInvisible disposes it.
+        if(mPresenter != null){
             mPresenter.start();
         }
 

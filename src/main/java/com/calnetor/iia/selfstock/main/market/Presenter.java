@@ -45,6 +45,8 @@ import java.util.List;
 
     @Override
     public void start() {
+        // Registers again each time the page shows, as onDestroy unregisters when it hides.
+        BusManager.getBus().register(this);
         startRequest(getCurPage(), getPageSize());
     }
 
@@ -78,9 +80,10 @@ import java.util.List;
         }
         mPageView.onRefreshComplete();
 
-        // Disposes any earlier polling so only one subscription runs. It also unregisters from the
-        // bus, so change events stop after the first refresh.
-        onDestroy();
+        // Disposes any earlier polling so only one subscription runs.
+        if(mObserver != null && !mObserver.isDisposed()){
+            mObserver.dispose();
+        }
         mObserver = mSort.start(selfStockBeans)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<List<CellBean>, List<CellBean>>() {

@@ -61,8 +61,7 @@ class RrpVipServiceImpl : RrpVipService {
     }
 
     override fun buyAnnualCard(vipType: VipLevelEnum) {
-        // Levels other than silver or gold, including null, send an empty type string to the goods
-        // page.
+        // Levels other than silver or gold send an empty type string to the goods page.
         val type = when (vipType) {
             VipLevelEnum.SILVER_MEMBER -> {
                 "SILVER_MEMBER"

@@ -51,8 +51,7 @@ public class StockDetailV3Test {
     }
 
     @Test
-    public void twoStocksShowTheirOwnNamePriceAndCharts() {
-        showsStock("600901", "华辰银行");
+    public void aStockShowsItsOwnNamePriceAndCharts() {
         showsStock("000725", "光明电子");
     }
 

@@ -115,9 +115,9 @@ class ReportGraphPreviewActivity : BaseActivity() {
         }
 
         findViewById<AppCompatTextView>(R.id.btnJumpPdf)?.clickView {
-            // Stops here when the VIP check says the PDF may not be opened; the read count is only
-            // added once the check passes.
-            if (!ReportPdfAuthHelper.checkShowVipDialog(supportFragmentManager, authInfo)) {
+            // Stops here when the VIP check showed its dialog; the read count is only added once
+            // the check passes.
+            if (ReportPdfAuthHelper.checkShowVipDialog(supportFragmentManager, authInfo)) {
                 return@clickView
             }
             graphInfo?.reportId?.let {

@@ -106,7 +106,7 @@ class EquityShareHoldersCardView @JvmOverloads constructor(context: Context,
         // Requests both data sets at most once per view; later visible() calls only report
         // exposure. attach() must come first, or stockBean is null, nothing is fetched and the
         // flag still blocks any retry.
-        if (!alreadyRequest && stockBean != null) {
+        if (!alreadyRequest) {
             fetchNetData()
             alreadyRequest = true
         }

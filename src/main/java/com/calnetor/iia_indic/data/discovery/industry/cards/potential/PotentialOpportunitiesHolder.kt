@@ -32,6 +32,7 @@ class PotentialOpportunitiesHolder(context: Context, view: View?) : BaseHolder<I
                 ARouter.getInstance().build("/market/plate/stock/list")
                     .withString("id", it.ticker)
                     .withString("name", it.industryName)
+                    .withString("type", "industry")
                     .navigation()
             }
         }
