@@ -39,6 +39,7 @@ final class AnnounceHandler implements BackendServer.Handler {
         BackendServer.route("/rrp_mammon/mobile/fdmt/report", handler);
         BackendServer.route("/rrp_adventure/mobile/whitelist/announcement/event/performanceNotice", handler);
         BackendServer.route("/rrp_adventure/mobile/whitelist/announcements", handler);
+        BackendServer.route("/announcement/detail", handler::announcementPage);
     }
 
     @Override
@@ -360,6 +361,51 @@ final class AnnounceHandler implements BackendServer.Handler {
         }
         return Reply.ok(Reply.map("code", 1, "message", "success", "announcementPage", Reply.map("total", list.size(),
                 "list", page(list, Math.max(call.intParam("pageNow", 1), 1), Math.max(call.intParam("pageSize", 20), 1)))));
+    }
+
+    /**
+     * The web page of an announcement (/announcement/detail?id=): title, stock, date and text of
+     * the event with that id in the stock announcement list, else of the watch-list or search
+     * announcement with that id; a not-found page for any other id.
+     */
+    private Reply announcementPage(Call call) {
+        String id = call.nonEmpty("id");
+        String title = null;
+        String ticker = null;
+        LocalDate date = null;
+        String text = null;
+        int i = 0;
+        for (JsonObject e : eventsWithin(Integer.MAX_VALUE, null)) {
+            i++;
+            if (String.valueOf((long) e.get("type").getAsInt() * 1000 + i).equals(id)) {
+                JsonObject stock = BackendData.security(e.get("ticker").getAsString());
+                title = (stock == null ? "" : stock.get("name").getAsString() + "：") + e.get("eventDesc").getAsString();
+                ticker = e.get("ticker").getAsString();
+                date = today().minusDays(e.get("daysAgo").getAsInt());
+                text = TYPE_NAMES.getOrDefault(e.get("type").getAsInt(), "公告") + "：" + e.get("eventDesc").getAsString();
+            }
+        }
+        for (String[] source : new String[][]{{"selfstock.json", "announcements"}, {"search.json", "announcements"}}) {
+            for (JsonElement e : BackendData.json(source[0]).getAsJsonObject().getAsJsonArray(source[1])) {
+                JsonObject a = e.getAsJsonObject();
+                if (title == null && a.get("id").getAsString().equals(id)) {
+                    title = a.get("title").getAsString();
+                    ticker = a.has("ticker") ? a.get("ticker").getAsString() : a.getAsJsonArray("keywords").get(1).getAsString();
+                    date = a.has("daysAgo") ? today().minusDays(a.get("daysAgo").getAsInt())
+                            : LocalDate.parse(a.get("time").getAsString().substring(0, 10));
+                    text = title;
+                }
+            }
+        }
+        if (title == null) {
+            return Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>公告不存在</title></head>"
+                    + "<body><h1>公告不存在</h1><p>没有编号为 " + (id == null ? "" : id.replace("&", "&amp;").replace("<", "&lt;"))
+                    + " 的公告</p></body></html>");
+        }
+        JsonObject stock = BackendData.security(ticker);
+        String name = stock == null ? "" : stock.get("name").getAsString();
+        return Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title
+                + "</h1><p>" + name + "(" + ticker + ") " + date + "</p><p>" + text + "</p></body></html>");
     }
 
     // ---- performance notices ----

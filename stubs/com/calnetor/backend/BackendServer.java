@@ -64,6 +64,7 @@ public final class BackendServer {
         NewsHandler.register();
         ForecastHandler.register();
         BalanceHandler.register();
+        BlindBoxHandler.register();
         FundHandler.register();
         IndicHandler.register();
     }

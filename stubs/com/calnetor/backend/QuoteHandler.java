@@ -335,7 +335,7 @@ final class QuoteHandler implements BackendServer.Handler {
         return now().toLocalDate();
     }
 
-    private static boolean tradingDay(LocalDate d) {
+    static boolean tradingDay(LocalDate d) {
         return d.getDayOfWeek() != DayOfWeek.SATURDAY && d.getDayOfWeek() != DayOfWeek.SUNDAY;
     }
 
@@ -348,7 +348,7 @@ final class QuoteHandler implements BackendServer.Handler {
     }
 
     /** Today once the market has opened on a weekday, otherwise the trading day before. */
-    private static LocalDate latestDay() {
+    static LocalDate latestDay() {
         LocalDate t = today();
         if (tradingDay(t) && !now().toLocalTime().isBefore(LocalTime.of(9, 30))) {
             return t;
@@ -879,5 +879,21 @@ final class QuoteHandler implements BackendServer.Handler {
                 "regCap", c.get("regCap").getAsLong(), "legalRep", c.get("legalRep").getAsString(),
                 "actContro", first.get(0).getAsString(), "firstShareholder", first.get(1).getAsDouble(),
                 "firstHoldPct", first.get(1).getAsDouble()));
+    }
+
+    /**
+     * The change of a security over its last tradingDays trading days: the latest price against
+     * the close before the first of them (0.05 is +5%); null for an unknown code.
+     */
+    static Double change(String code, int tradingDays) {
+        Sec sec = known(code);
+        if (sec == null) {
+            return null;
+        }
+        LocalDate first = latestDay();
+        for (int i = 1; i < tradingDays; i++) {
+            first = previousTradingDay(first);
+        }
+        return day(sec)[0] / sec.prevCloseOf(first) - 1;
     }
 }

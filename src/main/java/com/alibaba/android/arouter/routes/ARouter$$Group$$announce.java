@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.calnetor.iia.announce.common.AnnounceEventCategoryImpl;
 import com.calnetor.iia.announce.common.AnnounceServiceImpl;
+import com.calnetor.iia.announce.detail.AnnounceWebViewActivity;
 import com.calnetor.iia.announce.event.category.PerformanceNoticeMainActivity;
 import com.calnetor.iia.announce.event.main.AnnounceEventMainActivity;
 import com.calnetor.iia.announce.event.main.data.AnnounceDataActivity;
@@ -21,6 +22,7 @@ import java.util.Map;
 public class ARouter$$Group$$announce implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/announce/detail", RouteMeta.build(RouteType.ACTIVITY, AnnounceWebViewActivity.class, "/announce/detail", "announce", new HashMap<String, Integer>(){{put("id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/announce/event/category/main", RouteMeta.build(RouteType.ACTIVITY, PerformanceNoticeMainActivity.class, "/announce/event/category/main", "announce", new HashMap<String, Integer>(){{put("tab", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/announce/event/category/service", RouteMeta.build(RouteType.PROVIDER, AnnounceEventCategoryImpl.class, "/announce/event/category/service", "announce", null, -1, Integer.MIN_VALUE));
     atlas.put("/announce/event/category/stockdetail", RouteMeta.build(RouteType.ACTIVITY, StockAnnounceEventActivity.class, "/announce/event/category/stockdetail", "announce", new HashMap<String, Integer>(){{put("ticker", 8); }}, -1, Integer.MIN_VALUE));

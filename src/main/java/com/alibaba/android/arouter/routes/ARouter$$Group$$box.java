@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.calnetor.irr.balance.blindbox.boxopen.BlindBoxOpenActivity;
+import com.calnetor.irr.balance.blindbox.main.BlindBoxMainActivity;
 
 import java.util.Map;
 
@@ -12,6 +13,7 @@ import java.util.Map;
 public class ARouter$$Group$$box implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/box/main", RouteMeta.build(RouteType.ACTIVITY, BlindBoxMainActivity.class, "/box/main", "box", null, -1, Integer.MIN_VALUE));
     atlas.put("/box/open", RouteMeta.build(RouteType.ACTIVITY, BlindBoxOpenActivity.class, "/box/open", "box", null, -1, Integer.MIN_VALUE));
   }
 }

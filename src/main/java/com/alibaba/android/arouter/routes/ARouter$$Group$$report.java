@@ -7,6 +7,7 @@ import com.calnetor.iia.report.common.service.AnalystFollowServiceImpl;
 import com.calnetor.iia.report.common.service.ReportServiceImpl;
 import com.calnetor.iia.report.common.service.reportcategory.ReportCategoryServiceImpl;
 import com.calnetor.iia.report.dehydration.DehydrationMainActivity;
+import com.calnetor.iia.report.dehydration.DehydrationMainV2Activity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,6 +19,7 @@ public class ARouter$$Group$$report implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/report/analyst/service", RouteMeta.build(RouteType.PROVIDER, AnalystFollowServiceImpl.class, "/report/analyst/service", "report", null, -1, Integer.MIN_VALUE));
     atlas.put("/report/category/service", RouteMeta.build(RouteType.PROVIDER, ReportCategoryServiceImpl.class, "/report/category/service", "report", null, -1, Integer.MIN_VALUE));
+    atlas.put("/report/main/feed", RouteMeta.build(RouteType.ACTIVITY, DehydrationMainV2Activity.class, "/report/main/feed", "report", new HashMap<String, Integer>() {{put("symbol", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/report/service", RouteMeta.build(RouteType.PROVIDER, ReportServiceImpl.class, "/report/service", "report", null, -1, Integer.MIN_VALUE));
     atlas.put("/report/trump/handle", RouteMeta.build(RouteType.ACTIVITY, DehydrationMainActivity.class, "/report/trump/handle", "report", new HashMap<String, Integer>() {{put("domain", 8); put("symbol", 8); }}, -1, Integer.MIN_VALUE));
   }

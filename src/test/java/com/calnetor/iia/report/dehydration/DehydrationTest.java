@@ -3,41 +3,33 @@ package com.calnetor.iia.report.dehydration;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.news.NewsWebPages;
 import com.calnetor.iia.report.PathReplace;
 import com.calnetor.iia.report.ai.cluedetail.AiReportClueDetailActivity;
 import com.calnetor.iia.report.dehydration.essence.ReportEssenceFragment;
-import com.calnetor.iia.report.dehydration.overview.ReportOverviewFragment;
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The AI ("dehydrated") reports: the essence page a trump-list link opens, an AI report's clue
- * detail a paper link opens, and the overview of the dehydrated reports with its tag tabs (its host
- * screen, /report/main/feed, is not in the code; the test does what that screen would on start).
+ * detail a paper link opens, and the feed (/report/main/feed) a trump-list link with tab=0 opens,
+ * with the overview of the dehydrated reports under its tag tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DehydrationTest {
-
-    /** A screen of the app's kind holding a page (the overview's host screen is not in the code). */
-    public static class Host extends RxAppCompatActivity {
-    }
 
     @Before
     public void setUp() {
@@ -64,16 +56,23 @@ public class DehydrationTest {
     }
 
     @Test
-    public void overviewListsTheNewestAiReportUnderItsTagTabs() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ReportOverviewFragment.Companion.newInstance()).commitNow();
-        // What the overview's host screen would do on start.
-        new ViewModelProvider(host).get(DehydrationMainViewModel.class).startInit();
+    public void feedLinkOpensTheOverviewWithTheNewestAiReport() {
+        // The app's router hands the link to the report part's path replacement.
+        ARouter.getInstance().build(Uri.parse("http://m.example/ai/trump/list?tab=0")).navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DehydrationMainV2Activity.class.getName(), started.getComponent().getClassName());
+        DehydrationMainV2Activity feed = AppTestSupport.launch(started);
 
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
-                () -> AppTestSupport.texts().containsAll(List.of("智能推荐", "上调目标价", "上调盈利预测", "深度报告")), 10000));
+                () -> AppTestSupport.texts(feed).containsAll(List.of("智能推荐", "上调目标价", "上调盈利预测", "深度报告")), 10000));
         // The recommend tab puts the newest AI report first, pinned.
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("置顶宁远新能深度报告：储能放量打开成长空间", 10000));
+        // The second page: the essence list of the AI reports.
+        ReportEssenceFragment essence = (ReportEssenceFragment) feed.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ReportEssenceFragment).findFirst().orElse(null);
+        assertNotNull(essence);
+        String url = NewsWebPages.loadedUrl(essence);
+        assertTrue(url, url.endsWith("/ai/trump/list"));
     }
 
     /** Opens a web link the way the app does (the report part's path replacement, then ARouter). */

@@ -1,6 +1,7 @@
 package com.calnetor.iia.stockmarket.marketv3.stock;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,7 +13,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.announce.detail.AnnounceWebViewActivity;
+import com.calnetor.iia.module_common.CommonConfig;
 import com.calnetor.iia.module_common.utils.NumberFormatUtils;
+import com.calnetor.iia.news.NewsWebPages;
 import com.calnetor.iia.servicestock_api.IStockMarketService;
 import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.servicestock_api.bean.RequestBody;
@@ -35,8 +39,9 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The stock detail screen (/stock/detail) as the app opens it for a stock code. */
+/** The stock detail screen (/stock/detail) as the app opens it for a stock code, and the announcement page its announce tab opens. */
 @RunWith(RobolectricTestRunner.class)
 public class StockDetailV3Test {
 
@@ -83,6 +88,24 @@ public class StockDetailV3Test {
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.modulecommon_tab_viewpage)).getCurrentItem());
         // the stand-in has four announcements of this stock in its data
         assertTrue(AppTestSupport.waitFor(() -> listedRows(announceView(activity)) >= 4, 10000));
+    }
+
+    @Test
+    public void tappedAnnouncementOpensItsPage() throws Exception {
+        Activity activity = AppTestSupport.launch("/stock/detail", "ticker", "300750");
+        assertTrue(AppTestSupport.waitForText("宁远新能(300750)", 10000));
+        assertTrue(clickText(activity.findViewById(R.id.tabLayout), "公告"));
+        assertTrue(AppTestSupport.waitFor(() -> listedRows(announceView(activity)) >= 1, 10000));
+        View row = ((RecyclerView) find(announceView(activity), RecyclerView.class)).getChildAt(0);
+        String title = ((TextView) find(row, TextView.class)).getText().toString();
+        assertTrue(row.performClick());
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AnnounceWebViewActivity.class.getName(), started.getComponent().getClassName());
+        String url = NewsWebPages.loadedUrl((AnnounceWebViewActivity) AppTestSupport.launch(started));
+        assertEquals(CommonConfig.INSTANCE.getMRobotWebBaseUrl() + "/announcement/detail?id=" + started.getStringExtra("id"), url);
+        String page = NewsWebPages.page(url);
+        assertTrue(page, page.contains("<h1>" + title + "</h1>") && page.contains("宁远新能(300750)"));
     }
 
     private static View announceView(Activity activity) {

@@ -76,7 +76,7 @@ class BlindBoxCard(context: Context, attrs: AttributeSet?): BaseStatusCardView(c
                 mBinding?.tvTips2?.text = "拆到涨幅大于${percent}个股即可分现金；瓜分金额随参与人数递增；21:00开奖"
             })
 
-            viewModel?.blindBoxInfoResource?.observe(context as LifecycleOwner, Observer<BlindBoxInfoBean> {
+            viewModel?.blindBoxInfoResource?.observe(context as LifecycleOwner, Observer<BlindBoxInfoBean?> {
                 if (it != null && it.tradeDay){
                     // Once the draw has happened this observer changes nothing; the reward
                     // observer fills the card instead.
