@@ -146,7 +146,10 @@ final class AccountHandler implements BackendServer.Handler {
      * user, otherwise it signs in the user bound to it (or registers one when asked to).
      */
     private Reply weChatLogin(Call call, String grant) {
-        String unionId = "wx-union-" + call.param("auth_code");
+        String unionId = Accounts.useWeChatCode(call.param("auth_code"));
+        if (unionId == null) {
+            return tokenError("-1", "INVALID");
+        }
         Accounts.User bound = Accounts.byUnionId(unionId);
         Accounts.User current = user(call);
         if (current != null) {

@@ -44,7 +44,6 @@ final class Accounts {
         String domain;
         boolean zuHuAccount;
         boolean deregisterInProcess;
-        List<String> privileges;
     }
 
     static final class Token {
@@ -86,6 +85,8 @@ final class Accounts {
     private static final Map<String, Session> SESSIONS = new HashMap<>();
     private static final Map<String, byte[]> UPLOADS = new HashMap<>();
     private static final Map<String, String> ONE_TAP = new HashMap<>();
+    /** WeChat authorisation codes issued by the WeChat app, with the union id each stands for: none here. */
+    private static final Map<String, String> WECHAT_CODES = new HashMap<>();
     private static final Set<String> GRANTED = new HashSet<>();
     private static boolean loaded;
     private static int lastCaptchaX = -1;
@@ -102,6 +103,7 @@ final class Accounts {
         SESSIONS.clear();
         UPLOADS.clear();
         ONE_TAP.clear();
+        WECHAT_CODES.clear();
         GRANTED.clear();
         loaded = false;
         lastCaptchaX = -1;
@@ -111,9 +113,6 @@ final class Accounts {
         if (!loaded) {
             User[] users = new Gson().fromJson(BackendData.json("users.json"), User[].class);
             for (User u : users) {
-                if (u.privileges == null) {
-                    u.privileges = new ArrayList<>();
-                }
                 USERS.put(u.userId, u);
             }
             loaded = true;
@@ -188,7 +187,6 @@ final class Accounts {
         u.unionId = unionId == null ? "" : unionId;
         u.companyName = "";
         u.domain = "robo";
-        u.privileges = new ArrayList<>();
         USERS.put(u.userId, u);
         return u;
     }
@@ -253,6 +251,11 @@ final class Accounts {
     /** The mobile number a one-tap token stands for; the token can be used once. */
     static synchronized String useOneTapToken(String token) {
         return token == null ? null : ONE_TAP.remove(token);
+    }
+
+    /** The union id a WeChat authorisation code stands for; the code can be used once. */
+    static synchronized String useWeChatCode(String code) {
+        return code == null ? null : WECHAT_CODES.remove(code);
     }
 
     // ---- sessions and captchas ----
@@ -371,14 +374,12 @@ final class Accounts {
         }
     }
 
-    /** Whether the signed-in user holds the item: a privilege of users.json or one a test granted. */
+    /** Whether the signed-in user holds the item: only one a test granted. */
     static synchronized boolean granted(User user, String item) {
-        return user != null && (GRANTED.contains(item) || user.privileges.contains(item));
+        return user != null && GRANTED.contains(item);
     }
 
     static synchronized List<String> privileges(User user) {
-        Set<String> all = new java.util.TreeSet<>(user.privileges);
-        all.addAll(GRANTED);
-        return new ArrayList<>(all);
+        return new ArrayList<>(new java.util.TreeSet<>(GRANTED));
     }
 }

@@ -1032,7 +1032,8 @@ final class AnnounceHandler implements BackendServer.Handler {
      * 0 is all. Unpublished reports have no actual value and match only when no bit is set.
      */
     private Reply reportPerformances(Call call) throws IOException {
-        if (call.boolParam("justSelfStocks") && (call.bearer() == null || Accounts.tokenOwner(call.bearer()) == null)) {
+        Accounts.User user = call.bearer() == null ? null : Accounts.tokenOwner(call.bearer());
+        if (call.boolParam("justSelfStocks") && user == null) {
             return Reply.needLogin();
         }
         String year = call.nonEmpty("year");
@@ -1050,7 +1051,7 @@ final class AnnounceHandler implements BackendServer.Handler {
             if ((year != null && !year.equals(p[0])) || (reportType != null && !reportType.equals(p[1]))
                     || (isPublished != null && Boolean.parseBoolean(isPublished) != pub)
                     || (industries != null && (stock == null || !industries.contains(stock.get("industry").getAsString())))
-                    || call.boolParam("justSelfStocks")) {
+                    || (call.boolParam("justSelfStocks") && !SelfStockHandler.watched(user).contains(r.get("ticker").getAsString()))) {
                 continue;
             }
             if (performanceType != 0) {

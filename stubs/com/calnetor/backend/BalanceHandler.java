@@ -396,8 +396,18 @@ final class BalanceHandler implements BackendServer.Handler {
                     return Reply.rrp(page(questions(), call.intParam("page", 1)));
                 case "answer/awarded":
                     return Reply.rrp(page(awarded(), call.intParam("page", 1)));
-                case "question/relate":
-                    return Reply.rrp(new ArrayList<>());
+                case "question/relate": {
+                    // RelateQuestion: the newest question about the stock
+                    JsonObject s = BackendData.security(call.param("ticker"));
+                    JsonObject last = null;
+                    for (JsonObject q : questions()) {
+                        if (s != null && q.has("relateStock") && q.getAsJsonArray("relateStock").contains(s.get("code"))
+                                && (last == null || q.get("createTime").getAsString().compareTo(last.get("createTime").getAsString()) > 0)) {
+                            last = q;
+                        }
+                    }
+                    return Reply.rrp(Reply.map("lastQuestionId", last == null ? null : last.get("id").getAsLong()));
+                }
                 case "homepage/rejectCount":
                     return user == null ? Reply.needLogin() : Reply.rrp(Reply.map("rejectCount", 0,
                             "user", user.userId, "nickname", user.userName));
@@ -550,6 +560,14 @@ final class BalanceHandler implements BackendServer.Handler {
                 break;
             case "/mall/goods/detail": {
                 JsonObject g = goods(String.valueOf(call.param("goodsId")));
+                // a column's page is asked by its column id, a member's by its member type
+                for (JsonElement e : data().getAsJsonArray("goods")) {
+                    JsonObject o = e.getAsJsonObject();
+                    if (g == null && (o.has("columnId") && o.get("columnId").getAsString().equals(call.param("columnId"))
+                            || o.has("memberType") && o.get("memberType").getAsString().equals(call.param("type")))) {
+                        g = o;
+                    }
+                }
                 if (g == null) {
                     return Reply.text(404, "no such goods");
                 }

@@ -249,6 +249,8 @@ final class ForecastHandler implements BackendServer.Handler {
             }
             case "close/factorPerformance":
                 return Reply.rrp(factors(day));
+            case "close/hotThemeIndustry":
+                return Reply.rrp(MarketHandler.hotThemeIndustry());
             case "close/upDownLimit":
                 return Reply.rrp(upDownLimit(day));
             case "close/upRatio":
@@ -323,21 +325,15 @@ final class ForecastHandler implements BackendServer.Handler {
     }
 
     /**
-     * The stocks in a change band: interval 1 up more than 5%, 2 up 0..5%, 3 down 0..5%, 4 down
-     * more than 5%; 0 (or anything else) all, by change.
+     * The stocks in a change band, by change, the bands of the app's change_interval labels:
+     * interval 0 suspended (none here), 1 down to -8%, 2..9 two points each from -8% to 8%,
+     * 10 above 8%.
      */
     private static List<Map<String, Object>> changeFilter(int interval, LocalDate day) {
         List<Map<String, Object>> list = stocksOf(day);
-        list.removeIf(s -> {
-            double c = (Double) s.get("chgPct");
-            switch (interval) {
-                case 1: return c <= 0.05;
-                case 2: return c <= 0 || c > 0.05;
-                case 3: return c > 0 || c < -0.05;
-                case 4: return c >= -0.05;
-                default: return false;
-            }
-        });
+        double low = interval == 1 ? -1 : -0.08 + (interval - 2) * 0.02;
+        double high = interval == 10 ? 1 : -0.08 + (interval - 1) * 0.02;
+        list.removeIf(s -> interval < 1 || interval > 10 || (Double) s.get("chgPct") < low || (Double) s.get("chgPct") >= high);
         return list;
     }
 
@@ -371,7 +367,7 @@ final class ForecastHandler implements BackendServer.Handler {
                     "chgPrice", Math.round(prev * chgPct * 100) / 100.0, "chgPct", chgPct, "chgData", chg));
         }
         String secId = call.param("secId");
-        if (secId == null || BackendData.security(secId) == null) {
+        if (secId == null || !"all".equals(secId) && BackendData.security(secId) == null) {
             return Reply.rrpError(-1, "unknown secId " + secId);
         }
         return Reply.rrp(upDownLimit(day));

@@ -269,6 +269,27 @@ final class MarketHandler implements BackendServer.Handler {
         return list;
     }
 
+    /**
+     * HotThemeIndustryBean of the forecast's close review: industry and concept (theme) plates,
+     * the three most traded (by value) and the three rising most; change as a fraction.
+     */
+    static Map<String, Object> hotThemeIndustry() {
+        Map<String, Object> bean = new LinkedHashMap<>();
+        String[][] lists = {{"industry", "value", "hotIndustry"}, {"industry", "chgPct", "topChgIndustry"},
+                {"concept", "value", "hotTheme"}, {"concept", "chgPct", "topChgTheme"}};
+        for (String[] l : lists) {
+            List<Map<String, Object>> plates = plates(l[0]);
+            sort(plates, l[1], true);
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> p : plates.subList(0, Math.min(3, plates.size()))) {
+                items.add(Reply.map("itemId", Long.parseLong(p.get("ticker").toString().replaceAll("\\D", "")),
+                        "itemName", p.get("shortNM"), "chgPct", num(p, "chgPct") / 100));
+            }
+            bean.put(l[2], items);
+        }
+        return bean;
+    }
+
     /** "D" / "down" / "desc" sort from high to low, anything else from low to high. */
     private static boolean descending(String sortType) {
         return sortType == null || sortType.equalsIgnoreCase("D") || sortType.equalsIgnoreCase("down")
@@ -434,7 +455,7 @@ final class MarketHandler implements BackendServer.Handler {
             double prev = idx.get("prevClose").getAsDouble();
             double last = q.get("lastPrice").getAsDouble();
             list.add(Reply.map("ticker", idx.get("code").getAsString(), "name", idx.get("name").getAsString(),
-                    "lastPrice", last, "change", round(last - prev), "changePct", round((last - prev) / prev * 100),
+                    "lastPrice", last, "change", round(last - prev), "changePct", (last - prev) / prev,
                     "rise", q.get("rise").getAsInt(), "flat", q.get("flat").getAsInt(), "fall", q.get("fall").getAsInt()));
         }
         return Reply.rrp(Reply.map("list", list));
@@ -480,7 +501,7 @@ final class MarketHandler implements BackendServer.Handler {
             JsonObject idx = e.getAsJsonObject();
             double flow = 0;
             for (Map<String, Object> s : stocks()) {
-                if (s.get("exchange").equals(idx.get("exchange").getAsString())) {
+                if (s.get("exchange").equals(idx.get("members").getAsString())) {
                     flow += num(s, "netInflow");
                 }
             }

@@ -651,7 +651,7 @@ final class NewsHandler implements BackendServer.Handler {
         return count;
     }
 
-    /** A stock's clues (""), their counts by period ("/stat"), its watch messages ("/watch", none here). */
+    /** A stock's clues (""), their counts by period ("/stat"), its watch messages ("/watch"). */
     private Reply stockClue(Call call, String rest) {
         String ticker = call.nonEmpty("ticker");
         if (ticker == null || BackendData.security(ticker) == null) {
@@ -667,8 +667,19 @@ final class NewsHandler implements BackendServer.Handler {
                 return Reply.rrp(Reply.map("ticker", ticker, "clueNumInDay", cluesSince(groups, today),
                         "clueNumInWeek", cluesSince(groups, today - 6 * DAY), "clueNumInMonth", cluesSince(groups, today - 29 * DAY),
                         "clueNumInQuarter", cluesSince(groups, today - 89 * DAY)));
-            case "/watch":
-                return Reply.rrp(List.of());
+            case "/watch": {
+                // the stock's intraday signals of data/market.json, minutes before now, newest first
+                List<Map<String, Object>> watch = new ArrayList<>();
+                long now = BackendData.now() / 60000 * 60000;
+                for (JsonElement e : BackendData.json("market.json").getAsJsonObject().getAsJsonArray("signals")) {
+                    JsonObject o = e.getAsJsonObject();
+                    if (o.get("ticker").getAsString().equals(BackendData.security(ticker).get("code").getAsString())) {
+                        watch.add(Reply.map("tagId", o.get("sct").getAsString(), "tagName", o.get("n").getAsString(),
+                                "sentiment", o.get("bt").getAsInt(), "publishTime", now - o.get("minutes").getAsLong() * 60000));
+                    }
+                }
+                return Reply.rrp(watch);
+            }
             default:
                 return null;
         }

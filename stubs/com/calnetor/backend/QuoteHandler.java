@@ -96,9 +96,9 @@ final class QuoteHandler implements BackendServer.Handler {
             case ADV + "/stock/funds/timeSharing":
                 return fundsTimeSharing(call);
             case ADV + "/stock/rankBoard":
+                return rankBoard(call);
             case ADV + "/stock/blockTrade":
-                // Known stocks were not on the list nor in a block trade lately: the cards show empty.
-                return known(call.param("ticker")) == null ? unknown() : Reply.rrp(null);
+                return blockTrade(call);
             case IIA + "/areaKline":
                 return kline(call, call.param("areaId"), call.param("type"), call.intParam("count", 200));
             case IIA + "/idxStockMkt":
@@ -115,6 +115,15 @@ final class QuoteHandler implements BackendServer.Handler {
                 return profile(call);
             case F10 + "/mainOperate":
                 return mainOperate(call);
+            case F10 + "/financial":
+            case F10 + "/consensus":
+            case F10 + "/manager":
+            case F10 + "/conceptionTheme":
+            case F10 + "/companyReview":
+            case F10 + "/equityShareHolders":
+            case F10 + "/orgShareHolders":
+            case F10 + "/bonusTransfer":
+                return f10Card(call, path.substring(F10.length() + 1));
             case NEWS + "/getIdxNews":
                 return groupNews(call, call.param("secId"));
             case NEWS + "/getAreaNews":
@@ -172,9 +181,12 @@ final class QuoteHandler implements BackendServer.Handler {
             return c != null ? c.get("floatShares").getAsDouble() : 2e10;
         }
 
-        /** Day change of a trading day, seeded by code and date. */
+        /** Day change of a trading day, seeded by code and date; the latest day's is the market's last price of data/market.json. */
         double dayReturn(LocalDate day) {
-            return (new Random(seed(day) * 31 + 7).nextDouble() * 2 - 1) * volatility;
+            JsonElement quote = !day.equals(latestDay()) || "plate".equals(kind) ? null : BackendData.json("market.json")
+                    .getAsJsonObject().getAsJsonObject("stock".equals(kind) ? "stockQuotes" : "indexQuotes").get(code);
+            return quote != null ? quote.getAsJsonObject().get("lastPrice").getAsDouble() / prevClose - 1
+                    : (new Random(seed(day) * 31 + 7).nextDouble() * 2 - 1) * volatility;
         }
 
         long seed(LocalDate day) {
@@ -193,7 +205,8 @@ final class QuoteHandler implements BackendServer.Handler {
 
         /**
          * The day's minute bars, 09:30-11:30 and 13:00-15:00: a seeded walk bent to end on the
-         * day's close. For the running day only the minutes up to now.
+         * day's close. For the running day only the minutes up to now, the last of them at the
+         * day's price.
          */
         List<double[]> minutes(LocalDate day) {
             double prev = prevCloseOf(day);
@@ -208,8 +221,9 @@ final class QuoteHandler implements BackendServer.Handler {
             List<double[]> bars = new ArrayList<>();
             double last = prev;
             for (int i = 0; i < count; i++) {
-                double bend = walk[i] - walk[MINUTES - 1] * i / (MINUTES - 1.0);
-                double price = round(prev + (close - prev) * i / (MINUTES - 1.0) + prev * bend);
+                double f = count == 1 ? 1 : i / (count - 1.0);
+                double bend = walk[i] - walk[count - 1] * f;
+                double price = round(prev + (close - prev) * f + prev * bend);
                 double volume = Math.floor(volumeBase * (0.5 + random.nextDouble()) / 100) * 100;
                 bars.add(new double[]{last, price, volume, volume * (last + price) / 2});
                 last = price;
@@ -642,7 +656,7 @@ final class QuoteHandler implements BackendServer.Handler {
 
     // ----- index and plate members -----
 
-    /** Stocks of an index (by exchange; 399006 the 300 board) or of a plate (its "plates" list). */
+    /** Stocks of an index (by its members' exchange; 399006 the 300 board) or of a plate (its "plates" list). */
     private static List<Sec> membersOf(Sec group) {
         List<Sec> list = new ArrayList<>();
         for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks")) {
@@ -653,7 +667,7 @@ final class QuoteHandler implements BackendServer.Handler {
             } else if ("399006".equals(group.code)) {
                 in = stock.code.startsWith("300");
             } else {
-                in = stock.exchange().equals(group.exchange());
+                in = stock.exchange().equals(group.o.get("members").getAsString());
             }
             if (in) {
                 list.add(stock);
@@ -789,6 +803,68 @@ final class QuoteHandler implements BackendServer.Handler {
         return Reply.rrp(list);
     }
 
+    /** The trading day a number of calendar days back from the latest day. */
+    private static LocalDate daysBack(int days) {
+        LocalDate d = latestDay().minusDays(days);
+        return tradingDay(d) ? d : previousTradingDay(d);
+    }
+
+    private static double changeOn(Sec sec, LocalDate d) {
+        return closeOn(sec, d) / sec.prevCloseOf(d) - 1;
+    }
+
+    /** StockRankBoardBean: the stock's dragon-tiger entries of data/quote.json ([days ago, reason, buy, sell]) of the last month. */
+    private Reply rankBoard(Call call) {
+        Sec sec = known(call.param("ticker"));
+        JsonObject c = sec == null ? null : company(sec.code);
+        if (c == null) {
+            return unknown();
+        }
+        int count = 0;
+        Map<String, Object> latest = null;
+        for (JsonElement e : c.has("rankBoard") ? c.getAsJsonArray("rankBoard") : new JsonArray()) {
+            JsonArray r = e.getAsJsonArray();
+            if (r.get(0).getAsInt() <= 30 && count++ == 0) {
+                LocalDate d = daysBack(r.get(0).getAsInt());
+                double buy = r.get(2).getAsDouble(), sell = r.get(3).getAsDouble();
+                latest = Reply.map("tradeDate", d.toString(), "changePct", changeOn(sec, d), "total", buy - sell,
+                        "totalBuy", buy, "totalSell", sell, "firstReason", r.get(1).getAsString(), "reason", r.get(1).getAsString(), "summary", "");
+            }
+        }
+        return Reply.rrp(Reply.map("countInMonth", count, "latestItem", latest,
+                "summary", count == 0 ? "近一月未上龙虎榜" : "近一月上榜" + count + "次"));
+    }
+
+    /** StockBlockTradeBean: the stock's block trades of data/announce_events.json (type 6) of the last month, the value in 10 000 yuan. */
+    private Reply blockTrade(Call call) {
+        Sec sec = known(call.param("ticker"));
+        if (sec == null) {
+            return unknown();
+        }
+        int count = 0;
+        JsonObject latest = null;
+        for (JsonElement e : BackendData.json("announce_events.json").getAsJsonObject().getAsJsonArray("events")) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("type").getAsInt() == 6 && t.has("ticker") && sec.code.equals(t.get("ticker").getAsString())
+                    && t.get("daysAgo").getAsInt() <= 30) {
+                count++;
+                latest = latest == null || latest.get("daysAgo").getAsInt() > t.get("daysAgo").getAsInt() ? t : latest;
+            }
+        }
+        Map<String, Object> item = null;
+        if (latest != null) {
+            LocalDate d = daysBack(latest.get("daysAgo").getAsInt());
+            double price = latest.get("tradePrice").getAsDouble(), volume = latest.get("tradeVol").getAsDouble();
+            item = Reply.map("tradeDate", d.toString(), "secID", sec.code + "." + sec.exchange(), "ticker", sec.code,
+                    "exchangeCD", sec.exchange(), "assetClass", "E", "secFullName", sec.name(), "currencyCD", "CNY",
+                    "tradePrice", price, "tradeVol", volume, "tradeVal", round(price * volume / 10000),
+                    "overFlowRate", latest.get("preCloseRate").getAsDouble(), "changePct", changeOn(sec, d),
+                    "buyerBD", latest.get("buyerBD").getAsString(), "sellerBD", latest.get("sellerBD").getAsString());
+        }
+        return Reply.rrp(Reply.map("countInMonth", count, "latestItem", item,
+                "summary", count == 0 ? "近一月无大宗交易" : "近一月大宗交易" + count + "笔"));
+    }
+
     // ----- F10 -----
 
     private Reply top10(Call call) {
@@ -817,6 +893,140 @@ final class QuoteHandler implements BackendServer.Handler {
         }
         return Reply.rrp(Collections.singletonList(Reply.map("reportPeriod", end.toString(),
                 "date", endMs, "list", items)));
+    }
+
+    /** The ends of the last n quarters before today, newest first. */
+    private static List<LocalDate> quarterEnds(int n) {
+        List<LocalDate> ends = new ArrayList<>();
+        LocalDate d = today().withDayOfMonth(1).minusMonths((today().getMonthValue() - 1) % 3).minusDays(1);
+        while (ends.size() < n) {
+            ends.add(d);
+            d = d.withDayOfMonth(1).minusMonths(2).minusDays(1);
+        }
+        return ends;
+    }
+
+    private static long millis(LocalDate d) {
+        return d.atStartOfDay(BackendData.ZONE).toInstant().toEpochMilli();
+    }
+
+    /** The close of the last trading day up to the given day. */
+    private static double closeOn(Sec sec, LocalDate d) {
+        LocalDate next = d.plusDays(1);
+        while (!tradingDay(next)) {
+            next = next.plusDays(1);
+        }
+        return next.isAfter(latestDay()) ? day(sec)[0] : sec.prevCloseOf(next);
+    }
+
+    /**
+     * The F10 cards worked out from the company of data/quote.json: the last annual report's
+     * figures (financial, companyReview), two years of forecasts grown at the market's growth
+     * rate (consensus), the managers, the concept plates with their members, the share capital
+     * and holder counts of the last four quarters (equityShareHolders), fund holdings
+     * (orgShareHolders, in percent) and dividends and transfers of the type asked (bonusTransfer).
+     */
+    private Reply f10Card(Call call, String card) {
+        Sec sec = known(call.param("ticker"));
+        JsonObject c = sec == null ? null : company(sec.code);
+        if (c == null) {
+            return sec == null ? unknown() : Reply.rrp(null);
+        }
+        String year = String.valueOf(today().getYear() - 1);
+        double revenue = c.get("revenue").getAsDouble(), income = c.get("netIncome").getAsDouble();
+        double total = c.get("totalShares").getAsDouble(), free = c.get("floatShares").getAsDouble();
+        double last = day(sec)[0];
+        double growth = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes")
+                .getAsJsonObject(sec.code).get("growth").getAsDouble() / 100;
+        List<Object> list = new ArrayList<>();
+        switch (card) {
+            case "financial":
+                return Reply.rrp(Reply.map("revenue", revenue, "nincome", income, "revenueYOY", growth, "niAttrPYOY", growth,
+                        "grossMARgin", c.get("grossMargin").getAsDouble() / 100, "roe", c.get("roe").getAsDouble() / 100,
+                        "eps", round(income / total), "nassetPS", round(income / (c.get("roe").getAsDouble() / 100) / total),
+                        "equityAttrP", income / (c.get("roe").getAsDouble() / 100), "reportType", "A", "year", year));
+            case "consensus":
+                for (int i = 0; i < 3; i++) {
+                    double g = Math.pow(1 + growth, i);
+                    list.add(Reply.map("year", today().getYear() - 1 + i, "isPredict", i > 0, "conDate", today().toString(),
+                            "income", revenue, "profit", income, "eps", round(income / total), "roe", c.get("roe").getAsDouble(),
+                            "incomeYoy", growth, "profitYoy", growth, "predictIncome", Math.round(revenue * g),
+                            "predictProfit", Math.round(income * g), "predictEps", round(income * g / total),
+                            "predictPe", round(last / (income * g / total)), "predictRoe", c.get("roe").getAsDouble(),
+                            "predictIncomeYoy", growth, "predictProfitYoy", growth));
+                }
+                return Reply.rrp(list);
+            case "manager":
+                for (JsonElement e : c.getAsJsonArray("managers")) {
+                    JsonArray m = e.getAsJsonArray();
+                    LocalDate begin = LocalDate.parse(m.get(2).getAsString());
+                    list.add(Reply.map("managerName", m.get(0).getAsString(), "managerType", 1, "position", m.get(1).getAsString(),
+                            "beginDate", begin.toString(), "endDate", null, "priority", m.get(3).getAsInt(),
+                            "servingYear", round((today().toEpochDay() - begin.toEpochDay()) / 365.25), "backgroundDesc", ""));
+                }
+                return Reply.rrp(list);
+            case "conceptionTheme":
+                for (JsonElement e : c.getAsJsonArray("themes")) {
+                    Sec plate = known(e.getAsString());
+                    List<Map<String, Object>> top = new ArrayList<>();
+                    for (Sec stock : membersOf(plate)) {
+                        double[] d = day(stock);
+                        top.add(Reply.map("ticker", stock.code, "stockName", stock.name(), "lastPrice", d[0], "changePct", (d[0] - d[6]) / d[6]));
+                    }
+                    list.add(Reply.map("themeId", plate.code, "themeName", plate.name(), "relDesc", sec.name() + "属于" + plate.name() + "板块", "topList", top));
+                }
+                return Reply.rrp(list);
+            case "companyReview":
+                return Reply.rrp(Reply.map("ticker", sec.code, "secShortName", sec.name(), "endDate", year + "-12-31",
+                        "reviewDesc", c.get("review").getAsString(), "listStatus", "L", "reportType", "A", "year", year));
+            case "equityShareHolders": {
+                JsonArray counts = c.getAsJsonArray("shareholders");
+                List<LocalDate> ends = quarterEnds(counts.size());
+                List<Map<String, Object>> numbers = new ArrayList<>();
+                for (int i = 0; i < counts.size(); i++) {
+                    double n = counts.get(counts.size() - 1 - i).getAsDouble();
+                    numbers.add(Reply.map("endDate", millis(ends.get(i)), "shNum", round(n / 10000), "avgHoldNum", Math.round(free / n),
+                            "price", closeOn(sec, ends.get(i))));
+                }
+                double now = counts.get(counts.size() - 1).getAsDouble(), before = counts.get(counts.size() - 2).getAsDouble();
+                double top10 = 0;
+                for (JsonElement e : c.getAsJsonArray("holders")) {
+                    top10 += e.getAsJsonArray().get(1).getAsDouble() * total / free;
+                }
+                // restricted shares of the listing unlock on its next anniversary
+                LocalDate listed = LocalDate.parse(c.get("listDate").getAsString());
+                LocalDate unlock = listed.plusYears(today().getYear() - listed.getYear());
+                unlock = unlock.isAfter(today()) ? unlock : unlock.plusYears(1);
+                String rest = round((total - free) / 1e8) + "亿股";
+                return Reply.rrp(Reply.map("totalShares", round(total / 1e8) + "亿股", "floatShares", round(free / 1e8) + "亿股",
+                        "restShares", rest, "changeDate", millis(ends.get(0)), "floatSharesRatio", free / total * 100,
+                        "restSharesRatio", String.format("%.2f%%", (total - free) / total * 100),
+                        "equFloatShTenRatio", String.format("%.2f%%", top10), "shNum", String.format("%.2f万", now / 10000),
+                        "shNumChgPct", String.format("%.2f%%", (now - before) / before * 100),
+                        "avgHoldPrice", String.format("%.2f万元", free / now * last / 10000), "floatNum", rest, "floatDate", millis(unlock),
+                        "equShNumList", numbers, "sharesFloatList", List.of(Reply.map("floatDate", millis(unlock), "floatNum", rest,
+                                "floatNumRatio", String.format("%.2f%%", (total - free) / total * 100), "shareProperty", "首发原股东限售股份"))));
+            }
+            case "orgShareHolders": {
+                JsonArray funds = c.getAsJsonArray("fundHold");
+                List<LocalDate> ends = quarterEnds(funds.size());
+                for (int i = 0; i < funds.size(); i++) {
+                    list.add(Reply.map("reportPeriod", ends.get(i).toString(), "date", millis(ends.get(i)),
+                            "totalRatio", funds.get(funds.size() - 1 - i).getAsDouble(), "prices", closeOn(sec, ends.get(i))));
+                }
+                return Reply.rrp(list);
+            }
+            default: {
+                String type = call.param("type");
+                for (JsonElement e : c.getAsJsonArray("bonus")) {
+                    JsonArray b = e.getAsJsonArray();
+                    if (type == null || "ALL".equals(type) || type.equals(b.get(0).getAsString())) {
+                        list.add(Reply.map("type", b.get(0).getAsString(), "date", b.get(1).getAsString(), "programme", b.get(2).getAsString()));
+                    }
+                }
+                return Reply.rrp(list);
+            }
+        }
     }
 
     /** The revenue split of the last annual report by product (classify 2), industry (1) or region (3). */

@@ -576,8 +576,71 @@ final class SearchHandler implements BackendServer.Handler {
         if (ids.isEmpty()) {
             return Reply.ok(Reply.map("code", -1, "message", "no indicId"));
         }
+        List<Object> items = lockedItems(ids);
+        for (JsonElement e : JsonParser.parseString(call.bodyText()).getAsJsonArray()) {
+            Map<String, Object> finance = financeItem(e.getAsJsonObject());
+            if (finance != null) {
+                items.add(finance);
+            }
+        }
         return Reply.ok(Reply.map("code", 1, "message", "success",
-                "indicatorListDataInfo", Reply.map("dataInfoItems", lockedItems(ids))));
+                "indicatorListDataInfo", Reply.map("dataInfoItems", items)));
+    }
+
+    /**
+     * A stock's finance indicator F<ticker>$<report>$<item> of the stock detail's finance tab, by
+     * year ("年") or by quarter ("季", the year's figure so far) from beginDate to endDate: the
+     * last annual revenue and net income of data/quote.json, earlier years shrunk by the market's
+     * growth rate (data/market.json); null for another id.
+     */
+    private static Map<String, Object> financeItem(JsonObject request) {
+        String id = request.has("indicId") ? request.get("indicId").getAsString() : "";
+        String[] parts = id.split("\\$");
+        JsonElement company = parts.length == 3 && id.startsWith("F")
+                ? BackendData.json("quote.json").getAsJsonObject().getAsJsonObject("companies").get(parts[0].substring(1)) : null;
+        String[][] names = {{"IS$revenue", "营业收入", "元"}, {"IS$NIncomeAttrP", "归母净利润", "元"}, {"IS$basicEPS", "每股收益", "元"},
+                {"SUMMARY$MGJZC", "每股净资产", "元"}, {"SUMMARY$YYSRTB", "营业收入同比", "百分号"}, {"SUMMARY$GSMGSGDDJLRTB", "归母净利润同比", "百分号"}};
+        String[] item = null;
+        for (String[] n : names) {
+            item = id.endsWith("$" + n[0]) ? n : item;
+        }
+        if (company == null || item == null) {
+            return null;
+        }
+        JsonObject c = company.getAsJsonObject();
+        double growth = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes")
+                .getAsJsonObject(parts[0].substring(1)).get("growth").getAsDouble() / 100;
+        boolean yearly = "年".equals(request.has("frequency") ? request.get("frequency").getAsString() : "");
+        java.time.LocalDate today = java.time.LocalDate.now(BackendData.ZONE);
+        java.time.LocalDate begin = day(request, "beginDate", today.minusYears(5));
+        java.time.LocalDate end = day(request, "endDate", today);
+        List<Map<String, Object>> points = new ArrayList<>();
+        for (java.time.LocalDate d = java.time.LocalDate.of(begin.getYear(), 3, 31); !d.isAfter(end) && !d.isAfter(today); ) {
+            if (!d.isBefore(begin) && (!yearly || d.getMonthValue() == 12) && (d.getYear() < today.getYear() || d.plusMonths(1).isBefore(today))) {
+                // the figure of the year so far, of a year whose annual figure is the last one shrunk by the growth rate
+                double share = d.getMonthValue() / 12.0 / Math.pow(1 + growth, today.getYear() - 1 - d.getYear());
+                double revenue = c.get("revenue").getAsDouble() * share, income = c.get("netIncome").getAsDouble() * share;
+                double value = item[0].equals("IS$revenue") ? revenue : item[0].equals("IS$NIncomeAttrP") ? income
+                        : item[0].equals("IS$basicEPS") ? income / c.get("totalShares").getAsDouble()
+                        : item[0].equals("SUMMARY$MGJZC") ? income / (c.get("roe").getAsDouble() / 100) / c.get("totalShares").getAsDouble()
+                        : growth * 100;
+                points.add(Reply.map("timestamp", d.atStartOfDay(BackendData.ZONE).toInstant().toEpochMilli(),
+                        "dataValue", Math.round(value * 100) / 100.0));
+            }
+            d = d.plusMonths(3).withDayOfMonth(1).plusMonths(1).minusDays(1);
+        }
+        return Reply.map("indicId", id, "name", item[1], "dataUnit", item[2], "dataSource", "公司财报", "frequency", yearly ? "年" : "季",
+                "currency", "CNY", "periodDate", points.isEmpty() ? "" : end.toString(), "defaultVisual", 1, "supportedVisual", list(1),
+                "isUpdate", false, "hasPrivilege", false, "yoy", growth * 100, "dataDetail", points);
+    }
+
+    /** A "yyyyMMdd" or "yyyy-MM-dd" date of the request, or the fallback. */
+    private static java.time.LocalDate day(JsonObject request, String key, java.time.LocalDate fallback) {
+        try {
+            return java.time.LocalDate.parse(request.get(key).getAsString().replace("-", ""), DateTimeFormatter.BASIC_ISO_DATE);
+        } catch (RuntimeException e) {
+            return fallback;
+        }
     }
 
     private Reply indicatorDataV2(Call call) {

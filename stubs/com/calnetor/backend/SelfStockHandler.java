@@ -1,8 +1,7 @@
 /*
  * Part of the stand-in for the app's backend servers (see BackendServer): the watch-list service
  * of the foresight gateway (IIA_APP sub server) the watch-list tab and its edit screen call --
- * list, add, remove and save (reorder) the signed-in user's stocks per group, the snapshot of
- * given tickers -- and the news, announcements and reports of the watched stocks (news.json,
+ * list, add, remove and save (reorder) the signed-in user's stocks per group -- and the news, announcements and reports of the watched stocks (news.json,
  * data/selfstock.json, report.json). Lists are kept per user in memory; new users start with the
  * defaultList of data/selfstock.json.
  * The morning paper pages load nothing over the network (their presenters answer empty pages),
@@ -17,9 +16,11 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class SelfStockHandler implements BackendServer.Handler {
 
@@ -36,7 +37,6 @@ final class SelfStockHandler implements BackendServer.Handler {
         BackendServer.route(SUB + "/user/watchAssets", h);
         BackendServer.route(SUB + "/user/unWatchAssets", h);
         BackendServer.route(SUB + "/user/saveWatchAssets", h);
-        BackendServer.route(SUB + "/market/getTickerRTSnapshot", h);
         BackendServer.route(SUB + "/news/getRelatedNews", h);
         BackendServer.route(SUB + "/news/getRelatedAnns", h);
         BackendServer.route(SUB + "/news/getRelatedRpts", h);
@@ -50,8 +50,6 @@ final class SelfStockHandler implements BackendServer.Handler {
     @Override
     public Reply handle(Call call) throws IOException {
         switch (call.method() + " " + call.path()) {
-            case "POST " + SUB + "/market/getTickerRTSnapshot":
-                return snapshot(call);
             case "POST " + SUB + "/news/getRelatedNews":
                 return related(call, "news");
             case "POST " + SUB + "/news/getRelatedAnns":
@@ -81,6 +79,13 @@ final class SelfStockHandler implements BackendServer.Handler {
                     return null;
             }
         }
+    }
+
+    /** Every stock of the user's watch-list groups. */
+    static synchronized Set<String> watched(Accounts.User user) {
+        Set<String> all = new HashSet<>(list(user, 0L));
+        LISTS.get(user.userId).values().forEach(all::addAll);
+        return all;
     }
 
     private static List<String> list(Accounts.User user, long groupId) {
@@ -133,12 +138,6 @@ final class SelfStockHandler implements BackendServer.Handler {
             }
         }
         return Reply.rrp(null);
-    }
-
-    /** The tickers asked for that exist, in StockMarketBean.DataBean shape. */
-    private Reply snapshot(Call call) {
-        List<String> codes = codes(call.jsonBody());
-        return codes == null ? Reply.rrpError(-1, "unknown stock") : Reply.rrp(assets(codes, null));
     }
 
     private static List<Map<String, Object>> assets(List<String> codes, String exchanges) {

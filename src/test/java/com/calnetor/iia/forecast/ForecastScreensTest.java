@@ -59,6 +59,8 @@ public class ForecastScreensTest {
         assertTrue(AppTestSupport.waitForText(day.get("upNum").getAsString(), 15000));
         assertTrue(AppTestSupport.texts().contains(day.get("downNum").getAsString()));
         assertTrue(AppTestSupport.texts().contains("23800 粉丝"));
+        // the hot-themes card: the most traded industry of the day, 电子元件 (光明电子 and 芯海科技)
+        assertTrue(AppTestSupport.waitForText("电子元件", 10000));
     }
 
     @Test
@@ -113,20 +115,29 @@ public class ForecastScreensTest {
     }
 
     @Test
-    public void upListKeepsToItsChangeBand() {
-        Intent intent = AppTestSupport.routeIntent("/robotforecast/zhangdie/stocklist").putExtra("interval", 1);
-        AppTestSupport.launch(intent);
-
-        assertTrue(AppTestSupport.waitForText("总计：", 10000));
-        int rows = 0;
-        for (String text : AppTestSupport.texts()) {
-            if (text.matches("-?\\d+\\.\\d+%")) {
-                rows++;
-                assertTrue(text, Double.parseDouble(text.replace("%", "")) > 5);
+    public void changeBandsListEachStockUnderItsLabel() {
+        // the bands the labels name: 1 limit down to -8%, 2..9 two points each from -8% to 8%, 10 from 8% to limit up
+        int total = 0;
+        for (int interval = 1; interval <= 10; interval++) {
+            Intent intent = AppTestSupport.routeIntent("/robotforecast/zhangdie/stocklist").putExtra("interval", interval);
+            Activity list = AppTestSupport.launch(intent);
+            assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(list).stream().anyMatch(t -> t.matches("总计：\\d+只")), 10000));
+            double low = interval == 1 ? -100 : -8 + (interval - 2) * 2;
+            double high = interval == 10 ? 100 : -8 + (interval - 1) * 2;
+            int rows = 0;
+            for (String text : AppTestSupport.texts(list)) {
+                if (text.matches("[-+]?\\d+\\.\\d+%")) {
+                    rows++;
+                    double pct = Double.parseDouble(text.replace("%", ""));
+                    assertTrue(interval + ": " + text, pct >= low && pct <= high);
+                }
             }
+            assertTrue(AppTestSupport.texts(list).contains("总计：" + rows + "只"));
+            total += rows;
+            list.finish();
         }
-        assertTrue(rows > 0);
-        assertTrue(AppTestSupport.texts().contains("总计：" + rows + "只"));
+        // no stock of the stand-in's data is suspended: each lies in one band
+        assertEquals(5, total);
     }
 
     @Test

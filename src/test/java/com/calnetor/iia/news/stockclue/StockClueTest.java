@@ -64,6 +64,8 @@ public class StockClueTest {
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("新能源车企三季度交付量创新高", 10000));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能深度报告", 5000));
         assertFalse(AppTestSupport.texts().toString().contains("芯片设计企业加大研发投入"));
+        // the stock's intraday watch signal
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("主力大单买入", 5000));
 
         // A report's clue opens the report's detail.
         click(host.getWindow().getDecorView(), "宁远新能深度报告：储能放量打开成长空间");

@@ -44,7 +44,7 @@ public class LandscapeTest {
         // the app brings its table up to date at start, before the test's backend was listening
         table.init(RuntimeEnvironment.getApplication());
         assertTrue(AppTestSupport.waitFor(() -> table.queryStock("600901", null) != null
-                && table.query("000001.XSHG") != null, 20000));
+                && table.query("000001.ZICN") != null, 20000));
     }
 
     @Test
@@ -58,11 +58,11 @@ public class LandscapeTest {
 
     @Test
     public void indexChartTurnsToLandscape() {
-        Activity portrait = AppTestSupport.launch("/stock/index/detail", "secId", "000001.XSHG");
+        Activity portrait = AppTestSupport.launch("/stock/index/detail", "secId", "000001.ZICN");
         assertTrue(AppTestSupport.waitForText("上证指数(000001)", 10000));
         Activity land = turnToLandscape(portrait);
         assertEquals(IndexDetailV3LandActivity.class, land.getClass());
-        showsQuoteAndChart(land, "上证指数", "000001.XSHG");
+        showsQuoteAndChart(land, "上证指数", "000001.ZICN");
     }
 
     private static Activity turnToLandscape(Activity portrait) {

@@ -39,7 +39,8 @@ public enum Client {
 
         ClientHelper clientHelper = new ClientHelper();
         clientHelper.addInterceptor(TokenInterceptor.getInstance());
-        OkHttpClient okHttpClient = clientHelper.isDebug(ModuleCommon.INSTANCE.isDebug()).build();
+        clientHelper.isDebug(ModuleCommon.INSTANCE.isDebug());
+        OkHttpClient okHttpClient = clientHelper.build();
 
         Retrofit.Builder it = new Retrofit.Builder();
 

@@ -30,12 +30,12 @@ public class IndexDetailV3Test {
         IStockTableService table = ARouter.getInstance().navigation(IStockTableService.class);
         // the app brings its table up to date at start, before the test's backend was listening
         table.init(RuntimeEnvironment.getApplication());
-        assertTrue(AppTestSupport.waitFor(() -> table.query("000001.XSHG") != null, 20000));
+        assertTrue(AppTestSupport.waitFor(() -> table.query("000001.ZICN") != null, 20000));
     }
 
     @Test
     public void indexShowsItsNameAndConstituents() {
-        Activity activity = AppTestSupport.launch("/stock/index/detail", "secId", "000001.XSHG");
+        Activity activity = AppTestSupport.launch("/stock/index/detail", "secId", "000001.ZICN");
         assertTrue(AppTestSupport.waitForText("上证指数(000001)", 10000));
         assertTrue(AppTestSupport.waitFor(() -> chartWithEntries(activity.getWindow().getDecorView()), 10000));
         assertTrue(AppTestSupport.waitForText("成份股", 5000));
@@ -45,7 +45,7 @@ public class IndexDetailV3Test {
 
     @Test
     public void newsTabListsTheMarketsAndMembersNews() {
-        Activity activity = AppTestSupport.launch("/stock/index/detail", "secId", "000001.XSHG");
+        Activity activity = AppTestSupport.launch("/stock/index/detail", "secId", "000001.ZICN");
         assertTrue(AppTestSupport.waitForText("上证指数(000001)", 10000));
         assertTrue(clickText(activity.getWindow().getDecorView(), "资讯"));
         // market-wide news and news of its Shanghai members, none of the Shenzhen ones

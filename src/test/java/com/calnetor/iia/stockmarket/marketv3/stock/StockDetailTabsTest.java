@@ -12,6 +12,7 @@ import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.stockmarket.R;
 import com.calnetor.iia.stockmarket.marketv3.stock.compare.CompareFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.FinanceMainFragment;
+import com.calnetor.iia.stockmarket.marketv3.stock.finance.analysis.FinanceAnalysisFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.reports.FinanceReportsFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.funds.cards.RealTimeFundsCard;
 import com.calnetor.iia.stockmarket.marketv3.stock.report.ReportFragment;
@@ -55,6 +56,9 @@ public class StockDetailTabsTest {
         openTab("资金");
         View root = activity.getWindow().getDecorView();
         assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.chartWithEntries(StockDetailV3Test.find(root, RealTimeFundsCard.class)), 10000));
+        // its dragon-tiger entries of the last month, the latest one's reason
+        assertTrue(AppTestSupport.waitForText("近一月上榜2次", 10000));
+        assertTrue(AppTestSupport.texts().contains("上榜理由：日涨幅偏离值达7%的证券"));
     }
 
     @Test
@@ -71,11 +75,19 @@ public class StockDetailTabsTest {
         assertTrue(AppTestSupport.waitForText("动力电池及储能电池系统的研发、生产和销售。", 10000));
         assertTrue(AppTestSupport.waitForText("动力电池系统", 5000));
         assertTrue(AppTestSupport.waitForText("70.20%", 5000));
+        // the last annual report's review, the holder count of the last quarter and the dividends
+        assertTrue(AppTestSupport.waitForText("经营评述" + (java.time.LocalDate.now().getYear() - 1) + "年年报", 5000));
+        assertTrue(AppTestSupport.waitForText("21.89万", 5000));
+        assertTrue(AppTestSupport.waitForText("10派25.20元", 5000));
     }
 
     @Test
     public void financeTabListsTheStatements() {
         openTab("财务");
+        // the analysis page first: its chart of the revenue by quarter
+        assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.chartWithEntries(((FinanceMainFragment) fragment(FinanceMainFragment.class))
+                .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof FinanceAnalysisFragment)
+                .findFirst().map(Fragment::getView).orElse(null)), 10000));
         assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.clickText(activity.getWindow().getDecorView(), "财务报表"), 5000));
         assertTrue(AppTestSupport.waitForText("营业总收入", 10000));
         // income statement, balance sheet and cash flow: a title and three items each at least

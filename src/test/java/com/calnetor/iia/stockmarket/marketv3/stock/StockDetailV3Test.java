@@ -56,6 +56,19 @@ public class StockDetailV3Test {
         showsStock("000725", "光明电子");
     }
 
+    @Test
+    public void detailShowsTheRankingsPrice() {
+        // the HS ranking by turnover lists 光明电子 first, at 4.01
+        Activity ranking = AppTestSupport.launch("/stockmarket/market/hsranking", "sortKey", "TURNOVER_RATE", "sortType", "D");
+        assertTrue(AppTestSupport.waitForText("光明电子", 10000));
+        assertTrue(AppTestSupport.texts(ranking).contains("4.01"));
+        ranking.finish();
+
+        Activity detail = AppTestSupport.launch("/stock/detail", "ticker", "000725");
+        assertTrue(AppTestSupport.waitForText("光明电子(000725)", 10000));
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(detail).contains("4.01"), 10000));
+    }
+
     private void showsStock(String code, String name) {
         Activity activity = AppTestSupport.launch("/stock/detail", "ticker", code);
         assertTrue(AppTestSupport.waitForText(name + "(" + code + ")", 10000));
