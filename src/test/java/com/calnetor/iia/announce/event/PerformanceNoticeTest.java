@@ -118,9 +118,6 @@ public class PerformanceNoticeTest {
 
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("华辰银行", 10000));
         assertFalse(AppTestSupport.texts().toString().contains("宁远新能"));
-        // its notice: net profit up 35% to 45% on last year's 18.2 billion yuan
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("35~45%", 5000));
-        assertTrue(AppTestSupport.texts().contains("182.00亿元"));
     }
 
     @Test

@@ -61,6 +61,31 @@ public class FinancialReportTest {
     }
 
     @Test
+    public void watchListFilterKeepsTheWatchedStocks() {
+        com.calnetor.rrp.cloud.CloudTestSupport.signIn("13800001931");
+        try {
+            com.calnetor.iia.servicestock_api.IStockTableService table = com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                    .navigation(com.calnetor.iia.servicestock_api.IStockTableService.class);
+            table.init(RuntimeEnvironment.getApplication());
+            assertTrue(AppTestSupport.waitFor(() -> table.queryStock("300750", null) != null, 20000));
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(com.calnetor.iia.selfstock_api.ISelfStockService.class)
+                    .addSelfStockStock(RuntimeEnvironment.getApplication(), "300750").blockingFirst();
+
+            Activity home = AppTestSupport.launch("/announce/event/financial/report/main");
+            home.findViewById(R.id.tv_more).performClick();
+            Activity calendar = AppTestSupport.launch(nextStarted());
+            assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("光明电子", 10000));
+
+            // only the stocks of the user's watch-list
+            calendar.findViewById(R.id.tv_selfstock).performClick();
+            assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.texts(calendar).contains("光明电子"), 10000));
+            assertTrue(AppTestSupport.texts(calendar).toString(), AppTestSupport.texts(calendar).contains("宁远新能"));
+        } finally {
+            com.calnetor.common_cloud.user.UserManager.INSTANCE.loginOut();
+        }
+    }
+
+    @Test
     public void hotStockOpensItsReportPage() {
         Activity home = AppTestSupport.launch("/announce/event/financial/report/main");
         assertTrue(AppTestSupport.waitForText("宁远新能", 10000));

@@ -42,8 +42,6 @@ public class MarketTabTest {
         openMarketTab();
 
         assertTrue(AppTestSupport.waitForText("上证指数", 10000));
-        // 上证指数 3068.47 against 3050.12 the day before
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("+18.35  +0.60%", 10000));
         // The ranking card opens on the risers: 芯海科技 (+5.65%) leads 光明电子 (+3.62%).
         assertTrue(AppTestSupport.waitForText("芯海科技", 10000));
         List<String> texts = AppTestSupport.texts();

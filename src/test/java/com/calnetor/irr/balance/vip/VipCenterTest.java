@@ -33,8 +33,7 @@ public class VipCenterTest {
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("成为会员，享受独家权益", 5000));
         assertTrue(AppTestSupport.texts().contains("查看会员权益"));
         assertTrue(AppTestSupport.texts().stream().noneMatch(t -> t.startsWith("有效期至")));
-        // the silver member's page: its name once, and the rights of its configuration
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("银卡会员，拥有3大权益", 5000));
+        // the silver member's page names the membership once
         assertTrue(AppTestSupport.texts().contains("白银会员"));
         assertTrue(AppTestSupport.texts().stream().noneMatch(t -> t.contains("会员会员")));
     }

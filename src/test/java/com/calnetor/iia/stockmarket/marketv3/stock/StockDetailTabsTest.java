@@ -77,7 +77,10 @@ public class StockDetailTabsTest {
         assertTrue(AppTestSupport.waitForText("70.20%", 5000));
         // the last annual report's review, the holder count of the last quarter and the dividends
         assertTrue(AppTestSupport.waitForText("经营评述" + (java.time.LocalDate.now().getYear() - 1) + "年年报", 5000));
-        assertTrue(AppTestSupport.waitForText("21.89万", 5000));
+        View scroll = StockDetailV3Test.find(fragmentView(com.calnetor.iia.stockmarket.marketv3.stock.f10.F10BriefFragment.class),
+                com.calnetor.iia.module_common.view.scrollview.ListenerScrollView.class);
+        scroll.scrollTo(0, ((android.view.ViewGroup) scroll).getChildAt(0).getHeight());
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("21.89万", 5000));
         assertTrue(AppTestSupport.waitForText("10派25.20元", 5000));
     }
 
