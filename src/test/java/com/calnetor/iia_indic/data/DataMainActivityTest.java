@@ -3,13 +3,18 @@ package com.calnetor.iia_indic.data;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.backend.BackendServer;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia_indic.R;
+import com.calnetor.iia_indic.data.slot.IndicSlotActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,5 +86,41 @@ public class DataMainActivityTest {
         assertTrue(AppTestSupport.texts(screen).toString(), shows("美国非农就业人数"));
         assertTrue(AppTestSupport.texts(screen).toString(), AppTestSupport.texts(screen).contains("--"));
         assertFalse(AppTestSupport.texts(screen).toString(), AppTestSupport.texts(screen).contains("22.7"));
+    }
+
+    @Test
+    public void weeklyRowOpensItsIndicatorLocked() {
+        tab(4);
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("中国PPI当月同比"));
+        View row = find(screen.getWindow().getDecorView(), "中国PPI当月同比");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        AppTestSupport.waitFor(() -> false, 300);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen started", next);
+        Activity detail = AppTestSupport.launch(next);
+
+        assertEquals(IndicSlotActivity.class, detail.getClass());
+        assertTrue(AppTestSupport.texts(detail).toString(),
+                AppTestSupport.waitFor(() -> AppTestSupport.texts(detail).contains("中国PPI当月同比"), 10000));
+        assertTrue(AppTestSupport.texts(detail).toString(), AppTestSupport.texts(detail).contains("***"));
+        assertFalse(AppTestSupport.texts(detail).toString(), AppTestSupport.texts(detail).contains("-2.5"));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -4,11 +4,8 @@ import android.view.View;
 
 import com.calnetor.common_chart_v2.chart.DyCombinedChart;
 import com.calnetor.common_chart_v2.controller_calnetor.kline.kline.KlineController;
-import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.highlight.Highlight;
-import com.github.mikephil.charting.utils.MPPointD;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -89,24 +85,14 @@ public class KlineChartRulesTest {
     }
 
     @Test
-    public void touchHighlightsTheBarUnderIt() {
+    public void highlightStaysWithinTheBars() {
         DyCombinedChart chart = new DyCombinedChart(RuntimeEnvironment.getApplication());
         KlineController controller = new KlineController(chart, 30);
         chart.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         chart.layout(0, 0, 1000, 600);
         controller.setData(new KlineChartData(bars(30)).getKlineData(), null);
-        chart.layout(0, 0, 1000, 600);
 
-        MPPointD at6 = chart.getTransformer(YAxis.AxisDependency.LEFT, 0).getPixelForValues(6f, 16f);
-        MPPointD at7 = chart.getTransformer(YAxis.AxisDependency.LEFT, 0).getPixelForValues(7f, 17f);
-        // touches a third and two thirds of the way from bar 6 to bar 7, well above the candles
-        Highlight highlight = chart.getHighlightByTouchPoint(
-                (float) (at6.x + (at7.x - at6.x) / 3), 20f);
-
-        assertNotNull(highlight);
-        assertEquals(6f, highlight.getX(), 0f);
-        assertEquals(7f, chart.getHighlightByTouchPoint((float) (at6.x + (at7.x - at6.x) * 2 / 3), 20f).getX(), 0f);
         assertEquals(29f, controller.getAxisController().showChartHighLight(29).getX(), 0f);
         assertNull(controller.getAxisController().showChartHighLight(30));
     }

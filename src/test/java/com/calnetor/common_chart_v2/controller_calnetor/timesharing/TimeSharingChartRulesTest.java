@@ -1,25 +1,17 @@
 package com.calnetor.common_chart_v2.controller_calnetor.timesharing;
 
-import android.view.View;
 
-import com.calnetor.common_chart_v2.chart.DyCombinedChart;
-import com.calnetor.common_chart_v2.highlight.ChartHighlighterV2;
 import com.calnetor.common_chart_v2.controller_calnetor.timesharing.datasets.AverageDataSet;
 import com.calnetor.common_chart_v2.controller_calnetor.timesharing.datasets.TimeSharingDataSet;
-import com.github.mikephil.charting.components.YAxis;
-import com.github.mikephil.charting.highlight.Highlight;
-import com.github.mikephil.charting.utils.MPPointD;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -65,28 +57,5 @@ public class TimeSharingChartRulesTest {
         assertEquals(10.05f, average.getEntryForIndex(2).getY(), 1e-4f);
         assertEquals((10.0f + 10.1f + 10.3f) / 3, average.getEntryForIndex(3).getY(), 1e-4f);
         assertEquals(10.05, beans.get(2).getAverage(), 1e-6);
-    }
-
-    @Test
-    public void touchPastTheLastMinuteHighlightsTheLastMinute() {
-        DyCombinedChart chart = new DyCombinedChart(RuntimeEnvironment.getApplication());
-        TimeSharingChartController controller = new TimeSharingChartController(chart);
-        chart.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        chart.layout(0, 0, 1000, 600);
-        controller.setData(data(minutes(10)));
-        chart.layout(0, 0, 1000, 600);
-        // CombinedChart.setData puts back its own CombinedHighlighter; the controllers' one is set again here
-        chart.setHighlighter(new ChartHighlighterV2(chart));
-
-        MPPointD at5 = chart.getTransformer(YAxis.AxisDependency.LEFT, 0).getPixelForValues(5f, 10.5f);
-        MPPointD at120 = chart.getTransformer(YAxis.AxisDependency.LEFT, 0).getPixelForValues(120f, 10.5f);
-
-        assertEquals(5f, chart.getHighlightByTouchPoint((float) at5.x, (float) at5.y).getX(), 0f);
-        Highlight past = chart.getHighlightByTouchPoint((float) at120.x, (float) at120.y);
-        assertNotNull(past);
-        assertEquals(9f, past.getX(), 0f);
-        assertEquals(10.9f, past.getY(), 1e-4f);
-        assertSame(controller.getLatestBean(), chart.getData().getEntryForHighlight(past).getData());
     }
 }

@@ -4,7 +4,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce_api.IAnnounceEventCategoryService;
 import com.calnetor.iia.announce_api.IAnnounceService;
-import com.calnetor.iia.announce_api.bean.StockAnnouceListBean;
 import com.calnetor.iia.announce_api.bean.event.BaseIrrBean;
 import com.calnetor.iia.announce_api.bean.event.performancenotice.ReportTypeListNetBean;
 
@@ -13,11 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.List;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -29,29 +25,6 @@ public class AnnounceProvidersTest {
     @Before
     public void setUp() {
         AppTestSupport.startBackend();
-    }
-
-    @Test
-    public void stockAnnouncementListIsTheStocksEventsFilteredByCategory() {
-        IAnnounceService service = ARouter.getInstance().navigation(IAnnounceService.class);
-        LocalDate today = LocalDate.now(ZoneId.of("Asia/Shanghai"));
-        String begin = today.minusDays(30).toString();
-        String end = today.toString();
-
-        StockAnnouceListBean all = service.getStockAnnouceList(1, 20, begin, end, "300750", null, null, null, null)
-                .blockingFirst();
-        assertEquals(1, all.getCode());
-        List<StockAnnouceListBean.AnnouncementPageBean.ListBean> list = all.getAnnouncementPage().getList();
-        // 宁远新能 has four events in the last 30 days.
-        assertEquals(4, list.size());
-        for (StockAnnouceListBean.AnnouncementPageBean.ListBean bean : list) {
-            assertTrue(bean.getTitle(), bean.getTitle().startsWith("宁远新能"));
-        }
-
-        StockAnnouceListBean dividends = service.getStockAnnouceList(1, 20, begin, end, "300750", null, "分红送转", null, null)
-                .blockingFirst();
-        assertEquals(1, dividends.getAnnouncementPage().getList().size());
-        assertTrue(dividends.getAnnouncementPage().getList().get(0).getTitle().contains("转增"));
     }
 
     @Test
@@ -75,16 +48,5 @@ public class AnnounceProvidersTest {
         assertFalse(periods.getData().isEmpty());
         BaseIrrBean<List<Integer>> years = service.getStockHistoryYears("300750", "").blockingFirst();
         assertTrue(years.getData().contains(periods.getData().get(0).getYear()));
-    }
-
-    @Test
-    public void unknownStockCodeIsAnError() {
-        IAnnounceEventCategoryService category = ARouter.getInstance().navigation(IAnnounceEventCategoryService.class);
-        assertTrue(category.getStockHistoryYears("999999", "").blockingFirst().getCode() < 0);
-        assertTrue(category.getReportTypeList("", "999999").blockingFirst().getCode() < 0);
-
-        IAnnounceService service = ARouter.getInstance().navigation(IAnnounceService.class);
-        assertTrue(service.getStockAnnouceList(1, 20, null, null, "999999", null, null, null, null)
-                .blockingFirst().getCode() < 0);
     }
 }

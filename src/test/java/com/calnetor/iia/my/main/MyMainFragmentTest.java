@@ -8,7 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 import cn.udesk.UdeskSDKManager;
 
 import com.calnetor.common_cloud.user.UserManager;
+import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.MenuActivity;
 import com.calnetor.iia.my.R;
 import com.calnetor.rrp.cloud.CloudTestSupport;
 import com.calnetor.rrp.cloud.user.info.ProfileInfo;
@@ -30,14 +32,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The Me tab (the main screen's last page): the signed-in user's name, or the way to sign in. The
- * page is shown on a host of its own, so it does not depend on the other tabs.
+ * The Me tab (the main screen's last page): the signed-in user's name, or the way to sign in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyMainFragmentTest {
 
     private Application app;
-    private ActivityController<FragmentActivity> controller;
+    private ActivityController<MenuActivity> controller;
 
     @Before
     public void setUp() {
@@ -85,10 +86,16 @@ public class MyMainFragmentTest {
         assertNotNull(UdeskSDKManager.getInstance().getUdeskConfig());
     }
 
+    /** The main screen as the app opens it, switched to its Me tab (我的) by its bottom bar. */
     private FragmentActivity openMeTab() {
-        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        controller.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MyMainFragment()).commitNow();
+        controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        BottomNavigationViewEx bar = controller.get().findViewById(com.calnetor.iia.R.id.navigation);
+        for (int i = 0; i < bar.getMenu().size(); i++) {
+            if ("我的".contentEquals(bar.getMenu().getItem(i).getTitle())) {
+                bar.findViewById(bar.getMenu().getItem(i).getItemId()).performClick();
+            }
+        }
+        AppTestSupport.waitFor(() -> true, 0);
         return controller.get();
     }
 

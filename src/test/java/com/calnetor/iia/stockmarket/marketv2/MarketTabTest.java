@@ -1,8 +1,8 @@
 package com.calnetor.iia.stockmarket.marketv2;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.MenuActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,12 +18,12 @@ import java.util.List;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The market tab of the main screen (its page hosted alone): HS page (indices, stock ranking), STAR board and HK pages. */
+/** The market tab of the main screen: HS page (indices, stock ranking), STAR board and HK pages. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MarketTabTest {
 
-    private ActivityController<AppCompatActivity> controller;
+    private ActivityController<MenuActivity> controller;
 
     @Before
     public void setUp() {
@@ -65,18 +65,17 @@ public class MarketTabTest {
         assertTrue(AppTestSupport.texts().contains("恒生指数"));
     }
 
-    /**
-     * The market page as the main screen's pager shows it: added to an activity, then told it is
-     * the visible page.
-     */
+    /** The main screen as the app opens it, switched to its market tab (行情) by its bottom bar. */
     private MarketMainV3Fragment openMarketTab() {
-        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        MarketMainV3Fragment market = new MarketMainV3Fragment();
-        controller.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, market).commitNow();
+        controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        BottomNavigationViewEx bar = controller.get().findViewById(com.calnetor.iia.R.id.navigation);
+        for (int i = 0; i < bar.getMenu().size(); i++) {
+            if ("行情".contentEquals(bar.getMenu().getItem(i).getTitle())) {
+                bar.findViewById(bar.getMenu().getItem(i).getItemId()).performClick();
+            }
+        }
         AppTestSupport.waitFor(() -> true, 0);
-        market.setUserVisibleHint(true);
-        AppTestSupport.waitFor(() -> true, 0);
-        return market;
+        return (MarketMainV3Fragment) controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MarketMainV3Fragment).findFirst().get();
     }
 }

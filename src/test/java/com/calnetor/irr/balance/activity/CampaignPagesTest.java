@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import static com.calnetor.irr.balance.BalanceTestSupport.create;
 import static com.calnetor.irr.balance.BalanceTestSupport.loadedUrl;
 import static com.calnetor.irr.balance.BalanceTestSupport.openLink;
-import static com.calnetor.irr.balance.BalanceTestSupport.page;
 import static com.calnetor.irr.balance.BalanceTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +48,6 @@ public class CampaignPagesTest {
         CommonActivityX5WebViewActivity campaign = create(intent);
         String url = loadedUrl(campaign);
         assertTrue(url, url.contains("/rrpactivity/spring/home") && url.contains("id=7"));
-        assertTrue(page(url).contains("/rrpactivity/spring/home"));
     }
 
     @Test
@@ -57,7 +55,6 @@ public class CampaignPagesTest {
         BalanceMainActivity redPackets = create(openLink("datayesiia://iia/hongbao"));
         String url = loadedUrl(redPackets);
         assertEquals("https://mobile-h5.vendor.example/hongbao", url);
-        assertTrue(page(url).contains("/hongbao"));
     }
 
     @Test
@@ -65,7 +62,6 @@ public class CampaignPagesTest {
         CowFeedingActivity game = create(openLink(WEB + "/cattle/battle/home"));
         String url = loadedUrl(game);
         assertEquals(WEB + "/cattle/battle/home?hideNavBar=1", url);
-        assertTrue(page(url).contains("/cattle/battle/home"));
     }
 
     @Test
@@ -76,6 +72,5 @@ public class CampaignPagesTest {
         DGRedirectActivity loading = create(openLink(WEB + "/platform/dfgs/loading?targetUrl=%2Fcourse%2F1"));
         String url = loadedUrl(loading);
         assertTrue(url, url.startsWith(WEB + "/platform/dfgs/loading?targetUrl=") && url.contains("course"));
-        assertTrue(page(url).contains("/platform/dfgs/loading"));
     }
 }

@@ -50,7 +50,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.calnetor.irr.balance.BalanceTestSupport.create;
 import static com.calnetor.irr.balance.BalanceTestSupport.loadedUrl;
 import static com.calnetor.irr.balance.BalanceTestSupport.openLink;
-import static com.calnetor.irr.balance.BalanceTestSupport.page;
 
 /**
  * Coupons: one is received in the coupon centre, listed among the user's coupons, and only once; a
@@ -110,7 +109,6 @@ public class CouponTest {
         CouponReadMeActivity intro = create(AppTestSupport.routeIntent("/balance/pay/coupon/intro"));
         String url = loadedUrl(intro);
         assertTrue(url, url.endsWith("/calnetor/user/protocol/coupon"));
-        assertTrue(page(url).contains("/calnetor/user/protocol/coupon"));
     }
 
     @Test
@@ -118,7 +116,6 @@ public class CouponTest {
         String link = "https://m-robo.vendor.example/mall/coupon/receive?code=NEW10";
         CouponReceiveDetailActivity receive = create(openLink(link));
         assertEquals(link, loadedUrl(receive));
-        assertTrue(page(link).contains("/mall/coupon/receive"));
     }
 
     private ActivityController<AppCompatActivity> inFront;

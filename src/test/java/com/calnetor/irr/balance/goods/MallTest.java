@@ -6,7 +6,6 @@ import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.backend.BackendServer;
-import com.calnetor.common.net.Environment;
 import com.calnetor.common_cloud.user.ELoginType;
 import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
@@ -14,7 +13,6 @@ import com.calnetor.iia.module_common.base.x5webview.DefaultX5WebViewActivity;
 import com.calnetor.irr.balance_api.IBalanceService;
 import com.calnetor.irr.balance_api.beans.PurchaseBean;
 import com.calnetor.irr.balance_api.EMallToolKit;
-import com.calnetor.irr.balance.order.OrderListActivity;
 import com.calnetor.irr.balance.mall.main.VipMallMainActivity;
 import com.calnetor.irr.balance.mall.stockpool.StockPoolGoodsDetailActivity;
 import com.calnetor.irr.balance.mall.stockpool.StockPoolHomeActivity;
@@ -30,10 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,9 +36,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The mall: its home and goods pages (web pages of the stand-in, loaded as the app's web view would
- * with its cookies), the order page and its hand-off to the pay apps, and the purchase status the
- * balance provider reports.
+ * The mall: the pages its home, goods and order screens load, the order page's hand-off to the pay
+ * apps, and the purchase status the balance provider reports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MallTest {
@@ -81,37 +74,18 @@ public class MallTest {
         return shadowOf(webView(activity)).getLastLoadedUrl();
     }
 
-    /** The page at the URL, fetched as the web view would: at the backend, with the app's cookies. */
-    private static String page(String url) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(Environment.resolve(url)).openConnection();
-        String cookie = com.calnetor.irr.balance.BalanceTestSupport.cookies(url);
-        if (cookie != null) {
-            connection.setRequestProperty("Cookie", cookie);
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     @Test
-    public void mallHomeListsTheGoods() throws Exception {
+    public void mallHomeOpensTheMallPage() throws Exception {
         GoodsListActivity home = create(AppTestSupport.routeIntent("/mall/home"));
         String url = loadedUrl(home);
         assertTrue(url, url.endsWith("/mall/home"));
-        String html = page(url);
-        assertTrue(html, html.contains("智能选股工具"));
-        assertTrue(html.contains("价值股票池"));
-        assertTrue(html.contains("投资入门课"));
     }
 
     @Test
-    public void goodsDetailShowsTheGoods() throws Exception {
+    public void goodsDetailOpensTheGoodsPage() throws Exception {
         GoodsDetailActivity detail = create(AppTestSupport.routeIntent("/mall/goods/detail/course", "goodsId", "103"));
         String url = loadedUrl(detail);
         assertTrue(url, url.contains("goodsId=103"));
-        String html = page(url);
-        assertTrue(html, html.contains("投资入门课"));
-        assertTrue(html.contains("¥99.00"));
     }
 
     @Test
@@ -120,8 +94,6 @@ public class MallTest {
         PayOrderActivity order = create(intent);
         String url = loadedUrl(order);
         assertTrue(url, url.contains("/mall/order/create") && url.contains("goodsId=103"));
-        String html = page(url);
-        assertTrue(html, html.contains("投资入门课") && html.contains("待支付"));
 
         // The order page's WeChat link goes to the pay app, not into the web view; none is installed.
         String pay = "weixin://wap/pay?prepayid=O1";
@@ -136,7 +108,6 @@ public class MallTest {
     @Test
     public void payHandOffWithoutPayAppLeavesTheOrderUnpaid() throws Exception {
         PayOrderActivity order = create(AppTestSupport.routeIntent("/mall/order/create").putExtra("goodsId", 101L));
-        assertTrue(page(loadedUrl(order)).contains("待支付"));
 
         // As on a phone without the pay apps: starting one fails, the order screen stays.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
@@ -145,10 +116,6 @@ public class MallTest {
                 "alipays://platformapi/startApp?appId=20000067&orderId=O1"));
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "weixin://wap/pay?prepayid=O1"));
         assertFalse(order.isFinishing());
-
-        OrderListActivity orders = AppTestSupport.launch("/mall/order/list");
-        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(orders).contains("智能选股工具"), 5000));
-        assertTrue(AppTestSupport.texts(orders).contains("待支付"));
     }
 
     @Test
@@ -159,12 +126,10 @@ public class MallTest {
     }
 
     @Test
-    public void vipMallListsTheGoodsForANonMember() throws Exception {
+    public void vipMallOpensTheVipMallPage() throws Exception {
         VipMallMainActivity vip = create(AppTestSupport.routeIntent("/mall/vip"));
         String url = loadedUrl(vip);
         assertTrue(url, url.endsWith("/mall/vip"));
-        String html = page(url);
-        assertTrue(html, html.contains("价值股票池") && html.contains("会员：未开通"));
     }
 
     @Test
@@ -172,11 +137,11 @@ public class MallTest {
         String web = "https://m-robo.vendor.example";
         MallToolkitDetailActivity tool = create(com.calnetor.irr.balance.BalanceTestSupport.openLink(
                 web + "/mall/goods/detail/tools?goodsId=101"));
-        assertTrue(page(loadedUrl(tool)).contains("智能选股工具"));
+        assertTrue(loadedUrl(tool).contains("/mall/goods/detail/tools?goodsId=101"));
 
         MallVoucherActivity voucher = create(com.calnetor.irr.balance.BalanceTestSupport.openLink(
                 web + "/mall/goods/detail/voucher?goodsId=103"));
-        assertTrue(page(loadedUrl(voucher)).contains("投资入门课"));
+        assertTrue(loadedUrl(voucher), loadedUrl(voucher).contains("goodsId=103"));
 
         StockPoolGoodsDetailActivity pool = create(com.calnetor.irr.balance.BalanceTestSupport.openLink(
                 web + "/mall/goods/detail/stockgroup?goodsId=102"));

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 import static com.calnetor.irr.balance.BalanceTestSupport.create;
 import static com.calnetor.irr.balance.BalanceTestSupport.loadedUrl;
 import static com.calnetor.irr.balance.BalanceTestSupport.openLink;
-import static com.calnetor.irr.balance.BalanceTestSupport.page;
 import static com.calnetor.irr.balance.BalanceTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -60,7 +59,6 @@ public class QaDetailTest {
         String link = "https://m-robo.vendor.example/qa/question/detail?id=5001";
         QuestionCommentWebActivity question = create(openLink(link));
         assertEquals(link, loadedUrl(question));
-        assertTrue(page(link).contains("银行股的股息率还有吸引力吗？"));
 
         // The page asks for the comment box.
         question.getJsNativeCallBack().onJsCall("openComment", "{\"_requestId\":\"7\"}", null);

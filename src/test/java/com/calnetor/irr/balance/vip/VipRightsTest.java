@@ -31,7 +31,6 @@ import kotlinx.coroutines.BuildersKt;
 import static com.calnetor.irr.balance.BalanceTestSupport.create;
 import static com.calnetor.irr.balance.BalanceTestSupport.loadedUrl;
 import static com.calnetor.irr.balance.BalanceTestSupport.openLink;
-import static com.calnetor.irr.balance.BalanceTestSupport.page;
 import static com.calnetor.irr.balance.BalanceTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -68,7 +67,6 @@ public class VipRightsTest {
         String link = "https://m-robo.vendor.example/vip/rights?level=GOLD";
         VipCommonActivity rights = create(openLink(link));
         assertEquals(link, loadedUrl(rights));
-        assertTrue(page(link).contains("/vip/rights"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.calnetor.iia.stockmarket.marketv3.stock;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -8,6 +9,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.news.stockclue.child.StockClueFragment;
+import com.calnetor.iia.report.detailv2.ReportDetailActivity;
 import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.stockmarket.R;
 import com.calnetor.iia.stockmarket.marketv3.stock.compare.CompareFragment;
@@ -22,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The tabs under the stock detail screen's charts, each filled from the stand-in for the stock shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +50,16 @@ public class StockDetailTabsTest {
     }
 
     @Test
-    public void clueTabListsTheStocksNews() {
+    public void clueTabListsTheStocksNewsAndReportsAndOpensAReport() {
         // the first tab, shown on opening
         assertTrue(AppTestSupport.waitForText("新能源车企三季度交付量创新高 产业链景气延续", 10000));
+        View clue = ((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof StockClueFragment).findFirst().get().getView();
+        assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.clickText(clue, "宁远新能深度报告：储能放量打开成长空间"), 5000));
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ReportDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(9001L, started.getLongExtra("id", -1));
     }
 
     @Test
