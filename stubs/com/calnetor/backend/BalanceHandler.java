@@ -207,9 +207,14 @@ final class BalanceHandler implements BackendServer.Handler {
             switch (key) {
                 case "GET " + MAMMON + "/premiumStore/orders":
                     return Reply.rrp(storeOrders(user, call.nonEmpty("status")));
-                case "GET " + PAY2 + "/points/balance":
-                    return Reply.content(0, "SUCCESS", Reply.map("deposit", 0, "bonus", 0,
-                            "expiringBonus", 0, "expiringDate", null, "balance", 0));
+                case "GET " + PAY2 + "/points/balance": {
+                    // The wallet the data holds for the user's mobile, in cents; other users' are empty.
+                    JsonObject wallet = data().getAsJsonObject("wallets").getAsJsonObject(user.mobile);
+                    long deposit = wallet == null ? 0 : wallet.get("deposit").getAsLong();
+                    long bonus = wallet == null ? 0 : wallet.get("bonus").getAsLong();
+                    return Reply.content(0, "SUCCESS", Reply.map("deposit", deposit, "bonus", bonus,
+                            "expiringBonus", 0, "expiringDate", null, "balance", deposit + bonus));
+                }
                 case "GET " + PAY2 + "/points/bonus/list/AVAILABLE":
                 case "GET " + PAY2 + "/points/bonus/list/EXPIRED":
                     // The user holds no bonus here, neither usable nor expired.

@@ -40,7 +40,8 @@ public class WalletTest {
     @Test
     public void walletShowsTheUsersBalances() {
         AppTestSupport.startBackend();
-        String mobile = "13800001921";
+        // A user whose wallet the stand-in's data holds (data/balance.json).
+        String mobile = "13800000001";
         UserManager.INSTANCE.requestSliderSmsInfo(0, mobile, "roboapp").blockingFirst();
         UserManager.INSTANCE.sendLoginRequestV2(ELoginType.SLIDE_TYPE, mobile, BackendServer.smsCode(mobile), "", null)
                 .blockingFirst();
@@ -49,8 +50,8 @@ public class WalletTest {
         TextView deposit = wallet.findViewById(R.id.tv_recharge_account_balance);
         TextView bonus = wallet.findViewById(R.id.tv_bonus_account_balance);
         assertTrue(AppTestSupport.waitFor(() -> deposit.getText().length() > 0, 5000));
-        assertEquals(wallet.formatMoney(0), deposit.getText().toString());
-        assertEquals(wallet.formatMoney(0), bonus.getText().toString());
+        assertEquals("128.50", deposit.getText().toString());
+        assertEquals("20.00", bonus.getText().toString());
     }
 
     private static Intent next() {
