@@ -72,8 +72,13 @@ public class AppStart {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         System.out.println("Screen: " + activity.getClass().getName());
+        // The screen's own window first, then the dialogs and popups over it.
+        java.util.List<View> roots = new java.util.ArrayList<>();
         for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
-            View root = WindowManagerGlobal.getInstance().getRootView(name);
+            roots.add(WindowManagerGlobal.getInstance().getRootView(name));
+        }
+        roots.sort(java.util.Comparator.comparing(root -> root != top));
+        for (View root : roots) {
             printTexts(root);
             int[] at = new int[2];
             root.getLocationOnScreen(at);
