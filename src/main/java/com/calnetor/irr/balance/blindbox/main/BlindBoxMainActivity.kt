@@ -19,14 +19,11 @@ import com.calnetor.irr.rrp_api.RrpApiRouter
 @Route(path = RrpApiRouter.BLIND_BOX_MAIN)
 class BlindBoxMainActivity : BaseActivity() {
 
-    private var binding: ActivityBlindBoxMainV2Binding? = null
-
     override fun getContentLayoutRes(): Int = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActivityBlindBoxMainV2Binding.inflate(layoutInflater)
-        this.binding = binding
         setContentView(binding.root)
         val viewModel = ViewModelProvider(this).get(BlindBoxMainViewModel::class.java)
         binding.dyLeftButton.setOnClickListener { finish() }
