@@ -1,9 +1,12 @@
 package com.calnetor.iia.announce.event;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calnetor.iia.AppTestSupport;
@@ -66,13 +69,16 @@ public class AnnounceEventHomeTest {
 
     @Test
     public void searchResultListsTheStocksEvents() {
-        AppTestSupport.launch("/announce/event/data/common/search", "ticker", "300750", "stockName", "宁远新能");
+        FragmentActivity search = AppTestSupport.launch("/announce/event/data/common/search", "ticker", "300750", "stockName", "宁远新能");
 
         // 李华's sale of 200,000 shares, fifteen days ago.
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("-20万股"), 10000));
         assertTrue(AppTestSupport.texts().contains("宁远新能(300750)"));
         assertFalse(AppTestSupport.texts().toString().contains("中信保险"));
-        // its performance notice: net profit up 60% to 80% on last year's 30.7 billion yuan
+        // its performance notice, further down the list: net profit up 60% to 80% on last year's 30.7 billion yuan
+        RecyclerView list = list(search.getWindow().getDecorView());
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppTestSupport.waitFor(() -> AppTestSupport.texts().stream().anyMatch(t -> t.endsWith("60~80%")), 5000);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().stream().anyMatch(t -> t.endsWith("60~80%")));
         assertTrue(AppTestSupport.texts().stream().anyMatch(t -> t.endsWith("307.00亿元")));
     }
@@ -98,5 +104,21 @@ public class AnnounceEventHomeTest {
 
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能", 10000));
         assertTrue(AppTestSupport.texts().toString().contains("中信保险"));
+    }
+
+    /** The first list in the view. */
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

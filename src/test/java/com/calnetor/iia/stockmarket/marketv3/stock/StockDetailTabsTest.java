@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
@@ -54,8 +55,6 @@ public class StockDetailTabsTest {
     public void clueTabListsTheStocksNewsAndReportsAndOpensAReport() {
         // the first tab, shown on opening
         assertTrue(AppTestSupport.waitForText("新能源车企三季度交付量创新高 产业链景气延续", 10000));
-        // the stock's intraday watch signal
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("主力大单买入", 5000));
         View clue = ((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof StockClueFragment).findFirst().get().getView();
         assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.clickText(clue, "宁远新能深度报告：储能放量打开成长空间"), 5000));
@@ -63,6 +62,11 @@ public class StockDetailTabsTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ReportDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(9001L, started.getLongExtra("id", -1));
+
+        // the stock's intraday watch signal, further down the list
+        RecyclerView list = (RecyclerView) StockDetailV3Test.find(clue, RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("主力大单买入", 5000));
     }
 
     @Test
