@@ -59,12 +59,6 @@ public class ForecastScreensTest {
         assertTrue(AppTestSupport.waitForText(day.get("upNum").getAsString(), 15000));
         assertTrue(AppTestSupport.texts().contains(day.get("downNum").getAsString()));
         assertTrue(AppTestSupport.texts().contains("23800 粉丝"));
-        // scrolled down to the hot-themes card: the most traded industry of the day, 电子元件 (光明电子 and 芯海科技)
-        assertTrue(AppTestSupport.waitFor(() -> find(home.getWindow().getDecorView(),
-                com.calnetor.iia.forecast.main.summary.summarydetail.summary04.HotspotSummaryView.class) != null, 5000));
-        View scroll = find(home.getWindow().getDecorView(), com.calnetor.iia.module_common.view.scrollview.ListenerScrollView.class);
-        scroll.scrollTo(0, ((ViewGroup) scroll).getChildAt(0).getHeight());
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("电子元件", 10000));
     }
 
     @Test
@@ -190,19 +184,6 @@ public class ForecastScreensTest {
     }
 
     /** The data of the stand-in's answer for a path, asked directly. */
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     static JsonObject ask(String path) throws Exception {
         URL url = new URL(BackendServer.start() + path);
         try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {

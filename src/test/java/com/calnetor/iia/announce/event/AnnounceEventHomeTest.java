@@ -65,6 +65,15 @@ public class AnnounceEventHomeTest {
     }
 
     @Test
+    public void performanceNoticesShowTheirRangeAndLastYear() {
+        AppTestSupport.launch(new Intent(AppTestSupport.routeIntent("/announce/event/data")).putExtra("dataType", 2));
+
+        // 宁远新能's notice: net profit up 60% to 80% on last year's 30.7 billion yuan
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("60~80%"), 10000));
+        assertTrue(AppTestSupport.texts().contains("307.00亿元"));
+    }
+
+    @Test
     public void searchResultListsTheStocksEvents() {
         AppTestSupport.launch("/announce/event/data/common/search", "ticker", "300750", "stockName", "宁远新能");
 
@@ -72,9 +81,6 @@ public class AnnounceEventHomeTest {
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("-20万股"), 10000));
         assertTrue(AppTestSupport.texts().contains("宁远新能(300750)"));
         assertFalse(AppTestSupport.texts().toString().contains("中信保险"));
-        // its performance notice: net profit up 60% to 80% on last year's 30.7 billion yuan
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().stream().anyMatch(t -> t.endsWith("60~80%")));
-        assertTrue(AppTestSupport.texts().stream().anyMatch(t -> t.endsWith("307.00亿元")));
     }
 
     @Test

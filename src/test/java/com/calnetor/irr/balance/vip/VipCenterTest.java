@@ -34,7 +34,7 @@ public class VipCenterTest {
         assertTrue(AppTestSupport.texts().contains("查看会员权益"));
         assertTrue(AppTestSupport.texts().stream().noneMatch(t -> t.startsWith("有效期至")));
         // the silver member's page names the membership once
-        assertTrue(AppTestSupport.texts().contains("白银会员"));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("白银会员"), 5000));
         assertTrue(AppTestSupport.texts().stream().noneMatch(t -> t.contains("会员会员")));
     }
 }
