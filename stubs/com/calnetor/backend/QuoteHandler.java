@@ -8,9 +8,10 @@
  * stock's research reports of rrp_adventure, the index / plate news of the iia node and the
  * five-level book of iia_stockmarket.
  * Prices are worked out from data/securities.json (the previous close) and a day-by-day walk
- * seeded by the code and the date, so one code always gets the same bars on the same day;
- * data/quote.json holds the company profiles, revenue splits and top holders; news and reports
- * come from data/news.json and data/report.json (read only). Unknown codes get an error answer.
+ * seeded by the code and the date, so one code always gets the same bars on the same day; the
+ * latest day ends on the last price of data/market.json; data/quote.json holds the company
+ * profiles, revenue splits, top holders, the other F10 figures and dragon-tiger entries; news and
+ * reports come from data/news.json and data/report.json (read only). Unknown codes get an error answer.
  */
 package com.calnetor.backend;
 

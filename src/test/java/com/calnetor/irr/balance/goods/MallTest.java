@@ -174,6 +174,11 @@ public class MallTest {
                 web + "/mall/goods/detail/tools?goodsId=101"));
         assertTrue(page(loadedUrl(tool)).contains("智能选股工具"));
 
+        // the pay page of a member type, as the VIP centre opens it
+        MallToolkitDetailActivity member = create(com.calnetor.irr.balance.BalanceTestSupport.openLink(
+                web + "/mall/goods/detail/tools?type=SILVER_MEMBER"));
+        assertTrue(page(loadedUrl(member)).contains("白银会员"));
+
         MallVoucherActivity voucher = create(com.calnetor.irr.balance.BalanceTestSupport.openLink(
                 web + "/mall/goods/detail/voucher?goodsId=103"));
         assertTrue(page(loadedUrl(voucher)).contains("投资入门课"));
