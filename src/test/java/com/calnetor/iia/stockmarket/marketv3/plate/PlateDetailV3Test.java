@@ -65,7 +65,7 @@ public class PlateDetailV3Test {
     @Test
     public void unknownPlateShowsNoQuoteNorStocks() {
         AppTestSupport.launch("/market/plate/detail", "id", "BK9999", "market", "无此板块", "type", "industry");
-        assertTrue(AppTestSupport.waitForText("--(-- --)", 10000));
+        assertTrue(AppTestSupport.waitForText("无此板块(BK9999)", 10000));
         assertFalse(AppTestSupport.waitForText("光明电子", 3000));
     }
 
