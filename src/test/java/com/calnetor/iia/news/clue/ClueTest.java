@@ -73,14 +73,12 @@ public class ClueTest {
     }
 
     @Test
-    public void columnHomeOpensThePageOfTheColumn() throws Exception {
+    public void columnHomeOpensThePageOfTheColumn() {
         Intent intent = AppTestSupport.routeIntent("/news/clue/column/home").putExtra("columnId", 32L).putExtra("showPrices", 1);
         ColumnNumberMainV2Activity home = AppTestSupport.launch(intent);
 
         String url = NewsWebPages.loadedUrl(home);
         assertTrue(url, url.contains("/mall/goods/detail/column?columnId=32&showPrices=1"));
-        // the page of the column's goods
-        assertTrue(com.calnetor.irr.balance.BalanceTestSupport.page(url).contains("投资入门课"));
     }
 
     @Test

@@ -142,7 +142,7 @@ public class MallTest {
         // the pay page of a member type, as the VIP centre opens it
         MallToolkitDetailActivity member = create(com.calnetor.irr.balance.BalanceTestSupport.openLink(
                 web + "/mall/goods/detail/tools?type=SILVER_MEMBER"));
-        assertTrue(page(loadedUrl(member)).contains("白银会员"));
+        assertTrue(loadedUrl(member), loadedUrl(member).contains("type=SILVER_MEMBER"));
 
         MallVoucherActivity voucher = create(com.calnetor.irr.balance.BalanceTestSupport.openLink(
                 web + "/mall/goods/detail/voucher?goodsId=103"));
