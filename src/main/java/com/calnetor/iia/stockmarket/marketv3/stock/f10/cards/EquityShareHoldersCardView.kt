@@ -104,9 +104,9 @@ class EquityShareHoldersCardView @JvmOverloads constructor(context: Context,
     override fun visible() {
         super.visible()
         // Requests both data sets at most once per view; later visible() calls only report
-        // exposure. attach() must come first, or stockBean is null, nothing is fetched and the
-        // flag still blocks any retry.
-        if (!alreadyRequest) {
+        // exposure. A visible() call before attach() sends nothing and leaves the flag unset, so a
+        // later call can still request.
+        if (!alreadyRequest && stockBean != null) {
             fetchNetData()
             alreadyRequest = true
         }

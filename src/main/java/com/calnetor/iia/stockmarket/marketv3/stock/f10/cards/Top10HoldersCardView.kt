@@ -180,7 +180,7 @@ class Top10HoldersCardView @JvmOverloads constructor(
 
     override fun visible() {
         super.visible()
-        if (!alreadyRequest) {
+        if (!alreadyRequest && stockBean != null) {
             requestNetData()
             alreadyRequest = true
         }
