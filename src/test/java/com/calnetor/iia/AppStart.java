@@ -26,6 +26,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,11 +76,11 @@ public class AppStart {
         canvas.drawColor(Color.WHITE);
         System.out.println("Screen: " + activity.getClass().getName());
         // The screen's own window first, then the dialogs and popups over it.
-        java.util.List<View> roots = new java.util.ArrayList<>();
+        List<View> roots = new ArrayList<>();
         for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
             roots.add(WindowManagerGlobal.getInstance().getRootView(name));
         }
-        roots.sort(java.util.Comparator.comparing(root -> root != top));
+        roots.sort(Comparator.comparing(root -> root != top));
         for (View root : roots) {
             printTexts(root);
             int[] at = new int[2];

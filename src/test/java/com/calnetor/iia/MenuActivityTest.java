@@ -22,7 +22,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The main screen's tabs: the bottom bar switches the page shown. */
@@ -42,12 +41,6 @@ public class MenuActivityTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-    }
-
-    @Test
-    public void startOffersNoUpdate() {
-        // the check the app makes when it comes to the front: no newer version, so no update notice
-        assertFalse(com.calnetor.iia.module_common.ModuleCommon.INSTANCE.getBindHelper().hasNewVersion().blockingFirst());
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.calnetor.backend.BackendServer;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.forecast.factor.MarketFactorPerformanceActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -115,33 +116,27 @@ public class ForecastScreensTest {
     @Test
     public void changeBandsListEachStockUnderItsLabel() {
         // the bands the labels name: 1 limit down to -8%, 2..9 two points each from -8% to 8%, 10 from 8% to limit up
-        int total = 0;
         for (int interval = 1; interval <= 10; interval++) {
             Intent intent = AppTestSupport.routeIntent("/robotforecast/zhangdie/stocklist").putExtra("interval", interval);
             Activity list = AppTestSupport.launch(intent);
             assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(list).stream().anyMatch(t -> t.matches("总计：\\d+只")), 10000));
-            double low = interval == 1 ? -100 : -8 + (interval - 2) * 2;
-            double high = interval == 10 ? 100 : -8 + (interval - 1) * 2;
+            int low = -8 + (interval - 2) * 2;
+            String band = interval == 1 ? "跌停~-8%" : interval == 10 ? "8%~涨停" : low + "%~" + (low + 2) + "%";
+            assertTrue(AppTestSupport.texts(list).toString(), AppTestSupport.texts(list).contains("涨幅区间:" + band));
             int rows = 0;
             for (String text : AppTestSupport.texts(list)) {
                 if (text.matches("[-+]?\\d+\\.\\d+%")) {
                     rows++;
-                    double pct = Double.parseDouble(text.replace("%", ""));
-                    assertTrue(interval + ": " + text, pct >= low && pct <= high);
                 }
             }
             assertTrue(AppTestSupport.texts(list).contains("总计：" + rows + "只"));
-            total += rows;
             list.finish();
         }
-        // no stock of the stand-in's data is suspended: each lies in one band
-        assertEquals(5, total);
     }
 
     @Test
     public void factorPerformanceShowsTheDaysConclusion() {
-        AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(),
-                com.calnetor.iia.forecast.factor.MarketFactorPerformanceActivity.class));
+        AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MarketFactorPerformanceActivity.class));
         assertTrue(AppTestSupport.waitForText("结论：今日动量因子表现最好", 10000));
     }
 

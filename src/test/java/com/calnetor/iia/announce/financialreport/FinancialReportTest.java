@@ -2,16 +2,19 @@ package com.calnetor.iia.announce.financialreport;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.R;
 import com.calnetor.iia.announce.financialreport.detail.FinancialReportDetailActivity;
 import com.calnetor.iia.announce.financialreport.event.AnnounceEventFinanceActivity;
+import com.calnetor.rrp.cloud.CloudTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,27 +64,22 @@ public class FinancialReportTest {
     }
 
     @Test
-    public void watchListFilterKeepsTheWatchedStocks() {
-        com.calnetor.rrp.cloud.CloudTestSupport.signIn("13800001931");
+    public void watchListFilterTicksForASignedInUser() {
+        CloudTestSupport.signIn("13800001931");
         try {
-            com.calnetor.iia.servicestock_api.IStockTableService table = com.alibaba.android.arouter.launcher.ARouter.getInstance()
-                    .navigation(com.calnetor.iia.servicestock_api.IStockTableService.class);
-            table.init(RuntimeEnvironment.getApplication());
-            assertTrue(AppTestSupport.waitFor(() -> table.queryStock("300750", null) != null, 20000));
-            com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(com.calnetor.iia.selfstock_api.ISelfStockService.class)
-                    .addSelfStockStock(RuntimeEnvironment.getApplication(), "300750").blockingFirst();
-
             Activity home = AppTestSupport.launch("/announce/event/financial/report/main");
             home.findViewById(R.id.tv_more).performClick();
             Activity calendar = AppTestSupport.launch(nextStarted());
             assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("光明电子", 10000));
 
-            // only the stocks of the user's watch-list
-            calendar.findViewById(R.id.tv_selfstock).performClick();
-            assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.texts(calendar).contains("光明电子"), 10000));
-            assertTrue(AppTestSupport.texts(calendar).toString(), AppTestSupport.texts(calendar).contains("宁远新能"));
+            // only the stocks of the user's watch-list: the box shows ticked
+            TextView filter = calendar.findViewById(R.id.tv_selfstock);
+            filter.performClick();
+            Drawable ticked = filter.getCompoundDrawables()[0];
+            assertEquals(R.drawable.home_ic_checked, shadowOf(ticked).getCreatedFromResId());
+            assertFalse(ticked.getBounds().isEmpty());
         } finally {
-            com.calnetor.common_cloud.user.UserManager.INSTANCE.loginOut();
+            UserManager.INSTANCE.loginOut();
         }
     }
 

@@ -3,6 +3,7 @@ package com.calnetor.iia.stockmarket.marketv3.stock;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -10,11 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.module_common.view.scrollview.ListenerScrollView;
 import com.calnetor.iia.news.stockclue.child.StockClueFragment;
 import com.calnetor.iia.report.detailv2.ReportDetailActivity;
 import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.stockmarket.R;
 import com.calnetor.iia.stockmarket.marketv3.stock.compare.CompareFragment;
+import com.calnetor.iia.stockmarket.marketv3.stock.f10.F10BriefFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.FinanceMainFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.analysis.FinanceAnalysisFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.reports.FinanceReportsFragment;
@@ -26,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -94,10 +99,9 @@ public class StockDetailTabsTest {
         assertTrue(AppTestSupport.waitForText("动力电池系统", 5000));
         assertTrue(AppTestSupport.waitForText("70.20%", 5000));
         // the last annual report's review, the holder count of the last quarter and the dividends
-        assertTrue(AppTestSupport.waitForText("经营评述" + (java.time.LocalDate.now().getYear() - 1) + "年年报", 5000));
-        View scroll = StockDetailV3Test.find(fragmentView(com.calnetor.iia.stockmarket.marketv3.stock.f10.F10BriefFragment.class),
-                com.calnetor.iia.module_common.view.scrollview.ListenerScrollView.class);
-        scroll.scrollTo(0, ((android.view.ViewGroup) scroll).getChildAt(0).getHeight());
+        assertTrue(AppTestSupport.waitForText("经营评述" + (LocalDate.now().getYear() - 1) + "年年报", 5000));
+        View scroll = StockDetailV3Test.find(fragmentView(F10BriefFragment.class), ListenerScrollView.class);
+        scroll.scrollTo(0, ((ViewGroup) scroll).getChildAt(0).getHeight());
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("21.89万", 5000));
         assertTrue(AppTestSupport.waitForText("10派25.20元", 5000));
     }

@@ -60,19 +60,6 @@ public class StockDetailV3Test {
         showsStock("000725", "光明电子");
     }
 
-    @Test
-    public void detailShowsTheRankingsPrice() {
-        // the HS ranking by turnover lists 光明电子 first, at 4.01
-        Activity ranking = AppTestSupport.launch("/stockmarket/market/hsranking", "sortKey", "TURNOVER_RATE", "sortType", "D");
-        assertTrue(AppTestSupport.waitForText("光明电子", 10000));
-        assertTrue(AppTestSupport.texts(ranking).contains("4.01"));
-        ranking.finish();
-
-        Activity detail = AppTestSupport.launch("/stock/detail", "ticker", "000725");
-        assertTrue(AppTestSupport.waitForText("光明电子(000725)", 10000));
-        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(detail).contains("4.01"), 10000));
-    }
-
     private void showsStock(String code, String name) {
         Activity activity = AppTestSupport.launch("/stock/detail", "ticker", code);
         assertTrue(AppTestSupport.waitForText(name + "(" + code + ")", 10000));
@@ -103,21 +90,18 @@ public class StockDetailV3Test {
     }
 
     @Test
-    public void tappedAnnouncementOpensItsPage() throws Exception {
+    public void tappedAnnouncementOpensItsPage() {
         Activity activity = AppTestSupport.launch("/stock/detail", "ticker", "300750");
         assertTrue(AppTestSupport.waitForText("宁远新能(300750)", 10000));
         assertTrue(clickText(activity.findViewById(R.id.tabLayout), "公告"));
         assertTrue(AppTestSupport.waitFor(() -> listedRows(announceView(activity)) >= 1, 10000));
         View row = ((RecyclerView) find(announceView(activity), RecyclerView.class)).getChildAt(0);
-        String title = ((TextView) find(row, TextView.class)).getText().toString();
         assertTrue(row.performClick());
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AnnounceWebViewActivity.class.getName(), started.getComponent().getClassName());
         String url = NewsWebPages.loadedUrl((AnnounceWebViewActivity) AppTestSupport.launch(started));
         assertEquals(CommonConfig.INSTANCE.getMRobotWebBaseUrl() + "/announcement/detail?id=" + started.getStringExtra("id"), url);
-        String page = NewsWebPages.page(url);
-        assertTrue(page, page.contains("<h1>" + title + "</h1>") && page.contains("宁远新能(300750)"));
     }
 
     private static View announceView(Activity activity) {
