@@ -105,6 +105,7 @@ public class SettingActivity extends BaseTitleActivity implements HandShakeHelpe
         }
 
         showCacheSizeView();
+        mHandShakeHelper = new HandShakeHelper(this);
 
         // On the sixth title tap the app info page opens and the count resets.
         mTitleBar.getTitleTextView().setOnClickListener(v -> {
@@ -149,6 +150,13 @@ public class SettingActivity extends BaseTitleActivity implements HandShakeHelpe
                         .clickTrack(new ClickTrackInfo.Builder()
                                 .setModuleId(5).setPageId(3).setName("关于我们").setClickId(2).build()))
                 .subscribe(o -> ARouter.getInstance().build("/my/aboutus").navigation());
+
+        RxView.clicks(mItemCheckVersion)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(o -> {
+                    showProgress(true, null);
+                    mHandShakeHelper.handShake(this);
+                });
 
         RxView.clicks(mItemCleanCache)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)

@@ -24,13 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Settings (/my/setting): protocol pages, about us, and signing out. */
+/** Settings (/my/setting): protocol pages, about us, the update check, and signing out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
@@ -85,6 +86,13 @@ public class SettingActivityTest {
         SettingActivity setting = AppTestSupport.launch("/my/setting");
         assertFalse(setting.findViewById(R.id.item_logout).isShown());
         assertFalse(setting.findViewById(R.id.ll_login_state).isShown());
+    }
+
+    @Test
+    public void checkForUpdateAnswersFromTheHandshake() {
+        SettingActivity setting = AppTestSupport.launch("/my/setting");
+        setting.findViewById(R.id.item_check_version).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> "当前为最新版本".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 
     @Test
