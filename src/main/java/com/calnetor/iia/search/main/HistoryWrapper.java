@@ -118,6 +118,7 @@ class HistoryWrapper extends BaseRecyclerWrapper<Object> {
                 .subscribeWith(new DisposableObserver<List<StockBean>>() {
                     @Override
                     public void onNext(List<StockBean> stockBeans) {
+                        clear();
                         if (stockBeans.isEmpty()) {
                             // When there are no stock matches, the view falls back to the history
                             // list.
@@ -129,7 +130,6 @@ class HistoryWrapper extends BaseRecyclerWrapper<Object> {
                             // again.
                             mTitleContainer.setVisibility(View.GONE);
                         }
-                        clear();
                     }
 
                     @Override

@@ -70,6 +70,19 @@ public class GlobalSearchTest {
     }
 
     @Test
+    public void typedTextSuggestsItsStockAndTextWithNoMatchBringsBackTheHistory() {
+        GlobalSearchHistoryDataManager.INSTANCE.add("板蓝根");
+        SearchMainActivity activity = open();
+        EditText input = ((CEditText) activity.findViewById(R.id.dy_search_bar_edt_input)).getEditText();
+        input.setText("宁远新能");
+        assertTrue(shown(activity).toString(), AppTestSupport.waitFor(() -> shown(activity).contains("300750"), 10000));
+
+        input.setText("量子猫咪");
+        assertTrue(shown(activity).toString(), AppTestSupport.waitFor(() -> shown(activity).contains("板蓝根")
+                && !shown(activity).contains("300750"), 10000));
+    }
+
+    @Test
     public void withoutKeywordTheHistoryShowsAndNoSearchRuns() {
         GlobalSearchHistoryDataManager.INSTANCE.add("板蓝根");
 

@@ -84,6 +84,7 @@ class VideoSearchFragment : BaseSearchFragment() {
                 // Any result ends the loading state, including empty or null.
                 statusView?.onNormal()
                 if (it.isNullOrEmpty()) {
+                    rvAdapter?.setNewData(emptyList())
                     rvAdapter?.setEmptyView(R.layout.search_item_empty_video_layout, rvResult)
                 } else {
                     rvAdapter?.setNewData(it)

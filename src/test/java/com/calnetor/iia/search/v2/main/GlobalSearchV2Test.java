@@ -76,6 +76,8 @@ public class GlobalSearchV2Test {
         assertTrue(tabShows(search, 2, "热门基金"));
         assertFalse(tabTexts(search).contains("基金产品"));
         assertTrue(tabShows(search, 3, "三分钟看懂保险业三季报"));
+        // The live show nobody booked is not marked 已订阅.
+        assertFalse(tabTexts(search).contains("已订阅"));
 
         search(search, "新能源");
         assertTrue(tabShows(search, 2, "基金产品"));
@@ -84,6 +86,11 @@ public class GlobalSearchV2Test {
         assertFalse(tabTexts(search).contains("三分钟看懂保险业三季报"));
         ((ViewPager) search.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(1);
         assertTrue(AppTestSupport.waitFor(() -> !tabTexts(search).contains("中信保险：2026年10月保费收入公告"), 10000));
+
+        // A keyword with no video or live show leaves the video tab empty.
+        search(search, "量子猫咪");
+        ((ViewPager) search.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(3);
+        assertTrue(tabTexts(search).toString(), AppTestSupport.waitFor(() -> tabTexts(search).isEmpty(), 10000));
     }
 
     @Test

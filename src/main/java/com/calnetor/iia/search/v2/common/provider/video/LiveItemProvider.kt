@@ -33,8 +33,8 @@ class LiveItemProvider : BaseItemProvider<LiveItemInfo, BaseViewHolder>() {
             helper.setBackgroundRes(R.id.rl_tag, R.drawable.search_rect_solid_r7_corners_5)
             // For a trailer, exactly one button shows: the subscribed label when booked, the
             // subscribe icon otherwise.
-            helper.setGone(R.id.iv_subscribe, data.booked)
-            helper.setGone(R.id.tv_subscribed, !data.booked)
+            helper.setGone(R.id.iv_subscribe, !data.booked)
+            helper.setGone(R.id.tv_subscribed, data.booked)
         } else {
             helper.setText(R.id.tv_status, "回放")
             helper.setGone(R.id.lottie_view, false)
