@@ -22,6 +22,7 @@ import com.calnetor.iia.servicestock_api.setting.KLineSettingsService;
 import com.calnetor.iia.servicestock_api.type.EKlineType;
 import com.calnetor.iia.stockmarket.common.f10service.F10Service;
 import com.calnetor.iia.stockmarket.common.f10service.bean.BonusTransferItemBean;
+import com.calnetor.iia.stockmarket.marketv3.chart.timesharing.model.BaseTimeSharingChartModel;
 import com.calnetor.iia.stockmarket.marketv3.chart.timesharing.model.FiveDaysTimeSharingChartModel;
 import com.calnetor.iia.stockmarket.marketv3.chart.timesharing.model.RestTimeSharingChartModel;
 import com.calnetor.iia.stockmarket.marketv3.chart.timesharing.model.StockTimeSharingChartModel;
@@ -234,8 +235,12 @@ public class ChartViewModel extends ViewModel {
         return stockTimeSharingChartModel;
     }
 
-    public RestTimeSharingChartModel getRestTimeSharingChartModel() {
-        return restTimeSharingChartModel;
+    /**
+     * The rest chart also shows a stock (the landscape minute chart); a stock's day is built by the
+     * stock model, so its superposed previous close is read there.
+     */
+    public BaseTimeSharingChartModel getRestTimeSharingChartModel() {
+        return MarketEnum.STOCK.getType().equals(type) ? stockTimeSharingChartModel : restTimeSharingChartModel;
     }
 
     public MutableLiveData<KlineChartData> getKlineData(EKlineType type) {

@@ -1,32 +1,40 @@
 package com.calnetor.iia.stockmarket.marketv3.superpose;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.servicestock_api.superpose.TimeShareSuperposeService;
 import com.calnetor.iia.stockmarket.R;
+import com.calnetor.iia.stockmarket.marketv3.chart.timesharing.StockTimeSharingChartWrapper;
+import com.calnetor.iia.stockmarket.marketv3.superpose.dialog.TimeShareSuperposeDialog;
 import com.calnetor.iia.stockmarket.marketv3.superpose.search.TimeShareSuperposeSearchActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Time-share superpose: the search the chart's superpose dialog opens, for 光明电子's chart. */
+/** Time-share superpose: the chart's superpose dialog and the search it opens, for 光明电子's chart. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TimeShareSuperposeTest {
@@ -59,6 +67,46 @@ public class TimeShareSuperposeTest {
         assertFalse(search.isFinishing());
         kotlin.Pair<String, String> info = superpose.getSuperposeInfo("000725", "stock");
         assertTrue(info == null || !"000725".equals(info.getFirst()));
+    }
+
+    @Test
+    public void aStockAddedThroughTheChartsDialogBecomesItsLabel() {
+        IStockTableService table = ARouter.getInstance().navigation(IStockTableService.class);
+        table.init(RuntimeEnvironment.getApplication());
+        assertTrue(AppTestSupport.waitFor(() -> table.queryStock("600901", null) != null, 20000));
+        FragmentActivity detail = AppTestSupport.launch("/stock/detail", "ticker", "000725");
+        assertTrue(AppTestSupport.waitForText("光明电子(000725)", 10000));
+        StockTimeSharingChartWrapper chart = (StockTimeSharingChartWrapper) find(detail.getWindow().getDecorView(), StockTimeSharingChartWrapper.class, null);
+        chart.getBtnComposition().performClick();
+        AppTestSupport.waitFor(() -> false, 500);
+        DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag(TimeShareSuperposeDialog.class.getSimpleName());
+        find(dialog.getDialog().getWindow().getDecorView(), TextView.class, "+ 添加").performClick();
+
+        Intent intent = shadowOf(detail).getNextStartedActivity();
+        assertNotNull(intent);
+        Activity search = AppTestSupport.launch(intent);
+        superposeRow(search, "华辰银行");
+        shadowOf(detail).receiveResult(intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        assertTrue(AppTestSupport.waitFor(() -> "华辰银行".contentEquals(chart.getBtnComposition().getText()), 5000));
+    }
+
+    /** The first shown view of the type (with the text, when given) under the view. */
+    private static View find(View view, Class<?> type, String text) {
+        if (view == null || !view.isShown()) {
+            return null;
+        }
+        if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static TimeShareSuperposeSearchActivity open() {
