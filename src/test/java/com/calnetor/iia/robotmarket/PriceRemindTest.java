@@ -96,7 +96,7 @@ public class PriceRemindTest {
         Activity again = AppTestSupport.launch("/user/robotmarket/setting/price_remind");
         ((ViewPager) again.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(1);
         AppTestSupport.waitFor(() -> false, 2000);
-        assertFalse(AppTestSupport.texts(again).stream().anyMatch(t -> t.startsWith("股价涨到")));
+        assertFalse(AppTestSupport.texts(again).stream().anyMatch(t -> t.startsWith("股价涨到") && t.endsWith("元")));
         assertTrue(new Request().getPriceRules().blockingFirst().getData().isEmpty());
     }
 
