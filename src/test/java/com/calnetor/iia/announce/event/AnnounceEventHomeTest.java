@@ -4,10 +4,12 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.R;
+import com.calnetor.iia.announce.event.main.daily.DailyOverviewOfAnnounceEventFragment;
 import com.calnetor.iia.announce.event.main.data.data.AnnounceDataFragment;
 import com.calnetor.iia.announce.event.mainv2.AnnounceEventMainV2Activity;
 import com.calnetor.iia.module_common.view.datepicker.DatePickerUtils;
@@ -40,10 +42,15 @@ public class AnnounceEventHomeTest {
 
     @Test
     public void homeShowsTodaysEventCountAndEvents() {
-        AppTestSupport.launch("/announce/event/main");
+        FragmentActivity home = AppTestSupport.launch("/announce/event/main");
 
         // Five events of the stand-in are dated today.
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("共计 5 条", 10000));
+        // the events themselves, in the collection below the distribution card
+        RecyclerView list = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DailyOverviewOfAnnounceEventFragment).findFirst().get()
+                .requireView().findViewById(R.id.common_recyclerview);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能", 10000));
     }
 
