@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import com.trello.rxlifecycle3.components.support.RxFragment;
 
 /**
- * Base fragment: inflates the layout the subclass names, hands the view to onViewCreated, and
- * reports when the page becomes visible to the user or stops being visible, whether through the
- * pager hint, hiding or the host's resume and pause.
+ * Base fragment: inflates the layout the subclass names once, keeps it as mRootView and hands it
+ * to onViewCreated before it is attached, and reports when the page becomes visible to the user
+ * or stops being visible, whether through the pager hint, hiding or the host's resume and pause.
  */
 public abstract class BaseFragment extends RxFragment {
 
-    private View mRootView;
+    protected View mRootView;
     private boolean mViewCreated = false;
     private boolean mVisible = false;
     private boolean mShownOnce = false;
@@ -25,7 +25,7 @@ public abstract class BaseFragment extends RxFragment {
     protected abstract int getContentLayoutRes();
 
     /**
-     * Runs once the layout is inflated, before the first onVisible.
+     * Runs once per root view, right after it is inflated and before it is attached.
      */
     protected abstract void onViewCreated(View rootView);
 
@@ -47,11 +47,21 @@ public abstract class BaseFragment extends RxFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        if (mRootView != null) {
+            // The kept view comes back: it is taken out of the parent it had last time.
+            if (mRootView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mRootView.getParent()).removeView(mRootView);
+            }
+            return mRootView;
+        }
         int layoutRes = getContentLayoutRes();
         if (layoutRes != 0 && layoutRes != -1) {
             mRootView = inflater.inflate(layoutRes, container, false);
         } else {
             mRootView = super.onCreateView(inflater, container, savedInstanceState);
+        }
+        if (mRootView != null) {
+            onViewCreated(mRootView);
         }
         return mRootView;
     }
@@ -60,7 +70,11 @@ public abstract class BaseFragment extends RxFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mViewCreated = true;
-        onViewCreated(view);
+        // A subclass that builds its own view in onCreateView has it set up here.
+        if (view != mRootView) {
+            mRootView = view;
+            onViewCreated(view);
+        }
     }
 
     @Override
@@ -108,7 +122,7 @@ public abstract class BaseFragment extends RxFragment {
         super.onDestroyView();
         mViewCreated = false;
         mVisible = false;
-        // A view made again shows its page for the first time: the next onVisible is a switch.
+        // A view attached again shows its page anew: the next onVisible is a switch.
         mShownOnce = false;
     }
 

@@ -6,10 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calnetor.backend.BackendServer;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.forecast.main.summary.SummaryFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -62,13 +65,36 @@ public class ForecastScreensTest {
     }
 
     @Test
-    public void homeStareTabShowsTheIndexAndTheDaysComment() throws Exception {
+    public void homeStareTabShowsTheIndex() throws Exception {
         JsonObject brief = ask("foresight/market/mktBriefStaring");
-        JsonObject day = ask("rrp_adventure/mobile/whitelist/intelligentWatch/close/upDownLimit");
         AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 1));
 
         assertTrue(AppTestSupport.waitForText(String.format(Locale.US, "%.2f", brief.get("price").getAsDouble()), 15000));
+    }
+
+    @Test
+    public void summaryKeepsItsCardsAfterAVisitToPreForecast() throws Exception {
+        JsonObject day = ask("rrp_adventure/mobile/whitelist/intelligentWatch/close/upDownLimit");
+        JsonObject hot = ask("rrp_adventure/mobile/whitelist/intelligentWatch/close/hotThemeIndustry");
+        FragmentActivity home = AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 2));
+        Fragment summary = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SummaryFragment).findFirst().get();
+        // Shown once, the page adds its bottom cards (hot industries, news, viewpoint) to its three.
+        ViewGroup cards = summary.getView().findViewById(R.id.common_ll_container);
+        assertTrue(AppTestSupport.waitFor(() -> cards.getChildCount() == 6, 5000));
+
+        ViewPager pager = home.findViewById(R.id.modulecommon_tab_viewpage);
+        pager.setCurrentItem(0, false);
+        assertTrue(AppTestSupport.waitFor(() -> summary.getView() == null, 3000));
+        pager.setCurrentItem(2, false);
+        assertTrue(AppTestSupport.waitFor(() -> summary.getView() != null, 3000));
+
+        View scroll = summary.getView().findViewById(R.id.common_scrollview);
+        scroll.scrollTo(0, cards.getChildAt(2).getTop());
         assertTrue(AppTestSupport.waitForText("总结：" + day.get("comment").getAsString(), 10000));
+        scroll.scrollTo(0, cards.getChildAt(3).getTop());
+        String hottest = hot.getAsJsonArray("hotIndustry").get(0).getAsJsonObject().get("itemName").getAsString();
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText(hottest, 10000));
     }
 
     @Test

@@ -1,11 +1,5 @@
 package com.calnetor.iia.module_common.base;
 
-import android.os.Bundle;
-import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
 /**
  * Base fragment of the app's pages: the layout named by getContentLayoutRes is inflated and
  * handed to onViewCreated(View) as mRootView, and onVisible / onInvisible report the page
@@ -15,14 +9,7 @@ import androidx.annotation.Nullable;
  */
 public abstract class BaseFragment extends com.calnetor.common_view.base.BaseFragment implements skin.support.widget.SkinCompatSupportable {
 
-    protected View mRootView;
     private boolean mFirstVisible = true;
-
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        mRootView = view;
-        super.onViewCreated(view, savedInstanceState);
-    }
 
     @Override
     public void onResume() {
@@ -40,12 +27,6 @@ public abstract class BaseFragment extends com.calnetor.common_view.base.BaseFra
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         afterVisibilityDispatch();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mRootView = null;
     }
 
     public boolean isFirstVisible() {

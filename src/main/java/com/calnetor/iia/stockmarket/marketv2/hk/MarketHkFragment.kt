@@ -43,9 +43,9 @@ class MarketHkFragment : BaseFragment() {
         viewModel?.onInvisible()
     }
 
-    override fun onDestroyView() {
+    override fun onDestroy() {
         lifeWrapper?.destroy()
         lifeWrapper = null
-        super.onDestroyView()
+        super.onDestroy()
     }
 }

@@ -73,9 +73,9 @@ class MarketHuShenFragment : BaseFragment() {
         scrollHandler.removeCallbacks(scrollStopped)
     }
 
-    override fun onDestroyView() {
+    override fun onDestroy() {
         lifeWrapper?.destroy()
         lifeWrapper = null
-        super.onDestroyView()
+        super.onDestroy()
     }
 }
