@@ -19,6 +19,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
 
     public void setList(List<T> list) {
         mList = list;
+        notifyDataSetChanged();
     }
 
     public T getItem(int position) {
