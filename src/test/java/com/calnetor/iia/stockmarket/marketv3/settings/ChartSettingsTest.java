@@ -2,6 +2,7 @@ package com.calnetor.iia.stockmarket.marketv3.settings;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -65,6 +66,21 @@ public class ChartSettingsTest {
         assertEquals(7, fresh().getAvgLineSettings().get("AVG_LINE_1").getSettingsMinute());
         AvgLineSettingsActivity again = AppTestSupport.launch("/stockmarket/avg/line/settings");
         assertEquals(7, ((AvgLineSettingsItemView) again.findViewById(R.id.settingsView01)).getProgress());
+    }
+
+    @Test
+    public void movingAverageBoxIsTickedWhileItsLineIsDrawn() {
+        ActivityController<AvgLineSettingsActivity> screen = Robolectric.buildActivity(AvgLineSettingsActivity.class,
+                AppTestSupport.routeIntent("/stockmarket/avg/line/settings")).setup();
+        View root = screen.get().getWindow().getDecorView();
+        // By default MA1 is drawn and MA5 is not.
+        assertTrue(((CheckBox) find(root, "MA1")).isChecked());
+        assertFalse(((CheckBox) find(root, "MA5")).isChecked());
+        find(root, "MA1").performClick();
+        screen.pause().stop().destroy();
+
+        assertTrue(ARouter.getInstance().navigation(KLineSettingsService.class)
+                .getAvgLineSettings().get("AVG_LINE_1").getSettingsOff());
     }
 
     @Test

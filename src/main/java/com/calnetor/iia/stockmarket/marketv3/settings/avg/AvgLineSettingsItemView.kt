@@ -9,7 +9,8 @@ import android.widget.TextView
 import com.calnetor.iia.servicestock_api.setting.AvgLineEnum
 
 /**
- * One moving-average row of the settings screen: an "off" switch and the period in minutes.
+ * One moving-average row of the settings screen: a box ticked while the line is drawn and the
+ * period in minutes. [setChecked] and [isChecked] take and give the line's "off" setting.
  * The row's line is named by android:tag (an [AvgLineEnum] name); [reset] restores its defaults.
  */
 class AvgLineSettingsItemView @JvmOverloads constructor(
@@ -46,11 +47,11 @@ class AvgLineSettingsItemView @JvmOverloads constructor(
 
     fun getProgress(): Int = seekBar.progress.coerceAtLeast(MIN_MINUTE)
 
-    fun setChecked(checked: Boolean) {
-        checkBox.isChecked = checked
+    fun setChecked(off: Boolean) {
+        checkBox.isChecked = !off
     }
 
-    fun isChecked(): Boolean = checkBox.isChecked
+    fun isChecked(): Boolean = !checkBox.isChecked
 
     fun reset() {
         avgLine?.let {
