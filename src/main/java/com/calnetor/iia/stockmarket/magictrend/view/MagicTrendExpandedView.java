@@ -63,7 +63,7 @@ public class MagicTrendExpandedView extends LinearLayout {
         TextView tv = new TextView(context);
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
         tv.setGravity(Gravity.CENTER_VERTICAL);
-        tv.setTextColor(ContextCompat.getColor(context, R.color.color_W1));
+        tv.setTextColor(ContextCompat.getColor(context, R.color.color_H8));
         if (bold) {
             tv.setTypeface(Typeface.DEFAULT_BOLD);
         }
