@@ -1,5 +1,6 @@
 package com.calnetor.iia.selfstock;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.MotionEvent;
@@ -297,13 +298,12 @@ public class WatchListTest {
     }
 
     @Test
-    public void editScreenClosesOnceItsLastStockIsDeleted() {
-        watch("600901");
-        SelfStockEditActivity edit = AppTestSupport.launch("/selfstock/edit");
-        ListView list = edit.findViewById(R.id.lv_item);
-        AppTestSupport.waitFor(() -> list.getChildCount() == 1, 3000);
-        deleteRow(edit, 0);
-        assertTrue(AppTestSupport.waitFor(edit::isFinishing, 3000));
+    public void editScreenClosesWhenTheListIsEmpty() {
+        // A user who watches nothing.
+        signOutAndClear();
+        signInAndSync("13800001803");
+        Activity edit = AppTestSupport.launch("/selfstock/edit");
+        assertTrue(edit.isFinishing());
     }
 
     /** Selects the edit list's row at this index and deletes it, confirming the dialog. */

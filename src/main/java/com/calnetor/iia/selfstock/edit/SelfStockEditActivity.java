@@ -188,7 +188,7 @@ public class SelfStockEditActivity extends BaseTitleActivity
     @Override
     public void showList(List<SelfStockBean> list) {
         // An empty group closes the page, for example once every stock has been deleted.
-        if (list.isEmpty()) {
+        if (list == null || list.isEmpty()) {
             finish();
         } else {
             mAdapter.setList(list);
