@@ -176,6 +176,10 @@ final class AnnounceHandler implements BackendServer.Handler {
                 bean.put(field.getKey(), v.getAsJsonPrimitive().isNumber() ? (Object) v.getAsDouble() : v.getAsString());
             }
         }
+        if (event.has("reportDate")) {
+            // an annual forecast is of last year until the April deadline of its report, then of this year
+            bean.put("endDate", LocalDate.parse(date).minusMonths(4).withMonth(12).withDayOfMonth(31).toString());
+        }
         bean.put("ticker", ticker);
         return bean;
     }
@@ -560,7 +564,7 @@ final class AnnounceHandler implements BackendServer.Handler {
         int total = BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks").size();
         return Reply.rrp(Reply.map("totalCount", total, "performanceNoticeCount", list.size(),
                 "positiveCount", positive, "negativeCount", negative, "uncertainCount", uncertain,
-                "industry", industry, "endDate", reportType == null ? null : year + reportType));
+                "industry", industry, "endDate", periodsAgoOf(year, reportType) < 0 ? null : endDate(periodsAgoOf(year, reportType))));
     }
 
     // ---- performance-notice statistics, stock pages and back-testing ----
@@ -764,7 +768,7 @@ final class AnnounceHandler implements BackendServer.Handler {
                     "forecastType", parseInt(n.get("forecastType").getAsString(), 0),
                     "forecastTypeName", typeName(n.get("forecastType").getAsString()),
                     "forecastCont", "预计净利润同比变动" + percent(chg - 0.05) + "至" + percent(chg + 0.05),
-                    "nincAPChgrLL", chg - 0.05, "nincAPChgrUPL", chg + 0.05,
+                    "nincAPChgrLL", (chg - 0.05) * 100, "nincAPChgrUPL", (chg + 0.05) * 100,
                     "expEPSLL", prevClose / 20 * (1 + chg - 0.05), "expEPSUPL", prevClose / 20 * (1 + chg + 0.05),
                     "lastEPS", prevClose / 20, "surprise", n.get("surprise").getAsDouble(), "annTitle", title(n)));
         }

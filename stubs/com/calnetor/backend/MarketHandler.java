@@ -7,8 +7,8 @@
  * comparison table, the stock selector and diagnosis lists of the clue service, and the paid
  * industry rotation, which answers "need login" / "no privilege".
  * Quotes come from data/securities.json (codes, names, previous closes, plates) and
- * data/market.json (last prices and the other market figures); everything else is worked out
- * from those and from the request.
+ * data/market.json (last prices and the other market figures); intraday points follow the quote
+ * handler's minute bars. Everything else is worked out from those and from the request.
  */
 package com.calnetor.backend;
 
@@ -18,7 +18,10 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.time.DayOfWeek;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -177,13 +180,12 @@ final class MarketHandler implements BackendServer.Handler {
         m.put("growth", q.get("growth").getAsDouble());
         m.put("roe", q.get("roe").getAsDouble());
         m.put("volumeRatio", q.get("volumeRatio").getAsDouble());
-        double score = 0;
+        // a stock without a diagnosis score has none (the app shows its placeholder)
         for (JsonElement e : data().getAsJsonArray("hotStocks")) {
             if (e.getAsJsonObject().get("ticker").getAsString().equals(m.get("ticker"))) {
-                score = e.getAsJsonObject().get("score").getAsDouble();
+                m.put("score", e.getAsJsonObject().get("score").getAsDouble());
             }
         }
-        m.put("score", score);
         return m;
     }
 
@@ -234,7 +236,7 @@ final class MarketHandler implements BackendServer.Handler {
             int up = 0, down = 0;
             Map<String, Object> lead = cons.get(0);
             for (Map<String, Object> s : cons) {
-                double pct = num(s, "changePct");
+                double pct = (num(s, "lastPrice") - num(s, "prevClose")) / num(s, "prevClose") * 100;
                 chg += pct;
                 turnover += num(s, "turnoverRate");
                 volume += num(s, "volume");
@@ -245,7 +247,7 @@ final class MarketHandler implements BackendServer.Handler {
                 } else if (pct < 0) {
                     down++;
                 }
-                if (pct > num(lead, "changePct")) {
+                if (num(s, "changePct") > num(lead, "changePct")) {
                     lead = s;
                 }
             }
@@ -363,7 +365,7 @@ final class MarketHandler implements BackendServer.Handler {
     }
 
     private static void sort(List<Map<String, Object>> list, String field, boolean desc) {
-        Comparator<Map<String, Object>> c = Comparator.comparingDouble(m -> num(m, field));
+        Comparator<Map<String, Object>> c = Comparator.comparingDouble(m -> m.get(field) == null ? Double.NEGATIVE_INFINITY : num(m, field));
         list.sort(desc ? c.reversed() : c);
     }
 
@@ -404,7 +406,7 @@ final class MarketHandler implements BackendServer.Handler {
         for (Map<String, Object> p : list) {
             Map<String, Object> b = Reply.map("ticker", p.get("ticker"), "shortNM", p.get("shortNM"),
                     "consTicker", p.get("consTicker"), "consShortNM", p.get("tickerNM"),
-                    "chgPct", p.get("consChgPct"), "tickerChgPct", p.get("chgPct"),
+                    "chgPct", num(p, "chgPct") / 100, "tickerChgPct", num(p, "consChgPct") / 100,
                     "sChgPct", String.format(Locale.ROOT, "%+.2f%%", num(p, "chgPct")));
             if (num(p, "chgPct") >= 0) {
                 up.add(b);
@@ -474,8 +476,8 @@ final class MarketHandler implements BackendServer.Handler {
             }
             limitUp = Math.max(limitUp, pct);
         }
-        JsonArray north = data().getAsJsonArray("northFlow");
-        long net = north.get(north.size() - 1).getAsJsonObject().get("netValue").getAsLong();
+        List<long[]> north = flowMinutes(true);
+        long net = north.get(north.size() - 1)[1];
         return Reply.rrp(Reply.map("riseOrFall", Reply.map("rise", rise, "fall", fall),
                 "northCapital", Reply.map("netTurnover", net),
                 "prevLimitChg", Reply.map("prevLimitChg", round(limitUp))));
@@ -485,7 +487,8 @@ final class MarketHandler implements BackendServer.Handler {
 
     /**
      * The three indices' net inflow (the sum over the stocks of their exchange for the SH / SZ
-     * indices) and the asked index's intraday points, spread evenly up to that total.
+     * indices, over its 300 stocks for 399006), keyed by code and market ("000001.XSHG"), and the
+     * asked index's points, one a trading minute up to now, the flow spread evenly up to that total.
      */
     private Reply indexMoneyFlow(Call call) {
         String secId = call.nonEmpty("secId") == null ? "000001" : call.param("secId");
@@ -493,7 +496,6 @@ final class MarketHandler implements BackendServer.Handler {
         if (sec == null || !"index".equals(sec.get("kind").getAsString())) {
             return Reply.rrpError(-1, "unknown index: " + secId);
         }
-        JsonObject quotes = data().getAsJsonObject("indexQuotes");
         String time = LocalDate.now(BackendData.ZONE) + " 15:00:00";
         List<Map<String, Object>> last = new ArrayList<>();
         double asked = 0;
@@ -501,23 +503,23 @@ final class MarketHandler implements BackendServer.Handler {
             JsonObject idx = e.getAsJsonObject();
             double flow = 0;
             for (Map<String, Object> s : stocks()) {
-                if (s.get("exchange").equals(idx.get("members").getAsString())) {
+                if (s.get("exchange").equals(idx.get("members").getAsString())
+                        && (!"399006".equals(idx.get("code").getAsString()) || s.get("ticker").toString().startsWith("300"))) {
                     flow += num(s, "netInflow");
                 }
             }
             String code = idx.get("code").getAsString();
-            last.add(Reply.map("secId", code, "netflowT", flow, "updateTime", time));
+            last.add(Reply.map("secId", code + "." + idx.get("members").getAsString(), "netflowT", flow, "updateTime", time));
             if (code.equals(sec.get("code").getAsString())) {
                 asked = flow;
             }
         }
         double prev = sec.get("prevClose").getAsDouble();
-        double close = quotes.getAsJsonObject(sec.get("code").getAsString()).get("lastPrice").getAsDouble();
-        String[] bars = {"09:30", "10:00", "10:30", "11:00", "11:30", "13:30", "14:00", "14:30", "15:00"};
+        List<double[]> bars = QuoteHandler.latestMinutes(sec.get("code").getAsString());
         List<Map<String, Object>> points = new ArrayList<>();
-        for (int i = 0; i < bars.length; i++) {
-            double f = (double) i / (bars.length - 1);
-            points.add(Reply.map("barTime", bars[i], "openPrice", prev, "closePrice", round(prev + (close - prev) * f),
+        for (int i = 0; i < bars.size(); i++) {
+            double f = bars.size() == 1 ? 1 : (double) i / (bars.size() - 1);
+            points.add(Reply.map("barTime", QuoteHandler.barTime(i), "openPrice", prev, "closePrice", bars.get(i)[1],
                     "netflowT", Math.round(asked * f), "netflowL", Math.round(asked * f * 0.6)));
         }
         return Reply.rrp(Reply.map("lastFlowList", last, "pointList", points));
@@ -563,8 +565,8 @@ final class MarketHandler implements BackendServer.Handler {
 
     /**
      * Connect capital flow: direction NB (with the Shanghai index) or SB (with the Hang Seng
-     * index); DAY gives the intraday points of today, THREE_MONTH one point per trade date with
-     * the day's closing net value scaled by the day's distance from today.
+     * index); DAY gives one point a minute of the latest day (see flowMinutes), THREE_MONTH one
+     * point per trade date with the day's closing net value scaled by the day's distance from today.
      */
     private Reply hkCapitalFlow(Call call) {
         boolean north = !"SB".equalsIgnoreCase(call.param("direction"));
@@ -587,13 +589,47 @@ final class MarketHandler implements BackendServer.Handler {
                 list.add(bar(dates.get(i), Math.round(close * (1 + (i % 5 - 2) * 0.2)), simple ? 0 : round(prev + (last - prev) * (dates.size() - i) / dates.size())));
             }
         } else {
-            for (int i = 0; i < flow.size(); i++) {
-                JsonObject p = flow.get(i).getAsJsonObject();
-                double f = (double) i / (flow.size() - 1);
-                list.add(bar(p.get("barTime").getAsString(), p.get("netValue").getAsLong(), simple ? 0 : round(prev + (last - prev) * f)));
+            // the half hour before the open at the previous close; then the Shanghai index at its
+            // minute bars, the Hang Seng index evenly up to its last price
+            List<long[]> minutes = flowMinutes(north);
+            List<double[]> index = QuoteHandler.latestMinutes("000001");
+            for (int i = 0; i < minutes.size(); i++) {
+                long[] p = minutes.get(i);
+                int k = i - 30;
+                double close = k < 0 ? prev : north ? index.get(Math.min(k, index.size() - 1))[1]
+                        : round(prev + (last - prev) * k / Math.max(1, minutes.size() - 31));
+                list.add(bar(String.format(Locale.ROOT, "%02d:%02d", p[0] / 60, p[0] % 60), p[1], simple ? 0 : close));
             }
         }
         return Reply.rrp(list);
+    }
+
+    /**
+     * Connect net flow one point a minute from 09:00 ({minute of the day, net value}), north-bound
+     * over the A-share sessions (to 11:30, then 13:01 to 15:00), south-bound over Hong Kong's (to
+     * 12:00, then 13:01 to 16:00), up to now on a running trading day; between the data's
+     * half-hourly points the value runs straight from one to the next.
+     */
+    private static List<long[]> flowMinutes(boolean north) {
+        JsonArray flow = data().getAsJsonArray(north ? "northFlow" : "southFlow");
+        int lunch = north ? 11 * 60 + 30 : 12 * 60;
+        int close = north ? 15 * 60 : 16 * 60;
+        ZonedDateTime now = Instant.ofEpochMilli(BackendData.now()).atZone(BackendData.ZONE);
+        int end = QuoteHandler.latestDay().equals(now.toLocalDate()) ? Math.min(close, now.getHour() * 60 + now.getMinute()) : close;
+        List<long[]> list = new ArrayList<>();
+        for (int m = 9 * 60; m <= end; m = m == lunch ? 13 * 60 + 1 : m + 1) {
+            double value = flow.get(0).getAsJsonObject().get("netValue").getAsDouble();
+            for (int i = 1; i < flow.size(); i++) {
+                int a = LocalTime.parse(flow.get(i - 1).getAsJsonObject().get("barTime").getAsString()).toSecondOfDay() / 60;
+                int b = LocalTime.parse(flow.get(i).getAsJsonObject().get("barTime").getAsString()).toSecondOfDay() / 60;
+                if (m > a) {
+                    double from = flow.get(i - 1).getAsJsonObject().get("netValue").getAsDouble();
+                    value = from + (flow.get(i).getAsJsonObject().get("netValue").getAsDouble() - from) * Math.min(1.0, (m - a) / (double) (b - a));
+                }
+            }
+            list.add(new long[]{m, Math.round(value)});
+        }
+        return list;
     }
 
     private static Map<String, Object> bar(String time, long net, double close) {
@@ -607,8 +643,8 @@ final class MarketHandler implements BackendServer.Handler {
         String time = LocalDate.now(BackendData.ZONE) + " 15:00:00";
         Map<String, Object> map = new LinkedHashMap<>();
         for (Map.Entry<String, JsonElement> e : d.getAsJsonObject("hk").getAsJsonObject("quota").entrySet()) {
-            JsonArray flow = d.getAsJsonArray(e.getKey().startsWith("港股通") ? "southFlow" : "northFlow");
-            double net = flow.get(flow.size() - 1).getAsJsonObject().get("netValue").getAsDouble() / 2;
+            List<long[]> flow = flowMinutes(!e.getKey().startsWith("港股通"));
+            double net = flow.get(flow.size() - 1)[1] / 2.0;
             double quota = e.getValue().getAsDouble();
             map.put(e.getKey(), Reply.map("market", e.getKey(), "netTurnover", net, "quotaBalance", quota - net,
                     "usedAmt", net, "tradeTime", time));
@@ -619,8 +655,8 @@ final class MarketHandler implements BackendServer.Handler {
     private Reply hkBrief() {
         JsonObject d = data();
         JsonObject indices = d.getAsJsonObject("hk").getAsJsonObject("indices");
-        JsonArray south = d.getAsJsonArray("southFlow");
-        double funds = south.get(south.size() - 1).getAsJsonObject().get("netValue").getAsDouble();
+        List<long[]> south = flowMinutes(false);
+        double funds = south.get(south.size() - 1)[1];
         Map<String, Object> brief = new LinkedHashMap<>();
         for (String key : new String[]{"hk", "hk100"}) {
             JsonObject i = indices.getAsJsonObject(key);
@@ -725,7 +761,7 @@ final class MarketHandler implements BackendServer.Handler {
             List<Map<String, Object>> factors = new ArrayList<>();
             if (call.boolParam("withFactor") && clue != null) {
                 factors.add(Reply.map("factorName", clue.get("factor").getAsString(),
-                        "factorValue", num(s, clue.get("field").getAsString()) / 100));
+                        "factorValue", num(s, clue.get("field").getAsString())));
             }
             // Rates go out as fractions (0.0362 for 3.62%), as the list shows them.
             list.add(Reply.map("tickerSymbol", s.get("ticker"), "secShortName", s.get("name"), "industry", s.get("industry"),
@@ -989,9 +1025,10 @@ final class MarketHandler implements BackendServer.Handler {
     // ---- tick trades, AI stare events, finance statements of one stock ----
 
     /**
-     * Tick-by-tick trades of the day, one every 3 seconds back from 15:00:00, 20 a page: "down"
-     * gives the page before datetime (the latest without one), "up" the trades after it. Prices
-     * step around the last price in the FLOW shape.
+     * Tick-by-tick trades of the day, one every 3 seconds of the sessions back from the latest
+     * (now on a running trading day, else 15:00:00), at most 120, 20 a page: "down" gives the page
+     * before datetime (the latest without one), "up" the trades after it. Prices step around the
+     * last price in the FLOW shape, by the trade's time.
      */
     private Reply tradeDetail(Call call) {
         String secId = call.param("secId");
@@ -999,27 +1036,35 @@ final class MarketHandler implements BackendServer.Handler {
         if (s == null) {
             return Reply.ok(Reply.map("code", -1, "message", "unknown secId: " + secId));
         }
-        int total = 120;
+        ZonedDateTime now = Instant.ofEpochMilli(BackendData.now()).atZone(BackendData.ZONE);
+        int end = sessionSeconds(QuoteHandler.latestDay().equals(now.toLocalDate()) ? now.toLocalTime().toSecondOfDay() : 15 * 3600) / 3 * 3;
+        int total = Math.min(120, end / 3 + 1);
         String datetime = call.param("datetime");
         int from;
         int to;
         if (datetime == null || datetime.isEmpty()) {
             from = 0;
-            to = 20;
+            to = Math.min(total, 20);
         } else {
-            int at = (15 * 3600 - java.time.LocalTime.parse(datetime).toSecondOfDay()) / 3;
+            int at = (end - sessionSeconds(LocalTime.parse(datetime).toSecondOfDay())) / 3;
             boolean up = "up".equals(call.param("direction"));
             from = up ? Math.max(0, at - 20) : at + 1;
             to = up ? at : Math.min(total, at + 21);
         }
         List<Map<String, Object>> ticks = new ArrayList<>();
         for (int i = from; i < to; i++) {
-            ticks.add(Reply.map("datatime", java.time.LocalTime.ofSecondOfDay(15 * 3600 - i * 3)
+            int t = end - i * 3;
+            ticks.add(Reply.map("datatime", LocalTime.ofSecondOfDay(t <= 7200 ? 9 * 3600 + 1800 + t : 13 * 3600 + t - 7200)
                     .format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss")),
-                    "price", round(num(s, "lastPrice") * (1 + 0.002 * FLOW[i % 7])), "volume", 100 * (i % 9 + 1) * 10));
+                    "price", round(num(s, "lastPrice") * (1 + 0.002 * FLOW[t / 3 % 7])), "volume", 100 * (t / 3 % 9 + 1) * 10));
         }
         return Reply.ok(Reply.map("code", 1, "message", "success",
                 "data", Reply.map("ticker", s.get("ticker"), "member", ticks)));
+    }
+
+    /** Seconds of trading from 09:30 to a second of the day, the lunch break (11:30-13:00) counting none. */
+    private static int sessionSeconds(int second) {
+        return Math.min(Math.max(second - (9 * 3600 + 1800), 0), 7200) + Math.min(Math.max(second - 13 * 3600, 0), 7200);
     }
 
     /** AI stare events of a stock (market.json aiStare, minutes before now), newest first, older than ts. */

@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.SplittableRandom;
 
 final class QuoteHandler implements BackendServer.Handler {
 
@@ -182,12 +183,24 @@ final class QuoteHandler implements BackendServer.Handler {
             return c != null ? c.get("floatShares").getAsDouble() : 2e10;
         }
 
-        /** Day change of a trading day, seeded by code and date; the latest day's is the market's last price of data/market.json. */
+        /**
+         * Day change of a trading day, drawn from a generator seeded by code and date, so each day's
+         * is independent of the day before; the latest day's is the market's last price of
+         * data/market.json, a plate's the mean of its members' changes.
+         */
         double dayReturn(LocalDate day) {
-            JsonElement quote = !day.equals(latestDay()) || "plate".equals(kind) ? null : BackendData.json("market.json")
+            if ("plate".equals(kind) && day.equals(latestDay())) {
+                double sum = 0;
+                List<Sec> members = membersOf(this);
+                for (Sec stock : members) {
+                    sum += stock.dayReturn(day);
+                }
+                return members.isEmpty() ? 0 : sum / members.size();
+            }
+            JsonElement quote = !day.equals(latestDay()) ? null : BackendData.json("market.json")
                     .getAsJsonObject().getAsJsonObject("stock".equals(kind) ? "stockQuotes" : "indexQuotes").get(code);
             return quote != null ? quote.getAsJsonObject().get("lastPrice").getAsDouble() / prevClose - 1
-                    : (new Random(seed(day) * 31 + 7).nextDouble() * 2 - 1) * volatility;
+                    : (new SplittableRandom(seed(day)).nextDouble() * 2 - 1) * volatility;
         }
 
         long seed(LocalDate day) {
@@ -382,7 +395,7 @@ final class QuoteHandler implements BackendServer.Handler {
         return MINUTES;
     }
 
-    private static String barTime(int i) {
+    static String barTime(int i) {
         int m = i <= 120 ? 9 * 60 + 30 + i : 13 * 60 + i - 120;
         return String.format("%02d:%02d", m / 60, m % 60);
     }
@@ -650,7 +663,17 @@ final class QuoteHandler implements BackendServer.Handler {
                 bean.put("negMarketValue", c.get("floatShares").getAsDouble() * d[0]);
                 bean.put("marketValue", c.get("totalShares").getAsDouble() * d[0]);
             }
-            bean.put("industry", Reply.map("name", sec.o.get("industry").getAsString()));
+            // the industry is the stock's plate, which the plate screens answer with its members
+            Sec plate = known(sec.o.getAsJsonArray("plates").get(0).getAsString());
+            double[] p = day(plate);
+            bean.put("industry", Reply.map("ticker", plate.code, "name", plate.name(), "changePct", (p[0] - p[6]) / p[6]));
+            JsonObject market = BackendData.json("market.json").getAsJsonObject();
+            bean.put("pettm", market.getAsJsonObject("stockQuotes").getAsJsonObject(sec.code).get("peTtm").getAsDouble());
+            for (JsonElement e : market.getAsJsonArray("hotStocks")) {
+                if (e.getAsJsonObject().get("ticker").getAsString().equals(sec.code)) {
+                    bean.put("score", e.getAsJsonObject().get("score").getAsDouble());
+                }
+            }
         }
         return Reply.rrp(bean);
     }
@@ -836,7 +859,11 @@ final class QuoteHandler implements BackendServer.Handler {
                 "summary", count == 0 ? "近一月未上龙虎榜" : "近一月上榜" + count + "次"));
     }
 
-    /** StockBlockTradeBean: the stock's block trades of data/announce_events.json (type 6) of the last month, the value in 10 000 yuan. */
+    /**
+     * StockBlockTradeBean: the stock's block trades of data/announce_events.json (type 6, volume in
+     * 10 000 shares, the price against the previous close in percent) of the last month; the value
+     * in 10 000 yuan, the premium a fraction.
+     */
     private Reply blockTrade(Call call) {
         Sec sec = known(call.param("ticker"));
         if (sec == null) {
@@ -855,11 +882,11 @@ final class QuoteHandler implements BackendServer.Handler {
         Map<String, Object> item = null;
         if (latest != null) {
             LocalDate d = daysBack(latest.get("daysAgo").getAsInt());
-            double price = latest.get("tradePrice").getAsDouble(), volume = latest.get("tradeVol").getAsDouble();
+            double price = latest.get("tradePrice").getAsDouble(), volume = latest.get("tradeVol").getAsDouble() * 10000;
             item = Reply.map("tradeDate", d.toString(), "secID", sec.code + "." + sec.exchange(), "ticker", sec.code,
                     "exchangeCD", sec.exchange(), "assetClass", "E", "secFullName", sec.name(), "currencyCD", "CNY",
                     "tradePrice", price, "tradeVol", volume, "tradeVal", round(price * volume / 10000),
-                    "overFlowRate", latest.get("preCloseRate").getAsDouble(), "changePct", changeOn(sec, d),
+                    "overFlowRate", latest.get("preCloseRate").getAsDouble() / 100, "changePct", changeOn(sec, d),
                     "buyerBD", latest.get("buyerBD").getAsString(), "sellerBD", latest.get("sellerBD").getAsString());
         }
         return Reply.rrp(Reply.map("countInMonth", count, "latestItem", item,
@@ -1090,6 +1117,12 @@ final class QuoteHandler implements BackendServer.Handler {
                 "regCap", c.get("regCap").getAsLong(), "legalRep", c.get("legalRep").getAsString(),
                 "actContro", first.get(0).getAsString(), "firstShareholder", first.get(1).getAsDouble(),
                 "firstHoldPct", first.get(1).getAsDouble()));
+    }
+
+    /** The latest day's minute bars of a security ({open, close, volume, value}), up to now on a running day; null for an unknown code. */
+    static List<double[]> latestMinutes(String code) {
+        Sec sec = known(code);
+        return sec == null ? null : sec.minutes(latestDay());
     }
 
     /**

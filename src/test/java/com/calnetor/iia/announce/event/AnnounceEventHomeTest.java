@@ -71,6 +71,18 @@ public class AnnounceEventHomeTest {
         // 宁远新能's notice: net profit up 60% to 80% on last year's 30.7 billion yuan
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("60~80%"), 10000));
         assertTrue(AppTestSupport.texts().contains("307.00亿元"));
+        // its type and the year end of the annual report it is of
+        assertTrue(AppTestSupport.texts().contains("预增"));
+        assertTrue(AppTestSupport.texts().stream().anyMatch(t -> t.matches("\\d{4}-12-31")));
+    }
+
+    @Test
+    public void blockTradesShowVolumeAndPremiumInTheirUnits() {
+        AppTestSupport.launch(new Intent(AppTestSupport.routeIntent("/announce/event/data")).putExtra("dataType", 6));
+
+        // 光明电子's block trade of 9.2 million shares at 3.80, 1.8% under the previous close
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("920.00万股", 10000));
+        assertTrue(AppTestSupport.texts().contains("-1.80%"));
     }
 
     @Test

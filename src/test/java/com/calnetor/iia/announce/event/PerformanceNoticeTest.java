@@ -100,6 +100,10 @@ public class PerformanceNoticeTest {
 
         // 宁远新能's notice of the latest period: an increase (预增).
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("预增", 10000));
+        // the change range in percent, as the notice's text gives it; the period of the industry's count
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("65.00~75.00", 10000));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
+                () -> AppTestSupport.texts().stream().anyMatch(t -> t.matches("已披露\\d{4}Q\\d业绩预告家数")), 10000));
     }
 
     @Test

@@ -32,4 +32,14 @@ public class MarketMoneyFlowTest {
         List<String> texts = AppTestSupport.texts();
         assertTrue(texts.indexOf("光明电子") < texts.indexOf("芯海科技"));
     }
+
+    @Test
+    public void indexButtonsShowTheirNetFlow() {
+        AppTestSupport.startBackend();
+        AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MarketMoneyFlowActivity.class));
+
+        // 上证: 华辰银行 +12.3M, 中信保险 -45.6M, 芯海科技 +54.1M; 深证: 光明电子 +83.2M, 宁远新能 -132.5M
+        assertTrue(AppTestSupport.waitForText("2080.00万", 10000));
+        assertTrue(AppTestSupport.texts().contains("-4930.00万"));
+    }
 }

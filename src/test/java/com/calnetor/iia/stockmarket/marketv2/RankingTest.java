@@ -36,6 +36,9 @@ public class RankingTest {
         List<String> shown = shownStocks();
         assertEquals(STOCKS.subList(0, shown.size()), shown);
         assertTrue(AppTestSupport.texts().contains("3.12%"));
+        // 中信保险 has no diagnosis score: its score shows the placeholder, not "0分"
+        assertTrue(AppTestSupport.waitFor(() -> shownStocks().size() == STOCKS.size(), 5000));
+        assertFalse(AppTestSupport.texts().contains("0分"));
     }
 
     @Test

@@ -25,11 +25,11 @@ public class SegmentDetailTest {
         AppTestSupport.startBackend();
         SegmentDetailActivity detail = AppTestSupport.launch(AppTestSupport.routeIntent("/market/segment/detail").putExtra("tab", 0));
 
-        // 电子元件 (光明电子 +3.62%, 芯海科技 +5.65%: +4.64%) leads 银行 (+2.02%), then 保险 (-1.12%).
+        // 电子元件 (the mean of 光明电子 +3.618% and 芯海科技 +5.649%: +4.63%) leads 银行 (+2.02%), then 保险 (-1.12%).
         assertTrue(AppTestSupport.waitForText("银行", 10000));
         List<String> texts = AppTestSupport.texts();
         assertTrue(texts.indexOf("电子元件") < texts.indexOf("银行"));
-        assertTrue(texts.contains("+4.64%"));
+        assertTrue(texts.contains("+4.63%"));
         RecyclerView list = detail.findViewById(R.id.common_recyclerview);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(AppTestSupport.waitForText("保险", 5000));

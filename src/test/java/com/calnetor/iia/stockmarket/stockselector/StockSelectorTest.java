@@ -24,5 +24,7 @@ public class StockSelectorTest {
         assertTrue(AppTestSupport.waitForText("宁远新能", 10000));
         assertTrue(AppTestSupport.texts().containsAll(java.util.List.of("光明电子", "芯海科技")));
         assertFalse(AppTestSupport.texts().contains("华辰银行"));
+        // the factor as the data has it: 宁远新能's revenue growth 22.4 (%)
+        assertTrue(AppTestSupport.texts().contains("22.40"));
     }
 }

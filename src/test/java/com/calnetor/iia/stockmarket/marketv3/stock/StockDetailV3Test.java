@@ -26,6 +26,8 @@ import com.calnetor.iia.stockmarket.marketv3.chart.stockkline.StockKlineChart;
 import com.calnetor.iia.stockmarket.marketv3.chart.timesharing.StockTimeSharingChartWrapper;
 import com.calnetor.iia.stockmarket.marketv3.stock.announce.AnnounceFragment;
 import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.CombinedData;
+import com.github.mikephil.charting.interfaces.datasets.ICandleDataSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,7 +91,19 @@ public class StockDetailV3Test {
         assertTrue(AppTestSupport.waitFor(() -> chartWithEntries(find(root, StockTimeSharingChartWrapper.class)), 10000));
         assertTrue(clickText(activity.findViewById(R.id.tlChart), "日K"));
         assertTrue(AppTestSupport.waitFor(() -> chartWithEntries(find(root, StockKlineChart.class)), 10000));
+        // each day moves on its own: the days rise and fall
+        assertTrue(risingAndFallingDays(find(root, StockKlineChart.class)));
         activity.finish();
+    }
+
+    @Test
+    public void headerShowsTheStocksPlateAndOpensIt() {
+        Activity activity = AppTestSupport.launch("/stock/detail", "ticker", "000725");
+
+        // its plate 电子元件 moves by the mean of its members (+3.618%, +5.649%); PE and diagnosis score of the market data
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).containsAll(List.of("电子元件", "+4.63%", "41.20", "83分")), 10000));
+        assertTrue(clickText(activity.getWindow().getDecorView(), "电子元件"));
+        assertEquals("BK0459", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("id"));
     }
 
     @Test
@@ -177,6 +191,24 @@ public class StockDetailV3Test {
             }
         }
         return false;
+    }
+
+    private static boolean risingAndFallingDays(View holder) {
+        List<Chart<?>> charts = new ArrayList<>();
+        collectCharts(holder, charts);
+        boolean rising = false;
+        boolean falling = false;
+        for (Chart<?> chart : charts) {
+            if (chart.getData() instanceof CombinedData && ((CombinedData) chart.getData()).getCandleData() != null) {
+                for (ICandleDataSet set : ((CombinedData) chart.getData()).getCandleData().getDataSets()) {
+                    for (int i = 0; i < set.getEntryCount(); i++) {
+                        rising |= set.getEntryForIndex(i).getClose() > set.getEntryForIndex(i).getOpen();
+                        falling |= set.getEntryForIndex(i).getClose() < set.getEntryForIndex(i).getOpen();
+                    }
+                }
+            }
+        }
+        return rising && falling;
     }
 
     /** Clicks the clickable view holding the text, as a tap on it would. */

@@ -29,12 +29,12 @@ public class FinanceDetailTest {
     public void incomeStatementOfTheStock() {
         open("000725", 0);
 
-        // Yearly net profit 141.0B / PE 41.2 = 3.42B; revenue is 8 times that.
-        assertTrue(AppTestSupport.waitForText("273.79亿", 10000));
+        // Yearly net profit: market value 37.6B shares x 4.01 = 150.78B / PE 41.2 = 3.66B; revenue is 8 times that.
+        assertTrue(AppTestSupport.waitForText("292.77亿", 10000));
         List<String> texts = AppTestSupport.texts();
         assertTrue(texts.contains("光明电子"));
         assertTrue(texts.contains("营业总收入"));
-        assertTrue(texts.contains("34.22亿"));
+        assertTrue(texts.contains("36.60亿"));
     }
 
     @Test

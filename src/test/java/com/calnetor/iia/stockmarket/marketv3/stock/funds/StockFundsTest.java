@@ -53,9 +53,9 @@ public class StockFundsTest {
     public void hkConnectHoldingsOfAConnectStock() {
         AppTestSupport.launch("/stock/funds/hk/detail", "ticker", "000725");
 
-        // HK Connect holds 2.48% of the float: 139.0B x 2.48% = 3.45B.
+        // HK Connect holds 2.48% of the float: 34.9B shares x 4.01 = 139.95B, x 2.48% = 3.47B.
         assertTrue(AppTestSupport.waitForText("2.48%", 10000));
-        assertTrue(AppTestSupport.texts().contains("34.47亿"));
+        assertTrue(AppTestSupport.texts().contains("34.71亿"));
     }
 
     @Test
@@ -73,9 +73,9 @@ public class StockFundsTest {
     public void marginTradingListsTheDailyBalances() {
         AppTestSupport.launch("/stock/funds/margin/trading", "ticker", "000725");
 
-        // Financing balance 2.1% of the 139.0B float.
-        assertTrue(AppTestSupport.waitForText("融资余额29.19亿，占流通市值2.10%", 10000));
-        assertTrue(AppTestSupport.waitForText("29.19亿", 10000));
+        // Financing balance 2.1% of the 139.95B float.
+        assertTrue(AppTestSupport.waitForText("融资余额29.39亿，占流通市值2.10%", 10000));
+        assertTrue(AppTestSupport.waitForText("29.39亿", 10000));
         assertFalse(AppTestSupport.texts().contains("该股票暂无融资融券数据"));
     }
 

@@ -8,7 +8,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,10 +31,19 @@ public class TradeDetailTest {
     public void listsTheDaysTradesNewestFirst() {
         AppTestSupport.launch("/stockmarket/detail/orderdetail", "secId", "000725.XSHE");
 
-        assertTrue(AppTestSupport.waitForText("14:59:57", 10000));
-        List<String> texts = AppTestSupport.texts();
-        assertTrue(texts.contains("光明电子"));
-        assertTrue(texts.indexOf("15:00:00") < texts.indexOf("14:59:57"));
+        assertTrue(AppTestSupport.waitFor(() -> tradeTimes().size() >= 2, 10000));
+        assertTrue(AppTestSupport.texts().contains("光明电子"));
+        List<LocalTime> times = tradeTimes();
+        assertTrue(times.toString(), times.get(0).isAfter(times.get(1)));
+        // while the market trades the list ends at the current time, otherwise at the close
+        ZonedDateTime now = ZonedDateTime.now(ZoneId.of("Asia/Shanghai"));
+        boolean open = now.getDayOfWeek().getValue() <= 5 && !now.toLocalTime().isBefore(LocalTime.of(9, 30))
+                && now.toLocalTime().isBefore(LocalTime.of(15, 0));
+        assertTrue(times.get(0) + " at " + now, open ? !times.get(0).isAfter(now.toLocalTime()) : times.get(0).equals(LocalTime.of(15, 0)));
+    }
+
+    private static List<LocalTime> tradeTimes() {
+        return AppTestSupport.texts().stream().filter(t -> t.matches("\\d\\d:\\d\\d:\\d\\d")).map(LocalTime::parse).collect(Collectors.toList());
     }
 
     @Test
@@ -38,6 +51,6 @@ public class TradeDetailTest {
         AppTestSupport.launch("/stockmarket/detail/orderdetail", "secId", "999999.XSHE");
 
         AppTestSupport.waitFor(() -> false, 1500);
-        assertFalse(AppTestSupport.texts().contains("15:00:00"));
+        assertTrue(tradeTimes().isEmpty());
     }
 }
