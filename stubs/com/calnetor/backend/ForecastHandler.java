@@ -1,14 +1,16 @@
 /*
  * Part of the stand-in for the app's backend servers (see BackendServer): the market forecast
  * services of iia_indexpredict and rrp_adventure's intelligentWatch (robot info and praise, the
- * pre-market forecast and guessing contest, the stare brief, the closing summary, forecast history
- * by day / week / month, factor performance, the up / down stock lists, limit-up statistics), the
- * limit-up clue services (the paid top-10 prediction stays "no privilege") and the smart-stare
- * services of /staring (system users, settings, message rules, industries, messages, area
- * messages, price reminders kept per signed-in user) with the index minute line of the stare
- * charts (/foresight/market/idxTimeSharingDiagram, taken from the quote service's time sharing);
- * the pushed messages are StareSocket's. Data: data/forecast.json and the stocks of
- * data/securities.json; values of a day are worked out from the date, so each day has its own.
+ * pre-market forecast and guessing contest, the stare brief and up / down statistics, the closing
+ * summary with its break / new high counts and index list, forecast history by day / week / month,
+ * factor performance, the up / down stock lists, limit-up statistics), the limit-up clue services
+ * (the paid top-10 prediction stays "no privilege") and the smart-stare services of /staring
+ * (system users, settings, message rules, industries, messages, area messages, the latest signals,
+ * price reminders kept per signed-in user) with the index minute line of the stare charts
+ * (/foresight/market/idxTimeSharingDiagram, taken from the quote service's time sharing); the
+ * pushed messages are StareSocket's. Data: data/forecast.json and the stocks of
+ * data/securities.json with the prices and changes of the quote service; other values of a day are
+ * worked out from the date, so each day has its own.
  */
 package com.calnetor.backend;
 
@@ -35,6 +37,11 @@ final class ForecastHandler implements BackendServer.Handler {
     private static final String PREDICTION = "/rrp_adventure/mobile/up/limit/prediction";
     private static final String STARE = "/staring";
     private static final long DAY = 86_400_000L;
+    /** The trading days of a year, the window of a new high or low. */
+    private static final int YEAR = 250;
+    /** The keys of breakCreateStocks and the field names of their counts in CloseBreakBean. */
+    private static final Map<String, String> BREAKS = Map.of("breakIssue", "breakIssuePrice", "breakNet", "breakNetAsset",
+            "createHigh", "createHigh", "createLow", "createLow");
     /** The index minute line of the stare charts, as the quote service's time sharing gives it. */
     private static final String INDEX_MINUTES = "/foresight/market/idxTimeSharingDiagram";
 
@@ -135,19 +142,18 @@ final class ForecastHandler implements BackendServer.Handler {
         return data().getAsJsonObject(table).get(String.valueOf(value)).getAsString();
     }
 
-    /** The stocks of securities.json with the day's price and change worked out. */
-    private static List<Map<String, Object>> stocksOf(LocalDate d) {
+    /** The stocks of securities.json with the latest price and change of the quote service, by change. */
+    private static List<Map<String, Object>> stocksOf() {
         List<Map<String, Object>> list = new ArrayList<>();
         for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks")) {
             JsonObject s = e.getAsJsonObject();
             String code = s.get("code").getAsString();
-            double chgPct = (pick(code + d, 2001) - 1000) / 10000.0;
-            double prev = s.get("prevClose").getAsDouble();
+            double[] quote = QuoteHandler.latest(code);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("ticker", code);
             m.put("stockNM", s.get("name").getAsString());
-            m.put("lastPrice", Math.round(prev * (1 + chgPct) * 100) / 100.0);
-            m.put("chgPct", chgPct);
+            m.put("lastPrice", quote[0]);
+            m.put("chgPct", quote[0] / quote[6] - 1);
             m.put("exchange", s.get("exchange").getAsString());
             list.add(m);
         }
@@ -258,15 +264,39 @@ final class ForecastHandler implements BackendServer.Handler {
                         "continuousUpLimitRatio", (20 + pick("cr" + day, 40)) / 100.0,
                         "downLimitRatio", (10 + pick("dr" + day, 40)) / 100.0));
             case "chgPctDistribution/detail":
-                return stockPage(call, changeFilter(call.intParam("interval", 0), day));
+                return stockPage(call, changeFilter(call.intParam("interval", 0)));
             case "breakCreateStocks": {
                 String key = call.param("key");
-                if (key == null || key.isEmpty()) {
-                    return Reply.rrpError(-1, "key is required");
+                if (!BREAKS.containsKey(key)) {
+                    return Reply.rrpError(-1, "unknown key " + key);
                 }
-                List<Map<String, Object>> list = stocksOf(day);
-                list.removeIf(s -> pick(key + s.get("ticker") + day, 2) == 0);
+                List<Map<String, Object>> list = stocksOf();
+                list.removeIf(s -> !broken(key, (String) s.get("ticker")));
                 return stockPage(call, list);
+            }
+            case "close/break": {
+                // CloseBreakBean: how many stocks break their issue price or net assets or set a new high or low, and their share
+                List<Map<String, Object>> all = stocksOf();
+                Map<String, Object> counts = new LinkedHashMap<>();
+                for (Map.Entry<String, String> b : BREAKS.entrySet()) {
+                    long n = all.stream().filter(s -> broken(b.getKey(), (String) s.get("ticker"))).count();
+                    counts.put(b.getValue() + "StockNum", n);
+                    counts.put(b.getValue() + "StockRatio", (double) n / all.size());
+                }
+                return Reply.rrp(counts);
+            }
+            case "close/idxList": {
+                // IndexBriefMktStatistics of the indices: the day's change and the static PE of their member stocks
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("indices")) {
+                    JsonObject index = e.getAsJsonObject();
+                    String code = index.get("code").getAsString();
+                    double[] quote = QuoteHandler.latest(code);
+                    list.add(Reply.map("ticker", code, "exchangeCD", index.get("exchange").getAsString(),
+                            "shortNM", index.get("name").getAsString(), "secId", code + "." + index.get("exchange").getAsString(),
+                            "chgPct", quote[0] / quote[6] - 1, "pe", indexPe(index.get("members").getAsString())));
+                }
+                return Reply.rrp(list);
             }
             default:
                 return Reply.rrpError(-1, "unknown endpoint " + name);
@@ -324,17 +354,68 @@ final class ForecastHandler implements BackendServer.Handler {
                 "upLimitYesterday", 30 + pick("ul" + before, 70), "downLimitYesterday", 5 + pick("dl" + before, 30));
     }
 
+    /** The stocks in a change band (see inBand), by change. */
+    private static List<Map<String, Object>> changeFilter(int interval) {
+        List<Map<String, Object>> list = stocksOf();
+        list.removeIf(s -> !inBand(interval, (Double) s.get("chgPct")));
+        return list;
+    }
+
     /**
-     * The stocks in a change band, by change, the bands of the app's change_interval labels:
-     * interval 0 suspended (none here), 1 down to -8%, 2..9 two points each from -8% to 8%,
-     * 10 above 8%.
+     * Whether a change lies in a band of the app's change_interval labels: interval 0 suspended
+     * (none here), 1 down to -8%, 2..9 two points each from -8% to 8%, 10 above 8%.
      */
-    private static List<Map<String, Object>> changeFilter(int interval, LocalDate day) {
-        List<Map<String, Object>> list = stocksOf(day);
+    private static boolean inBand(int interval, double chgPct) {
         double low = interval == 1 ? -1 : -0.08 + (interval - 2) * 0.02;
         double high = interval == 10 ? 1 : -0.08 + (interval - 1) * 0.02;
-        list.removeIf(s -> interval < 1 || interval > 10 || (Double) s.get("chgPct") < low || (Double) s.get("chgPct") >= high);
-        return list;
+        return interval >= 1 && interval <= 10 && chgPct >= low && chgPct < high;
+    }
+
+    /**
+     * Whether a stock is one of a breakCreateStocks list: below the close of its first trading day
+     * (breakIssue, the listing day of data/quote.json), below its net assets (breakNet: PE(TTM)
+     * times ROE of data/market.json under 1), above (createHigh) or below (createLow) every close
+     * of the last YEAR trading days.
+     */
+    private static boolean broken(String key, String code) {
+        switch (key) {
+            case "breakIssue": {
+                LocalDate listed = LocalDate.parse(BackendData.json("quote.json").getAsJsonObject().getAsJsonObject("companies")
+                        .getAsJsonObject(code).get("listDate").getAsString());
+                int days = 0;
+                for (LocalDate d = QuoteHandler.latestDay(); d.isAfter(listed); d = d.minusDays(1)) {
+                    days += QuoteHandler.tradingDay(d) ? 1 : 0;
+                }
+                return QuoteHandler.change(code, days) < 0;
+            }
+            case "breakNet": {
+                JsonObject quote = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes").getAsJsonObject(code);
+                return quote.get("peTtm").getAsDouble() * quote.get("roe").getAsDouble() / 100 < 1;
+            }
+            default:
+                for (int days = 1; days <= YEAR; days++) {
+                    double change = QuoteHandler.change(code, days);
+                    if ("createHigh".equals(key) ? change <= 0 : change >= 0) {
+                        return false;
+                    }
+                }
+                return true;
+        }
+    }
+
+    /** The static PE of the stocks of an exchange: their market value over their earnings (market value / PE(TTM)). */
+    private static double indexPe(String exchange) {
+        double value = 0;
+        double earnings = 0;
+        JsonObject quotes = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes");
+        for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks")) {
+            JsonObject quote = quotes.getAsJsonObject(e.getAsJsonObject().get("code").getAsString());
+            if (exchange.equals(e.getAsJsonObject().get("exchange").getAsString())) {
+                value += quote.get("marketValue").getAsDouble();
+                earnings += quote.get("marketValue").getAsDouble() / quote.get("peTtm").getAsDouble();
+            }
+        }
+        return earnings > 0 ? Math.round(value / earnings * 100) / 100.0 : -1;
     }
 
     /** StockMktBean: one page (pageNow from 1, pageSize) of the list, with the whole size. */
@@ -351,9 +432,7 @@ final class ForecastHandler implements BackendServer.Handler {
     private Reply brief(Call call) {
         LocalDate day = lastTradeDay(today());
         if (call.path().endsWith("/mktBriefStaring")) {
-            JsonObject index = BackendData.security("000001");
-            double prev = index.get("prevClose").getAsDouble();
-            double chgPct = (pick("idx" + day, 401) - 200) / 10000.0;
+            double[] index = QuoteHandler.latest("000001");
             List<Map<String, Object>> chg = new ArrayList<>();
             long open = at(day, 9, 30);
             for (int i = 0; i <= 8; i++) {
@@ -363,14 +442,36 @@ final class ForecastHandler implements BackendServer.Handler {
                 }
                 chg.add(Reply.map("ts", ts, "v1", 10 + pick("v1" + ts, 60) * i / 8, "v2", 2 + pick("v2" + ts, 20) * i / 8));
             }
-            return Reply.rrp(Reply.map("price", Math.round(prev * (1 + chgPct) * 100) / 100.0,
-                    "chgPrice", Math.round(prev * chgPct * 100) / 100.0, "chgPct", chgPct, "chgData", chg));
+            return Reply.rrp(Reply.map("price", index[0], "chgPrice", Math.round((index[0] - index[6]) * 100) / 100.0,
+                    "chgPct", index[0] / index[6] - 1, "chgData", chg));
         }
+        // BriefStatisticsBean of all stocks (secId all) or an index's (those of its members' exchange):
+        // up, down, flat, at the limit up / down (10% from the previous close), and the count of each change band
         String secId = call.param("secId");
-        if (secId == null || !"all".equals(secId) && BackendData.security(secId) == null) {
+        JsonObject index = "all".equals(secId) ? null : BackendData.security(secId);
+        if (!"all".equals(secId) && (index == null || !"index".equals(index.get("kind").getAsString()))) {
             return Reply.rrpError(-1, "unknown secId " + secId);
         }
-        return Reply.rrp(upDownLimit(day));
+        List<Map<String, Object>> stocks = stocksOf();
+        stocks.removeIf(s -> index != null && !index.get("members").getAsString().equals(s.get("exchange")));
+        int up = 0;
+        int down = 0;
+        int limitUp = 0;
+        int limitDown = 0;
+        List<Integer> bands = new ArrayList<>();
+        for (Map<String, Object> s : stocks) {
+            double chgPct = (Double) s.get("chgPct");
+            double prev = QuoteHandler.latest((String) s.get("ticker"))[6];
+            up += chgPct > 0 ? 1 : 0;
+            down += chgPct < 0 ? 1 : 0;
+            limitUp += (Double) s.get("lastPrice") >= Math.round(prev * 1.1 * 100) / 100.0 ? 1 : 0;
+            limitDown += (Double) s.get("lastPrice") <= Math.round(prev * 0.9 * 100) / 100.0 ? 1 : 0;
+        }
+        for (int interval = 0; interval <= 10; interval++) {
+            int band = interval;
+            bands.add((int) stocks.stream().filter(s -> inBand(band, (Double) s.get("chgPct"))).count());
+        }
+        return Reply.rrp(Reply.map("u", up, "d", down, "f", stocks.size() - up - down, "ul", limitUp, "dl", limitDown, "dbl", bands));
     }
 
     /** The time sharing of the index secId ("000001.ZICN"), asked of the quote service's /rrp_market/timeSharing. */
@@ -411,7 +512,7 @@ final class ForecastHandler implements BackendServer.Handler {
             }
             case "stocks": {
                 List<Map<String, Object>> list = new ArrayList<>();
-                for (Map<String, Object> s : stocksOf(day)) {
+                for (Map<String, Object> s : stocksOf()) {
                     String code = (String) s.get("ticker");
                     list.add(Reply.map("stockId", code, "stockName", s.get("stockNM"),
                             "sealRatio", pick("seal" + code + day, 100) / 100.0, "limitNum", 1 + pick("ln" + code + day, 4)));
@@ -481,6 +582,9 @@ final class ForecastHandler implements BackendServer.Handler {
         if (name.equals("staring/getNewMsgs")) {
             // the day's messages are the same for everyone; the body carries the user's filters
             return Reply.rrp(messages(call.jsonBody()));
+        }
+        if (name.equals("getLastNewMsgs")) {
+            return Reply.rrp(lastSignals());
         }
         Accounts.User user = AccountHandler.user(call);
         if (user == null) {
@@ -581,7 +685,7 @@ final class ForecastHandler implements BackendServer.Handler {
         JsonArray kinds = data().getAsJsonArray("messages");
         List<Map<String, Object>> list = new ArrayList<>();
         long id = 0;
-        for (Map<String, Object> s : stocksOf(day)) {
+        for (Map<String, Object> s : stocksOf()) {
             String code = (String) s.get("ticker");
             JsonObject kind = kinds.get(pick(code + day, kinds.size())).getAsJsonObject();
             id++;
@@ -597,6 +701,39 @@ final class ForecastHandler implements BackendServer.Handler {
                     at(day, 10, 0) + id * 20 * 60_000L, kind).toString()));
         }
         return list;
+    }
+
+    /**
+     * HsMarketStarlingLastMsgBean: the stock signals of data/market.json (minutes before now, as
+     * the signal list of the clue focus page) under their "sct-bt" keys 3-1, 4-1 and 4-5, each a
+     * MsgBean with the value of its kind in data/forecast.json and the stock's change.
+     */
+    private static Map<String, Object> lastSignals() {
+        long now = BackendData.now() / 60_000 * 60_000;
+        JsonArray signals = BackendData.json("market.json").getAsJsonObject().getAsJsonArray("signals");
+        Map<String, Object> groups = new LinkedHashMap<>();
+        for (String key : new String[]{"3-1", "4-1", "4-5"}) {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 0; i < signals.size(); i++) {
+                JsonObject signal = signals.get(i).getAsJsonObject();
+                if (!key.equals(signal.get("sct").getAsString() + "-" + signal.get("bt").getAsString())) {
+                    continue;
+                }
+                JsonObject kind = signal;
+                for (JsonElement k : data().getAsJsonArray("messages")) {
+                    kind = key.equals(k.getAsJsonObject().get("sct").getAsString() + "-" + k.getAsJsonObject().get("bt").getAsString())
+                            ? k.getAsJsonObject() : kind;
+                }
+                String code = signal.get("ticker").getAsString();
+                double[] quote = QuoteHandler.latest(code);
+                JsonObject msg = message(code, BackendData.security(code).get("name").getAsString(),
+                        now - signal.get("minutes").getAsLong() * 60_000, kind);
+                msg.addProperty("pc", quote[0] / quote[6] - 1);
+                list.add(Reply.map("id", i + 1, "data", msg.toString()));
+            }
+            groups.put(key, list);
+        }
+        return groups;
     }
 
     /** A MsgBean of the stock, of the kind (sct, bt, v, n, f) given. */

@@ -5,8 +5,9 @@
  * node (real-time snapshots, the table of securities, an index's member stocks), rrp_market_adv
  * (the detail header statistics, funds flow, dragon-tiger list, block trades, a plate's
  * statistics, time sharing, member stocks and news), the F10 cards, statement summaries and a
- * stock's research reports of rrp_adventure, the index / plate news of the iia node and the
- * five-level book of iia_stockmarket.
+ * stock's research reports, valuation history and main business of rrp_adventure, the index /
+ * plate news and the older stock header's statistics of the iia node and the five-level book of
+ * iia_stockmarket.
  * Prices are worked out from data/securities.json (the previous close) and a day-by-day walk
  * seeded by the code and the date, so one code always gets the same bars on the same day; the
  * latest day ends on the last price of data/market.json; data/quote.json holds the company
@@ -42,6 +43,8 @@ final class QuoteHandler implements BackendServer.Handler {
     private static final String IIA_STOCK = "/iia_stockmarket/stock";
     private static final String FDMT_SUMMARY = "/rrp_adventure/mobile/whitelist/fdmt/summary";
     private static final String STOCK_REPORTS = "/rrp_adventure/mobile/whitelist/getExternalReportsByStockGroupNew";
+    private static final String VALUATION = "/rrp_adventure/mobile/whitelist/stock/valuation/history";
+    private static final String MAIN_OPER = "/rrp_adventure/mobile/whitelist/fdmt/mainOper";
     private static final DateTimeFormatter YMD = DateTimeFormatter.BASIC_ISO_DATE;
     private static final int MINUTES = 241;
 
@@ -68,6 +71,9 @@ final class QuoteHandler implements BackendServer.Handler {
         BackendServer.route(IIA_STOCK + "/fifthGear", handler);
         BackendServer.route(NEWS + "/getIdxNews", handler);
         BackendServer.route(NEWS + "/getAreaNews", handler);
+        BackendServer.route(VALUATION, handler);
+        BackendServer.route(MAIN_OPER, handler);
+        BackendServer.route(IIA + "/stockMktStatistics", handler);
     }
 
     @Override
@@ -137,6 +143,12 @@ final class QuoteHandler implements BackendServer.Handler {
                 return statementSummary(call);
             case STOCK_REPORTS:
                 return stockReports(call);
+            case VALUATION:
+                return valuation(call);
+            case MAIN_OPER:
+                return mainOper(call);
+            case IIA + "/stockMktStatistics":
+                return mktStatistics(call);
             default:
                 break;
         }
@@ -1106,5 +1118,103 @@ final class QuoteHandler implements BackendServer.Handler {
             first = previousTradingDay(first);
         }
         return day(sec)[0] / sec.prevCloseOf(first) - 1;
+    }
+
+    // ----- the finance tab's valuation history and main business, the older detail header, the latest figures for other services -----
+
+    /** The latest day's figures of a code (see day): last, open, high, low, volume, value, previous close; null for an unknown code. */
+    static double[] latest(String code) {
+        Sec sec = known(code);
+        return sec == null ? null : day(sec);
+    }
+
+    /**
+     * PEBand of the finance tab: PE(TTM) (category 1), PB (2), PS (3) or PEG (5) of a stock, one
+     * value a week over the last period years, oldest first. The latest PE(TTM), ROE and growth
+     * are those of data/market.json, the revenue and shares those of data/quote.json; earlier
+     * values follow the close.
+     */
+    private static Reply valuation(Call call) {
+        Sec sec = known(call.param("ticker"));
+        JsonObject c = sec == null ? null : company(sec.code);
+        JsonElement q = sec == null ? null : BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes").get(sec.code);
+        String category = String.valueOf(call.param("category"));
+        if (c == null || q == null || !List.of("1", "2", "3", "5").contains(category)) {
+            return Reply.ok(Reply.map("code", -1, "message", sec == null ? "unknown security" : "no valuation " + category));
+        }
+        double peTtm = q.getAsJsonObject().get("peTtm").getAsDouble();
+        double last = day(sec)[0];
+        double close = last;
+        LocalDate from = latestDay().minusYears(Math.max(1, call.intParam("period", 1)));
+        List<Map<String, Object>> points = new ArrayList<>();
+        LocalDate d = latestDay();
+        for (int i = 0; !d.isBefore(from); i++, d = previousTradingDay(d)) {
+            if (i % 5 == 0) {
+                double pe = peTtm * close / last;
+                double value = "1".equals(category) ? pe : "2".equals(category) ? pe * q.getAsJsonObject().get("roe").getAsDouble() / 100
+                        : "3".equals(category) ? close * c.get("totalShares").getAsDouble() / c.get("revenue").getAsDouble()
+                        : pe / q.getAsJsonObject().get("growth").getAsDouble();
+                points.add(0, Reply.map("tradeDate", d.toString(), "value", round(value)));
+            }
+            close = close / (1 + sec.dayReturn(d));
+        }
+        return Reply.ok(Reply.map("code", 1, "message", "success",
+                "PEBandInfo", Reply.map("ticker", sec.code, "category", category, "dataList", points)));
+    }
+
+    /** FinanceMainOperBean of the finance tab: the last annual report's revenue by product (ratio 0.5 is half), as the F10 mainOperate card. */
+    private static Reply mainOper(Call call) {
+        Sec sec = known(call.param("ticker"));
+        JsonObject c = sec == null ? null : company(sec.code);
+        if (c == null) {
+            return sec == null ? unknown() : Reply.rrp(Reply.map("mainOperIncomeList", Reply.map("mainOperList", new ArrayList<>())));
+        }
+        double revenue = c.get("revenue").getAsDouble();
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (JsonElement e : c.getAsJsonObject("business").getAsJsonArray("product")) {
+            double pct = e.getAsJsonArray().get(1).getAsDouble();
+            items.add(Reply.map("itemName", e.getAsJsonArray().get(0).getAsString(), "revenue", Math.round(revenue * pct / 100), "ratio", pct / 100));
+        }
+        int year = today().getYear() - 1;
+        return Reply.rrp(Reply.map("mainOperIncomeList", Reply.map("mainOperList", Collections.singletonList(
+                Reply.map("year", year, "endDate", year + "-12-31", "totalRevenue", revenue, "mainOper", items)))));
+    }
+
+    /**
+     * IndexMktStatisticsBean of the older stock detail header (/foresight/market/stockMktStatistics):
+     * the latest day's figures, volume, value, market values and shares as text with their unit.
+     */
+    private static Reply mktStatistics(Call call) {
+        Sec sec = known(call.param("secId"));
+        if (sec == null) {
+            return unknown();
+        }
+        double[] d = day(sec);
+        boolean open = minutesSoFar() < MINUTES && latestDay().equals(today());
+        Map<String, Object> s = Reply.map("lastPrice", d[0], "prevClosePrice", d[6], "openPrice", d[1], "highPrice", d[2],
+                "lowPrice", d[3], "avgPrice", d[4] > 0 ? round(d[5] / d[4]) : d[0], "change", round(d[0] - d[6]),
+                "changePct", (d[0] - d[6]) / d[6], "amplitude", (d[2] - d[3]) / d[6], "volume", withUnit(d[4] / 100, "手"),
+                "value", withUnit(d[5], ""), "stockTags", List.of("stock".equals(sec.kind) ? "A股" : "指数", "XSHG".equals(sec.exchange()) ? "沪" : "深"),
+                "timestamp", BackendData.now(), "mktStatus", open ? "交易中" : "已收盘", "suspension", 0, "mktOpen", open);
+        JsonObject c = company(sec.code);
+        JsonElement q = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes").get(sec.code);
+        if (c != null && q != null) {
+            s.put("limitUpPrice", round(d[6] * 1.1));
+            s.put("limitDownPrice", round(d[6] * 0.9));
+            s.put("turnoverRate", round(d[4] / c.get("floatShares").getAsDouble() * 100));
+            s.put("volumeRatio", q.getAsJsonObject().get("volumeRatio").getAsDouble());
+            s.put("pettm", q.getAsJsonObject().get("peTtm").getAsDouble());
+            s.put("pb", round(q.getAsJsonObject().get("peTtm").getAsDouble() * q.getAsJsonObject().get("roe").getAsDouble() / 100));
+            s.put("marketValue", withUnit(c.get("totalShares").getAsDouble() * d[0], ""));
+            s.put("negMktValue", withUnit(c.get("floatShares").getAsDouble() * d[0], ""));
+            s.put("totalShares", withUnit(c.get("totalShares").getAsDouble(), "股"));
+            s.put("floatShares", withUnit(c.get("floatShares").getAsDouble(), "股"));
+        }
+        return Reply.rrp(Reply.map("statistics", s));
+    }
+
+    /** A count or amount in 亿 or 万 with two decimals, e.g. 4.58亿手. */
+    private static String withUnit(double v, String unit) {
+        return v >= 1e8 ? round(v / 1e8) + "亿" + unit : v >= 1e4 ? round(v / 1e4) + "万" + unit : Math.round(v) + unit;
     }
 }

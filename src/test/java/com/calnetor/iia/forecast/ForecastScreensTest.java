@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.calnetor.backend.BackendServer;
 import com.calnetor.iia.AppTestSupport;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -29,6 +30,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
@@ -113,8 +115,9 @@ public class ForecastScreensTest {
     }
 
     @Test
-    public void changeBandsListEachStockUnderItsLabel() {
+    public void changeBandsListEachStockUnderItsLabel() throws Exception {
         // the bands the labels name: 1 limit down to -8%, 2..9 two points each from -8% to 8%, 10 from 8% to limit up
+        JsonArray bars = ask("foresight/market/szStockMktBriefStatistics?secId=all").getAsJsonArray("dbl");
         int total = 0;
         for (int interval = 1; interval <= 10; interval++) {
             Intent intent = AppTestSupport.routeIntent("/robotforecast/zhangdie/stocklist").putExtra("interval", interval);
@@ -131,11 +134,32 @@ public class ForecastScreensTest {
                 }
             }
             assertTrue(AppTestSupport.texts(list).contains("总计：" + rows + "只"));
+            // the stare tab's distribution chart has a bar of the same height over the label
+            assertEquals(interval + "", bars.get(interval).getAsInt(), rows);
             total += rows;
             list.finish();
         }
         // no stock of the stand-in's data is suspended: each lies in one band
         assertEquals(5, total);
+    }
+
+    @Test
+    public void breakCardCountsTheStocksItsListShows() {
+        AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 2));
+        assertTrue(AppTestSupport.waitFor(() -> countUnder("破净个股") != null, 15000));
+        String count = countUnder("破净个股");
+
+        Activity list = AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/zhangdie/stocklist").putExtra("key", "breakNet"));
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(list).contains("总计：" + count + "只"), 10000));
+        // the bank trades below its net assets: PE(TTM) 5.1 times ROE 11.2% is under 1
+        assertTrue(AppTestSupport.texts(list).contains("华辰银行"));
+    }
+
+    /** The count a card shows under its title, or null while it shows none. */
+    private static String countUnder(String title) {
+        List<String> texts = AppTestSupport.texts();
+        int i = texts.indexOf(title);
+        return i >= 0 && i + 1 < texts.size() && texts.get(i + 1).matches("\\d+") ? texts.get(i + 1) : null;
     }
 
     @Test

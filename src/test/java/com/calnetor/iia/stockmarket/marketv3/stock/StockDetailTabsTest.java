@@ -109,8 +109,11 @@ public class StockDetailTabsTest {
         assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.chartWithEntries(((FinanceMainFragment) fragment(FinanceMainFragment.class))
                 .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof FinanceAnalysisFragment)
                 .findFirst().map(Fragment::getView).orElse(null)), 10000));
+        // and its PE(TTM) history, which ends on the stock's PE(TTM) of 23.7
+        assertTrue(AppTestSupport.waitForText("最新值 : 23.70", 10000));
         assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.clickText(activity.getWindow().getDecorView(), "财务报表"), 5000));
-        assertTrue(AppTestSupport.waitForText("营业总收入", 10000));
+        // the main business composition comes first, loaded together with the statements
+        assertTrue(AppTestSupport.waitForText("主营构成", 10000));
         // income statement, balance sheet and cash flow: a title and three items each at least
         View reports = ((FinanceMainFragment) fragment(FinanceMainFragment.class)).getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FinanceReportsFragment).findFirst().get().getView();
