@@ -4,7 +4,8 @@
  * growth, event collections, the event data list and its clues, the performance-notice
  * statistics, industry figures, stock list and stock pages, surprise limits and top 10, the
  * back-testing returns and factors, the financial report home, periods, performance list and
- * comments) and, on rrp_adventure, the forecast types and a stock's announcement list. Answers
+ * comments), on rrp_adventure, the forecast types and a stock's announcement list, and on
+ * rrp_market_adv a stock's important message (its newest announcement). Answers
  * are worked out from data/announce_events.json, announce_notices.json, announce_reports.json
  * and securities.json, with dates counted from today (China time).
  */
@@ -39,6 +40,7 @@ final class AnnounceHandler implements BackendServer.Handler {
         BackendServer.route("/rrp_mammon/mobile/fdmt/report", handler);
         BackendServer.route("/rrp_adventure/mobile/whitelist/announcement/event/performanceNotice", handler);
         BackendServer.route("/rrp_adventure/mobile/whitelist/announcements", handler);
+        BackendServer.route("/rrp_market_adv/mobile/whitelist/stock/message/important", handler);
         BackendServer.route("/announcement/detail", handler::announcementPage);
     }
 
@@ -50,6 +52,9 @@ final class AnnounceHandler implements BackendServer.Handler {
         }
         if (path.equals("/rrp_adventure/mobile/whitelist/announcements")) {
             return announcements(call);
+        }
+        if (path.equals("/rrp_market_adv/mobile/whitelist/stock/message/important")) {
+            return importantMessage(call);
         }
         if (path.equals("/rrp_mammon/mobile/fdmt/report/comment")) {
             return comment(call);
@@ -361,6 +366,29 @@ final class AnnounceHandler implements BackendServer.Handler {
         }
         return Reply.ok(Reply.map("code", 1, "message", "success", "announcementPage", Reply.map("total", list.size(),
                 "list", page(list, Math.max(call.intParam("pageNow", 1), 1), Math.max(call.intParam("pageSize", 20), 1)))));
+    }
+
+    /**
+     * The stock detail's important message (TransactionTrendAnnouncementView.DataBean): the newest
+     * announcement of the ticker, with the id, title and date of the stock's announcement list;
+     * none when it has none.
+     */
+    private Reply importantMessage(Call call) {
+        String ticker = call.nonEmpty("ticker");
+        JsonObject stock = ticker == null ? null : BackendData.security(ticker);
+        if (stock == null) {
+            return Reply.rrpError(-1, "unknown ticker: " + ticker);
+        }
+        int i = 0;
+        for (JsonObject e : eventsWithin(Integer.MAX_VALUE, null)) {
+            i++;
+            if (ticker.equals(e.get("ticker").getAsString())) {
+                return Reply.rrp(Reply.map("title", stock.get("name").getAsString() + "：" + e.get("eventDesc").getAsString(),
+                        "id", String.valueOf((long) e.get("type").getAsInt() * 1000 + i),
+                        "date", today().minusDays(e.get("daysAgo").getAsInt()).toString(), "type", e.get("type").getAsInt()));
+            }
+        }
+        return Reply.rrp(null);
     }
 
     /**

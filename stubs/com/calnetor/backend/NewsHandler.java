@@ -3,9 +3,12 @@
  * research-report services of rrp_adventure / rrp_info that iia.news (news tab v2: recommend,
  * 7x24 flash, hot, subscriptions, STAR-board columns), the audio columns, iia.theme's hot themes,
  * the AI (dehydrated) report cards of rrp_mammon and iia.report (report
- * home, rank, analyst follow, detail, graphs, AI reports, search) call, the news detail web page
- * and the original PDF of a report. Data: data/news.json, data/news-flash.json, data/report.json,
- * data/report-sample.pdf. Paid audio stays locked and VIP reports stay unread (no privilege).
+ * home, rank, analyst follow, detail, graphs, AI reports, search, the search page's report hot
+ * stocks) call, a stock's clues, block-trade notices and news bubble, the forecast's news by
+ * aspect, the user's favorites, the news detail web page and the original PDF of a report. Data:
+ * data/news.json, data/news-flash.json, data/report.json, data/report-sample.pdf, the block trades
+ * of data/announce_events.json, prices and changes of the quote service. Paid audio stays locked
+ * and VIP reports stay unread (no privilege).
  */
 package com.calnetor.backend;
 
@@ -38,6 +41,8 @@ final class NewsHandler implements BackendServer.Handler {
     private static final Map<String, List<Map<String, Object>>> SUBSCRIPTIONS = new ConcurrentHashMap<>();
     /** Analysts each signed-in user follows, by user id. */
     private static final Map<String, Set<Long>> FOLLOWS = new ConcurrentHashMap<>();
+    /** Favorites ("type/id") of each signed-in user, by user id. */
+    private static final Map<String, Set<String>> FAVORITES = new ConcurrentHashMap<>();
     /** Audio columns each signed-in user follows, by user id. */
     private static final Map<String, Set<Long>> COLUMN_FOLLOWS = new ConcurrentHashMap<>();
     private static long nextRuleId = 1000;
@@ -54,7 +59,8 @@ final class NewsHandler implements BackendServer.Handler {
                 "/rrp_mammon/mobile/member/report/read", INFO + "/column", "/report/summary", "/theme/detail",
                 "/news/detail", ADV + "/whitelist/searchInfo", "/rrp_mammon/mobile/whitelist/liveshow/polyv/sign",
                 INFO + "/whitelist/stock/clue", INFO + "/selfStock/clue", ADV + "/whitelist/stock/article",
-                ADV + "/whitelist/channel/selfDefined"}) {
+                ADV + "/whitelist/channel/selfDefined", INFO + "/mobile/whitelist/stock/bubbleRemind/v2",
+                INFO + "/mobile/whitelist/intelligentWatch/messageAspect/news", ADV + "/isFavorite", ADV + "/favorite"}) {
             BackendServer.route(p, h);
         }
     }
@@ -81,6 +87,15 @@ final class NewsHandler implements BackendServer.Handler {
         if (path.startsWith("/news/information/detail") || path.startsWith("/ira/information/news/")) {
             String id = path.startsWith("/ira/") ? call.tail("/ira/information/news") : call.param("id");
             return articlePage(id);
+        }
+        if (path.startsWith(ADV + "/isFavorite/") || path.startsWith(ADV + "/favorite")) {
+            return favorite(call, path.substring(ADV.length()));
+        }
+        if (path.equals(INFO + "/mobile/whitelist/stock/bubbleRemind/v2") && call.isGet()) {
+            return bubbleRemind(call);
+        }
+        if (path.equals(INFO + "/mobile/whitelist/intelligentWatch/messageAspect/news") && call.isGet()) {
+            return messageAspects();
         }
         if (path.startsWith(INFO + "/whitelist/stock/clue") && call.isGet()) {
             return stockClue(call, path.substring((INFO + "/whitelist/stock/clue").length()));
@@ -135,6 +150,8 @@ final class NewsHandler implements BackendServer.Handler {
                     return hotReports(call);
                 case "hotStock":
                     return hotStocks();
+                case "hotReportStocks":
+                    return hotReportStocks();
                 case "byAuthors":
                     return reportsByAuthors(call);
                 case "types":
@@ -680,9 +697,112 @@ final class NewsHandler implements BackendServer.Handler {
                 }
                 return Reply.rrp(watch);
             }
+            case "/transaction/trend": {
+                // the stock's block trades of data/announce_events.json (type 6) of the last month, newest first
+                List<Map<String, Object>> trades = new ArrayList<>();
+                List<JsonObject> events = new ArrayList<>();
+                for (JsonElement e : BackendData.json("announce_events.json").getAsJsonObject().getAsJsonArray("events")) {
+                    JsonObject t = e.getAsJsonObject();
+                    if (t.get("type").getAsInt() == 6 && ticker.equals(t.get("ticker").getAsString()) && t.get("daysAgo").getAsInt() <= 30) {
+                        events.add(t);
+                    }
+                }
+                events.sort((x, y) -> x.get("daysAgo").getAsInt() - y.get("daysAgo").getAsInt());
+                String name = BackendData.security(ticker).get("name").getAsString();
+                for (JsonObject t : events) {
+                    trades.add(Reply.map("subType", 10, "tagName", "大宗交易", "title", t.get("eventDesc").getAsString(),
+                            "publishTime", today - t.get("daysAgo").getAsLong() * DAY + 18 * 3_600_000L, "sentiment", 3,
+                            "landingType", 10, "params", Reply.map("ticker", ticker, "stockName", name)));
+                }
+                return Reply.rrp(trades.isEmpty() ? List.of()
+                        : List.of(Reply.map("subName", "大宗交易", "subType", 10, "hasMore", false, "clues", trades)));
+            }
             default:
                 return null;
         }
+    }
+
+    /**
+     * StockFeedRemindBean of the stock detail's bubble: the newest news about the stock of the last
+     * day (type NEWS), none when there is no such news.
+     */
+    private Reply bubbleRemind(Call call) {
+        String ticker = call.nonEmpty("ticker");
+        if (ticker == null || BackendData.security(ticker) == null) {
+            return Reply.rrpError(-1, "unknown ticker " + ticker);
+        }
+        JsonObject newest = null;
+        for (JsonObject a : articles()) {
+            if (strings(a.get("stocks")).contains(ticker) && published(a) > BackendData.now() - DAY
+                    && (newest == null || published(a) > published(newest))) {
+                newest = a;
+            }
+        }
+        return Reply.rrp(newest == null ? null : Reply.map("id", newest.get("id").getAsLong(), "targetTicker", ticker,
+                "publishTime", Instant.ofEpochMilli(published(newest)).atZone(BackendData.ZONE)
+                        .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.ROOT)),
+                "title", newest.get("title").getAsString(), "type", "NEWS", "infoUrl", newest.get("url").getAsString(),
+                "copyrightLock", newest.get("copyrightLock").getAsBoolean()));
+    }
+
+    /**
+     * MessagePlaneBean list of the forecast summary's 资讯面 card: the news of the last day by
+     * popularity, in the groups hot (news about a stock), marco (tagged 宏观) and other.
+     */
+    private Reply messageAspects() {
+        List<JsonObject> recent = articles();
+        recent.removeIf(a -> published(a) <= BackendData.now() - DAY);
+        recent.sort((x, y) -> Double.compare(y.get("popularity").getAsDouble(), x.get("popularity").getAsDouble()));
+        Map<String, List<Map<String, Object>>> groups = new LinkedHashMap<>();
+        for (String group : new String[]{"hot", "marco", "other"}) {
+            groups.put(group, new ArrayList<>());
+        }
+        for (JsonObject a : recent) {
+            String group = !strings(a.get("stocks")).isEmpty() ? "hot" : strings(a.get("tags")).contains("宏观") ? "marco" : "other";
+            groups.get(group).add(Reply.map("newsId", a.get("id").getAsLong(), "title", a.get("title").getAsString(),
+                    "abs", a.get("summary").getAsString(), "infoUrl", a.get("url").getAsString(),
+                    "copyrightLock", a.get("copyrightLock").getAsBoolean()));
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        groups.forEach((group, news) -> {
+            if (!news.isEmpty()) {
+                out.add(Reply.map("group", group, "newsList", news));
+            }
+        });
+        return Reply.rrp(out);
+    }
+
+    /**
+     * The signed-in user's favorites, kept while the server runs: whether an object of a type is
+     * one (GET /isFavorite/{type}/{id}, info "true" or "false"), add one (POST /favorite with
+     * objectId and type) or remove some (DELETE /favorite/{type}/{ids}).
+     */
+    private Reply favorite(Call call, String rest) {
+        Accounts.User user = AccountHandler.user(call);
+        if (user == null) {
+            return Reply.needLogin();
+        }
+        Set<String> mine = FAVORITES.computeIfAbsent(user.userId, k -> ConcurrentHashMap.newKeySet());
+        String[] parts = rest.split("/");
+        if (call.isGet() && parts.length == 4 && parts[1].equals("isFavorite")) {
+            return Reply.ok(Reply.map("code", 1, "message", "success", "info", String.valueOf(mine.contains(parts[2] + "/" + parts[3]))));
+        }
+        if ("POST".equals(call.method()) && parts.length == 2) {
+            JsonObject body = call.jsonBody();
+            if (!body.has("objectId") || !body.has("type")) {
+                return Reply.ok(Reply.map("code", -1, "message", "objectId and type required"));
+            }
+            String key = body.get("type").getAsString() + "/" + body.get("objectId").getAsString();
+            mine.add(key);
+            return Reply.ok(Reply.map("code", 1, "message", "success", "favorite", Reply.map("favoriteId", (long) key.hashCode() & 0xffffffL)));
+        }
+        if ("DELETE".equals(call.method()) && parts.length == 4) {
+            for (String id : parts[3].split(",")) {
+                mine.remove(parts[2] + "/" + id);
+            }
+            return Reply.ok(Reply.map("code", 1, "message", "success", "info", parts[3]));
+        }
+        return null;
     }
 
     /**
@@ -711,8 +831,9 @@ final class NewsHandler implements BackendServer.Handler {
             clueCount += todays;
             stockCount += todays > 0 ? 1 : 0;
             if (!excluded.contains(ticker) && stocks.size() < size) {
+                double[] quote = quote(ticker);
                 stocks.add(Reply.map("ticker", ticker, "secName", security.get("name").getAsString(), "secType", 1,
-                        "lastPrice", security.get("prevClose").getAsDouble(), "chgPct", 0.0, "groups", groups, "watchMessages", List.of()));
+                        "lastPrice", quote[0], "chgPct", quote[1], "groups", groups, "watchMessages", List.of()));
             }
         }
         return list ? Reply.rrp(stocks) : Reply.rrp(Reply.map("clueCount", clueCount, "stockCount", stockCount));
@@ -939,9 +1060,10 @@ final class NewsHandler implements BackendServer.Handler {
         }
         String ticker = r.get("ticker").getAsString();
         JsonObject s = ticker.isEmpty() ? null : BackendData.security(ticker);
+        double[] quote = s == null ? null : quote(ticker);
         Map<String, Object> stock = s == null ? null : Reply.map("eps", 1.0, "hasMarketData", true,
-                "lastPrice", s.get("prevClose").getAsDouble(), "listStatus", "L", "marketValue", 0.0, "negMarketValue", 0.0,
-                "pe", 20.0, "priceDelta", 0.0, "secID", ticker + "." + s.get("exchange").getAsString(), "stockId", ticker,
+                "lastPrice", quote[0], "listStatus", "L", "marketValue", 0.0, "negMarketValue", 0.0,
+                "pe", 20.0, "priceDelta", quote[1], "secID", ticker + "." + s.get("exchange").getAsString(), "stockId", ticker,
                 "stockName", s.get("name").getAsString(), "suspension", 0);
         Map<String, Object> data = Reply.map("abstractText", r.get("abstract").getAsString(), "author", String.join(",", names),
                 "authorList", authors, "companyName", s == null ? null : s.get("name").getAsString(), "derReportTags", List.of(),
@@ -1049,12 +1171,44 @@ final class NewsHandler implements BackendServer.Handler {
         for (JsonObject r : reports()) {
             JsonObject s = BackendData.security(r.get("ticker").getAsString());
             if (s != null && "company".equals(r.get("reportType").getAsString())) {
+                double[] quote = quote(r.get("ticker").getAsString());
                 out.add(Reply.map("ticker", r.get("ticker").getAsString(), "secShortName", s.get("name").getAsString(),
-                        "lastPrice", s.get("prevClose").getAsDouble(), "chgPct", 0.0, "reportId", r.get("id").getAsLong(),
+                        "lastPrice", quote[0], "chgPct", quote[1], "reportId", r.get("id").getAsLong(),
                         "title", r.get("title").getAsString(), "vip", r.get("vip").getAsBoolean()));
             }
         }
         return Reply.rrp(out);
+    }
+
+    /**
+     * HotReportStockBean of the search page's 研报热股: the stocks with reports, by their number of
+     * reports (resReportNum) and of organizations (orgNum), with the latest change (applies).
+     */
+    private Reply hotReportStocks() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks")) {
+            String ticker = e.getAsJsonObject().get("code").getAsString();
+            int count = 0;
+            Set<String> orgs = new HashSet<>();
+            for (JsonObject r : reports()) {
+                if (ticker.equals(r.get("ticker").getAsString())) {
+                    count++;
+                    orgs.add(r.get("orgName").getAsString());
+                }
+            }
+            if (count > 0) {
+                out.add(Reply.map("statKey", ticker, "statName", e.getAsJsonObject().get("name").getAsString(),
+                        "resReportNum", count, "orgNum", orgs.size(), "applies", quote(ticker)[1]));
+            }
+        }
+        out.sort((x, y) -> (Integer) y.get("resReportNum") - (Integer) x.get("resReportNum"));
+        return Reply.rrp(out);
+    }
+
+    /** The latest price and change (0.05 is +5%) of a stock, as the quote service gives them. */
+    private static double[] quote(String ticker) {
+        double[] latest = QuoteHandler.latest(ticker);
+        return new double[]{latest[0], latest[0] / latest[6] - 1};
     }
 
     /** ReportInfoNetBean of /externalReport/{id}: the detail with the PDF address; unknown id: code -1. */

@@ -5,9 +5,9 @@
  * clue / video / column feeds and live shows, the protobuf knowledge-map blocks (one-picture
  * reports, insurance companies, and the industry-data blocks listed in "kmapBlocks": estate,
  * commodities, cars, Chinese and Western medicine, executives, airlines, media works, related
- * companies, analyst accounts; other blocks answer empty), research report charts, and the
- * indicator library, whose data stays locked without a privilege. Data: data/search.json and
- * data/securities.json.
+ * companies, analyst accounts; other blocks answer empty), whether a company has a relation map,
+ * research report charts, and the indicator library, whose data stays locked without a privilege.
+ * Data: data/search.json and data/securities.json, stock quotes of the quote service.
  */
 package com.calnetor.backend;
 
@@ -19,9 +19,11 @@ import com.google.gson.JsonParser;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
@@ -46,6 +48,7 @@ final class SearchHandler implements BackendServer.Handler {
         BackendServer.route(ADV + "/personal/searchHistory", h);
         BackendServer.route(ADV + "/whitelist/homepage/contents", h);
         BackendServer.route(ADV + "/whitelist/kmap", h);
+        BackendServer.route(ADV + "/whitelist/relationMap/exist", h);
         BackendServer.route(ADV + "/whitelist/data/indicator", h);
         BackendServer.route(ADV + "/whitelist/data/indicsData", h);
         BackendServer.route("/rrp_mammon/mobile/whitelist/liveshows/search", h);
@@ -81,6 +84,8 @@ final class SearchHandler implements BackendServer.Handler {
                 return lives(call);
             case "GET " + ADV + "/whitelist/kmap/stock/ticker":
                 return stockTicker(call);
+            case "GET " + ADV + "/whitelist/relationMap/exist":
+                return relationMap(call);
             case "GET " + ADV + "/whitelist/kmap/onePicture":
                 return onePicture(call);
             case "GET " + ADV + "/whitelist/kmap/insurance/companies":
@@ -163,10 +168,17 @@ final class SearchHandler implements BackendServer.Handler {
             }
         }
         if (stock == null && entity == null) {
-            // No entity: the plain result boxes over news, announcements and data.
-            blocks.add(block(obj("type", "news", "title", "相关新闻"), input, Reply.map("name", input)));
-            blocks.add(block(obj("type", "announcement", "title", "相关公告"), input, Reply.map("name", input)));
-            blocks.add(block(obj("type", "indicator", "title", "相关数据"), input, Reply.map("name", input)));
+            // No entity: the plain result boxes over the news, announcements and data that match.
+            String[][] boxes = {{"news", "news", "相关新闻"}, {"announcements", "announcement", "相关公告"}, {"indicators", "indicator", "相关数据"}};
+            for (String[] box : boxes) {
+                if (!matching(box[0], input).isEmpty()) {
+                    blocks.add(block(obj("type", box[1], "title", box[2]), input, Reply.map("name", input)));
+                }
+            }
+        }
+        if (blocks.isEmpty()) {
+            // Nothing matches: no basic info, which the app shows as its empty state.
+            return Reply.ok(Reply.map("code", 1, "message", "success"));
         }
         info.put("blockList", blocks);
         return Reply.ok(Reply.map("code", 1, "message", "success", "kMapBasicInfo", info));
@@ -196,11 +208,7 @@ final class SearchHandler implements BackendServer.Handler {
             for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks")) {
                 JsonObject s = e.getAsJsonObject();
                 if (matches(query, s.get("code").getAsString(), s.get("name").getAsString())) {
-                    double prev = s.get("prevClose").getAsDouble();
-                    stocks.add(Reply.map("stockRealTimeData", Reply.map("stockName", highlight(s.get("name").getAsString(), query),
-                            "tickerSymbol", s.get("code").getAsString(), "lastPrice", prev, "preClosePrice", prev,
-                            "openPrice", prev, "highestPrice", prev, "lowestPrice", prev, "priceDelta", 0.0, "valueDelta", 0.0,
-                            "suspension", 0)));
+                    stocks.add(Reply.map("stockRealTimeData", quote(s.get("code").getAsString(), highlight(s.get("name").getAsString(), query))));
                 }
             }
             detail.put("stockSearchResult", page(stocks, pageNow, pageSize));
@@ -240,13 +248,35 @@ final class SearchHandler implements BackendServer.Handler {
         if (stock == null) {
             return Reply.ok(Reply.map("code", -1, "message", "unknown ticker"));
         }
-        double prev = stock.get("prevClose").getAsDouble();
-        Map<String, Object> quote = Reply.map("stockName", stock.get("name").getAsString(),
-                "tickerSymbol", stock.get("code").getAsString(), "lastPrice", prev, "preClosePrice", prev,
-                "openPrice", prev, "highestPrice", prev, "lowestPrice", prev, "priceDelta", 0.0, "valueDelta", 0.0,
-                "suspension", 0);
+        Map<String, Object> quote = quote(stock.get("code").getAsString(), stock.get("name").getAsString());
         return Reply.ok(Reply.map("code", 1, "message", "success",
                 "searchResultDetail", Reply.map("stockSearchResult", list(Reply.map("stockRealTimeData", quote)))));
+    }
+
+    /**
+     * RelationMapExistBean: the company of the stock the input names (code or name) has a relation
+     * map when "kmapBlocks" hold its related companies (company/relatives); code -1 otherwise.
+     */
+    private Reply relationMap(Call call) {
+        String input = call.nonEmpty("input");
+        JsonObject stock = input == null ? null : findStock(input.trim());
+        for (JsonElement e : data().getAsJsonArray("kmapBlocks")) {
+            JsonObject b = e.getAsJsonObject();
+            if (stock != null && b.get("path").getAsString().equals("company/relatives")
+                    && partyId(stock.get("code").getAsString()).equals(b.getAsJsonObject("match").get("partyId").getAsString())) {
+                return Reply.ok(Reply.map("code", 1, "message", "success", "relationMapExistInfo",
+                        Reply.map("companyId", Long.parseLong(stock.get("code").getAsString()), "companyName", stock.get("name").getAsString())));
+            }
+        }
+        return Reply.ok(Reply.map("code", -1, "message", "no relation map for " + input));
+    }
+
+    /** A stock's real-time data of the search results: the quote service's latest figures, priceDelta the change (0.05 is +5%). */
+    private static Map<String, Object> quote(String code, String name) {
+        double[] d = QuoteHandler.latest(code);
+        return Reply.map("stockName", name, "tickerSymbol", code, "lastPrice", d[0], "preClosePrice", d[6],
+                "openPrice", d[1], "highestPrice", d[2], "lowestPrice", d[3], "priceDelta", d[0] / d[6] - 1,
+                "valueDelta", Math.round((d[0] - d[6]) * 100) / 100.0, "suspension", 0);
     }
 
     // ---- history ----
@@ -261,7 +291,7 @@ final class SearchHandler implements BackendServer.Handler {
             inputs = new ArrayList<>(HISTORY.getOrDefault(user.userId, new LinkedList<>()));
         }
         if (call.intParam("sort", 0) == 1) {
-            java.util.Collections.reverse(inputs);
+            Collections.reverse(inputs);
         }
         List<String> shown = page(inputs, Math.max(1, call.intParam("pageNow", 1)), Math.max(1, call.intParam("pageSize", HISTORY_MAX)));
         if (wantsProto(call)) {
@@ -611,11 +641,11 @@ final class SearchHandler implements BackendServer.Handler {
         double growth = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes")
                 .getAsJsonObject(parts[0].substring(1)).get("growth").getAsDouble() / 100;
         boolean yearly = "年".equals(request.has("frequency") ? request.get("frequency").getAsString() : "");
-        java.time.LocalDate today = java.time.LocalDate.now(BackendData.ZONE);
-        java.time.LocalDate begin = day(request, "beginDate", today.minusYears(5));
-        java.time.LocalDate end = day(request, "endDate", today);
+        LocalDate today = LocalDate.now(BackendData.ZONE);
+        LocalDate begin = day(request, "beginDate", today.minusYears(5));
+        LocalDate end = day(request, "endDate", today);
         List<Map<String, Object>> points = new ArrayList<>();
-        for (java.time.LocalDate d = java.time.LocalDate.of(begin.getYear(), 3, 31); !d.isAfter(end) && !d.isAfter(today); ) {
+        for (LocalDate d = LocalDate.of(begin.getYear(), 3, 31); !d.isAfter(end) && !d.isAfter(today); ) {
             if (!d.isBefore(begin) && (!yearly || d.getMonthValue() == 12) && (d.getYear() < today.getYear() || d.plusMonths(1).isBefore(today))) {
                 // the figure of the year so far, of a year whose annual figure is the last one shrunk by the growth rate
                 double share = d.getMonthValue() / 12.0 / Math.pow(1 + growth, today.getYear() - 1 - d.getYear());
@@ -635,9 +665,9 @@ final class SearchHandler implements BackendServer.Handler {
     }
 
     /** A "yyyyMMdd" or "yyyy-MM-dd" date of the request, or the fallback. */
-    private static java.time.LocalDate day(JsonObject request, String key, java.time.LocalDate fallback) {
+    private static LocalDate day(JsonObject request, String key, LocalDate fallback) {
         try {
-            return java.time.LocalDate.parse(request.get(key).getAsString().replace("-", ""), DateTimeFormatter.BASIC_ISO_DATE);
+            return LocalDate.parse(request.get(key).getAsString().replace("-", ""), DateTimeFormatter.BASIC_ISO_DATE);
         } catch (RuntimeException e) {
             return fallback;
         }

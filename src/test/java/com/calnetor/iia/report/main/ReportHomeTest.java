@@ -52,6 +52,25 @@ public class ReportHomeTest {
     }
 
     @Test
+    public void headerFeaturesTheConfiguredGoodsWithTheirPrice() {
+        AppTestSupport.launch("/research/report/main");
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("智能选股工具", 10000));
+        // not bought: the price to order, not 已订阅
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("199/月"));
+    }
+
+    @Test
+    public void recommendedReportsShowTheStocksQuoteChange() {
+        AppTestSupport.launch("/research/report/main");
+        // 宁远新能 at 179.12 against its previous close 182.60
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> {
+            List<String> texts = AppTestSupport.texts();
+            int i = texts.indexOf("宁远新能");
+            return i >= 0 && i + 1 < texts.size() && texts.get(i + 1).equals("-1.91%");
+        }, 10000));
+    }
+
+    @Test
     public void rankTabListsThePrizeWinningAnalysts() {
         ReportMainActivity home = AppTestSupport.launch("/research/report/main");
         ViewPager pages = home.findViewById(R.id.modulecommon_tab_viewpage);

@@ -45,9 +45,9 @@ public class GlobalSearchTest {
 
         // The news box of the stock the stand-in matched.
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能发布三季报", 10000));
-        // The quote box comes once the stock table (loaded at app start) is in: code and last price.
+        // The quote box comes once the stock table (loaded at app start) is in: code and the quote's last price.
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("300750")
-                && AppTestSupport.texts().contains("182.60"), 10000));
+                && AppTestSupport.texts().contains("179.12"), 10000));
         assertFalse(AppTestSupport.texts().toString().contains("中信保险人寿"));
 
         // A second keyword typed into the same bar searches again: the data blocks replace the boxes.
@@ -67,6 +67,13 @@ public class GlobalSearchTest {
     private static void type(EditText input, String keyword) {
         input.setText(keyword);
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    @Test
+    public void aKeywordThatMatchesNothingShowsTheEmptyState() {
+        SearchMainActivity activity = open();
+        type(((CEditText) activity.findViewById(R.id.dy_search_bar_edt_input)).getEditText(), "xqzwv");
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("抱歉，暂无数据", 10000));
     }
 
     @Test
