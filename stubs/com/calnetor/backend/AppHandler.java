@@ -101,14 +101,24 @@ final class AppHandler implements BackendServer.Handler {
 
     // ---- configs and activities ----
 
-    /** BaseRrpBean of the whitelist config stored under the key; code -1 for an unknown key. */
+    /**
+     * BaseRrpBean of the whitelist config stored under the key, the goods it features
+     * (goodsList.menuItems) ordered only when granted to the caller; code -1 for an unknown key.
+     */
     private Reply config(Call call) {
         String key = call.nonEmpty("key");
         JsonObject configs = BackendData.json("configs.json").getAsJsonObject();
         if (key == null || !configs.has(key)) {
             return Reply.rrpError(-1, "no config for key " + key);
         }
-        return Reply.rrp(configs.get(key));
+        JsonElement config = configs.get(key);
+        JsonObject goods = config.isJsonObject() ? config.getAsJsonObject().getAsJsonObject("goodsList") : null;
+        Accounts.User user = AccountHandler.user(call);
+        for (JsonElement item : goods == null ? new JsonArray() : goods.getAsJsonArray("menuItems")) {
+            String symbol = item.getAsJsonObject().getAsJsonObject("extraData").get("symbol").getAsString();
+            item.getAsJsonObject().addProperty("ordered", user != null && Accounts.granted(user, symbol));
+        }
+        return Reply.rrp(config);
     }
 
     /**

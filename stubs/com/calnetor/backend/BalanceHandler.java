@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's backend servers (see BackendServer): the mall, VIP, wallet,
  * coupon and Q&A services the balance screens call -- the mammon goods list and goods info, the
- * tool info, stock pools and strategies, the member status (never a member), "my goods" orders,
+ * tool info, stock pools and strategies, the member status (never a member) and the members'
+ * gift campaign (no gift to pick), "my goods" orders,
  * the pay2 wallet balance, the bonus and recharge lists (both empty), coupons (pickable, received,
  * used, redeem codes), the free-experience offers of shared links (shown, not handed out), order
  * list and cancel, the Q&A square (topic, latest, awarded, detail, create, edit, the question
@@ -55,6 +56,7 @@ final class BalanceHandler implements BackendServer.Handler {
         BackendServer.route(MAMMON + "/member/info", h);
         BackendServer.route(MAMMON + "/member/auth", h);
         BackendServer.route(MAMMON + "/member/data/auth", h);
+        BackendServer.route(MAMMON + "/whitelist/activity/20211111/memberArea", h);
         BackendServer.route(MAMMON + "/whitelist/qaSquare", h);
         BackendServer.route(MAMMON + "/qaSquare", h);
         BackendServer.route(MAMMON_WAF + "/qaSquare", h);
@@ -140,6 +142,12 @@ final class BalanceHandler implements BackendServer.Handler {
             }
             if (key.equals("GET " + MAMMON + "/member/data/auth")) {
                 return Reply.rrp(false);
+            }
+            if (key.equals("GET " + MAMMON + "/whitelist/activity/20211111/memberArea")) {
+                // The members' gift campaign of balance.json: its time, and no gift to pick for a non-member.
+                JsonObject area = data().getAsJsonObject("memberArea");
+                return Reply.rrp(Reply.map("canPickedGifts", false, "beginTime", area.get("beginTime").getAsString(),
+                        "endTime", area.get("endTime").getAsString()));
             }
             if (key.equals("GET " + MAMMON + "/member/info")) {
                 String type = call.param("memberType");

@@ -14,10 +14,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The limit-up clue tool: its clue stocks stay behind the purchase prompt while the tool is not
@@ -54,6 +56,16 @@ public class LimitUpClueTest {
         AppTestSupport.launch("/robotforecast/clue/main");
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().stream()
                 .anyMatch(t -> t.matches(".+人购买") && !t.startsWith("--")), 10000));
+    }
+
+    @Test
+    public void buyOpensTheToolsGoodsPage() {
+        Activity clue = AppTestSupport.launch("/robotforecast/clue/main");
+        clue.findViewById(R.id.tv_clue).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("UP_LIMIT_BOARD", goods.getStringExtra("type"));
+        assertEquals("110", goods.getStringExtra("goodsId"));
     }
 
     /** A tall screen shows the whole list. */
