@@ -33,6 +33,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
@@ -158,6 +159,25 @@ public class ForecastScreensTest {
             assertTrue(AppTestSupport.texts(list).contains("总计：" + rows + "只"));
             list.finish();
         }
+    }
+
+    @Test
+    public void breakCardCountsTheStocksItsListShows() {
+        AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 2));
+        assertTrue(AppTestSupport.waitFor(() -> countUnder("破净个股") != null, 15000));
+        String count = countUnder("破净个股");
+
+        Activity list = AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/zhangdie/stocklist").putExtra("key", "breakNet"));
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(list).contains("总计：" + count + "只"), 10000));
+        // the bank trades below its net assets: PE(TTM) 5.1 times ROE 11.2% is under 1
+        assertTrue(AppTestSupport.texts(list).contains("华辰银行"));
+    }
+
+    /** The count a card shows under its title, or null while it shows none. */
+    private static String countUnder(String title) {
+        List<String> texts = AppTestSupport.texts();
+        int i = texts.indexOf(title);
+        return i >= 0 && i + 1 < texts.size() && texts.get(i + 1).matches("\\d+") ? texts.get(i + 1) : null;
     }
 
     @Test
