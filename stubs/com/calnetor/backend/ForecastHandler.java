@@ -259,10 +259,27 @@ final class ForecastHandler implements BackendServer.Handler {
                 return Reply.rrp(MarketHandler.hotThemeIndustry());
             case "close/upDownLimit":
                 return Reply.rrp(upDownLimit(day));
-            case "close/upRatio":
-                return Reply.rrp(Reply.map("upLimitRatio", (40 + pick("ur" + day, 40)) / 100.0,
-                        "continuousUpLimitRatio", (20 + pick("cr" + day, 40)) / 100.0,
-                        "downLimitRatio", (10 + pick("dr" + day, 40)) / 100.0));
+            case "close/upRatio": {
+                // LimitStocksBean: of the stocks that touched the limit up (by their high), the share sealed at the
+                // close and the share that broke it; of yesterday's limit-ups, the share at the limit up again
+                long touched = 0;
+                long sealed = 0;
+                long yesterday = 0;
+                long again = 0;
+                for (Map<String, Object> s : stocksOf()) {
+                    String code = (String) s.get("ticker");
+                    double[] quote = QuoteHandler.latest(code);
+                    boolean up = limitOn(code, 1) == 1;
+                    boolean before = limitOn(code, 2) == 1;
+                    touched += up || limit(quote[2], quote[6]) == 1 ? 1 : 0;
+                    sealed += up ? 1 : 0;
+                    yesterday += before ? 1 : 0;
+                    again += up && before ? 1 : 0;
+                }
+                return Reply.rrp(Reply.map("upLimitRatio", touched == 0 ? 0 : (double) sealed / touched,
+                        "continuousUpLimitRatio", yesterday == 0 ? 0 : (double) again / yesterday,
+                        "downLimitRatio", touched == 0 ? 0 : (double) (touched - sealed) / touched));
+            }
             case "chgPctDistribution/detail":
                 return stockPage(call, changeFilter(call.intParam("interval", 0)));
             case "breakCreateStocks": {
@@ -286,15 +303,24 @@ final class ForecastHandler implements BackendServer.Handler {
                 return Reply.rrp(counts);
             }
             case "close/idxList": {
-                // IndexBriefMktStatistics of the indices: the day's change and the static PE of their member stocks
+                // IndexBriefMktStatistics of the eight indices of the summary's grid, those of securities.json and the
+                // summaryIndices of data/forecast.json: the day's change (of the quote service, or the mean of the member
+                // stocks for an index it does not quote) and the static PE of their member stocks
                 List<Map<String, Object>> list = new ArrayList<>();
-                for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("indices")) {
+                List<JsonElement> indices = new ArrayList<>();
+                BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("indices").forEach(indices::add);
+                data().getAsJsonArray("summaryIndices").forEach(indices::add);
+                for (JsonElement e : indices) {
                     JsonObject index = e.getAsJsonObject();
                     String code = index.get("code").getAsString();
                     double[] quote = QuoteHandler.latest(code);
+                    List<Map<String, Object>> members = stocksOf();
+                    members.removeIf(s -> index.get("members").isJsonArray() ? !strings(index, "members").contains(s.get("ticker"))
+                            : !index.get("members").getAsString().equals(s.get("exchange")));
                     list.add(Reply.map("ticker", code, "exchangeCD", index.get("exchange").getAsString(),
                             "shortNM", index.get("name").getAsString(), "secId", code + "." + index.get("exchange").getAsString(),
-                            "chgPct", quote[0] / quote[6] - 1, "pe", indexPe(index.get("members").getAsString())));
+                            "chgPct", quote != null ? quote[0] / quote[6] - 1 : members.stream().mapToDouble(s -> (Double) s.get("chgPct")).average().orElse(0),
+                            "pe", indexPe(members)));
                 }
                 return Reply.rrp(list);
             }
@@ -341,17 +367,40 @@ final class ForecastHandler implements BackendServer.Handler {
         return Reply.map("date", at(day, 15, 0), "factorResMap", res);
     }
 
+    /**
+     * UpDownLimitBean of the stocks: up, down and flat today, those at the limit up / down today and
+     * yesterday, and the change of the limit counts against yesterday's (0 when yesterday had none).
+     */
     private static Map<String, Object> upDownLimit(LocalDate day) {
-        LocalDate before = lastTradeDay(day.minusDays(1));
-        int up = 1800 + pick("up" + day, 1500);
-        int down = 1500 + pick("down" + day, 1500);
-        int upLimit = 30 + pick("ul" + day, 70);
-        int downLimit = 5 + pick("dl" + day, 30);
-        return Reply.map("upNum", up, "downNum", down, "equalNum", 300 + pick("eq" + day, 200),
-                "upLimitRatio", (50 + pick("ulr" + day, 40)) / 100.0, "downLimitRatio", (10 + pick("dlr" + day, 40)) / 100.0,
+        List<Map<String, Object>> stocks = stocksOf();
+        long up = stocks.stream().filter(s -> (Double) s.get("chgPct") > 0).count();
+        long down = stocks.stream().filter(s -> (Double) s.get("chgPct") < 0).count();
+        int[] today = new int[3];
+        int[] before = new int[3];
+        for (Map<String, Object> s : stocks) {
+            today[1 + limitOn((String) s.get("ticker"), 1)]++;
+            before[1 + limitOn((String) s.get("ticker"), 2)]++;
+        }
+        return Reply.map("upNum", up, "downNum", down, "equalNum", stocks.size() - up - down,
+                "upLimitRatio", before[2] == 0 ? 0 : (today[2] - before[2]) / (double) before[2],
+                "downLimitRatio", before[0] == 0 ? 0 : (today[0] - before[0]) / (double) before[0],
                 "comment", text("summaryComment", resultOf(day)),
-                "upLimitToday", upLimit, "downLimitToday", downLimit,
-                "upLimitYesterday", 30 + pick("ul" + before, 70), "downLimitYesterday", 5 + pick("dl" + before, 30));
+                "upLimitToday", today[2], "downLimitToday", today[0],
+                "upLimitYesterday", before[2], "downLimitYesterday", before[0]);
+    }
+
+    /** 1 when a price is at the limit up of the previous close (10% above it, to the cent), -1 at the limit down, else 0. */
+    private static int limit(double price, double prev) {
+        double p = Math.round(price * 100) / 100.0;
+        double c = Math.round(prev * 100) / 100.0;
+        return p >= Math.round(c * 1.1 * 100) / 100.0 ? 1 : p <= Math.round(c * 0.9 * 100) / 100.0 ? -1 : 0;
+    }
+
+    /** The limit (see limit) of a stock's close daysBack trading days back (1 the latest day, 2 the day before). */
+    private static int limitOn(String code, int daysBack) {
+        double last = QuoteHandler.latest(code)[0];
+        double close = daysBack == 1 ? last : last / (1 + QuoteHandler.change(code, daysBack - 1));
+        return limit(close, last / (1 + QuoteHandler.change(code, daysBack)));
     }
 
     /** The stocks in a change band (see inBand), by change. */
@@ -403,17 +452,15 @@ final class ForecastHandler implements BackendServer.Handler {
         }
     }
 
-    /** The static PE of the stocks of an exchange: their market value over their earnings (market value / PE(TTM)). */
-    private static double indexPe(String exchange) {
+    /** The static PE of the stocks: their market value over their earnings (market value / PE(TTM)). */
+    private static double indexPe(List<Map<String, Object>> stocks) {
         double value = 0;
         double earnings = 0;
         JsonObject quotes = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes");
-        for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks")) {
-            JsonObject quote = quotes.getAsJsonObject(e.getAsJsonObject().get("code").getAsString());
-            if (exchange.equals(e.getAsJsonObject().get("exchange").getAsString())) {
-                value += quote.get("marketValue").getAsDouble();
-                earnings += quote.get("marketValue").getAsDouble() / quote.get("peTtm").getAsDouble();
-            }
+        for (Map<String, Object> s : stocks) {
+            JsonObject quote = quotes.getAsJsonObject((String) s.get("ticker"));
+            value += quote.get("marketValue").getAsDouble();
+            earnings += quote.get("marketValue").getAsDouble() / quote.get("peTtm").getAsDouble();
         }
         return earnings > 0 ? Math.round(value / earnings * 100) / 100.0 : -1;
     }
@@ -433,6 +480,7 @@ final class ForecastHandler implements BackendServer.Handler {
         LocalDate day = lastTradeDay(today());
         if (call.path().endsWith("/mktBriefStaring")) {
             double[] index = QuoteHandler.latest("000001");
+            // the stocks at the limit up (v1) and down (v2) each half hour, by their minute bars
             List<Map<String, Object>> chg = new ArrayList<>();
             long open = at(day, 9, 30);
             for (int i = 0; i <= 8; i++) {
@@ -440,7 +488,13 @@ final class ForecastHandler implements BackendServer.Handler {
                 if (isTradeDay(today()) && ts > BackendData.now()) {
                     break;
                 }
-                chg.add(Reply.map("ts", ts, "v1", 10 + pick("v1" + ts, 60) * i / 8, "v2", 2 + pick("v2" + ts, 20) * i / 8));
+                int[] limits = new int[3];
+                for (Map<String, Object> s : stocksOf()) {
+                    List<double[]> bars = QuoteHandler.latestMinutes((String) s.get("ticker"));
+                    double price = bars.get(Math.min(i <= 4 ? i * 30 : 120 + (i - 4) * 30, bars.size() - 1))[1];
+                    limits[1 + limit(price, QuoteHandler.latest((String) s.get("ticker"))[6])]++;
+                }
+                chg.add(Reply.map("ts", ts, "v1", limits[2], "v2", limits[0]));
             }
             return Reply.rrp(Reply.map("price", index[0], "chgPrice", Math.round((index[0] - index[6]) * 100) / 100.0,
                     "chgPct", index[0] / index[6] - 1, "chgData", chg));
@@ -523,11 +577,22 @@ final class ForecastHandler implements BackendServer.Handler {
             }
             case "industry": {
                 List<Map<String, Object>> list = new ArrayList<>();
+                // each industry's stocks up, down, at the limit up / down today (none suspended)
                 for (JsonElement e : data().getAsJsonArray("industries")) {
                     String industry = e.getAsJsonObject().get("name1").getAsString();
-                    list.add(Reply.map("industryName", industry, "upNum", 20 + pick("in" + industry + day, 80),
-                            "downNum", 10 + pick("dn" + industry + day, 60), "upLimitNum", pick("ul" + industry + day, 8),
-                            "downLimitNum", pick("dl" + industry + day, 3), "suspensionNum", pick("sp" + industry + day, 2)));
+                    int up = 0;
+                    int down = 0;
+                    int[] limits = new int[3];
+                    for (Map<String, Object> s : stocksOf()) {
+                        String code = (String) s.get("ticker");
+                        if (industry.equals(BackendData.security(code).get("industry").getAsString())) {
+                            up += (Double) s.get("chgPct") > 0 ? 1 : 0;
+                            down += (Double) s.get("chgPct") < 0 ? 1 : 0;
+                            limits[1 + limitOn(code, 1)]++;
+                        }
+                    }
+                    list.add(Reply.map("industryName", industry, "upNum", up, "downNum", down,
+                            "upLimitNum", limits[2], "downLimitNum", limits[0], "suspensionNum", 0));
                 }
                 sortBy(list, call.param("sortField"), call.param("sortOrder"));
                 Map<String, Object> page = page(call, list);
