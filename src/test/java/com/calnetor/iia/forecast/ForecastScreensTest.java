@@ -61,8 +61,9 @@ public class ForecastScreensTest {
         Activity home = AppTestSupport.launch(intent);
 
         assertEquals("com.calnetor.iia.forecast.main.v4.ForecastMainActivity", home.getClass().getName());
-        assertTrue(AppTestSupport.waitForText(day.get("upNum").getAsString(), 15000));
-        assertTrue(AppTestSupport.texts().contains(day.get("downNum").getAsString()));
+        String up = day.get("upNum").getAsString();
+        String down = day.get("downNum").getAsString();
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains(up) && AppTestSupport.texts().contains(down), 15000));
         assertTrue(AppTestSupport.texts().contains("23800 粉丝"));
     }
 
