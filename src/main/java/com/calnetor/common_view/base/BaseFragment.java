@@ -12,8 +12,9 @@ import com.trello.rxlifecycle3.components.support.RxFragment;
 
 /**
  * Base fragment: inflates the layout the subclass names once, keeps it as mRootView and hands it
- * to onViewCreated before it is attached, and reports when the page becomes visible to the user
- * or stops being visible, whether through the pager hint, hiding or the host's resume and pause.
+ * to onViewCreated each time the view is created, before it is attached, and reports when the
+ * page becomes visible to the user or stops being visible, whether through the pager hint, hiding
+ * or the host's resume and pause.
  */
 public abstract class BaseFragment extends RxFragment {
 
@@ -25,7 +26,8 @@ public abstract class BaseFragment extends RxFragment {
     protected abstract int getContentLayoutRes();
 
     /**
-     * Runs once per root view, right after it is inflated and before it is attached.
+     * Runs each time the fragment's view is created, with the kept root view when it comes back,
+     * before it is attached.
      */
     protected abstract void onViewCreated(View rootView);
 
@@ -52,6 +54,7 @@ public abstract class BaseFragment extends RxFragment {
             if (mRootView.getParent() instanceof ViewGroup) {
                 ((ViewGroup) mRootView.getParent()).removeView(mRootView);
             }
+            onViewCreated(mRootView);
             return mRootView;
         }
         int layoutRes = getContentLayoutRes();

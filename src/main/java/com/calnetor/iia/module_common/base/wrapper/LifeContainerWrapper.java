@@ -48,17 +48,13 @@ public class LifeContainerWrapper implements ILifeView, View.OnLayoutChangeListe
             });
         }
         // Cards start with their own attach-based lifecycle turned off so this container alone
-        // decides their visibility; the container starts invisible, and so does a card that was
-        // attached, and marked itself visible, before the container took over.
+        // decides their visibility; the container starts invisible.
         if (mContainer != null) {
             int size = mContainer.getChildCount();
             for (int i = 0; i < size; i++) {
                 View child = mContainer.getChildAt(i);
                 if (child instanceof BaseCardView) {
                     ((BaseCardView) child).setDetachAndAttachEnable(false);
-                    if (((BaseCardView) child).isVisible()) {
-                        ((BaseCardView) child).inVisible();
-                    }
                 }
             }
             mContainer.removeOnLayoutChangeListener(this);

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.calnetor.common.tracking.annontations.PageTracking
 import com.calnetor.iia.module_common.base.BaseFragment
-import com.calnetor.iia.module_common.base.card.BaseCardView
 import com.calnetor.iia.module_common.base.wrapper.LifeContainerWrapper
 import com.calnetor.iia.servicestock_api.bean.StockBean
 import com.calnetor.iia.stockmarket.R
@@ -57,10 +56,6 @@ class F10BriefFragment : BaseFragment() {
             it.findViewById<Top10HoldersCardView>(R.id.top10HoldersCard)?.attach(stockBean, viewModel, this)
             it.findViewById<EquityShareHoldersCardView>(R.id.equityShareholdersCard)?.attach(stockBean, viewModel, this)
             it.findViewById<BonusTransferCardView>(R.id.bonusTransferCard)?.attach(stockBean, viewModel, this)
-            // The pager adds this page's view before onViewCreated, so a card may have turned
-            // visible on attaching, before it had the stock; the wrapper decides again from here.
-            lifecycleWrapper?.container?.let { c -> (0 until c.childCount).map { i -> c.getChildAt(i) } }
-                    ?.filterIsInstance<BaseCardView>()?.filter { card -> card.isVisible() }?.forEach { card -> card.inVisible() }
         }
     }
 
