@@ -20,13 +20,16 @@ import com.calnetor.iia.stockmarket.R;
 import com.calnetor.iia.stockmarket.marketv3.chart.ChartViewModel;
 import com.calnetor.iia.stockmarket.marketv3.index.IndexDetailV3LandActivity;
 import com.calnetor.iia.stockmarket.marketv3.stock.StockDetailV3LandActivity;
+import com.calnetor.iia.stockmarket.marketv3.superpose.TimeShareSuperposeTest;
 import com.github.mikephil.charting.charts.Chart;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -65,13 +68,26 @@ public class LandscapeTest {
         showsQuoteAndChart(land, "上证指数", "000001.ZICN");
     }
 
+    @Test
+    public void aStockSuperposedInLandscapeIsItsLabel() {
+        Activity portrait = AppTestSupport.launch("/stock/detail", "ticker", "600901");
+        assertTrue(AppTestSupport.waitForText("华辰银行(600901)", 10000));
+        ActivityController<StockDetailV3LandActivity> land = Robolectric.buildActivity(StockDetailV3LandActivity.class, landscapeIntent(portrait)).setup();
+        assertTrue(AppTestSupport.waitFor(() -> chartWithEntries(land.get().getWindow().getDecorView()), 10000));
+        TimeShareSuperposeTest.superposeThroughDialog(land, "光明电子");
+    }
+
     private static Activity turnToLandscape(Activity portrait) {
+        return AppTestSupport.launch(landscapeIntent(portrait));
+    }
+
+    private static Intent landscapeIntent(Activity portrait) {
         ChartViewModel chart = new ViewModelProvider((FragmentActivity) portrait).get(ChartViewModel.class);
         assertTrue(AppTestSupport.waitFor(() -> chart.getTicker() != null && !chart.getTicker().isEmpty(), 10000));
         chart.goToLandscape();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(started);
-        return AppTestSupport.launch(started);
+        return started;
     }
 
     private static void showsQuoteAndChart(Activity land, String name, String code) {

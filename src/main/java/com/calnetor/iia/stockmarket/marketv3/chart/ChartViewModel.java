@@ -19,6 +19,7 @@ import com.calnetor.iia.servicestock_api.bean.StockBean;
 import com.calnetor.iia.servicestock_api.setting.AvgLineEnum;
 import com.calnetor.iia.servicestock_api.setting.AvgLineSettingsInfo;
 import com.calnetor.iia.servicestock_api.setting.KLineSettingsService;
+import com.calnetor.iia.servicestock_api.superpose.TimeShareSuperposeService;
 import com.calnetor.iia.servicestock_api.type.EKlineType;
 import com.calnetor.iia.stockmarket.common.f10service.F10Service;
 import com.calnetor.iia.stockmarket.common.f10service.bean.BonusTransferItemBean;
@@ -39,6 +40,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import kotlin.Pair;
 
 /**
  * Data of the chart pager of a detail page (stock, index or plate), shared by every chart in the
@@ -125,6 +127,7 @@ public class ChartViewModel extends ViewModel {
         if (MarketEnum.STOCK.getType().equals(this.type)) {
             requestFenHong();
         }
+        requestSuperposeName();
         tick = 0;
         timer.start(new NextErrorObserver<Long>() {
             @Override
@@ -289,6 +292,20 @@ public class ChartViewModel extends ViewModel {
                 ? stockTimeSharingChartModel.request(ticker, type)
                 : restTimeSharingChartModel.request(ticker, type);
         timeSharingDisposable = source.subscribe(timeSharingData::postValue, Throwable::printStackTrace);
+    }
+
+    /**
+     * The name of the superposed security as stored, which the superpose search or another screen
+     * of the security may have changed meanwhile; a stock's industry is named by its trend header.
+     */
+    private void requestSuperposeName() {
+        Pair<String, String> info = ARouter.getInstance().navigation(TimeShareSuperposeService.class).getSuperposeInfo(ticker, type);
+        if (info == null) {
+            timeShareTextData.postValue(null);
+        } else if (!MarketEnum.STOCK.getType().equals(type) || !MarketEnum.INDUSTRY.getType().equals(info.getSecond())) {
+            otherDisposables.add(getStockTableService().getStockInfoByType(info.getFirst(), MarketEnum.Companion.typeOf(info.getSecond()))
+                    .subscribe(bean -> timeShareTextData.postValue(bean.getName()), e -> timeShareTextData.postValue(null)));
+        }
     }
 
     public void requestFiveDaysTimeSharingData() {

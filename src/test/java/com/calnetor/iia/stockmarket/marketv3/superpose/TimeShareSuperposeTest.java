@@ -16,21 +16,23 @@ import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.servicestock_api.superpose.TimeShareSuperposeService;
 import com.calnetor.iia.stockmarket.R;
-import com.calnetor.iia.stockmarket.marketv3.chart.timesharing.StockTimeSharingChartWrapper;
+import com.calnetor.iia.stockmarket.marketv3.chart.timesharing.BaseTimeSharingChartWrapper;
+import com.calnetor.iia.stockmarket.marketv3.stock.StockDetailV3Activity;
 import com.calnetor.iia.stockmarket.marketv3.superpose.dialog.TimeShareSuperposeDialog;
 import com.calnetor.iia.stockmarket.marketv3.superpose.search.TimeShareSuperposeSearchActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,23 +73,53 @@ public class TimeShareSuperposeTest {
 
     @Test
     public void aStockAddedThroughTheChartsDialogBecomesItsLabel() {
+        waitForTable();
+        Intent intent = AppTestSupport.routeIntent("/stock/detail", "ticker", "000725");
+        ActivityController<StockDetailV3Activity> detail = Robolectric.buildActivity(StockDetailV3Activity.class, intent).setup();
+        assertTrue(AppTestSupport.waitForText("光明电子(000725)", 10000));
+        superposeThroughDialog(detail, "华辰银行");
+    }
+
+    @Test
+    public void theSuperposedStockIsNamedWhenItsChartOpensAgain() {
+        waitForTable();
+        superpose.setSuperpose("300750", "stock", "600901", "stock").blockingFirst();
+        assertTrue(labelShows(AppTestSupport.launch("/stock/detail", "ticker", "300750"), "华辰银行"));
+    }
+
+    private static void waitForTable() {
         IStockTableService table = ARouter.getInstance().navigation(IStockTableService.class);
         table.init(RuntimeEnvironment.getApplication());
         assertTrue(AppTestSupport.waitFor(() -> table.queryStock("600901", null) != null, 20000));
-        FragmentActivity detail = AppTestSupport.launch("/stock/detail", "ticker", "000725");
-        assertTrue(AppTestSupport.waitForText("光明电子(000725)", 10000));
-        StockTimeSharingChartWrapper chart = (StockTimeSharingChartWrapper) find(detail.getWindow().getDecorView(), StockTimeSharingChartWrapper.class, null);
-        chart.getBtnComposition().performClick();
-        AppTestSupport.waitFor(() -> false, 500);
-        DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag(TimeShareSuperposeDialog.class.getSimpleName());
-        find(dialog.getDialog().getWindow().getDecorView(), TextView.class, "+ 添加").performClick();
+    }
 
-        Intent intent = shadowOf(detail).getNextStartedActivity();
-        assertNotNull(intent);
+    /**
+     * Adds the stock through the chart's superpose dialog and the search it opens, the screen
+     * paused meanwhile as under the search; the dialog is closed and the label names the stock.
+     */
+    public static void superposeThroughDialog(ActivityController<? extends FragmentActivity> screen, String name) {
+        FragmentActivity activity = screen.get();
+        ((BaseTimeSharingChartWrapper) find(activity.getWindow().getDecorView(), BaseTimeSharingChartWrapper.class, null)).getBtnComposition().performClick();
+        AppTestSupport.waitFor(() -> false, 500);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(TimeShareSuperposeDialog.class.getSimpleName());
+        find(dialog.getDialog().getWindow().getDecorView(), TextView.class, "+ 添加").performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        screen.pause();
         Activity search = AppTestSupport.launch(intent);
-        superposeRow(search, "华辰银行");
-        shadowOf(detail).receiveResult(intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
-        assertTrue(AppTestSupport.waitFor(() -> "华辰银行".contentEquals(chart.getBtnComposition().getText()), 5000));
+        superposeRow(search, name);
+        shadowOf(activity).receiveResult(intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        screen.resume();
+        assertFalse(dialog.isAdded());
+        assertTrue(labelShows(activity, name));
+    }
+
+    /** Whether the chart's superpose label comes to show the stock's name and its change in percent. */
+    private static boolean labelShows(Activity activity, String name) {
+        return AppTestSupport.waitFor(() -> {
+            View chart = find(activity.getWindow().getDecorView(), BaseTimeSharingChartWrapper.class, null);
+            return chart != null && (name + "：").contentEquals(((TextView) chart.findViewById(R.id.tv_comparing_name)).getText())
+                    && ((TextView) chart.findViewById(R.id.tv_comparing_value)).getText().toString().matches("-?\\d+\\.\\d+%");
+        }, 10000);
     }
 
     /** The first shown view of the type (with the text, when given) under the view. */

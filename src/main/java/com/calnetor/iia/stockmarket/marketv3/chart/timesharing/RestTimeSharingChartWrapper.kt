@@ -191,6 +191,8 @@ open class RestTimeSharingChartWrapper(context: Context) : BaseTimeSharingChartW
                 } else {
                     btnComposition?.text = "叠加"
                 }
+                // The name may come after the chart was drawn: its label is drawn again.
+                setTextComparing(timeSharingChartController?.getLatestBean())
             })
         }
 

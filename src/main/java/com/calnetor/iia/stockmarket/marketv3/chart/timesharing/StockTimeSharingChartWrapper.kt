@@ -118,6 +118,8 @@ open class StockTimeSharingChartWrapper(context: Context) : BaseTimeSharingChart
                 } else {
                     btnComposition?.text = "" + it
                 }
+                // The name may come after the chart was drawn: its label is drawn again.
+                setTextComparing(timeSharingChartController?.getLatestBean())
             })
         }
 

@@ -45,9 +45,10 @@ class TimeShareSuperposeDialog(dismissBlock: ((String, String, String) -> Unit)?
                                     .withString("code", code)
                                     .withString("type", type)
                                     .navigation(activity, 1000)
-                            // Leave edit mode; the dialog stays open until onActivityResult closes
-                            // it, so the result reaches it and the label is refreshed.
+                            // Leave edit mode before closing so the next open starts in the normal
+                            // state.
                             isInEdit = false
+                            dismiss()
                         }
                         R.id.btnFixedItem -> {
                             // Tapping a chip that is already checked does nothing, so the service
