@@ -97,7 +97,7 @@ public class CompanyMarketInfoView extends BaseView {
     @BindColor(R2.color.color_G2)
     int mGreenColor;
     //平 文本
-    @BindColor(R2.color.color_H9)
+    @BindColor(R2.color.color_H10)
     int mNormalColor;
 
     //红 背景

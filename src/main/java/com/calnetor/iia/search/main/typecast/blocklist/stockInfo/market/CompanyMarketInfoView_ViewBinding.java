@@ -50,7 +50,7 @@ public class CompanyMarketInfoView_ViewBinding implements Unbinder {
     Context context = source.getContext();
     target.mRedColor = ContextCompat.getColor(context, R.color.color_R1);
     target.mGreenColor = ContextCompat.getColor(context, R.color.color_G2);
-    target.mNormalColor = ContextCompat.getColor(context, R.color.color_H9);
+    target.mNormalColor = ContextCompat.getColor(context, R.color.color_H10);
     target.mRedBackgroundColor = ContextCompat.getColor(context, R.color.search_color_R1_5alpha);
     target.mGreenBackgroundColor = ContextCompat.getColor(context, R.color.search_color_G2_5alpha);
     target.mNormalBackgroundColor = ContextCompat.getColor(context, R.color.search_color_H10_5alpha);
