@@ -47,10 +47,6 @@ public class MonthOperateChartView extends BaseSimpleTitleView implements IContr
         }
         if (view != null) {
             ButterKnife.bind(this, view);
-            // The filter row and indicator chart of this layout belong to the other data boxes.
-            view.findViewById(R.id.ll_filter).setVisibility(View.GONE);
-            view.findViewById(R.id.tv_filter_content).setVisibility(View.GONE);
-            view.findViewById(R.id.chart_wrapper).setVisibility(View.GONE);
             getBody().addView(view);
         }
     }
@@ -133,9 +129,8 @@ public class MonthOperateChartView extends BaseSimpleTitleView implements IContr
 
     @Override
     public void refreshChart(OperatingDataInfosProto.OperatingIndicEcoInfoEx dataInfoEx) {
-        // The filter row and the chart are shown only once chart data has arrived.
+        // The filter row is shown only once chart data has arrived.
         mFilterLayout.setVisibility(View.VISIBLE);
-        mChartWrapper.setVisibility(View.VISIBLE);
         mChartWrapper.show(new MonthOperateDataLoader(mContext, dataInfoEx));
         onViewCompleted();
     }
