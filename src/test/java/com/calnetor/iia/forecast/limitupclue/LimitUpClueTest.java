@@ -68,6 +68,16 @@ public class LimitUpClueTest {
         assertEquals("110", goods.getStringExtra("goodsId"));
     }
 
+    @Test
+    public void clueDataListsTheLimitUpStocksAndTheIndustries() {
+        AppTestSupport.launch("/robotforecast/clue/main");
+        assertTrue(AppTestSupport.waitForText("涨停板类型一览", 10000));
+        // A limit-up stock's row (name, board count) and an industry's row.
+        for (String row : new String[]{"中信保险", "首板", "银行"}) {
+            assertTrue(row, AppTestSupport.waitFor(() -> AppTestSupport.texts().contains(row), 10000));
+        }
+    }
+
     /** A tall screen shows the whole list. */
     @Test
     @Config(qualifiers = "w360dp-h1600dp")
