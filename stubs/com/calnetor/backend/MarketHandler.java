@@ -18,10 +18,12 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.time.DayOfWeek;
+import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -1011,8 +1013,8 @@ final class MarketHandler implements BackendServer.Handler {
                         continue;
                     }
                     double bull = round(50 + chg * 1000 * i / (times.length - 1));
-                    trend.add(Reply.map("timestamp", day + java.time.Duration.between(java.time.LocalTime.MIDNIGHT,
-                            java.time.LocalTime.parse(times[i])).toMillis(), "closePrice", round(prev + (last - prev) * i / (times.length - 1)),
+                    trend.add(Reply.map("timestamp", day + Duration.between(LocalTime.MIDNIGHT,
+                            LocalTime.parse(times[i])).toMillis(), "closePrice", round(prev + (last - prev) * i / (times.length - 1)),
                             "bullAndBear", bull, "t1Opinion", bull, "bullOrBearFlag", bull >= 50 ? 1 : -1));
                 }
                 return Reply.rrp(Reply.map("secId", secId, "secShortName", name, "trendList", trend));
@@ -1055,7 +1057,7 @@ final class MarketHandler implements BackendServer.Handler {
         for (int i = from; i < to; i++) {
             int t = end - i * 3;
             ticks.add(Reply.map("datatime", LocalTime.ofSecondOfDay(t <= 7200 ? 9 * 3600 + 1800 + t : 13 * 3600 + t - 7200)
-                    .format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss")),
+                    .format(DateTimeFormatter.ofPattern("HH:mm:ss")),
                     "price", round(num(s, "lastPrice") * (1 + 0.002 * FLOW[t / 3 % 7])), "volume", 100 * (t / 3 % 9 + 1) * 10));
         }
         return Reply.ok(Reply.map("code", 1, "message", "success",
@@ -1082,7 +1084,7 @@ final class MarketHandler implements BackendServer.Handler {
             // Event times are whole minutes, so later pages (ts of the oldest row) stay stable.
             long at = now / 60000 * 60000 - o.get("minutes").getAsLong() * 60000;
             if (at < ts) {
-                list.add(Reply.map("ts", at, "formatTs", java.time.Instant.ofEpochMilli(at).atZone(BackendData.ZONE)
+                list.add(Reply.map("ts", at, "formatTs", Instant.ofEpochMilli(at).atZone(BackendData.ZONE)
                         .toLocalTime().toString().substring(0, 5), "typeName", o.get("typeName").getAsString(),
                         "content", o.get("content").getAsString()));
             }
