@@ -639,17 +639,23 @@ final class MarketHandler implements BackendServer.Handler {
                 "openPrice", close, "highPrice", close, "lowPrice", close, "netValue", net);
     }
 
-    /** Quota use per Connect channel: north channels use the north flow, south ones the south. */
+    /**
+     * Quota use of the north Connect channels, keyed SH (沪股通) and SZ (深股通) as the HK page's
+     * card reads them, each with half the north flow; balance and net flow as text in 亿, the
+     * flow's rise / fall colour, the time of the flow's last minute.
+     */
     private Reply hkSnapshot() {
-        JsonObject d = data();
-        String time = LocalDate.now(BackendData.ZONE) + " 15:00:00";
+        JsonObject quotas = data().getAsJsonObject("hk").getAsJsonObject("quota");
+        List<long[]> flow = flowMinutes(true);
+        long[] lastMinute = flow.get(flow.size() - 1);
+        double net = lastMinute[1] / 2.0;
+        String time = String.format(Locale.ROOT, "%s %02d:%02d:00", QuoteHandler.latestDay(), lastMinute[0] / 60, lastMinute[0] % 60);
         Map<String, Object> map = new LinkedHashMap<>();
-        for (Map.Entry<String, JsonElement> e : d.getAsJsonObject("hk").getAsJsonObject("quota").entrySet()) {
-            List<long[]> flow = flowMinutes(!e.getKey().startsWith("港股通"));
-            double net = flow.get(flow.size() - 1)[1] / 2.0;
-            double quota = e.getValue().getAsDouble();
-            map.put(e.getKey(), Reply.map("market", e.getKey(), "netTurnover", net, "quotaBalance", quota - net,
-                    "usedAmt", net, "tradeTime", time));
+        for (String[] channel : new String[][]{{"SH", "沪股通"}, {"SZ", "深股通"}}) {
+            double quota = quotas.get(channel[1]).getAsDouble();
+            map.put(channel[0], Reply.map("market", channel[0], "netTurnover", net, "quotaBalance", quota - net,
+                    "usedAmt", net, "tradeTime", time, "balance", String.format(Locale.ROOT, "%.2f亿", (quota - net) / 1e8),
+                    "flowStr", String.format(Locale.ROOT, "%+.2f亿", net / 1e8), "color", net >= 0 ? 0xFFE53935 : 0xFF0FA958));
         }
         return Reply.rrp(map);
     }

@@ -118,7 +118,7 @@ interface IApiService {
     ): BaseRrpBean<MoneyFlowItemData>
 
     /**
-     * 沪深港通资金额度快照，键为通道（沪股通、深股通、港股通(沪)、港股通(深)）
+     * 沪深港通资金额度快照，键为 SH（沪股通）、SZ（深股通）
      */
     @GET("{subServer}/mobile/whitelist/market/hk/fundsFlow/snapshot")
     suspend fun fetchFundsFlowSnapshot(
