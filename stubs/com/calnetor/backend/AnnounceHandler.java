@@ -493,7 +493,7 @@ final class AnnounceHandler implements BackendServer.Handler {
         return Reply.map("ticker", ticker, "stockNM", stock == null ? ticker : stock.get("name").getAsString(),
                 "forecastType", n.get("forecastType").getAsString(), "netProfit", n.get("netProfit").getAsString(),
                 "chgPct", percent(n.get("chgPct").getAsDouble()), "lastYearValue", percent(n.get("lastYearValue").getAsDouble()),
-                "surprise", n.get("surprise").getAsDouble(), "publishTime", published.toString());
+                "surprise", percent(n.get("surprise").getAsDouble()), "publishTime", published.toString());
     }
 
     private static String percent(double fraction) {
@@ -791,7 +791,7 @@ final class AnnounceHandler implements BackendServer.Handler {
             double chg = n.get("chgPct").getAsDouble();
             double prevClose = stock.get("prevClose").getAsDouble();
             return Reply.rrp(Reply.map("id", (long) ago * 1000 + i, "stockId", ticker, "stockName", stock.get("name").getAsString(),
-                    "publishDate", quarterEnd(ago).plusDays(n.get("publishDaysAfter").getAsInt()).toString(),
+                    "publishDate", quarterEnd(ago).plusDays(n.get("publishDaysAfter").getAsInt()) + " 18:00:00",
                     "endDate", endDate(ago), "reportType", reportType, "surpriseRank", i + 1,
                     "forecastType", parseInt(n.get("forecastType").getAsString(), 0),
                     "forecastTypeName", typeName(n.get("forecastType").getAsString()),
@@ -832,7 +832,7 @@ final class AnnounceHandler implements BackendServer.Handler {
             int ago = n.get("periodsAgo").getAsInt();
             if (period(ago)[0].equals(year) && (types == null || types.contains(n.get("forecastType").getAsString()))) {
                 rows.add(Reply.map("annTitle", title(n),
-                        "publishDate", quarterEnd(ago).plusDays(n.get("publishDaysAfter").getAsInt()).toString()));
+                        "publishDate", quarterEnd(ago).plusDays(n.get("publishDaysAfter").getAsInt()) + " 18:00:00"));
             }
         }
         return Reply.rrp(rows);
