@@ -565,11 +565,21 @@ final class ForecastHandler implements BackendServer.Handler {
                         "comment", comments.get(type).getAsString()));
             }
             case "stocks": {
+                // the stocks at the limit up today (see limitOn), type 1 those whose low is the
+                // limit, type 2 the others, with their run of limit-up days
+                boolean oneWord = call.intParam("type", 1) == 1;
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> s : stocksOf()) {
                     String code = (String) s.get("ticker");
-                    list.add(Reply.map("stockId", code, "stockName", s.get("stockNM"),
-                            "sealRatio", pick("seal" + code + day, 100) / 100.0, "limitNum", 1 + pick("ln" + code + day, 4)));
+                    double[] quote = QuoteHandler.latest(code);
+                    int days = 0;
+                    while (days < YEAR && limitOn(code, days + 1) == 1) {
+                        days++;
+                    }
+                    if (days > 0 && (quote[3] >= quote[0]) == oneWord) {
+                        list.add(Reply.map("stockId", code, "stockName", s.get("stockNM"),
+                                "sealRatio", pick("seal" + code + day, 100) / 100.0, "limitNum", days));
+                    }
                 }
                 sortBy(list, call.param("sortField"), call.param("sortOrder"));
                 Map<String, Object> page = page(call, list);
