@@ -57,7 +57,7 @@ final class NewsHandler implements BackendServer.Handler {
                 INFO + "/whitelist/column", INFO + "/whitelist/clue/audios", "/rrp_mammon/mobile/whitelist/ai/paper",
                 ADV + "/whitelist/theme", "/news/information/detail", "/ira/information/news", "/report/file",
                 "/rrp_mammon/mobile/member/report/read", INFO + "/column", "/report/summary", "/theme/detail",
-                "/news/detail", ADV + "/whitelist/searchInfo", "/rrp_mammon/mobile/whitelist/liveshow/polyv/sign",
+                "/news/detail", "/feed/detail", ADV + "/whitelist/searchInfo", "/rrp_mammon/mobile/whitelist/liveshow/polyv/sign",
                 INFO + "/whitelist/stock/clue", INFO + "/selfStock/clue", ADV + "/whitelist/stock/article",
                 ADV + "/whitelist/channel/selfDefined", INFO + "/mobile/whitelist/stock/bubbleRemind/v2",
                 INFO + "/mobile/whitelist/intelligentWatch/messageAspect/news", ADV + "/isFavorite", ADV + "/favorite"}) {
@@ -84,7 +84,7 @@ final class NewsHandler implements BackendServer.Handler {
             byte[] pdf = BackendData.bytes("report-sample.pdf");
             return pdf == null ? Reply.text(404, "no file") : Reply.bytes("application/pdf", pdf);
         }
-        if (path.startsWith("/news/information/detail") || path.startsWith("/ira/information/news/")) {
+        if (path.startsWith("/news/information/detail") || path.startsWith("/ira/information/news/") || path.equals("/feed/detail")) {
             String id = path.startsWith("/ira/") ? call.tail("/ira/information/news") : call.param("id");
             return articlePage(id);
         }
@@ -609,7 +609,7 @@ final class NewsHandler implements BackendServer.Handler {
         return Reply.ok(Reply.map("code", 1, "message", "success", "data", new ArrayList<>(rules)));
     }
 
-    /** The news detail web page (/news/information/detail?id= and the ira page). */
+    /** The news detail web page (/news/information/detail?id=, the ira page and a clue's /feed/detail?id=). */
     private Reply articlePage(String id) {
         JsonObject a = id == null ? null : article(id);
         if (a == null) {
