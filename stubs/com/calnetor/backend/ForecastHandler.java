@@ -459,8 +459,9 @@ final class ForecastHandler implements BackendServer.Handler {
         JsonObject quotes = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes");
         for (Map<String, Object> s : stocks) {
             JsonObject quote = quotes.getAsJsonObject((String) s.get("ticker"));
-            value += quote.get("marketValue").getAsDouble();
-            earnings += quote.get("marketValue").getAsDouble() / quote.get("peTtm").getAsDouble();
+            double marketValue = QuoteHandler.values((String) s.get("ticker"))[1];
+            value += marketValue;
+            earnings += marketValue / quote.get("peTtm").getAsDouble();
         }
         return earnings > 0 ? Math.round(value / earnings * 100) / 100.0 : -1;
     }

@@ -7,8 +7,9 @@
  * comparison table, the stock selector and diagnosis lists of the clue service, and the paid
  * industry rotation, which answers "need login" / "no privilege".
  * Quotes come from data/securities.json (codes, names, previous closes, plates) and
- * data/market.json (last prices and the other market figures); intraday points follow the quote
- * handler's minute bars. Everything else is worked out from those and from the request.
+ * data/market.json (last prices and the other market figures); the day's volume, value, turnover
+ * rate and market values and the intraday points follow the quote handler's minute bars.
+ * Everything else is worked out from those and from the request.
  */
 package com.calnetor.backend;
 
@@ -155,12 +156,17 @@ final class MarketHandler implements BackendServer.Handler {
         return Math.round(v * 100) / 100.0;
     }
 
-    /** A stock of securities.json with its quote of market.json and the derived figures. */
+    /**
+     * A stock of securities.json with its figures of market.json and the derived ones; price,
+     * volume, value, turnover rate and market values as the quote service works them out.
+     */
     private static Map<String, Object> stock(JsonObject sec, JsonObject quotes) {
         JsonObject q = quotes.getAsJsonObject(sec.get("code").getAsString());
+        double[] d = QuoteHandler.latest(sec.get("code").getAsString());
+        double[] v = QuoteHandler.values(sec.get("code").getAsString());
         double prev = sec.get("prevClose").getAsDouble();
-        double last = q.get("lastPrice").getAsDouble();
-        double volume = q.get("volume").getAsDouble();
+        double last = d[0];
+        double volume = d[4];
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("ticker", sec.get("code").getAsString());
         m.put("name", sec.get("name").getAsString());
@@ -172,12 +178,12 @@ final class MarketHandler implements BackendServer.Handler {
         m.put("change", round(last - prev));
         m.put("changePct", round((last - prev) / prev * 100));
         m.put("changeSpeed", q.get("changeSpeed").getAsDouble());
-        m.put("turnoverRate", q.get("turnoverRate").getAsDouble());
+        m.put("turnoverRate", v[0] * 100);
         m.put("volume", volume);
-        m.put("value", Math.round(volume * last));
+        m.put("value", Math.round(d[5]));
         m.put("peTtm", q.get("peTtm").getAsDouble());
-        m.put("marketValue", q.get("marketValue").getAsDouble());
-        m.put("negMarketValue", q.get("negMarketValue").getAsDouble());
+        m.put("marketValue", v[1]);
+        m.put("negMarketValue", v[2]);
         m.put("netInflow", q.get("netInflow").getAsDouble());
         m.put("growth", q.get("growth").getAsDouble());
         m.put("roe", q.get("roe").getAsDouble());

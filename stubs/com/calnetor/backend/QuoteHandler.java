@@ -670,10 +670,11 @@ final class QuoteHandler implements BackendServer.Handler {
             bean.put("limitDownPrice", round(d[6] * 0.9));
             bean.put("turnoverRate", d[4] / sec.floatShares());
             if (c != null) {
+                double[] v = values(sec, d);
                 bean.put("floatShares", c.get("floatShares").getAsDouble());
                 bean.put("totalShares", c.get("totalShares").getAsDouble());
-                bean.put("negMarketValue", c.get("floatShares").getAsDouble() * d[0]);
-                bean.put("marketValue", c.get("totalShares").getAsDouble() * d[0]);
+                bean.put("negMarketValue", v[2]);
+                bean.put("marketValue", v[1]);
             }
             // the industry is the stock's plate, which the plate screens answer with its members
             Sec plate = known(sec.o.getAsJsonArray("plates").get(0).getAsString());
@@ -1162,6 +1163,21 @@ final class QuoteHandler implements BackendServer.Handler {
     }
 
     /**
+     * A stock's turnover rate (0.05 is 5%), market value and float market value on its latest
+     * day's figures (see day) and its shares of data/quote.json; null for an unknown code.
+     */
+    static double[] values(String code) {
+        Sec sec = known(code);
+        return sec == null || company(code) == null ? null : values(sec, day(sec));
+    }
+
+    private static double[] values(Sec sec, double[] d) {
+        JsonObject c = company(sec.code);
+        return new double[]{d[4] / c.get("floatShares").getAsDouble(), c.get("totalShares").getAsDouble() * d[0],
+                c.get("floatShares").getAsDouble() * d[0]};
+    }
+
+    /**
      * PEBand of the finance tab: PE(TTM) (category 1), PB (2), PS (3) or PEG (5) of a stock, one
      * value a week over the last period years, oldest first. The latest PE(TTM), ROE and growth
      * are those of data/market.json, the revenue and shares those of data/quote.json; earlier
@@ -1234,12 +1250,13 @@ final class QuoteHandler implements BackendServer.Handler {
         if (c != null && q != null) {
             s.put("limitUpPrice", round(d[6] * 1.1));
             s.put("limitDownPrice", round(d[6] * 0.9));
-            s.put("turnoverRate", round(d[4] / c.get("floatShares").getAsDouble() * 100));
+            double[] v = values(sec, d);
+            s.put("turnoverRate", round(v[0] * 100));
             s.put("volumeRatio", q.getAsJsonObject().get("volumeRatio").getAsDouble());
             s.put("pettm", q.getAsJsonObject().get("peTtm").getAsDouble());
             s.put("pb", round(q.getAsJsonObject().get("peTtm").getAsDouble() * q.getAsJsonObject().get("roe").getAsDouble() / 100));
-            s.put("marketValue", withUnit(c.get("totalShares").getAsDouble() * d[0], ""));
-            s.put("negMktValue", withUnit(c.get("floatShares").getAsDouble() * d[0], ""));
+            s.put("marketValue", withUnit(v[1], ""));
+            s.put("negMktValue", withUnit(v[2], ""));
             s.put("totalShares", withUnit(c.get("totalShares").getAsDouble(), "股"));
             s.put("floatShares", withUnit(c.get("floatShares").getAsDouble(), "股"));
         }

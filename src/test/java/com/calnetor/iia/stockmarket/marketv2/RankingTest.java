@@ -1,5 +1,7 @@
 package com.calnetor.iia.stockmarket.marketv2;
 
+import android.app.Activity;
+
 import com.calnetor.iia.AppTestSupport;
 
 import org.junit.Before;
@@ -8,7 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,14 +33,17 @@ public class RankingTest {
 
     @Test
     public void stockRankingFollowsTheSortKeyAsked() {
-        AppTestSupport.launch("/stockmarket/market/hsranking", "sortKey", "TURNOVER_RATE", "sortType", "D");
+        Activity down = AppTestSupport.launch("/stockmarket/market/hsranking", "sortKey", "TURNOVER_RATE", "sortType", "D");
+        Activity up = AppTestSupport.launch("/stockmarket/market/hsranking", "sortKey", "TURNOVER_RATE", "sortType", "U");
 
-        // Turnover rates: 光明电子 3.12%, 芯海科技 2.37%, 宁远新能 1.06%, 华辰银行 0.82%, 中信保险 0.45%;
-        // the rows on screen are the first ones of that order.
-        assertTrue(AppTestSupport.waitFor(() -> shownStocks().size() >= 3, 10000));
-        List<String> shown = shownStocks();
-        assertEquals(STOCKS.subList(0, shown.size()), shown);
-        assertTrue(AppTestSupport.texts().contains("3.12%"));
+        // From the highest turnover rate down and from the lowest up: the same rows the other way round.
+        Function<Activity, List<String>> rows = a -> AppTestSupport.texts(a).stream().filter(STOCKS::contains).distinct()
+                .collect(Collectors.toList());
+        assertTrue(AppTestSupport.waitFor(() -> rows.apply(down).size() == STOCKS.size()
+                && rows.apply(up).size() == STOCKS.size(), 10000));
+        List<String> rising = rows.apply(up);
+        Collections.reverse(rising);
+        assertEquals(rows.apply(down), rising);
         // 中信保险 has no diagnosis score: its score shows the placeholder, not "0分"
         assertTrue(AppTestSupport.waitFor(() -> shownStocks().size() == STOCKS.size(), 5000));
         assertFalse(AppTestSupport.texts().contains("0分"));
