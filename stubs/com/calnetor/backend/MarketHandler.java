@@ -7,8 +7,9 @@
  * comparison table, the stock selector and diagnosis lists of the clue service, and the paid
  * industry rotation, which answers "need login" / "no privilege".
  * Quotes come from data/securities.json (codes, names, previous closes, plates) and
- * data/market.json (last prices and the other market figures); intraday points follow the quote
- * handler's minute bars. Everything else is worked out from those and from the request.
+ * data/market.json (last prices and the other market figures); the day's volume, value, turnover
+ * rate and market values and the intraday points follow the quote handler's minute bars.
+ * Everything else is worked out from those and from the request.
  */
 package com.calnetor.backend;
 
@@ -18,10 +19,12 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.time.DayOfWeek;
+import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -153,12 +156,17 @@ final class MarketHandler implements BackendServer.Handler {
         return Math.round(v * 100) / 100.0;
     }
 
-    /** A stock of securities.json with its quote of market.json and the derived figures. */
+    /**
+     * A stock of securities.json with its figures of market.json and the derived ones; price,
+     * volume, value, turnover rate and market values as the quote service works them out.
+     */
     private static Map<String, Object> stock(JsonObject sec, JsonObject quotes) {
         JsonObject q = quotes.getAsJsonObject(sec.get("code").getAsString());
+        double[] d = QuoteHandler.latest(sec.get("code").getAsString());
+        double[] v = QuoteHandler.values(sec.get("code").getAsString());
         double prev = sec.get("prevClose").getAsDouble();
-        double last = q.get("lastPrice").getAsDouble();
-        double volume = q.get("volume").getAsDouble();
+        double last = d[0];
+        double volume = d[4];
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("ticker", sec.get("code").getAsString());
         m.put("name", sec.get("name").getAsString());
@@ -170,12 +178,12 @@ final class MarketHandler implements BackendServer.Handler {
         m.put("change", round(last - prev));
         m.put("changePct", round((last - prev) / prev * 100));
         m.put("changeSpeed", q.get("changeSpeed").getAsDouble());
-        m.put("turnoverRate", q.get("turnoverRate").getAsDouble());
+        m.put("turnoverRate", v[0] * 100);
         m.put("volume", volume);
-        m.put("value", Math.round(volume * last));
+        m.put("value", Math.round(d[5]));
         m.put("peTtm", q.get("peTtm").getAsDouble());
-        m.put("marketValue", q.get("marketValue").getAsDouble());
-        m.put("negMarketValue", q.get("negMarketValue").getAsDouble());
+        m.put("marketValue", v[1]);
+        m.put("negMarketValue", v[2]);
         m.put("netInflow", q.get("netInflow").getAsDouble());
         m.put("growth", q.get("growth").getAsDouble());
         m.put("roe", q.get("roe").getAsDouble());
@@ -637,17 +645,23 @@ final class MarketHandler implements BackendServer.Handler {
                 "openPrice", close, "highPrice", close, "lowPrice", close, "netValue", net);
     }
 
-    /** Quota use per Connect channel: north channels use the north flow, south ones the south. */
+    /**
+     * Quota use of the north Connect channels, keyed SH (沪股通) and SZ (深股通) as the HK page's
+     * card reads them, each with half the north flow; balance and net flow as text in 亿, the
+     * flow's rise / fall colour, the time of the flow's last minute.
+     */
     private Reply hkSnapshot() {
-        JsonObject d = data();
-        String time = LocalDate.now(BackendData.ZONE) + " 15:00:00";
+        JsonObject quotas = data().getAsJsonObject("hk").getAsJsonObject("quota");
+        List<long[]> flow = flowMinutes(true);
+        long[] lastMinute = flow.get(flow.size() - 1);
+        double net = lastMinute[1] / 2.0;
+        String time = String.format(Locale.ROOT, "%s %02d:%02d:00", QuoteHandler.latestDay(), lastMinute[0] / 60, lastMinute[0] % 60);
         Map<String, Object> map = new LinkedHashMap<>();
-        for (Map.Entry<String, JsonElement> e : d.getAsJsonObject("hk").getAsJsonObject("quota").entrySet()) {
-            List<long[]> flow = flowMinutes(!e.getKey().startsWith("港股通"));
-            double net = flow.get(flow.size() - 1)[1] / 2.0;
-            double quota = e.getValue().getAsDouble();
-            map.put(e.getKey(), Reply.map("market", e.getKey(), "netTurnover", net, "quotaBalance", quota - net,
-                    "usedAmt", net, "tradeTime", time));
+        for (String[] channel : new String[][]{{"SH", "沪股通"}, {"SZ", "深股通"}}) {
+            double quota = quotas.get(channel[1]).getAsDouble();
+            map.put(channel[0], Reply.map("market", channel[0], "netTurnover", net, "quotaBalance", quota - net,
+                    "usedAmt", net, "tradeTime", time, "balance", String.format(Locale.ROOT, "%.2f亿", (quota - net) / 1e8),
+                    "flowStr", String.format(Locale.ROOT, "%+.2f亿", net / 1e8), "color", net >= 0 ? 0xFFE53935 : 0xFF0FA958));
         }
         return Reply.rrp(map);
     }
@@ -1011,8 +1025,8 @@ final class MarketHandler implements BackendServer.Handler {
                         continue;
                     }
                     double bull = round(50 + chg * 1000 * i / (times.length - 1));
-                    trend.add(Reply.map("timestamp", day + java.time.Duration.between(java.time.LocalTime.MIDNIGHT,
-                            java.time.LocalTime.parse(times[i])).toMillis(), "closePrice", round(prev + (last - prev) * i / (times.length - 1)),
+                    trend.add(Reply.map("timestamp", day + Duration.between(LocalTime.MIDNIGHT,
+                            LocalTime.parse(times[i])).toMillis(), "closePrice", round(prev + (last - prev) * i / (times.length - 1)),
                             "bullAndBear", bull, "t1Opinion", bull, "bullOrBearFlag", bull >= 50 ? 1 : -1));
                 }
                 return Reply.rrp(Reply.map("secId", secId, "secShortName", name, "trendList", trend));
@@ -1055,7 +1069,7 @@ final class MarketHandler implements BackendServer.Handler {
         for (int i = from; i < to; i++) {
             int t = end - i * 3;
             ticks.add(Reply.map("datatime", LocalTime.ofSecondOfDay(t <= 7200 ? 9 * 3600 + 1800 + t : 13 * 3600 + t - 7200)
-                    .format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss")),
+                    .format(DateTimeFormatter.ofPattern("HH:mm:ss")),
                     "price", round(num(s, "lastPrice") * (1 + 0.002 * FLOW[t / 3 % 7])), "volume", 100 * (t / 3 % 9 + 1) * 10));
         }
         return Reply.ok(Reply.map("code", 1, "message", "success",
@@ -1082,7 +1096,7 @@ final class MarketHandler implements BackendServer.Handler {
             // Event times are whole minutes, so later pages (ts of the oldest row) stay stable.
             long at = now / 60000 * 60000 - o.get("minutes").getAsLong() * 60000;
             if (at < ts) {
-                list.add(Reply.map("ts", at, "formatTs", java.time.Instant.ofEpochMilli(at).atZone(BackendData.ZONE)
+                list.add(Reply.map("ts", at, "formatTs", Instant.ofEpochMilli(at).atZone(BackendData.ZONE)
                         .toLocalTime().toString().substring(0, 5), "typeName", o.get("typeName").getAsString(),
                         "content", o.get("content").getAsString()));
             }
