@@ -176,6 +176,7 @@ public final class BackendServer {
         SearchHandler.reset();
         BalanceHandler.reset();
         FundHandler.reset();
+        ForecastHandler.reset();
     }
 
     // ---- dispatch ----

@@ -61,6 +61,13 @@ final class ForecastHandler implements BackendServer.Handler {
         }
     }
 
+    static void reset() {
+        PRICE_RULES.clear();
+        SETTINGS.clear();
+        GENERAL_RULES.clear();
+        PRAISES.clear();
+    }
+
     @Override
     public Reply handle(Call call) throws IOException {
         String path = call.path();

@@ -1,6 +1,7 @@
 package com.calnetor.iia;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import com.calnetor.backend.BackendServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,6 +32,10 @@ import static org.robolectric.Shadows.shadowOf;
  * windows show.
  */
 public final class AppTestSupport {
+
+    /** The activities launched through this class, and the application of the test that did. */
+    private static final List<ActivityController<?>> LAUNCHED = new ArrayList<>();
+    private static Application launchedIn;
 
     private AppTestSupport() {
     }
@@ -55,11 +61,27 @@ public final class AppTestSupport {
     }
 
     /** Creates, starts and resumes the activity the intent names. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T launch(Intent intent) {
+        return AppTestSupport.<T>controller(intent).setup().get();
+    }
+
+    /**
+     * The controller of the activity the intent names, not yet created. Robolectric never destroys
+     * the activities a test launched, and their presenters would go on polling and answering the
+     * bus in later tests; the first controller of a test destroys those of the tests before.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> controller(Intent intent) {
+        if (launchedIn != RuntimeEnvironment.getApplication()) {
+            LAUNCHED.forEach(ActivityController::close);
+            LAUNCHED.clear();
+            launchedIn = RuntimeEnvironment.getApplication();
+        }
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+            LAUNCHED.add(controller);
+            return controller;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

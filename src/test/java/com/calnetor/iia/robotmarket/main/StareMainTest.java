@@ -5,10 +5,14 @@ import android.content.Intent;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.calnetor.backend.StareSocket;
+import com.calnetor.common_bus.BusManager;
+import com.calnetor.common_bus.Subscribe;
+import com.calnetor.common_bus.ThreadMode;
 import com.calnetor.common_cloud.user.ELoginType;
 import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.robotmarket.common.bean.response.PersonSettingBean;
+import com.calnetor.iia.robotmarket.common.manager.set.event.StockFilterChangeEvent;
 import com.calnetor.iia.robotmarket.common.net.Request;
 import com.calnetor.iia.robotmarket_api.IRobotMarketSetService;
 
@@ -17,7 +21,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,10 +47,24 @@ public class StareMainTest {
                 .blockingFirst();
     }
 
-    /** The signed-in user lives on across tests in this JVM; the next test starts signed out. */
+    /**
+     * The signed-in user and the settings service live on across tests in this JVM; the next test
+     * starts signed out, with all A shares (signed out, nothing is saved).
+     */
     @After
     public void tearDown() {
         UserManager.INSTANCE.loginOut();
+        ARouter.getInstance().navigation(IRobotMarketSetService.class).setStockFilter(1);
+    }
+
+    /** Counts the stock filter announcements of the stare settings. */
+    public static class FilterChanges {
+        final AtomicInteger count = new AtomicInteger();
+
+        @Subscribe(threadMode = ThreadMode.MAIN_THREAD)
+        public void changed(StockFilterChangeEvent event) {
+            count.incrementAndGet();
+        }
     }
 
     @Test
@@ -74,7 +95,15 @@ public class StareMainTest {
     @Test
     public void shanghaiFilterKeepsOnlyShanghaiStocksAndIsSaved() {
         StareSocket.shutdown(); // pushed messages of any market would mix into the reloaded list
-        AppTestSupport.launch("/robotmarket/main");
+        // The list loads its first page when shown and again when the settings sync the page asks
+        // for as it is created lands; a page still on its way would join the reloaded list. The
+        // page is shown once the sync has landed, so the list loads once before the choice.
+        FilterChanges synced = new FilterChanges();
+        BusManager.getBus().register(synced);
+        ActivityController<?> page = AppTestSupport.controller(AppTestSupport.routeIntent("/robotmarket/main")).create();
+        assertTrue(AppTestSupport.waitFor(() -> synced.count.get() > 0, 10000));
+        BusManager.getBus().unregister(synced);
+        page.start().postCreate(null).resume().visible();
         assertTrue(AppTestSupport.waitForText("光明电子", 10000));
 
         IRobotMarketSetService settings = ARouter.getInstance().navigation(IRobotMarketSetService.class);
@@ -84,7 +113,6 @@ public class StareMainTest {
         assertFalse(AppTestSupport.texts().contains("宁远新能"));
 
         assertTrue(AppTestSupport.waitFor(() -> savedFilter() == 2, 5000));
-        settings.setStockFilter(1);
     }
 
     /** The stock filter the server keeps for the signed-in user. */

@@ -21,6 +21,7 @@ import com.calnetor.iia.robotmarket_api.bean.SWIndustryBean;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import kotlin.Triple;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -52,37 +53,33 @@ public class RobotMarketSetImpl implements IRobotMarketSetService {
 
     @Override
     public void syncFromNet() {
-        mRequest.getPersonSetting()
+        int filter = mStockFilter;
+        List<GeneralRuleBean> rules = mMsgTypeRules;
+        // The three answers are taken together and announced once, so a page listening to the
+        // settings reloads once for the sync.
+        Observable.zip(mRequest.getPersonSetting(), mRequest.getSWIndustries(), mRequest.getGeneralRules(), Triple::new)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(bean -> {
-                    if (bean.getCode() == BaseIiaBean.CODE_SUCCESS && bean.getData() != null) {
-                        mStockFilter = bean.getData().getStockFilter();
-                        BusManager.getBus().post(new StockFilterChangeEvent(mStockFilter));
+                .subscribe(answers -> {
+                    // A filter or rules the user chose while the answers were on their way stay.
+                    PersonSettingBean setting = answers.getFirst();
+                    if (mStockFilter == filter && setting.getCode() == BaseIiaBean.CODE_SUCCESS && setting.getData() != null) {
+                        mStockFilter = setting.getData().getStockFilter();
                     }
-                }, Throwable::printStackTrace);
-        mRequest.getSWIndustries()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(bean -> {
-                    if (bean.getCode() == BaseIiaBean.CODE_SUCCESS && bean.getData() != null) {
+                    BaseIiaBean<List<SWIndustryBean>> industries = answers.getSecond();
+                    if (industries.getCode() == BaseIiaBean.CODE_SUCCESS && industries.getData() != null) {
                         // Keeps the selection the user made before the list was reloaded.
                         Set<String> selected = selectedIds();
-                        for (SWIndustryBean industry : bean.getData()) {
+                        for (SWIndustryBean industry : industries.getData()) {
                             industry.setSelect(selected.contains(industry.getId1()));
                         }
-                        mIndustryList = bean.getData();
-                        BusManager.getBus().post(new IndustryChangeEvent(new ArrayList<>(selectedIds())));
+                        mIndustryList = industries.getData();
                     }
-                }, Throwable::printStackTrace);
-        mRequest.getGeneralRules()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(bean -> {
-                    if (bean.getCode() == BaseIiaBean.CODE_SUCCESS && bean.getData() != null) {
-                        mMsgTypeRules = bean.getData();
-                        BusManager.getBus().post(new MsgTypeChangeEvent(mMsgTypeRules));
+                    BaseIiaBean<List<GeneralRuleBean>> msgTypeRules = answers.getThird();
+                    if (mMsgTypeRules == rules && msgTypeRules.getCode() == BaseIiaBean.CODE_SUCCESS && msgTypeRules.getData() != null) {
+                        mMsgTypeRules = msgTypeRules.getData();
                     }
+                    BusManager.getBus().post(new StockFilterChangeEvent(mStockFilter));
                 }, Throwable::printStackTrace);
     }
 
