@@ -3,6 +3,7 @@ package com.calnetor.iia.search.v2.main;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -119,11 +120,15 @@ public class GlobalSearchV2Test {
         return intent;
     }
 
-    /** Types the keyword into the search box and presses the keyboard's search key. */
+    /**
+     * Types the keyword into the search box and presses the keyboard's search key; the tabs get
+     * the keyword before the user can swipe to another one.
+     */
     private static void search(GlobalSearchActivity activity, String keyword) {
         EditText input = ((DYSearchBar) activity.findViewById(R.id.search_bar)).getEditText().getEditText();
         input.setText(keyword);
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean tabShows(GlobalSearchActivity activity, int tab, String text) {
