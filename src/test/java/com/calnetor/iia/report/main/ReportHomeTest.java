@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,15 +60,17 @@ public class ReportHomeTest {
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("199/月"));
     }
 
+    /**
+     * The page shows a change twice: its hot-stock card in two texts (name, change) and a report
+     * of the stock in one ("name change"). Which of them comes first depends on which of the two
+     * answers lands first; a tall screen lays out both.
+     */
     @Test
+    @Config(qualifiers = "h3000dp")
     public void recommendedReportsShowTheStocksQuoteChange() {
         AppTestSupport.launch("/research/report/main");
         // 宁远新能 at 179.12 against its previous close 182.60
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> {
-            List<String> texts = AppTestSupport.texts();
-            int i = texts.indexOf("宁远新能");
-            return i >= 0 && i + 1 < texts.size() && texts.get(i + 1).equals("-1.91%");
-        }, 10000));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("宁远新能 -1.91%"), 10000));
     }
 
     @Test
