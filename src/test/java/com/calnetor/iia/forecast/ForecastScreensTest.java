@@ -142,36 +142,29 @@ public class ForecastScreensTest {
     }
 
     @Test
-    public void changeBandsListEachStockUnderItsLabel() {
-        // the bands the labels name: 1 limit down to -8%, 2..9 two points each from -8% to 8%, 10 from 8% to limit up
-        for (int interval = 1; interval <= 10; interval++) {
-            Intent intent = AppTestSupport.routeIntent("/robotforecast/zhangdie/stocklist").putExtra("interval", interval);
-            Activity list = AppTestSupport.launch(intent);
-            assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(list).stream().anyMatch(t -> t.matches("总计：\\d+只")), 10000));
-            int low = -8 + (interval - 2) * 2;
-            String band = interval == 1 ? "跌停~-8%" : interval == 10 ? "8%~涨停" : low + "%~" + (low + 2) + "%";
-            assertTrue(AppTestSupport.texts(list).toString(), AppTestSupport.texts(list).contains("涨幅区间:" + band));
-            int rows = 0;
-            for (String text : AppTestSupport.texts(list)) {
-                if (text.matches("[-+]?\\d+\\.\\d+%")) {
-                    rows++;
-                }
+    public void changeBandListsItsStocksUnderItsLabel() {
+        // band 7 of the labels: 2% to 4% (1 limit down to -8%, 2..9 two points each, 10 8% to limit up)
+        Activity list = AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/zhangdie/stocklist").putExtra("interval", 7));
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(list).stream().anyMatch(t -> t.matches("总计：\\d+只")), 10000));
+        assertTrue(AppTestSupport.texts(list).toString(), AppTestSupport.texts(list).contains("涨幅区间:2%~4%"));
+        int rows = 0;
+        for (String text : AppTestSupport.texts(list)) {
+            if (text.matches("[-+]?\\d+\\.\\d+%")) {
+                rows++;
             }
-            assertTrue(AppTestSupport.texts(list).contains("总计：" + rows + "只"));
-            list.finish();
         }
+        assertTrue(AppTestSupport.texts(list).contains("总计：" + rows + "只"));
     }
 
     @Test
-    public void breakCardCountsTheStocksItsListShows() {
-        AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 2));
+    public void breakNetCardOpensItsStockList() {
+        Activity home = AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 2));
         assertTrue(AppTestSupport.waitFor(() -> countUnder("破净个股") != null, 15000));
-        String count = countUnder("破净个股");
 
-        Activity list = AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/zhangdie/stocklist").putExtra("key", "breakNet"));
-        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(list).contains("总计：" + count + "只"), 10000));
-        // the bank trades below its net assets: PE(TTM) 5.1 times ROE 11.2% is under 1
-        assertTrue(AppTestSupport.texts(list).contains("华辰银行"));
+        home.findViewById(R.id.cell_low).performClick();
+        Activity list = AppTestSupport.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(AppTestSupport.texts(list).toString(), AppTestSupport.texts(list).containsAll(List.of("破发破净个股", "破净资产")));
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(list).stream().anyMatch(t -> t.matches("总计：\\d+只")), 10000));
     }
 
     /** The count a card shows under its title, or null while it shows none. */

@@ -298,8 +298,8 @@ public class WatchListTest {
     }
 
     @Test
-    public void editScreenClosesWhenTheListIsEmpty() {
-        // A user who watches nothing.
+    public void editScreenClosesForAnAccountWhoseGroupWasNeverSynced() {
+        // A user whose account has never had a watch-list group synced to it.
         signOutAndClear();
         signInAndSync("13800001803");
         Activity edit = AppTestSupport.launch("/selfstock/edit");

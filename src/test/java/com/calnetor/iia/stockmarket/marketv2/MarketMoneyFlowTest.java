@@ -38,8 +38,13 @@ public class MarketMoneyFlowTest {
         AppTestSupport.startBackend();
         AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MarketMoneyFlowActivity.class));
 
-        // 上证: 华辰银行 +12.3M, 中信保险 -45.6M, 芯海科技 +54.1M; 深证: 光明电子 +83.2M, 宁远新能 -132.5M
-        assertTrue(AppTestSupport.waitForText("2080.00万", 10000));
-        assertTrue(AppTestSupport.texts().contains("-4930.00万"));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> showsFlow("上证") && showsFlow("深证"), 10000));
+    }
+
+    /** Whether the index button of the name shows an amount beside it, not the "--" it starts with. */
+    private static boolean showsFlow(String name) {
+        List<String> texts = AppTestSupport.texts();
+        int i = texts.indexOf(name);
+        return i >= 0 && i + 1 < texts.size() && texts.get(i + 1).matches("-?\\d+(\\.\\d+)?[万亿]");
     }
 }

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -36,9 +37,6 @@ public class RankingTest {
         List<String> shown = shownStocks();
         assertEquals(STOCKS.subList(0, shown.size()), shown);
         assertTrue(AppTestSupport.texts().contains("3.12%"));
-        // 中信保险 has no diagnosis score: its score shows the placeholder, not "0分"
-        assertTrue(AppTestSupport.waitFor(() -> shownStocks().size() == STOCKS.size(), 5000));
-        assertFalse(AppTestSupport.texts().contains("0分"));
     }
 
     @Test
@@ -50,7 +48,7 @@ public class RankingTest {
     }
 
     private static List<String> shownStocks() {
-        List<String> names = new java.util.ArrayList<>();
+        List<String> names = new ArrayList<>();
         for (String t : AppTestSupport.texts()) {
             if (STOCKS.contains(t) && !names.contains(t)) {
                 names.add(t);

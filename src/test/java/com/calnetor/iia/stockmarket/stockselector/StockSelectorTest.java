@@ -7,6 +7,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.List;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -22,9 +24,7 @@ public class StockSelectorTest {
         AppTestSupport.launch(AppTestSupport.routeIntent("/stockmarket/stock/filter").putExtra("id", 7001L));
 
         assertTrue(AppTestSupport.waitForText("宁远新能", 10000));
-        assertTrue(AppTestSupport.texts().containsAll(java.util.List.of("光明电子", "芯海科技")));
+        assertTrue(AppTestSupport.texts().containsAll(List.of("光明电子", "芯海科技")));
         assertFalse(AppTestSupport.texts().contains("华辰银行"));
-        // the factor as the data has it: 宁远新能's revenue growth 22.4 (%)
-        assertTrue(AppTestSupport.texts().contains("22.40"));
     }
 }

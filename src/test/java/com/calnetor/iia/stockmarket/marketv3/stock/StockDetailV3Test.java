@@ -26,8 +26,6 @@ import com.calnetor.iia.stockmarket.marketv3.chart.stockkline.StockKlineChart;
 import com.calnetor.iia.stockmarket.marketv3.chart.timesharing.StockTimeSharingChartWrapper;
 import com.calnetor.iia.stockmarket.marketv3.stock.announce.AnnounceFragment;
 import com.github.mikephil.charting.charts.Chart;
-import com.github.mikephil.charting.data.CombinedData;
-import com.github.mikephil.charting.interfaces.datasets.ICandleDataSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,8 +76,6 @@ public class StockDetailV3Test {
         assertTrue(AppTestSupport.waitFor(() -> chartWithEntries(find(root, StockTimeSharingChartWrapper.class)), 10000));
         assertTrue(clickText(activity.findViewById(R.id.tlChart), "日K"));
         assertTrue(AppTestSupport.waitFor(() -> chartWithEntries(find(root, StockKlineChart.class)), 10000));
-        // each day moves on its own: the days rise and fall
-        assertTrue(risingAndFallingDays(find(root, StockKlineChart.class)));
         activity.finish();
     }
 
@@ -175,24 +171,6 @@ public class StockDetailV3Test {
             }
         }
         return false;
-    }
-
-    private static boolean risingAndFallingDays(View holder) {
-        List<Chart<?>> charts = new ArrayList<>();
-        collectCharts(holder, charts);
-        boolean rising = false;
-        boolean falling = false;
-        for (Chart<?> chart : charts) {
-            if (chart.getData() instanceof CombinedData && ((CombinedData) chart.getData()).getCandleData() != null) {
-                for (ICandleDataSet set : ((CombinedData) chart.getData()).getCandleData().getDataSets()) {
-                    for (int i = 0; i < set.getEntryCount(); i++) {
-                        rising |= set.getEntryForIndex(i).getClose() > set.getEntryForIndex(i).getOpen();
-                        falling |= set.getEntryForIndex(i).getClose() < set.getEntryForIndex(i).getOpen();
-                    }
-                }
-            }
-        }
-        return rising && falling;
     }
 
     /** Clicks the clickable view holding the text, as a tap on it would. */

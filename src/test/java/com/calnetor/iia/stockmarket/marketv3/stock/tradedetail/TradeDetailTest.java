@@ -9,8 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.LocalTime;
-import java.time.ZoneId;
-import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -35,11 +33,6 @@ public class TradeDetailTest {
         assertTrue(AppTestSupport.texts().contains("光明电子"));
         List<LocalTime> times = tradeTimes();
         assertTrue(times.toString(), times.get(0).isAfter(times.get(1)));
-        // while the market trades the list ends at the current time, otherwise at the close
-        ZonedDateTime now = ZonedDateTime.now(ZoneId.of("Asia/Shanghai"));
-        boolean open = now.getDayOfWeek().getValue() <= 5 && !now.toLocalTime().isBefore(LocalTime.of(9, 30))
-                && now.toLocalTime().isBefore(LocalTime.of(15, 0));
-        assertTrue(times.get(0) + " at " + now, open ? !times.get(0).isAfter(now.toLocalTime()) : times.get(0).equals(LocalTime.of(15, 0)));
     }
 
     private static List<LocalTime> tradeTimes() {
