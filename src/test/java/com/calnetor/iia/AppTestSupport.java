@@ -1,7 +1,6 @@
 package com.calnetor.iia;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,7 +16,6 @@ import com.calnetor.backend.BackendServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,10 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
  * windows show.
  */
 public final class AppTestSupport {
-
-    /** The activities launched through this class, and the application of the test that did. */
-    private static final List<ActivityController<?>> LAUNCHED = new ArrayList<>();
-    private static Application launchedIn;
 
     private AppTestSupport() {
     }
@@ -61,27 +55,11 @@ public final class AppTestSupport {
     }
 
     /** Creates, starts and resumes the activity the intent names. */
-    public static <T extends Activity> T launch(Intent intent) {
-        return AppTestSupport.<T>controller(intent).setup().get();
-    }
-
-    /**
-     * The controller of the activity the intent names, not yet created. Robolectric never destroys
-     * the activities a test launched, and their presenters would go on polling and answering the
-     * bus in later tests; the first controller of a test destroys those of the tests before.
-     */
     @SuppressWarnings("unchecked")
-    public static <T extends Activity> ActivityController<T> controller(Intent intent) {
-        if (launchedIn != RuntimeEnvironment.getApplication()) {
-            LAUNCHED.forEach(ActivityController::close);
-            LAUNCHED.clear();
-            launchedIn = RuntimeEnvironment.getApplication();
-        }
+    public static <T extends Activity> T launch(Intent intent) {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-            LAUNCHED.add(controller);
-            return controller;
+            return Robolectric.buildActivity(type, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -20,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -39,6 +40,9 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "w360dp-h1600dp")
 public class StareMainTest {
 
+    /** The page a test built step by step; closed after it, so its list leaves the bus. */
+    private ActivityController<RobotMarketMainActivity> page;
+
     @Before
     public void setUp() {
         AppTestSupport.startBackend();
@@ -53,6 +57,9 @@ public class StareMainTest {
      */
     @After
     public void tearDown() {
+        if (page != null) {
+            page.close();
+        }
         UserManager.INSTANCE.loginOut();
         ARouter.getInstance().navigation(IRobotMarketSetService.class).setStockFilter(1);
     }
@@ -100,7 +107,7 @@ public class StareMainTest {
         // page is shown once the sync has landed, so the list loads once before the choice.
         FilterChanges synced = new FilterChanges();
         BusManager.getBus().register(synced);
-        ActivityController<?> page = AppTestSupport.controller(AppTestSupport.routeIntent("/robotmarket/main")).create();
+        page = Robolectric.buildActivity(RobotMarketMainActivity.class, AppTestSupport.routeIntent("/robotmarket/main")).create();
         assertTrue(AppTestSupport.waitFor(() -> synced.count.get() > 0, 10000));
         BusManager.getBus().unregister(synced);
         page.start().postCreate(null).resume().visible();
