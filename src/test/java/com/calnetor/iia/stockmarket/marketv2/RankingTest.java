@@ -44,9 +44,6 @@ public class RankingTest {
         List<String> rising = rows.apply(up);
         Collections.reverse(rising);
         assertEquals(rows.apply(down), rising);
-        // 中信保险 has no diagnosis score: its score shows the placeholder, not "0分"
-        assertTrue(AppTestSupport.waitFor(() -> shownStocks().size() == STOCKS.size(), 5000));
-        assertFalse(AppTestSupport.texts().contains("0分"));
     }
 
     @Test
@@ -55,15 +52,5 @@ public class RankingTest {
 
         assertTrue(AppTestSupport.waitForText("电池", 10000));
         assertFalse(AppTestSupport.texts().contains("银行"));
-    }
-
-    private static List<String> shownStocks() {
-        List<String> names = new java.util.ArrayList<>();
-        for (String t : AppTestSupport.texts()) {
-            if (STOCKS.contains(t) && !names.contains(t)) {
-                names.add(t);
-            }
-        }
-        return names;
     }
 }

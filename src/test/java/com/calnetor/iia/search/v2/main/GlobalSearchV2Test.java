@@ -3,6 +3,7 @@ package com.calnetor.iia.search.v2.main;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -87,10 +88,10 @@ public class GlobalSearchV2Test {
         ((ViewPager) search.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(1);
         assertTrue(AppTestSupport.waitFor(() -> !tabTexts(search).contains("中信保险：2026年10月保费收入公告"), 10000));
 
-        // A keyword with no video or live show leaves the video tab empty.
+        // A keyword with no video or live show leaves the video tab with the no-result words alone.
         search(search, "量子猫咪");
         ((ViewPager) search.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(3);
-        assertTrue(tabTexts(search).toString(), AppTestSupport.waitFor(() -> tabTexts(search).isEmpty(), 10000));
+        assertTrue(tabTexts(search).toString(), AppTestSupport.waitFor(() -> tabTexts(search).equals(List.of("抱歉，暂无数据")), 10000));
     }
 
     @Test
@@ -119,11 +120,15 @@ public class GlobalSearchV2Test {
         return intent;
     }
 
-    /** Types the keyword into the search box and presses the keyboard's search key. */
+    /**
+     * Types the keyword into the search box and presses the keyboard's search key; the tabs get
+     * the keyword before the user can swipe to another one.
+     */
     private static void search(GlobalSearchActivity activity, String keyword) {
         EditText input = ((DYSearchBar) activity.findViewById(R.id.search_bar)).getEditText().getEditText();
         input.setText(keyword);
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean tabShows(GlobalSearchActivity activity, int tab, String text) {
