@@ -9,7 +9,8 @@ import com.calnetor.iia.module_common.R;
 /**
  * Base of the pages with a title bar: the content layout holds a DYTitleBar with id
  * common_title_bar, found here as mTitleBar (null when the layout has none), whose left button
- * closes the page. The status bar takes the colour of the current skin.
+ * shows (with the back image unless the layout gives it a word) and closes the page. The status
+ * bar takes the colour of the current skin.
  */
 public abstract class BaseTitleActivity extends BaseActivity {
 
@@ -23,6 +24,10 @@ public abstract class BaseTitleActivity extends BaseActivity {
         if (titleBar instanceof DYTitleBar) {
             mTitleBar = (DYTitleBar) titleBar;
             mTitleBar.setLeftButtonClickListener(v -> onBackPressed());
+            mTitleBar.setLeftButtonVisible(true);
+            if (mTitleBar.getLeftButton().length() == 0) {
+                mTitleBar.setLeftButtonResource(R.drawable.common_ic_left_arrow);
+            }
         }
     }
 

@@ -4,11 +4,13 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.calnetor.common_cloud.user.User;
 import com.calnetor.common_cloud.user.UserManager;
+import com.calnetor.common_view.widget.DYTitleBar;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.module_common.base.x5webview.DefaultX5WebViewActivity;
 import com.calnetor.iia.my.R;
@@ -109,5 +111,14 @@ public class SettingActivityTest {
         assertEquals(AboutUsActivity.class.getName(), about.getComponent().getClassName());
         AppTestSupport.launch(about);
         assertTrue(AppTestSupport.waitForText("关于我们", 2000));
+    }
+
+    @Test
+    public void titleBarBackButtonShowsAndClosesThePage() {
+        SettingActivity setting = AppTestSupport.launch("/my/setting");
+        TextView back = ((DYTitleBar) setting.findViewById(R.id.common_title_bar)).getLeftButton();
+        assertTrue(back.isShown());
+        back.performClick();
+        assertTrue(setting.isFinishing());
     }
 }
