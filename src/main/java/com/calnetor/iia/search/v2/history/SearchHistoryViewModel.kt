@@ -168,9 +168,8 @@ class SearchHistoryViewModel : ViewModel() {
                 override fun onNext(t: List<RelativeStockModel>) {
                     if (t.isNotEmpty()) {
                        relativeStockList.addAll(t)
-                        relativeStockResource.value = buildStockResource()
-
                     }
+                    relativeStockResource.value = buildStockResource()
                 }
             })
     }
