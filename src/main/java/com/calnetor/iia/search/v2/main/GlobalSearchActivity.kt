@@ -97,9 +97,11 @@ class GlobalSearchActivity : BaseActivity(), ISearchHistoryParentPage {
         var history = supportFragmentManager.findFragmentByTag(HISTORY_TAG)
         if (history == null) {
             // Hot keywords search on this page instead of opening another global search.
-            history = ARouter.getInstance().build("/searchv2/common/history/fragment")
+            // ARouter hands extras only to framework and support-library fragments, not androidx.
+            val postcard = ARouter.getInstance().build("/searchv2/common/history/fragment")
                     .withBoolean("isHotJumpGlobal", false)
-                    .navigation() as? Fragment ?: return
+            history = postcard.navigation() as? Fragment ?: return
+            history.arguments = postcard.extras
             supportFragmentManager.beginTransaction()
                     .add(R.id.fl_history_container, history, HISTORY_TAG)
                     .commitAllowingStateLoss()
