@@ -61,6 +61,8 @@ public class HotspotSummaryView extends BaseStatusCardView {
         // Starts expanded; each open or close from the title shows or hides the container.
         mContainer.setVisibility(VISIBLE);
         mTitle.onOpenClick().subscribe(open -> mContainer.setVisibility(open ? VISIBLE : GONE));
+        onThemeClick(Observable.merge(mCellIndustryHot.viewClick1(), mCellIndustryHot.viewClick2(), mCellIndustryHot.viewClick3()));
+        onThemeClick(Observable.merge(mCellIndustryRise.viewClick1(), mCellIndustryRise.viewClick2(), mCellIndustryRise.viewClick3()));
     }
 
     @Override
