@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -32,11 +33,13 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -231,5 +234,34 @@ public class ForecastScreensTest {
         try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data");
         }
+    }
+
+    @Test
+    public void hotIndustryCellsOpenTheirThemePages() throws Exception {
+        JsonObject hot = ask("rrp_adventure/mobile/whitelist/intelligentWatch/close/hotThemeIndustry");
+        Activity home = AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 2));
+        assertTrue(AppTestSupport.waitFor(() -> home.findViewById(R.id.cell_industry_rise) != null, 10000));
+        for (String row : new String[]{"hotIndustry", "topChgIndustry"}) {
+            JsonObject industry = hot.getAsJsonArray(row).get(1).getAsJsonObject();
+            View cell = home.findViewById(row.equals("hotIndustry") ? R.id.cell_industry_hot : R.id.cell_industry_rise)
+                    .findViewById(R.id.cell_2);
+            TextView name = cell.findViewById(R.id.tv_key);
+            assertTrue(AppTestSupport.waitFor(() -> name.getText().toString().equals(industry.get("itemName").getAsString()), 10000));
+            cell.performClick();
+            Intent theme = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("com.calnetor.iia.theme.detail.ThemeNewsDetailActivity", theme.getComponent().getClassName());
+            assertEquals(industry.get("itemId").getAsString(), theme.getStringExtra("id"));
+        }
+    }
+
+    @Test
+    public void weekHistoryListsEachWeekOnce() {
+        Activity history = AppTestSupport.launch("/robotforecast/history");
+        ((ViewPager) history.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(1);
+        LocalDate lastWeek = LocalDate.now(MARKET).with(DayOfWeek.MONDAY).minusWeeks(1);
+        String row = shown(lastWeek, 0) + "-" + shown(lastWeek.plusDays(6), 15);
+        assertTrue(AppTestSupport.waitForText(row, 10000));
+        // a second request for the same rows would list them again at once
+        assertFalse(AppTestSupport.waitFor(() -> Collections.frequency(AppTestSupport.texts(history), row) > 1, 3000));
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calnetor.common_view.presenter.BasePagePresenter;
 import com.calnetor.iia.module_common.base.adapter.BaseRecyclerAdapter;
 import com.calnetor.iia.module_common.base.holder.BaseRecyclerHolder;
 import com.calnetor.iia.module_common.base.viewmodel.BasePageViewModel;
@@ -18,7 +19,8 @@ import java.util.List;
 
 /**
  * A list page that loads the next page when its footer scrolls into view, until the presenter or
- * view model says every row is loaded (the footer then reads "all loaded").
+ * view model says every row is loaded or a page comes back short (the footer then reads "all
+ * loaded").
  */
 public abstract class BaseMoreRecyclerWrapper<T> extends BaseRecyclerWrapper<T> {
 
@@ -59,7 +61,7 @@ public abstract class BaseMoreRecyclerWrapper<T> extends BaseRecyclerWrapper<T> 
 
             @Override
             protected boolean canLoadMore(List<T> list) {
-                return !isAllLoaded();
+                return !isAllLoaded() && !isLastPageShort(list);
             }
         });
     }
@@ -87,6 +89,18 @@ public abstract class BaseMoreRecyclerWrapper<T> extends BaseRecyclerWrapper<T> 
             return mPagePresenter.isAllLoaded();
         }
         return mViewModel == null || mViewModel.isAllLoaded();
+    }
+
+    /**
+     * A page shorter than the presenter's page size was the last one, so a source that answers all
+     * its rows at once (the forecast history by week or month) is not asked for them again.
+     */
+    private boolean isLastPageShort(List<T> list) {
+        if (!(mPagePresenter instanceof BasePagePresenter) || list == null) {
+            return false;
+        }
+        BasePagePresenter<T> presenter = (BasePagePresenter<T>) mPagePresenter;
+        return list.size() < presenter.getCurPage() * presenter.getPageSize();
     }
 
     /**
