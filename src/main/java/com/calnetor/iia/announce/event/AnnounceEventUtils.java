@@ -48,12 +48,12 @@ public class AnnounceEventUtils {
     }
 
     /**
-     * The colour faded by level: level 1 is the colour itself, each further level (up to 4) a
-     * quarter more transparent.
+     * The colour, given as plain RGB (its alpha byte is not read), faded by level: level 1 is
+     * opaque, each further level (up to 4) a quarter more transparent.
      */
     public static int getColorByLevel(int level, int color) {
         int step = Math.max(1, Math.min(level, 4)) - 1;
-        int alpha = Color.alpha(color) * (4 - step) / 4;
+        int alpha = 0xFF * (4 - step) / 4;
         return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color));
     }
 

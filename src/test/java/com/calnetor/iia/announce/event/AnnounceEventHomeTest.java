@@ -1,6 +1,8 @@
 package com.calnetor.iia.announce.event;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -10,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.R;
 import com.calnetor.iia.announce.event.main.daily.DailyOverviewOfAnnounceEventFragment;
+import com.calnetor.iia.announce.event.main.daily.distribute.widget.RectTreeMapView;
 import com.calnetor.iia.announce.event.main.data.data.AnnounceDataFragment;
 import com.calnetor.iia.announce.event.mainv2.AnnounceEventMainV2Activity;
 import com.calnetor.iia.module_common.view.datepicker.DatePickerUtils;
@@ -20,10 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.TimeZone;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -123,5 +128,18 @@ public class AnnounceEventHomeTest {
 
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能", 10000));
         assertTrue(AppTestSupport.texts().toString().contains("中信保险"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void distributionTreeMapDrawsItsBoxes() {
+        FragmentActivity home = AppTestSupport.launch("/announce/event/main");
+        assertTrue(AppTestSupport.waitForText("共计 5 条", 10000));
+        RectTreeMapView map = home.findViewById(R.id.rect_tree_map_view);
+        assertTrue(AppTestSupport.waitFor(() -> !map.isEmpty(), 10000));
+        Bitmap drawn = Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888);
+        map.draw(new Canvas(drawn));
+        // the boxes fill the square map: its middle is painted
+        assertNotEquals(0, drawn.getPixel(map.getWidth() / 2, map.getHeight() / 2));
     }
 }
