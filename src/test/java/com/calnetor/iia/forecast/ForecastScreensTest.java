@@ -9,11 +9,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calnetor.backend.BackendServer;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.forecast.factor.MarketFactorPerformanceActivity;
+import com.calnetor.iia.forecast.history.week.WeekHistoryFragment;
 import com.calnetor.iia.forecast.main.summary.SummaryFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -257,11 +259,18 @@ public class ForecastScreensTest {
     @Test
     public void weekHistoryListsEachWeekOnce() {
         Activity history = AppTestSupport.launch("/robotforecast/history");
+        LocalDate today = LocalDate.now(MARKET);
+        assertTrue(AppTestSupport.waitForText(shown(tradeDayAtOrBefore(today.minusDays(1)), 9), 10000));
         ((ViewPager) history.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(1);
-        LocalDate lastWeek = LocalDate.now(MARKET).with(DayOfWeek.MONDAY).minusWeeks(1);
+        LocalDate lastWeek = today.with(DayOfWeek.MONDAY).minusWeeks(1);
         String row = shown(lastWeek, 0) + "-" + shown(lastWeek.plusDays(6), 15);
         assertTrue(AppTestSupport.waitForText(row, 10000));
-        // a second request for the same rows would list them again at once
-        assertFalse(AppTestSupport.waitFor(() -> Collections.frequency(AppTestSupport.texts(history), row) > 1, 3000));
+        RecyclerView list = ((FragmentActivity) history).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WeekHistoryFragment).findFirst().get().requireView().findViewById(R.id.common_recyclerview);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        // reaching the end asks for no second page: one would bring the same rows again
+        assertTrue(AppTestSupport.waitForText("已全部加载", 5000));
+        assertFalse(AppTestSupport.texts(history).toString(),
+                AppTestSupport.waitFor(() -> Collections.frequency(AppTestSupport.texts(history), row) > 1, 3000));
     }
 }
