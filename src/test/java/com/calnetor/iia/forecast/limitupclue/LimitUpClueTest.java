@@ -69,13 +69,12 @@ public class LimitUpClueTest {
     }
 
     @Test
-    public void clueDataListsTheLimitUpStocksAndTheIndustries() {
+    public void clueDataShowsTheLimitUpCountAndListsTheIndustries() {
         AppTestSupport.launch("/robotforecast/clue/main");
         assertTrue(AppTestSupport.waitForText("涨停板类型一览", 10000));
-        // A limit-up stock's row (name, board count) and an industry's row.
-        for (String row : new String[]{"中信保险", "首板", "银行"}) {
-            assertTrue(row, AppTestSupport.waitFor(() -> AppTestSupport.texts().contains(row), 10000));
-        }
+        // The limit-up type's count, and an industry's row.
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().stream().anyMatch(t -> t.startsWith("一字涨停（总计")), 10000));
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("银行"), 10000));
     }
 
     /** A tall screen shows the whole list. */
