@@ -1,6 +1,10 @@
 package com.calnetor.iia.robotmarket.main;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -11,6 +15,7 @@ import com.calnetor.common_bus.ThreadMode;
 import com.calnetor.common_cloud.user.ELoginType;
 import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.robotmarket.R;
 import com.calnetor.iia.robotmarket.common.bean.response.PersonSettingBean;
 import com.calnetor.iia.robotmarket.common.manager.set.event.StockFilterChangeEvent;
 import com.calnetor.iia.robotmarket.common.net.Request;
@@ -96,8 +101,8 @@ public class StareMainTest {
     }
 
     /**
-     * The stock filter popup's choice as it reaches the stare settings service: the list reloads
-     * with the Shanghai stocks only, and the choice is saved for the user on the server.
+     * The stock filter as a user sets it in the popup: the list reloads with the Shanghai stocks
+     * only, and the choice is saved for the user on the server.
      */
     @Test
     public void shanghaiFilterKeepsOnlyShanghaiStocksAndIsSaved() {
@@ -113,8 +118,11 @@ public class StareMainTest {
         page.start().postCreate(null).resume().visible();
         assertTrue(AppTestSupport.waitForText("光明电子", 10000));
 
-        IRobotMarketSetService settings = ARouter.getInstance().navigation(IRobotMarketSetService.class);
-        settings.setStockFilter(2);
+        // 全A股 opens the filter popup; 沪A with 确定 is the choice.
+        page.get().findViewById(R.id.cl_first).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("沪A"), 3000));
+        assertTrue(clickInAnyWindow("沪A"));
+        assertTrue(clickInAnyWindow("确定"));
         assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.texts().contains("光明电子"), 10000));
         assertTrue(AppTestSupport.waitForText("华辰银行", 10000));
         assertFalse(AppTestSupport.texts().contains("宁远新能"));
@@ -126,5 +134,33 @@ public class StareMainTest {
     private static int savedFilter() {
         PersonSettingBean saved = new Request().getPersonSetting().blockingFirst();
         return saved.getData().getStockFilter();
+    }
+
+    private static boolean clickInAnyWindow(String text) {
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            if (click(WindowManagerGlobal.getInstance().getRootView(name), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the shown text view with this text, or the view around it that takes the click. */
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (view instanceof ViewGroup && view.isShown()) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
