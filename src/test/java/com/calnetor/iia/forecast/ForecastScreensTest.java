@@ -69,7 +69,7 @@ public class ForecastScreensTest {
         String up = day.get("upNum").getAsString();
         String down = day.get("downNum").getAsString();
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains(up) && AppTestSupport.texts().contains(down), 15000));
-        assertTrue(AppTestSupport.texts().contains("23800 粉丝"));
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("23800 粉丝"), 15000));
     }
 
     @Test

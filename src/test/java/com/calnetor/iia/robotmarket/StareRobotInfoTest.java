@@ -29,6 +29,6 @@ public class StareRobotInfoTest {
         while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
             day = day.minusDays(1);
         }
-        assertTrue(AppTestSupport.texts().contains(day.toString()));
+        assertTrue(AppTestSupport.waitForText(day.toString(), 10000));
     }
 }
