@@ -23,6 +23,7 @@ import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.MenuActivity;
 import com.calnetor.iia.R;
+import com.calnetor.iia.selfstock.common.dao.DBManager;
 import com.calnetor.iia.selfstock.common.manager.selfstock.SelfStockBean;
 import com.calnetor.iia.selfstock.common.manager.selfstock.SelfStockManager;
 import com.calnetor.iia.selfstock.edit.SelfStockEditActivity;
@@ -122,6 +123,8 @@ public class WatchListTest {
             service.addSelfStockStock(RuntimeEnvironment.getApplication(), code).blockingFirst();
         }
         AppTestSupport.waitFor(() -> names().size() == codes.length, 5000);
+        // and in the device's table, written after the list, which a sign-in's sync uploads
+        AppTestSupport.waitFor(() -> DBManager.INSTANCE.getSession().getSelfStockBeanDao().count() == codes.length, 5000);
     }
 
     private static List<String> names() {
