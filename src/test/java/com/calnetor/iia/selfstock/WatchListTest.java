@@ -3,6 +3,8 @@ package com.calnetor.iia.selfstock;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +30,7 @@ import com.calnetor.iia.selfstock.common.manager.selfstock.SelfStockBean;
 import com.calnetor.iia.selfstock.common.manager.selfstock.SelfStockManager;
 import com.calnetor.iia.selfstock.edit.SelfStockEditActivity;
 import com.calnetor.iia.selfstock.main.SelfStockMainFragment;
+import com.calnetor.iia.selfstock.main.news.NewsFragment;
 import com.calnetor.iia.selfstock.search.SelfStockSearchActivity;
 import com.calnetor.iia.selfstock_api.ISelfStockService;
 import com.calnetor.iia.selfstock_api.event.SelfStockChangedEvent;
@@ -220,6 +223,12 @@ public class WatchListTest {
         pages.setCurrentItem(1, false);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("银行板块估值修复", 8000));
         assertTrue(AppTestSupport.waitForText("储能项目集中落地", 3000));
+        // Under the rows, 已全部加载 reads on the page's dark background.
+        View news = tab.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof NewsFragment).findFirst().get().getView();
+        assertTrue(AppTestSupport.waitFor(() -> news.findViewById(R.id.foot_tipsTextView) != null
+                && "已全部加载".contentEquals(((TextView) news.findViewById(R.id.foot_tipsTextView)).getText()), 3000));
+        float words = Color.luminance(((TextView) news.findViewById(R.id.foot_tipsTextView)).getCurrentTextColor());
+        assertTrue((words + 0.05f) / (Color.luminance(((ColorDrawable) news.getBackground()).getColor()) + 0.05f) >= 3);
         pages.setCurrentItem(2, false);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能：关于签订储能项目合同的公告", 8000));
         assertTrue(!AppTestSupport.texts().contains("光明电子：股东减持股份计划公告"));

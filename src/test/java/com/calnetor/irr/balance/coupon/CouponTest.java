@@ -81,6 +81,7 @@ public class CouponTest {
     @Test
     public void couponIsReceivedOnceAndListed() {
         CouponCenterActivity centre = AppTestSupport.launch("/balance/mall/coupon/center");
+        assertTrue(AppTestSupport.texts(centre).contains("领券中心"));
         // The centre's list, as its view model hands it to the screen.
         CouponReceiveViewModel model = new ViewModelProvider(centre).get(CouponReceiveViewModel.class);
         assertTrue(AppTestSupport.waitFor(() -> status(model, "NEW10") == CouponStatusEnum.AVAILABLE_RECEIVE, 5000));
@@ -96,6 +97,7 @@ public class CouponTest {
 
         // My coupons list it, and only it.
         CouponMainActivity mine = AppTestSupport.launch("/balance/pay/coupon/center");
+        assertTrue(AppTestSupport.texts(mine).contains("我的优惠券"));
         assertTrue(AppTestSupport.waitFor(() -> texts(mine.getWindow().getDecorView()).contains("10元无门槛券"), 5000));
         assertFalse(texts(mine.getWindow().getDecorView()).contains("满199减30"));
     }

@@ -1,6 +1,7 @@
 package com.calnetor.irr.balance.qa;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -73,6 +74,9 @@ public class QaSquareTest {
         CreateQuestionActivity create = fill("");
         TextView confirm = create.findViewById(R.id.tv_confirm);
         assertFalse(confirm.isEnabled());
+        // and looks so: dark grey words on light grey, not the enabled white on blue
+        assertEquals(0xFF666666, confirm.getCurrentTextColor());
+        assertEquals(0xFFE5E5E5, ((ColorDrawable) confirm.getBackground().getCurrent()).getColor());
         confirm.performClick();
         assertEquals("请填写必选项", ShadowToast.getTextOfLatestToast());
 

@@ -49,6 +49,11 @@ public class KeChuangFinancialTest {
         Activity infographic = AppTestSupport.launch(next);
         assertTrue(AppTestSupport.texts(infographic).contains("一图读懂科创板"));
         assertEquals(web + "/rrpactivity/starmarket", shadowOf(webView(infographic)).getLastLoadedUrl());
+        // Its title bar's 分享 offers the page to share.
+        TextView share = ((DYTitleBar) infographic.findViewById(com.calnetor.iia.module_common.R.id.common_title_bar)).getRightButton();
+        assertTrue(share.isShown() && "分享".contentEquals(share.getText()));
+        share.performClick();
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("微信好友"), 3000));
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.ToIntFunction;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -83,6 +84,11 @@ public class GlobalSearchV2Test {
         search(search, "新能源");
         assertTrue(tabShows(search, 2, "基金产品"));
         assertTrue(tabTexts(search).contains("远航新能源混合A"));
+        // The fund found lays its fields out in lines: its code beside its type, its figures side by side.
+        View funds = search.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FundsSearchFragment).findFirst().get().getView();
+        ToIntFunction<Integer> top = id -> { int[] at = new int[2]; funds.findViewById(id).getLocationOnScreen(at); return at[1]; };
+        assertEquals(top.applyAsInt(R.id.tv_ticker), top.applyAsInt(R.id.tv_funds_type));
+        assertEquals(top.applyAsInt(R.id.tv_chgPct), top.applyAsInt(R.id.tv_net_value));
         assertTrue(tabShows(search, 0, "新能源电池产业链景气度跟踪"));
         assertFalse(tabTexts(search).contains("三分钟看懂保险业三季报"));
         ((ViewPager) search.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(1);
