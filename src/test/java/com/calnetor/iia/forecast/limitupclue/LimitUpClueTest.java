@@ -74,6 +74,7 @@ public class LimitUpClueTest {
         assertTrue(AppTestSupport.waitForText("涨停板类型一览", 10000));
         // The limit-up type's count, and an industry's row.
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().stream().anyMatch(t -> t.startsWith("一字涨停（总计")), 10000));
+        assertTrue(AppTestSupport.texts().contains("其他涨停"));
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("银行"), 10000));
     }
 

@@ -46,6 +46,7 @@ public class MarketTabTest {
         assertTrue(AppTestSupport.waitForText("芯海科技", 10000));
         List<String> texts = AppTestSupport.texts();
         assertTrue(texts.indexOf("芯海科技") < texts.indexOf("光明电子"));
+        assertTrue(texts.containsAll(List.of("换手率", "成交额")));
     }
 
     @Test
@@ -63,6 +64,8 @@ public class MarketTabTest {
         // 恒生指数 17589.12 against 17420.36.
         assertTrue(AppTestSupport.waitForText("17589.12", 10000));
         assertTrue(AppTestSupport.texts().contains("恒生指数"));
+        // The capital flow card opens on 北向资金 with its rows named.
+        assertTrue(AppTestSupport.texts().containsAll(List.of("北向", "沪股通", "深股通")));
     }
 
     /** The main screen as the app opens it, switched to its market tab (行情) by its bottom bar. */

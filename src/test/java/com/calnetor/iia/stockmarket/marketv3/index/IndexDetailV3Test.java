@@ -41,6 +41,8 @@ public class IndexDetailV3Test {
         assertTrue(AppTestSupport.waitForText("成份股", 5000));
         // the Shanghai index lists the Shanghai stocks of the stand-in's data
         assertTrue(AppTestSupport.waitForText("华辰银行", 10000));
+        // no 次新股 tag box beside a stock the rows do not mark
+        assertFalse(activity.findViewById(com.calnetor.iia.stockmarket.R.id.stv_stock_label).isShown());
     }
 
     @Test

@@ -84,7 +84,9 @@ public class TimeShareSuperposeTest {
     public void theSuperposedStockIsNamedWhenItsChartOpensAgain() {
         waitForTable();
         superpose.setSuperpose("300750", "stock", "600901", "stock").blockingFirst();
-        assertTrue(labelShows(AppTestSupport.launch("/stock/detail", "ticker", "300750"), "华辰银行"));
+        Activity detail = AppTestSupport.launch("/stock/detail", "ticker", "300750");
+        assertTrue(labelShows(detail, "华辰银行"));
+        assertEquals(1, ((TextView) detail.findViewById(R.id.iv_detail_land)).getLineCount());
     }
 
     private static void waitForTable() {

@@ -70,7 +70,7 @@ open class MarketSortHeaderView @JvmOverloads constructor(context: Context, attr
 
     companion object {
         private const val COLUMN_COUNT = 3
-        private val TAB_TITLES = listOf("涨速榜", "涨幅榜", "跌幅榜", "换手率榜", "成交额榜")
+        private val TAB_TITLES = listOf("涨速", "涨幅", "跌幅", "换手率", "成交额")
         private val DEFAULT_COLUMNS = listOf("名称", "最新价", "涨速")
     }
 }
