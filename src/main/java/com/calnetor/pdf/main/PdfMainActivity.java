@@ -38,6 +38,8 @@ public class PdfMainActivity extends BaseTitleActivity {
 
         mTitleBar = titleBar;
         mTitleBar.setLeftButtonClickListener(v -> onBackPressed());
+        mTitleBar.setLeftButtonVisible(true);
+        mTitleBar.setLeftButtonResource(R.drawable.common_ic_left_arrow);
 
         String url = getIntent() == null ? null : getIntent().getStringExtra(KEY_URL);
         String title = getIntent() == null ? null : getIntent().getStringExtra(KEY_TITLE);

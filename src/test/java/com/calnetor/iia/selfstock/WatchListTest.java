@@ -194,7 +194,9 @@ public class WatchListTest {
         SelfStockMainFragment tab = openTab();
         // Nothing watched yet: the market page shows no stock and loads the list from the backend.
         assertTrue(!AppTestSupport.texts().contains("华辰银行"));
-        AppTestSupport.waitFor(() -> changes.count.get() > synced, 5000);
+        assertTrue(AppTestSupport.waitFor(() -> changes.count.get() > synced, 5000));
+        // The refresh that the sync's change starts syncs no more: the list comes only a few times (one change each).
+        assertTrue(changes.count.toString(), !AppTestSupport.waitFor(() -> changes.count.get() > synced + 3, 3000));
 
         // The title bar's search button opens the watch-list search.
         ((DYTitleBar) tab.getView().findViewById(R.id.title_bar)).getRightButton().performClick();

@@ -100,6 +100,8 @@ public class LandscapeTest {
         assertTrue(AppTestSupport.waitFor(() -> name.contentEquals(((TextView) land.findViewById(R.id.tv_stock_name)).getText())
                 && price.contentEquals(shown.getText()), 10000));
         assertTrue(AppTestSupport.waitFor(() -> chartWithEntries(land.getWindow().getDecorView()), 10000));
+        // The landscape chart has no button to turn to landscape.
+        assertTrue(AppTestSupport.texts(land).toString(), !AppTestSupport.texts(land).contains("横屏"));
     }
 
     private static boolean chartWithEntries(View view) {

@@ -30,6 +30,8 @@ import java.util.List;
      */
     private MarketSort mSort = new MarketSort();
     private DisposableObserver<List<CellBean>> mObserver;
+    // False while a change event refreshes: the sync posts that event, so it starts no other sync.
+    private boolean mSyncIfEmpty = true;
 
     Presenter(Context context, IPageContract.IPageView<CellBean> pageView, LifecycleTransformer lifecycle) {
         // Page size of 1000, so the whole list fits on one page.
@@ -40,7 +42,9 @@ import java.util.List;
 
     @Subscribe(threadMode = ThreadMode.MAIN_THREAD)
     public void refresh(SelfStockChangedEvent event){
+        mSyncIfEmpty = false;
         startRequest(getCurPage(), getPageSize());
+        mSyncIfEmpty = true;
     }
 
     @Override
@@ -75,7 +79,9 @@ import java.util.List;
         }else{
             // With no local stocks a sync from the network is started; the polling below then
             // emits nothing, because its filter drops empty lists.
-            SelfStockManager.INSTANCE.syncFromNet();
+            if(mSyncIfEmpty) {
+                SelfStockManager.INSTANCE.syncFromNet();
+            }
             mPageView.onNoDataFail();
         }
         mPageView.onRefreshComplete();

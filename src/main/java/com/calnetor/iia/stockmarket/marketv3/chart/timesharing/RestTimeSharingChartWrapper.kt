@@ -35,7 +35,10 @@ open class RestTimeSharingChartWrapper(context: Context) : BaseTimeSharingChartW
     private var viewModel: TransactionTrendViewModel? = null
     private var chartViewModel: ChartViewModel? = ViewModelProvider(context as FragmentActivity).get(ChartViewModel::class.java)
 
-    var btnLandscape: View? = null
+    // Looked up on each use: data already at hand reaches hideLoading inside the base class's
+    // constructor, before this class's init could keep the button.
+    val btnLandscape: View?
+        get() = findViewById(R.id.iv_detail_land)
 
     private val superposeDialog by lazy {
         // Created only on the first click; by then initDieJiaViews has run, so chartViewModel must
@@ -145,7 +148,6 @@ open class RestTimeSharingChartWrapper(context: Context) : BaseTimeSharingChartW
     }
 
     private fun initLandscape() {
-        btnLandscape = findViewById(R.id.iv_detail_land)
         btnLandscape?.setOnClickListener {
             chartViewModel?.goToLandscape()
         }
