@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's backend servers (see BackendServer): the market forecast
  * services of iia_indexpredict and rrp_adventure's intelligentWatch (robot info and praise, the
  * pre-market forecast and guessing contest, the stare brief and up / down statistics, the closing
- * summary with its break / new high counts and index list, forecast history by day / week / month,
+ * summary with its break / new high counts, index list, turnover, Connect flows (those of the HK
+ * page, MarketHandler) and net inflows, forecast history by day / week / month,
  * factor performance, the up / down stock lists, limit-up statistics), the limit-up clue services
  * (the paid top-10 prediction stays "no privilege") and the smart-stare services of /staring
  * (system users, settings, message rules, industries, messages, area messages, the latest signals,
@@ -230,7 +231,7 @@ final class ForecastHandler implements BackendServer.Handler {
 
     // ---- /rrp_adventure/mobile/whitelist/intelligentWatch ----
 
-    private Reply watch(Call call, String name) {
+    private Reply watch(Call call, String name) throws IOException {
         LocalDate today = today();
         LocalDate day = lastTradeDay(today);
         switch (name) {
@@ -264,6 +265,75 @@ final class ForecastHandler implements BackendServer.Handler {
                 return Reply.rrp(factors(day));
             case "close/hotThemeIndustry":
                 return Reply.rrp(MarketHandler.hotThemeIndustry());
+            case "close/shszTurnover": {
+                // FundTurnoverBean of the stocks of Shanghai (SH), Shenzhen (SZ), its 300 board (CY) and all (T): the
+                // day's value of the quote service and its change against the trading day before
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (String dimension : new String[]{"SH", "SZ", "CY", "T"}) {
+                    double value = 0;
+                    double before = 0;
+                    for (Map<String, Object> s : stocksOf()) {
+                        String code = (String) s.get("ticker");
+                        if ("T".equals(dimension) || ("SH".equals(dimension) ? "XSHG".equals(s.get("exchange"))
+                                : "XSHE".equals(s.get("exchange")) && (!"CY".equals(dimension) || code.startsWith("300")))) {
+                            value += QuoteHandler.latest(code)[5];
+                            before += QuoteHandler.valueBefore(code);
+                        }
+                    }
+                    list.add(Reply.map("dimension", dimension, "turnoverValue", value, "turnoverChg", value - before));
+                }
+                return Reply.rrp(list);
+            }
+            case "close/NSCapitalInflow": {
+                // NSCapitalNetInflowBean of the north- (NB, from 09:30) and south-bound (SB) Connect flow of the HK
+                // page, a point a minute, split between the Shanghai and Shenzhen channels: north-bound in the
+                // shares of the HK page's 沪股通 and 深股通, south-bound by data/market.json's southShareSH
+                JsonObject channels = ask(MarketHandler.MARKET + "/hk/fundsFlow/snapshot").getAsJsonObject();
+                double north = channels.getAsJsonObject("SH").get("netTurnover").getAsDouble()
+                        / (channels.getAsJsonObject("SH").get("netTurnover").getAsDouble() + channels.getAsJsonObject("SZ").get("netTurnover").getAsDouble());
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (String direction : new String[]{"NB", "SB"}) {
+                    double share = "NB".equals(direction) ? north : BackendData.json("market.json").getAsJsonObject().get("southShareSH").getAsDouble();
+                    List<Map<String, Object>> points = new ArrayList<>();
+                    for (JsonElement e : ask(MarketHandler.MARKET + "/hk/capitalFlow?period=DAY&simple=true&direction=" + direction).getAsJsonArray()) {
+                        String time = e.getAsJsonObject().get("barTime").getAsString();
+                        long net = e.getAsJsonObject().get("netValue").getAsLong();
+                        if ("SB".equals(direction) || time.compareTo("09:30") >= 0) {
+                            points.add(Reply.map("dataTime", time, "shNetInflow", Math.round(net * share),
+                                    "szNetInflow", net - Math.round(net * share), "totalNetInflow", net));
+                        }
+                    }
+                    list.add(Reply.map("tradeDirection", direction, "netInflowList", points));
+                }
+                return Reply.rrp(list);
+            }
+            case "close/induThemeStockInflow": {
+                // FundInflowBean: the net inflow (data/market.json) of the industry plates' stocks, of the hot themes'
+                // (data/news.json) and of each stock
+                Map<String, List<String>> industries = new LinkedHashMap<>();
+                JsonObject securities = BackendData.json("securities.json").getAsJsonObject();
+                for (JsonElement e : securities.getAsJsonArray("plates")) {
+                    JsonObject plate = e.getAsJsonObject();
+                    if ("industry".equals(plate.get("type").getAsString())) {
+                        List<String> codes = new ArrayList<>();
+                        for (JsonElement s : securities.getAsJsonArray("stocks")) {
+                            if (strings(s.getAsJsonObject(), "plates").contains(plate.get("code").getAsString())) {
+                                codes.add(s.getAsJsonObject().get("code").getAsString());
+                            }
+                        }
+                        industries.put(plate.get("name").getAsString(), codes);
+                    }
+                }
+                Map<String, List<String>> themes = new LinkedHashMap<>();
+                for (JsonElement e : BackendData.json("news.json").getAsJsonObject().getAsJsonArray("themes")) {
+                    List<String> codes = new ArrayList<>();
+                    e.getAsJsonObject().getAsJsonArray("stocks").forEach(s -> codes.add(s.getAsJsonObject().get("code").getAsString()));
+                    themes.put(e.getAsJsonObject().get("themeName").getAsString(), codes);
+                }
+                Map<String, List<String>> stocks = new LinkedHashMap<>();
+                stocksOf().forEach(s -> stocks.put((String) s.get("stockNM"), List.of((String) s.get("ticker"))));
+                return Reply.rrp(Reply.map("industry", inflows(industries), "theme", inflows(themes), "stock", inflows(stocks)));
+            }
             case "close/upDownLimit":
                 return Reply.rrp(upDownLimit(day));
             case "close/upRatio": {
@@ -334,6 +404,32 @@ final class ForecastHandler implements BackendServer.Handler {
             default:
                 return Reply.rrpError(-1, "unknown endpoint " + name);
         }
+    }
+
+    /** The data of another service's answer here (path and query), as indexMinutes asks the quote service. */
+    private static JsonElement ask(String path) throws IOException {
+        try (java.io.InputStream in = new java.net.URL(BackendServer.base() + path).openStream()) {
+            return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+                    .getAsJsonObject().get("data");
+        }
+    }
+
+    /**
+     * FundInflowBean items of groups of stocks (name to codes), each the sum of its stocks' net inflow of
+     * data/market.json: the three largest, then the three smallest from the smallest up, as the card's
+     * inflow and outflow cells take them.
+     */
+    private static List<Map<String, Object>> inflows(Map<String, List<String>> groups) {
+        JsonObject quotes = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes");
+        List<Map<String, Object>> all = new ArrayList<>();
+        groups.forEach((name, codes) -> all.add(Reply.map("itemName", name,
+                "netInflow", codes.stream().mapToDouble(c -> quotes.getAsJsonObject(c).get("netInflow").getAsDouble()).sum())));
+        sortBy(all, "netInflow", "desc");
+        List<Map<String, Object>> list = new ArrayList<>(all.subList(0, Math.min(3, all.size())));
+        for (int i = all.size() - 1; i >= Math.max(0, all.size() - 3); i--) {
+            list.add(all.get(i));
+        }
+        return list;
     }
 
     private static Map<String, Object> marketForecast(LocalDate today) {
@@ -595,7 +691,7 @@ final class ForecastHandler implements BackendServer.Handler {
             }
             case "industry": {
                 List<Map<String, Object>> list = new ArrayList<>();
-                // each industry's stocks up, down, at the limit up / down today (none suspended)
+                // each Shenwan level-1 industry's stocks (those of its member industries) up, down, at the limit up / down today (none suspended)
                 for (JsonElement e : data().getAsJsonArray("industries")) {
                     String industry = e.getAsJsonObject().get("name1").getAsString();
                     int up = 0;
@@ -603,7 +699,7 @@ final class ForecastHandler implements BackendServer.Handler {
                     int[] limits = new int[3];
                     for (Map<String, Object> s : stocksOf()) {
                         String code = (String) s.get("ticker");
-                        if (industry.equals(BackendData.security(code).get("industry").getAsString())) {
+                        if (strings(e.getAsJsonObject(), "members").contains(BackendData.security(code).get("industry").getAsString())) {
                             up += (Double) s.get("chgPct") > 0 ? 1 : 0;
                             down += (Double) s.get("chgPct") < 0 ? 1 : 0;
                             limits[1 + limitOn(code, 1)]++;
@@ -831,11 +927,11 @@ final class ForecastHandler implements BackendServer.Handler {
         return msg;
     }
 
-    /** The Shenwan industry id of the stock's industry, or "" when not among data's industries. */
+    /** The id of the Shenwan level-1 industry whose members hold the stock's industry, or "" when none does. */
     private static String industryId(String code) {
         String industry = BackendData.security(code).get("industry").getAsString();
         for (JsonElement e : data().getAsJsonArray("industries")) {
-            if (industry.equals(e.getAsJsonObject().get("name1").getAsString())) {
+            if (strings(e.getAsJsonObject(), "members").contains(industry)) {
                 return e.getAsJsonObject().get("id1").getAsString();
             }
         }

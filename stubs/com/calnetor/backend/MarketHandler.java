@@ -365,6 +365,8 @@ final class MarketHandler implements BackendServer.Handler {
             for (String rate : new String[]{"changePct", "changeSpeed", "turnoverRate"}) {
                 row.put(rate, num(row, rate) / 100);
             }
+            // A-share rows give their volume in lots (手) of 100 shares; the app divides HK rows' shares itself.
+            row.put("volume", num(row, "volume") / 100);
             list.add(row);
         }
         sort(list, field, desc);

@@ -927,7 +927,11 @@ final class NewsHandler implements BackendServer.Handler {
                 Reply.map("searchNewsResult", Reply.map("count", found.size(), "searchNewsItemList", items))));
     }
 
-    /** The web page of a hot theme's news detail: its name, the event behind it and its description. */
+    /**
+     * The web page of a hot theme's news detail: its name, the event behind it and its description.
+     * A plate of securities.json (id the digits of its code, as the close review's hot industries
+     * give it) gets the same page: its name, its kind and the day's mean change, its stocks' changes.
+     */
     private Reply themePage(String id) {
         for (JsonElement e : news().getAsJsonArray("themes")) {
             JsonObject t = e.getAsJsonObject();
@@ -936,6 +940,27 @@ final class NewsHandler implements BackendServer.Handler {
                         + "</title></head><body><h1>" + esc(t.get("themeName").getAsString()) + "</h1><p>" + esc(t.get("event").getAsString())
                         + "</p><p>" + esc(t.get("themeDesc").getAsString()) + "</p></body></html>");
             }
+        }
+        JsonObject securities = BackendData.json("securities.json").getAsJsonObject();
+        for (JsonElement e : securities.getAsJsonArray("plates")) {
+            String code = e.getAsJsonObject().get("code").getAsString();
+            if (!String.valueOf(Long.parseLong(code.replaceAll("\\D", ""))).equals(id)) {
+                continue;
+            }
+            List<String> stocks = new ArrayList<>();
+            double sum = 0;
+            for (JsonElement s : securities.getAsJsonArray("stocks")) {
+                if (strings(s.getAsJsonObject().get("plates")).contains(code)) {
+                    double[] quote = QuoteHandler.latest(s.getAsJsonObject().get("code").getAsString());
+                    sum += quote[0] / quote[6] - 1;
+                    stocks.add(s.getAsJsonObject().get("name").getAsString() + String.format(Locale.ROOT, " %+.2f%%", (quote[0] / quote[6] - 1) * 100));
+                }
+            }
+            String name = e.getAsJsonObject().get("name").getAsString();
+            return Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(name) + "</title></head><body><h1>" + esc(name)
+                    + "</h1><p>" + ("industry".equals(e.getAsJsonObject().get("type").getAsString()) ? "行业板块" : "概念板块")
+                    + String.format(Locale.ROOT, "，今日平均涨跌 %+.2f%%", stocks.isEmpty() ? 0 : sum / stocks.size() * 100)
+                    + "</p><p>成分股：" + esc(String.join("，", stocks)) + "</p></body></html>");
         }
         return Reply.text(404, "unknown theme " + id);
     }

@@ -1162,6 +1162,15 @@ final class QuoteHandler implements BackendServer.Handler {
         return sec == null ? null : day(sec);
     }
 
+    /** The value traded in a code on the trading day before its latest (see day). */
+    static double valueBefore(String code) {
+        double value = 0;
+        for (double[] m : known(code).minutes(previousTradingDay(latestDay()))) {
+            value += m[3];
+        }
+        return value;
+    }
+
     /**
      * A stock's turnover rate (0.05 is 5%), market value and float market value on its latest
      * day's figures (see day) and its shares of data/quote.json; null for an unknown code.

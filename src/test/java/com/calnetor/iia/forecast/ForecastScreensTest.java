@@ -17,6 +17,8 @@ import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.forecast.factor.MarketFactorPerformanceActivity;
 import com.calnetor.iia.forecast.history.week.WeekHistoryFragment;
 import com.calnetor.iia.forecast.main.summary.SummaryFragment;
+import com.calnetor.iia.news.NewsWebPages;
+import com.calnetor.iia.theme.detail.ThemeNewsDetailActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -100,6 +102,15 @@ public class ForecastScreensTest {
         View scroll = summary.getView().findViewById(R.id.common_scrollview);
         scroll.scrollTo(0, cards.getChildAt(2).getTop());
         assertTrue(AppTestSupport.waitForText("总结：" + day.get("comment").getAsString(), 10000));
+        // the fund card's turnover, Connect flows (沪股通 and 深股通 make up the north-bound total) and net inflows
+        View fund = cards.getChildAt(2);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> text(fund, R.id.tv_sh_turnover_value).matches("\\d+亿元")
+                && text(fund, R.id.tv_turnover_desc).matches("较上一日(放量|缩量)\\d+亿元") && !text(fund.findViewById(R.id.ff_sz), R.id.number).isEmpty(), 10000));
+        assertEquals(yuan(text(fund.findViewById(R.id.ff_north), R.id.number)),
+                yuan(text(fund.findViewById(R.id.ff_sh), R.id.number)) + yuan(text(fund.findViewById(R.id.ff_sz), R.id.number)), 0.02e8);
+        View industries = ((ViewPager) fund.findViewById(R.id.inflow_viewpager)).getChildAt(0);
+        assertTrue(AppTestSupport.waitFor(() -> text(industries.findViewById(R.id.cell_in), R.id.tv_value_1).startsWith("+")
+                && text(industries.findViewById(R.id.cell_out), R.id.tv_value_1).startsWith("-"), 10000));
         scroll.scrollTo(0, cards.getChildAt(3).getTop());
         String hottest = hot.getAsJsonArray("hotIndustry").get(0).getAsJsonObject().get("itemName").getAsString();
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText(hottest, 10000));
@@ -170,6 +181,16 @@ public class ForecastScreensTest {
         Activity list = AppTestSupport.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(AppTestSupport.texts(list).toString(), AppTestSupport.texts(list).containsAll(List.of("破发破净个股", "破净资产")));
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(list).stream().anyMatch(t -> t.matches("总计：\\d+只")), 10000));
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** An amount as the app shows it ("-21.35亿", "8320.00万") in yuan. */
+    private static double yuan(String shown) {
+        double unit = shown.endsWith("亿") ? 1e8 : shown.endsWith("万") ? 1e4 : 1;
+        return Double.parseDouble(shown.replaceAll("[亿万]", "")) * unit;
     }
 
     /** The count a card shows under its title, or null while it shows none. */
@@ -246,6 +267,9 @@ public class ForecastScreensTest {
             Intent theme = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals("com.calnetor.iia.theme.detail.ThemeNewsDetailActivity", theme.getComponent().getClassName());
             assertEquals(industry.get("itemId").getAsString(), theme.getStringExtra("id"));
+            // the page of the plate, as the theme page's web view loads it
+            String page = NewsWebPages.page(NewsWebPages.loadedUrl((ThemeNewsDetailActivity) AppTestSupport.launch(theme)));
+            assertTrue(page, page.contains("<h1>" + industry.get("itemName").getAsString() + "</h1>"));
         }
     }
 

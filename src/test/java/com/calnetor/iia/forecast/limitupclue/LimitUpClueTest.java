@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.calnetor.backend.BackendServer;
 import com.calnetor.common_cloud.user.ELoginType;
 import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.forecast.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -80,11 +87,23 @@ public class LimitUpClueTest {
     /** A tall screen shows the whole list. */
     @Test
     @Config(qualifiers = "w360dp-h1600dp")
-    public void industryMoreListsTheIndustries() {
+    public void industryMoreListsTheIndustries() throws Exception {
         AppTestSupport.launch("/robotforecast/clue/industry/more");
-        for (String industry : new String[]{"银行", "电子", "食品饮料", "医药生物", "计算机"}) {
+        for (String industry : new String[]{"银行", "非银金融", "电子", "电力设备", "食品饮料", "医药生物", "计算机"}) {
             assertTrue(industry, AppTestSupport.waitForText(industry, 10000));
         }
+        // each stock that rose or fell today counts in its industry's row (up/down): as many as the day's up and down counts
+        JsonObject day;
+        try (InputStreamReader in = new InputStreamReader(new URL(BackendServer.start()
+                + "rrp_adventure/mobile/whitelist/intelligentWatch/close/upDownLimit").openStream(), StandardCharsets.UTF_8)) {
+            day = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data");
+        }
+        int[] counts = new int[2];
+        AppTestSupport.texts().stream().filter(t -> t.matches("\\d+/\\d+")).forEach(t -> {
+            counts[0] += Integer.parseInt(t.split("/")[0]);
+            counts[1] += Integer.parseInt(t.split("/")[1]);
+        });
+        assertEquals(day.get("upNum").getAsInt() + "/" + day.get("downNum").getAsInt(), counts[0] + "/" + counts[1]);
     }
 
     private static Activity openClueStocks() {

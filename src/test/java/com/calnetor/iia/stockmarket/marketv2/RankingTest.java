@@ -44,6 +44,19 @@ public class RankingTest {
         List<String> rising = rows.apply(up);
         Collections.reverse(rising);
         assertEquals(rows.apply(down), rising);
+        // 成交量 (手) counts lots of 100 shares: a row's 成交额 is about its volume times 100 times its price
+        List<String> texts = AppTestSupport.texts(down);
+        for (String stock : STOCKS) {
+            int i = texts.indexOf(stock);
+            double price = Double.parseDouble(texts.get(i + 2));
+            assertEquals(texts.subList(i, i + 9).toString(), amount(texts.get(i + 8)), amount(texts.get(i + 7)) * 100 * price, amount(texts.get(i + 8)) * 0.1);
+        }
+    }
+
+    /** An amount as the table shows it ("148.46万", "9.72亿"). */
+    private static double amount(String shown) {
+        double unit = shown.endsWith("亿") ? 1e8 : shown.endsWith("万") ? 1e4 : 1;
+        return Double.parseDouble(shown.replaceAll("[亿万]", "")) * unit;
     }
 
     @Test
