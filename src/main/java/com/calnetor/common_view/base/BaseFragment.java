@@ -38,6 +38,14 @@ public abstract class BaseFragment extends RxFragment {
     protected void onVisible(boolean isInSwitch) {
     }
 
+    /**
+     * Whether a page shown again because the host resumed reports it to onVisible as a switch;
+     * false here.
+     */
+    protected boolean isResumeASwitch() {
+        return false;
+    }
+
     protected void onInvisible() {
     }
 
@@ -84,7 +92,7 @@ public abstract class BaseFragment extends RxFragment {
     public void onResume() {
         super.onResume();
         if (isShownToUser()) {
-            dispatchVisible(!mShownOnce);
+            dispatchVisible(!mShownOnce || isResumeASwitch());
         }
     }
 

@@ -16,6 +16,8 @@ import com.calnetor.backend.BackendServer;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.forecast.factor.MarketFactorPerformanceActivity;
 import com.calnetor.iia.forecast.history.week.WeekHistoryFragment;
+import com.calnetor.iia.forecast.main.stare.StareFragment;
+import com.calnetor.iia.forecast.main.v4.ForecastMainActivity;
 import com.calnetor.iia.forecast.main.summary.SummaryFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,8 +25,10 @@ import com.google.gson.JsonParser;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -72,12 +76,25 @@ public class ForecastScreensTest {
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("23800 粉丝"), 15000));
     }
 
+    /** The stare tab shows the index, and draws it anew when the user comes back from another screen. */
     @Test
     public void homeStareTabShowsTheIndex() throws Exception {
         JsonObject brief = ask("foresight/market/mktBriefStaring");
-        AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 1));
+        ActivityController<ForecastMainActivity> home = Robolectric.buildActivity(ForecastMainActivity.class,
+                AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 1)).setup();
 
-        assertTrue(AppTestSupport.waitForText(String.format(Locale.US, "%.2f", brief.get("price").getAsDouble()), 15000));
+        String price = String.format(Locale.US, "%.2f", brief.get("price").getAsDouble());
+        assertTrue(AppTestSupport.waitForText(price, 15000));
+
+        home.pause().stop();
+        // What the page showed before it was left is blanked, so only a refresh shows it again.
+        TextView shown = home.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof StareFragment).findFirst().get().requireView().findViewById(R.id.price);
+        assertEquals(price, shown.getText().toString());
+        shown.setText("");
+        home.restart().resume();
+        assertTrue(AppTestSupport.waitFor(() -> price.contentEquals(shown.getText()), 5000));
+        home.pause().stop().destroy();
     }
 
     @Test
@@ -105,13 +122,22 @@ public class ForecastScreensTest {
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText(hottest, 10000));
     }
 
+    /** The pre-forecast tab loads its page, and asks it to refresh when the user comes back from another screen. */
     @Test
     public void homePreForecastTabLoadsTheWatchBeforePage() {
-        Activity home = AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 0));
+        ActivityController<ForecastMainActivity> controller = Robolectric.buildActivity(ForecastMainActivity.class,
+                AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 0)).setup();
+        Activity home = controller.get();
         assertTrue(AppTestSupport.waitFor(() -> webView(home.getWindow().getDecorView()) != null
                 && shadowOf(webView(home.getWindow().getDecorView())).getLastLoadedUrl() != null, 10000));
         String url = shadowOf(webView(home.getWindow().getDecorView())).getLastLoadedUrl();
         assertTrue(url, url.startsWith(BackendServer.start()) && url.endsWith("/intel/watch/before"));
+
+        controller.pause().stop();
+        controller.restart().resume();
+        assertEquals("javascript:window._roboApp.viewWillAppear()",
+                shadowOf(webView(home.getWindow().getDecorView())).getLastLoadedUrl());
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -3,7 +3,8 @@ package com.calnetor.iia.module_common.base;
 /**
  * Base fragment of the app's pages: the layout named by getContentLayoutRes is inflated and
  * handed to onViewCreated(View) as mRootView, and onVisible / onInvisible report the page
- * showing and hiding (pager tab, hide / show, host resume / pause).
+ * showing and hiding (pager tab, hide / show, host resume / pause); onVisible's argument is true
+ * whenever the page shows, the host's resume included.
  * isFirstVisible() is true until the first onVisible call has returned, so an onVisible override
  * can tell the first showing (load data) from later ones (refresh).
  */
@@ -27,6 +28,11 @@ public abstract class BaseFragment extends com.calnetor.common_view.base.BaseFra
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         afterVisibilityDispatch();
+    }
+
+    @Override
+    protected boolean isResumeASwitch() {
+        return true;
     }
 
     public boolean isFirstVisible() {

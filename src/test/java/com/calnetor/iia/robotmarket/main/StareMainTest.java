@@ -9,15 +9,11 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.calnetor.backend.StareSocket;
-import com.calnetor.common_bus.BusManager;
-import com.calnetor.common_bus.Subscribe;
-import com.calnetor.common_bus.ThreadMode;
 import com.calnetor.common_cloud.user.ELoginType;
 import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.robotmarket.R;
 import com.calnetor.iia.robotmarket.common.bean.response.PersonSettingBean;
-import com.calnetor.iia.robotmarket.common.manager.set.event.StockFilterChangeEvent;
 import com.calnetor.iia.robotmarket.common.net.Request;
 import com.calnetor.iia.robotmarket_api.IRobotMarketSetService;
 
@@ -29,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "w360dp-h1600dp")
 public class StareMainTest {
 
-    /** The page a test built step by step; closed after it, so its list leaves the bus. */
+    /** The page a test launched; closed after it, so its list leaves the bus. */
     private ActivityController<RobotMarketMainActivity> page;
 
     @Before
@@ -69,19 +63,9 @@ public class StareMainTest {
         ARouter.getInstance().navigation(IRobotMarketSetService.class).setStockFilter(1);
     }
 
-    /** Counts the stock filter announcements of the stare settings. */
-    public static class FilterChanges {
-        final AtomicInteger count = new AtomicInteger();
-
-        @Subscribe(threadMode = ThreadMode.MAIN_THREAD)
-        public void changed(StockFilterChangeEvent event) {
-            count.incrementAndGet();
-        }
-    }
-
     @Test
     public void stocksTabListsTheDaysMessagesAndThePushedOnes() {
-        AppTestSupport.launch("/robotmarket/main");
+        page = Robolectric.buildActivity(RobotMarketMainActivity.class, AppTestSupport.routeIntent("/robotmarket/main")).setup();
 
         for (String stock : new String[]{"华辰银行", "中信保险", "光明电子", "宁远新能", "芯海科技"}) {
             assertTrue(stock, AppTestSupport.waitForText(stock, 10000));
@@ -89,6 +73,14 @@ public class StareMainTest {
         // "放量上涨" and "大单卖出" are only in the kinds the socket pushes
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("放量上涨")
                 || AppTestSupport.texts().contains("大单卖出"), 10000));
+
+        // Back from another screen the list loads the day's messages anew; with the pushes stopped
+        // the pushed ones are gone.
+        StareSocket.shutdown();
+        page.pause().stop();
+        page.restart().resume();
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("光明电子")
+                && !AppTestSupport.texts().contains("放量上涨") && !AppTestSupport.texts().contains("大单卖出"), 10000));
     }
 
     @Test
@@ -107,15 +99,7 @@ public class StareMainTest {
     @Test
     public void shanghaiFilterKeepsOnlyShanghaiStocksAndIsSaved() {
         StareSocket.shutdown(); // pushed messages of any market would mix into the reloaded list
-        // The list loads its first page when shown and again when the settings sync the page asks
-        // for as it is created lands; a page still on its way would join the reloaded list. The
-        // page is shown once the sync has landed, so the list loads once before the choice.
-        FilterChanges synced = new FilterChanges();
-        BusManager.getBus().register(synced);
-        page = Robolectric.buildActivity(RobotMarketMainActivity.class, AppTestSupport.routeIntent("/robotmarket/main")).create();
-        assertTrue(AppTestSupport.waitFor(() -> synced.count.get() > 0, 10000));
-        BusManager.getBus().unregister(synced);
-        page.start().postCreate(null).resume().visible();
+        page = Robolectric.buildActivity(RobotMarketMainActivity.class, AppTestSupport.routeIntent("/robotmarket/main")).setup();
         assertTrue(AppTestSupport.waitForText("光明电子", 10000));
 
         // 全A股 opens the filter popup; 沪A with 确定 is the choice.

@@ -103,5 +103,7 @@ class LatestQuestionsRvWrapper(context: Context, rootView: View, private val vie
 
     fun onVisible() {
         isVisible = true
+        // A list the view model delivered while the page was hidden shows now.
+        viewModel.list?.let { setList(it) }
     }
 }
