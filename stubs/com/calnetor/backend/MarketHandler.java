@@ -619,7 +619,10 @@ final class MarketHandler implements BackendServer.Handler {
      * half-hourly points the value runs straight from one to the next.
      */
     private static List<long[]> flowMinutes(boolean north) {
-        JsonArray flow = data().getAsJsonArray(north ? "northFlow" : "southFlow");
+        return flowMinutes(data().getAsJsonArray(north ? "northFlow" : "southFlow"), north);
+    }
+
+    private static List<long[]> flowMinutes(JsonArray flow, boolean north) {
         int lunch = north ? 11 * 60 + 30 : 12 * 60;
         int close = north ? 15 * 60 : 16 * 60;
         ZonedDateTime now = Instant.ofEpochMilli(BackendData.now()).atZone(BackendData.ZONE);
@@ -647,17 +650,17 @@ final class MarketHandler implements BackendServer.Handler {
 
     /**
      * Quota use of the north Connect channels, keyed SH (沪股通) and SZ (深股通) as the HK page's
-     * card reads them, each with half the north flow; balance and net flow as text in 亿, the
-     * flow's rise / fall colour, the time of the flow's last minute.
+     * card reads them, each with its own flow (hk.northFlow) and quota; balance and net flow as
+     * text in 亿, the flow's rise / fall colour, the time of the flow's last minute.
      */
     private Reply hkSnapshot() {
         JsonObject quotas = data().getAsJsonObject("hk").getAsJsonObject("quota");
-        List<long[]> flow = flowMinutes(true);
-        long[] lastMinute = flow.get(flow.size() - 1);
-        double net = lastMinute[1] / 2.0;
-        String time = String.format(Locale.ROOT, "%s %02d:%02d:00", QuoteHandler.latestDay(), lastMinute[0] / 60, lastMinute[0] % 60);
         Map<String, Object> map = new LinkedHashMap<>();
         for (String[] channel : new String[][]{{"SH", "沪股通"}, {"SZ", "深股通"}}) {
+            List<long[]> flow = flowMinutes(data().getAsJsonObject("hk").getAsJsonObject("northFlow").getAsJsonArray(channel[1]), true);
+            long[] lastMinute = flow.get(flow.size() - 1);
+            double net = lastMinute[1];
+            String time = String.format(Locale.ROOT, "%s %02d:%02d:00", QuoteHandler.latestDay(), lastMinute[0] / 60, lastMinute[0] % 60);
             double quota = quotas.get(channel[1]).getAsDouble();
             map.put(channel[0], Reply.map("market", channel[0], "netTurnover", net, "quotaBalance", quota - net,
                     "usedAmt", net, "tradeTime", time, "balance", String.format(Locale.ROOT, "%.2f亿", (quota - net) / 1e8),

@@ -169,6 +169,8 @@ final class NewsHandler implements BackendServer.Handler {
                 return flashes(call);
             case "GET " + ADV + "/whitelist/news":
                 return subscribedNews(call);
+            case "POST " + ADV + "/whitelist/news/subscribe":
+                return postedNews(call);
             case "GET " + ADV + "/whitelist/popularity/news/v2":
                 return popular(call);
             case "GET " + ADV + "/whitelist/customized/columns":
@@ -348,14 +350,28 @@ final class NewsHandler implements BackendServer.Handler {
                 keyword = (String) rule.get("keyWords");
             }
         }
+        return keywordNews(keyword, call.intParam("pageNow", 1), call.intParam("pageSize", 20));
+    }
+
+    /** NewsInfoNetBean of a keyword kept on the phone (a guest's subscription): input, pageNow, pageSize posted as JSON. */
+    private Reply postedNews(Call call) {
+        JsonObject body = call.jsonBody();
+        return keywordNews(body.has("input") ? body.get("input").getAsString() : null,
+                body.has("pageNow") ? body.get("pageNow").getAsInt() : 1, body.has("pageSize") ? body.get("pageSize").getAsInt() : 20);
+    }
+
+    /** One page (from 1) of the articles whose title or tags hold the keyword (every article for none). */
+    private static Reply keywordNews(String keyword, int pageNow, int pageSize) {
         List<Map<String, Object>> matching = new ArrayList<>();
         for (JsonObject a : articles()) {
             if (keyword == null || a.get("title").getAsString().contains(keyword) || strings(a.get("tags")).contains(keyword)) {
                 matching.add(newsInfo(a));
             }
         }
+        int size = Math.max(1, pageSize);
+        int from = Math.min(matching.size(), (Math.max(1, pageNow) - 1) * size);
         return Reply.ok(Reply.map("code", 1, "message", "success",
-                "infoNewsPage", Reply.map("total", matching.size(), "list", page(matching, call))));
+                "infoNewsPage", Reply.map("total", matching.size(), "list", matching.subList(from, Math.min(matching.size(), from + size)))));
     }
 
     private static <T> List<T> page(List<T> all, Call call) {

@@ -217,7 +217,7 @@ final class SelfStockHandler implements BackendServer.Handler {
                 JsonObject r = e.getAsJsonObject();
                 if (r.has("ticker") && codes.contains(r.get("ticker").getAsString())) {
                     all.add(Reply.map("id", r.get("id").getAsLong(), "title", r.get("title").getAsString(),
-                            "reportType", r.get("reportType").getAsString(), "orgName", r.get("orgName").getAsString(),
+                            "reportType", typeName(r.get("reportType").getAsString()), "orgName", r.get("orgName").getAsString(),
                             "ratingContent", r.has("rating") ? r.get("rating").getAsString() : "",
                             "publishDate", date(now, r.get("daysAgo").getAsInt())));
                 }
@@ -225,6 +225,16 @@ final class SelfStockHandler implements BackendServer.Handler {
         }
         int from = Math.min(all.size(), (page - 1) * PAGE_SIZE);
         return Reply.rrp(all.subList(from, Math.min(all.size(), from + PAGE_SIZE)));
+    }
+
+    /** The name of a report type code (reportTypeAlias of report.json's types), which the report rows show. */
+    private static String typeName(String code) {
+        for (JsonElement e : BackendData.json("report.json").getAsJsonObject().getAsJsonArray("types")) {
+            if (e.getAsJsonObject().get("reportType").getAsString().equals(code)) {
+                return e.getAsJsonObject().get("reportTypeAlias").getAsString();
+            }
+        }
+        return code;
     }
 
     /** SelfStockNewsNetBean: news of the comma separated tickers, page pageNow (from 1) of pageSize. */

@@ -225,6 +225,9 @@ public class WatchListTest {
         assertTrue(!AppTestSupport.texts().contains("光明电子：股东减持股份计划公告"));
         pages.setCurrentItem(3, false);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能深度报告：储能放量打开成长空间", 8000));
+        // Each report row names its type.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().containsAll(List.of("公司研究", "行业研究")), 3000));
+        assertTrue(AppTestSupport.texts().toString(), !AppTestSupport.texts().contains("company") && !AppTestSupport.texts().contains("industry"));
     }
 
     @Test

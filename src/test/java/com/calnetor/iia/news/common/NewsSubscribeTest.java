@@ -1,14 +1,22 @@
 package com.calnetor.iia.news.common;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_cloud.user.User;
 import com.calnetor.common_view.base.ActivityStackManager;
+import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.MenuActivity;
 import com.calnetor.iia.news.R;
 import com.calnetor.iia.news.common.net.Request;
 import com.calnetor.iia.news.custom.splash.SplashSubscribeActivity;
+import com.calnetor.iia.news.main_v2.NewsMainV2Fragment;
 import com.calnetor.iia.news_api.INewsSubscribeService;
 import com.calnetor.iia.news_api.bean.NewsSubscriptionBean;
 import com.calnetor.rrp.cloud.CloudTestSupport;
@@ -16,19 +24,26 @@ import com.calnetor.rrp.cloud.CloudTestSupport;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
+import java.util.Optional;
+import java.util.function.Supplier;
+import java.util.stream.IntStream;
 import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Subscribing a news source (a keyword tab of the news page): kept on the phone while signed out,
- * and kept by the server for the user once signed in; the server's list needs the login.
+ * its tab listing the articles on it, and kept by the server for the user once signed in; the
+ * server's list needs the login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsSubscribeTest {
@@ -46,6 +61,20 @@ public class NewsSubscribeTest {
 
         assertTrue(subscriptions.add("储能"));
         assertTrue(subscriptions.contains("储能"));
+        // Its tab on the news page lists the articles on 储能.
+        ActivityController<MenuActivity> menu = Robolectric.buildActivity(MenuActivity.class).setup();
+        BottomNavigationViewEx bar = menu.get().findViewById(com.calnetor.iia.R.id.navigation);
+        bar.findViewById(bar.getMenu().getItem(IntStream.range(0, bar.getMenu().size())
+                .filter(i -> "资讯".contentEquals(bar.getMenu().getItem(i).getTitle())).findFirst().getAsInt()).getItemId()).performClick();
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> clickable(menu.get().getWindow().getDecorView(), "储能") != null, 5000));
+        clickable(menu.get().getWindow().getDecorView(), "储能").performClick();
+        NewsMainV2Fragment news = (NewsMainV2Fragment) menu.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewsMainV2Fragment).findFirst().get();
+        Supplier<View> page = () -> Optional.ofNullable(news.mTabWrapper.getFragmentByPosition(news.mTabWrapper.getViewPager().getCurrentItem()))
+                .map(Fragment::getView).orElse(null);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> clickable(page.get(), "储能项目集中落地 电池企业订单饱满") != null, 10000));
+        assertNull(clickable(page.get(), "央行开展公开市场操作 流动性保持合理充裕"));
+        menu.pause().stop().destroy();
         // Signed out, the server refuses its list.
         assertTrue(new Request().newsSubscriptionList().map(list -> false).onErrorReturnItem(true).blockingFirst());
 
@@ -54,6 +83,25 @@ public class NewsSubscribeTest {
         assertTrue(merged.toString(), merged.contains("储能"));
         assertTrue(AppTestSupport.waitFor(() -> keywords(new Request().newsSubscriptionList().blockingFirst().getData()).contains("储能"), 5000));
         assertFalse(subscriptions.add("储能"));
+    }
+
+    /** The view that takes the tap on the text view showing exactly this text (itself or a parent), or null. */
+    private static View clickable(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        if (view instanceof ViewGroup && view.isShown()) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static List<String> keywords(List<NewsSubscriptionBean> list) {

@@ -1,8 +1,12 @@
 package com.calnetor.iia.stockmarket.marketv2;
 
+import android.view.View;
+import android.widget.TextView;
+
 import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.MenuActivity;
+import com.calnetor.iia.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The market tab of the main screen: HS page (indices, stock ranking), STAR board and HK pages. */
@@ -63,6 +68,17 @@ public class MarketTabTest {
         // 恒生指数 17589.12 against 17420.36.
         assertTrue(AppTestSupport.waitForText("17589.12", 10000));
         assertTrue(AppTestSupport.texts().contains("恒生指数"));
+
+        // The capital flow card: 沪股通 (left) and 深股通 (right), each with its own net flow and balance.
+        View page = controller.get().getWindow().getDecorView();
+        assertTrue(AppTestSupport.waitFor(() -> text(page, R.id.tv_netflow_value_left).matches("[-+]\\d+\\.\\d{2}亿")
+                && text(page, R.id.tv_netflow_value_right).matches("[-+]\\d+\\.\\d{2}亿"), 10000));
+        assertNotEquals(text(page, R.id.tv_netflow_value_left), text(page, R.id.tv_netflow_value_right));
+        assertNotEquals(text(page, R.id.tv_balance_value_left), text(page, R.id.tv_balance_value_right));
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     /** The main screen as the app opens it, switched to its market tab (行情) by its bottom bar. */

@@ -161,6 +161,8 @@ public class IndustryDataScreensTest {
     @Test
     public void airlinePunctuality() {
         SearchMainActivity search = search("航空", "东方航空");
+        // The 航空指数 box beside it: its indicator at the first route type and frequency.
+        shows(search, "国内；月", "民航局");
         shows(more(search, "东方航空"), "春秋航空");
     }
 
