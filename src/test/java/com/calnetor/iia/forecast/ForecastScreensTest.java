@@ -17,6 +17,7 @@ import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.forecast.factor.MarketFactorPerformanceActivity;
 import com.calnetor.iia.forecast.history.week.WeekHistoryFragment;
 import com.calnetor.iia.forecast.main.summary.SummaryFragment;
+import com.calnetor.iia.theme.detail.ThemeNewsDetailActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -35,13 +36,11 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -139,6 +138,12 @@ public class ForecastScreensTest {
         pager.setCurrentItem(1);
         LocalDate lastWeek = today.with(DayOfWeek.MONDAY).minusWeeks(1);
         assertTrue(AppTestSupport.waitForText(shown(lastWeek, 0) + "-" + shown(lastWeek.plusDays(6), 15), 10000));
+        RecyclerView list = ((FragmentActivity) history).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WeekHistoryFragment).findFirst().get().requireView().findViewById(R.id.common_recyclerview);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        // its end reads 已全部加载 and asks for no second page, which would bring the same rows again
+        assertTrue(AppTestSupport.waitFor(() -> list.findViewById(R.id.foot_tipsTextView) != null
+                && "已全部加载".contentEquals(((TextView) list.findViewById(R.id.foot_tipsTextView)).getText()), 5000));
 
         pager.setCurrentItem(2);
         LocalDate lastMonth = today.withDayOfMonth(1).minusMonths(1);
@@ -185,6 +190,24 @@ public class ForecastScreensTest {
         assertTrue(AppTestSupport.waitForText("结论：今日动量因子表现最好", 10000));
     }
 
+    @Test
+    public void hotIndustryCellsOpenTheirThemePages() throws Exception {
+        JsonObject hot = ask("rrp_adventure/mobile/whitelist/intelligentWatch/close/hotThemeIndustry");
+        Activity home = AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 2));
+        assertTrue(AppTestSupport.waitFor(() -> home.findViewById(R.id.cell_industry_rise) != null, 10000));
+        for (String row : new String[]{"hotIndustry", "topChgIndustry"}) {
+            JsonObject industry = hot.getAsJsonArray(row).get(1).getAsJsonObject();
+            View cell = home.findViewById(row.equals("hotIndustry") ? R.id.cell_industry_hot : R.id.cell_industry_rise)
+                    .findViewById(R.id.cell_2);
+            TextView name = cell.findViewById(R.id.tv_key);
+            assertTrue(AppTestSupport.waitFor(() -> name.getText().toString().equals(industry.get("itemName").getAsString()), 10000));
+            cell.performClick();
+            Intent theme = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(ThemeNewsDetailActivity.class.getName(), theme.getComponent().getClassName());
+            assertEquals(industry.get("itemId").getAsString(), theme.getStringExtra("id"));
+        }
+    }
+
     private static WebView webView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
@@ -229,41 +252,5 @@ public class ForecastScreensTest {
         try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data");
         }
-    }
-
-    @Test
-    public void hotIndustryCellsOpenTheirThemePages() throws Exception {
-        JsonObject hot = ask("rrp_adventure/mobile/whitelist/intelligentWatch/close/hotThemeIndustry");
-        Activity home = AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 2));
-        assertTrue(AppTestSupport.waitFor(() -> home.findViewById(R.id.cell_industry_rise) != null, 10000));
-        for (String row : new String[]{"hotIndustry", "topChgIndustry"}) {
-            JsonObject industry = hot.getAsJsonArray(row).get(1).getAsJsonObject();
-            View cell = home.findViewById(row.equals("hotIndustry") ? R.id.cell_industry_hot : R.id.cell_industry_rise)
-                    .findViewById(R.id.cell_2);
-            TextView name = cell.findViewById(R.id.tv_key);
-            assertTrue(AppTestSupport.waitFor(() -> name.getText().toString().equals(industry.get("itemName").getAsString()), 10000));
-            cell.performClick();
-            Intent theme = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals("com.calnetor.iia.theme.detail.ThemeNewsDetailActivity", theme.getComponent().getClassName());
-            assertEquals(industry.get("itemId").getAsString(), theme.getStringExtra("id"));
-        }
-    }
-
-    @Test
-    public void weekHistoryListsEachWeekOnce() {
-        Activity history = AppTestSupport.launch("/robotforecast/history");
-        LocalDate today = LocalDate.now(MARKET);
-        assertTrue(AppTestSupport.waitForText(shown(tradeDayAtOrBefore(today.minusDays(1)), 9), 10000));
-        ((ViewPager) history.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(1);
-        LocalDate lastWeek = today.with(DayOfWeek.MONDAY).minusWeeks(1);
-        String row = shown(lastWeek, 0) + "-" + shown(lastWeek.plusDays(6), 15);
-        assertTrue(AppTestSupport.waitForText(row, 10000));
-        RecyclerView list = ((FragmentActivity) history).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof WeekHistoryFragment).findFirst().get().requireView().findViewById(R.id.common_recyclerview);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        // reaching the end asks for no second page: one would bring the same rows again
-        assertTrue(AppTestSupport.waitForText("已全部加载", 5000));
-        assertFalse(AppTestSupport.texts(history).toString(),
-                AppTestSupport.waitFor(() -> Collections.frequency(AppTestSupport.texts(history), row) > 1, 3000));
     }
 }

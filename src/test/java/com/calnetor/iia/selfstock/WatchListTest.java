@@ -124,7 +124,7 @@ public class WatchListTest {
         }
         AppTestSupport.waitFor(() -> names().size() == codes.length, 5000);
         // and in the device's table, written after the list, which a sign-in's sync uploads
-        AppTestSupport.waitFor(() -> DBManager.INSTANCE.getSession().getSelfStockBeanDao().count() == codes.length, 5000);
+        assertTrue(AppTestSupport.waitFor(() -> DBManager.INSTANCE.getSession().getSelfStockBeanDao().count() == codes.length, 5000));
     }
 
     private static List<String> names() {

@@ -1,10 +1,7 @@
 package com.calnetor.iia.news.common;
 
-import android.app.Activity;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_cloud.user.User;
-import com.calnetor.common_view.base.ActivityStackManager;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.news.R;
 import com.calnetor.iia.news.common.net.Request;
@@ -62,11 +59,6 @@ public class NewsSubscribeTest {
 
     @Test
     public void splashSkipOpensTheMainScreen() {
-        // The stack forgets the screens earlier tests left open: a main screen among them would keep
-        // the splash from starting another.
-        for (Activity left; (left = ActivityStackManager.INSTANCE.getLastActivity()) != null; ) {
-            ActivityStackManager.INSTANCE.onActivityDestroyed(left);
-        }
         SplashSubscribeActivity splash = AppTestSupport.launch("/news/subscribe/splash", "appMainActivity", "com.calnetor.iia.MenuActivity");
         assertTrue(AppTestSupport.texts(splash).contains("跳过"));
 

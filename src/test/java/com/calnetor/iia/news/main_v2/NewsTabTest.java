@@ -8,11 +8,13 @@ import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import java.util.TimeZone;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertTrue;
 
@@ -23,16 +25,26 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class NewsTabTest {
 
+    private ActivityController<MenuActivity> controller;
+
     @Before
     public void setUp() {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         AppTestSupport.startBackend();
     }
 
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void newsTabShowsItsTabsAndTheRecommendedNews() {
         // The main screen's 资讯 tab: the fixed tabs, the first one (推荐) current with the stand-in's news.
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        MenuActivity menu = controller.get();
         tap(menu, "资讯");
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
                 () -> AppTestSupport.texts().containsAll(List.of("推荐", "热门", "科创板")), 5000));
@@ -41,7 +53,8 @@ public class NewsTabTest {
 
     @Test
     public void starBoardTabListsTheNewsOfItsColumns() {
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        MenuActivity menu = controller.get();
         tap(menu, "资讯");
         NewsMainV2Fragment news = (NewsMainV2Fragment) menu.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof NewsMainV2Fragment).findFirst().get();

@@ -114,6 +114,26 @@ public class GlobalSearchV2Test {
         assertFalse(history.getHistoryData().contains("保险"));
     }
 
+    @Test
+    public void aKeywordNoStockMatchesClearsTheLastSuggestions() {
+        GlobalSearchActivity search = AppTestSupport.launch("/rrphome/search/global_search");
+        EditText input = ((DYSearchBar) search.findViewById(R.id.search_bar)).getEditText().getEditText();
+        input.setText("保险");
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(search).contains("601988"), 10000));
+        input.setText("量子猫咪");
+        assertTrue(AppTestSupport.texts(search).toString(),
+                AppTestSupport.waitFor(() -> !AppTestSupport.texts(search).contains("601988"), 10000));
+    }
+
+    @Test
+    public void hotKeywordSearchesOnTheSamePage() {
+        GlobalSearchActivity search = AppTestSupport.launch("/rrphome/search/global_search");
+        assertTrue(AppTestSupport.waitFor(() -> keyword(search, "板蓝根") != null, 10000));
+        keyword(search, "板蓝根").performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
+        assertEquals("板蓝根", ((DYSearchBar) search.findViewById(R.id.search_bar)).getEditText().getEditText().getText().toString());
+    }
+
     private static Intent started() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(intent);
@@ -180,25 +200,5 @@ public class GlobalSearchV2Test {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
-    }
-
-    @Test
-    public void aKeywordNoStockMatchesClearsTheLastSuggestions() {
-        GlobalSearchActivity search = AppTestSupport.launch("/rrphome/search/global_search");
-        EditText input = ((DYSearchBar) search.findViewById(R.id.search_bar)).getEditText().getEditText();
-        input.setText("保险");
-        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(search).contains("601988"), 10000));
-        input.setText("量子猫咪");
-        assertTrue(AppTestSupport.texts(search).toString(),
-                AppTestSupport.waitFor(() -> !AppTestSupport.texts(search).contains("601988"), 10000));
-    }
-
-    @Test
-    public void hotKeywordSearchesOnTheSamePage() {
-        GlobalSearchActivity search = AppTestSupport.launch("/rrphome/search/global_search");
-        assertTrue(AppTestSupport.waitFor(() -> keyword(search, "板蓝根") != null, 10000));
-        keyword(search, "板蓝根").performClick();
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
-        assertEquals("板蓝根", ((DYSearchBar) search.findViewById(R.id.search_bar)).getEditText().getEditText().getText().toString());
     }
 }

@@ -100,7 +100,7 @@ public class TimeShareSuperposeTest {
     public static void superposeThroughDialog(ActivityController<? extends FragmentActivity> screen, String name) {
         FragmentActivity activity = screen.get();
         ((BaseTimeSharingChartWrapper) find(activity.getWindow().getDecorView(), BaseTimeSharingChartWrapper.class, null)).getBtnComposition().performClick();
-        AppTestSupport.waitFor(() -> false, 500);
+        assertTrue(AppTestSupport.waitForText("+ 添加", 5000));
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(TimeShareSuperposeDialog.class.getSimpleName());
         find(dialog.getDialog().getWindow().getDecorView(), TextView.class, "+ 添加").performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
