@@ -25,6 +25,7 @@ public class MagicTrendTest {
         assertTrue(AppTestSupport.texts().contains("+0.52%"));
         // Its magic trend: score 50 + 0.52% x 1000 = 55.2; predicted close +0.36% within 0.8% either side.
         assertTrue(AppTestSupport.waitForText("综合得分：55.2", 10000));
-        assertTrue(AppTestSupport.texts().stream().anyMatch(t -> t.endsWith("收盘区间：-0.4% ~ 1.2%")));
+        // The range comes with the predict answer, a request of its own.
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().stream().anyMatch(t -> t.endsWith("收盘区间：-0.4% ~ 1.2%")), 10000));
     }
 }

@@ -145,14 +145,16 @@ public class TimeShareSuperposeTest {
         return AppTestSupport.launch("/stockmarket/timeshare/superpose/search", "code", "000725", "type", "stock");
     }
 
-    /** Types the stock's name into the search bar and taps 叠加 on its row. */
+    /** Types the stock's name into the search bar, taps 叠加 on its row and waits for the outcome. */
     private static void superposeRow(Activity search, String name) {
         EditText input = search.findViewById(R.id.search_bar).findViewById(com.calnetor.common_view.R.id.common_view_dy_text);
         input.setText(name);
         RecyclerView list = search.findViewById(R.id.rvSearchList);
         assertTrue(AppTestSupport.waitFor(() -> row(list, name) != null, 5000));
+        int toasts = ShadowToast.shownToastCount();
         row(list, name).findViewById(R.id.btnSuperpose).performClick();
-        AppTestSupport.waitFor(() -> false, 500);
+        // The search closes once the stock is added, or a toast tells why it is not.
+        assertTrue(AppTestSupport.waitFor(() -> search.isFinishing() || ShadowToast.shownToastCount() > toasts, 5000));
     }
 
     private static View row(RecyclerView list, String name) {

@@ -59,7 +59,9 @@ public class PasswordResetActivityTest {
 
         CloudTestSupport.slide(captcha, BackendServer.captchaPosition());
         PasswordResetActivity page = AppTestSupport.launch(next(PasswordResetActivity.class));
-        assertTrue(AppTestSupport.waitFor(() -> BackendServer.smsCode(MOBILE) != null, 5000));
+        // The page's own answer to its code request, not only the stand-in's code: a 发送成功 that
+        // comes late would be the latest toast below.
+        assertTrue(AppTestSupport.waitFor(() -> ShadowToast.showedToast("发送成功"), 5000));
         ((EditText) page.findViewById(R.id.et_password_01)).setText("Lina2025");
         ((EditText) page.findViewById(R.id.et_password_02)).setText("Lina2025");
         CloudTestSupport.typeCode(page.findViewById(R.id.etCode), BackendServer.smsCode(MOBILE));
