@@ -1,6 +1,5 @@
 package com.calnetor.iia.news.common;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,7 +8,6 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_cloud.user.User;
-import com.calnetor.common_view.base.ActivityStackManager;
 import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.MenuActivity;
@@ -110,11 +108,6 @@ public class NewsSubscribeTest {
 
     @Test
     public void splashSkipOpensTheMainScreen() {
-        // The stack forgets the screens earlier tests left open: a main screen among them would keep
-        // the splash from starting another.
-        for (Activity left; (left = ActivityStackManager.INSTANCE.getLastActivity()) != null; ) {
-            ActivityStackManager.INSTANCE.onActivityDestroyed(left);
-        }
         SplashSubscribeActivity splash = AppTestSupport.launch("/news/subscribe/splash", "appMainActivity", "com.calnetor.iia.MenuActivity");
         assertTrue(AppTestSupport.texts(splash).contains("跳过"));
 
