@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,7 +90,7 @@ public class WatchListTest {
         AppTestSupport.startBackend();
         BusManager.getBus().register(changes);
         SelfStockManager.INSTANCE.clear();
-        AppTestSupport.waitFor(() -> changes.count.get() > 0, 3000);
+        assertTrue(AppTestSupport.waitFor(() -> changes.count.get() > 0, 3000));
         signInAndSync("13800001801");
     }
 
@@ -97,14 +98,14 @@ public class WatchListTest {
     private void signOutAndClear() {
         int before = changes.count.get();
         UserManager.INSTANCE.loginOut();
-        AppTestSupport.waitFor(() -> changes.count.get() > before, 3000);
+        assertTrue(AppTestSupport.waitFor(() -> changes.count.get() > before, 3000));
     }
 
     /** Signs in and waits for the login's sync of the list, which ends with a change event. */
     private void signInAndSync(String mobile) {
         int before = changes.count.get();
         CloudTestSupport.signIn(mobile);
-        AppTestSupport.waitFor(() -> changes.count.get() > before, 5000);
+        assertTrue(AppTestSupport.waitFor(() -> changes.count.get() > before, 5000));
     }
 
     @After
@@ -153,7 +154,7 @@ public class WatchListTest {
     private SelfStockMainFragment openTab() {
         // The stock table the app loads at start, which the search looks in.
         IStockTableService table = ARouter.getInstance().navigation(IStockTableService.class);
-        AppTestSupport.waitFor(() -> table.queryStock("300750", null) != null, 8000);
+        assertTrue(AppTestSupport.waitFor(() -> table.queryStock("300750", null) != null, 8000));
         menu = Robolectric.buildActivity(MenuActivity.class).setup();
         BottomNavigationViewEx bar = menu.get().findViewById(R.id.navigation);
         bar.findViewById(bar.getMenu().getItem(0).getItemId()).performClick();
@@ -171,8 +172,12 @@ public class WatchListTest {
         ((EditText) search.findViewById(R.id.et_search)).setText(code);
         assertTrue(AppTestSupport.texts(search).toString(), AppTestSupport.waitFor(() -> row(search.getWindow().getDecorView(), name) != null, 5000));
         row(search.getWindow().getDecorView(), name).findViewById(R.id.rl_add).performClick();
-        // The add button takes one tap per click interval (RxJavaUtils.viewClick); the next tap comes later.
-        AppTestSupport.waitFor(() -> false, 700);
+        // The stock is in the list and in the device's table; the add button takes one tap per click
+        // interval (RxJavaUtils.viewClick, 500 ms on the main looper's clock), so the next tap comes after it.
+        long tapped = SystemClock.uptimeMillis();
+        assertTrue(names().toString(), AppTestSupport.waitFor(() -> names().contains(name)
+                && DBManager.INSTANCE.getSession().getSelfStockBeanDao().loadAll().stream().anyMatch(b -> code.equals(b.getCode()))
+                && SystemClock.uptimeMillis() - tapped >= 500, 5000));
     }
 
     /** The search result row showing this name. */

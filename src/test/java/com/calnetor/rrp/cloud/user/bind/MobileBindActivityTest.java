@@ -58,7 +58,9 @@ public class MobileBindActivityTest {
         ((EditText) input.findViewById(R.id.et_phoneNumber)).setText(NEW_MOBILE);
         input.findViewById(R.id.tv_login).performClick();
         VerifyCodeInputActivity verify = AppTestSupport.launch(next(VerifyCodeInputActivity.class));
-        assertTrue(AppTestSupport.waitFor(() -> BackendServer.smsCode(NEW_MOBILE) != null, 5000));
+        // The page's own answer to its code request, not only the stand-in's code: a 发送成功 that
+        // comes late would be the latest toast below.
+        assertTrue(AppTestSupport.waitFor(() -> ShadowToast.showedToast("发送成功"), 5000));
 
         CloudTestSupport.typeCode(verify.findViewById(R.id.et_verify_code), BackendServer.smsCode(NEW_MOBILE));
 
@@ -82,7 +84,7 @@ public class MobileBindActivityTest {
         ((EditText) input.findViewById(R.id.et_phoneNumber)).setText("13900000002");
         input.findViewById(R.id.tv_login).performClick();
         VerifyCodeInputActivity verify = AppTestSupport.launch(next(VerifyCodeInputActivity.class));
-        assertTrue(AppTestSupport.waitFor(() -> BackendServer.smsCode("13900000002") != null, 5000));
+        assertTrue(AppTestSupport.waitFor(() -> ShadowToast.showedToast("发送成功"), 5000));
         CloudTestSupport.typeCode(verify.findViewById(R.id.et_verify_code), BackendServer.smsCode("13900000002"));
 
         assertTrue(AppTestSupport.waitFor(() -> "手机号码已被绑定".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
