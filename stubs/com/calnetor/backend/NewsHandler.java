@@ -155,7 +155,7 @@ final class NewsHandler implements BackendServer.Handler {
                 case "byAuthors":
                     return reportsByAuthors(call);
                 case "types":
-                    return Reply.rrp(Reply.map("list", BackendData.json("report.json").getAsJsonObject().get("types")));
+                    return Reply.rrp(Reply.map("reportTypeList", reportTypes()));
                 case "hotOrganizations":
                     return Reply.rrp(Reply.map("organizationList", organizations()));
                 default:
@@ -1188,6 +1188,16 @@ final class NewsHandler implements BackendServer.Handler {
             names.add(r.get("orgName").getAsString());
         }
         return new ArrayList<>(names);
+    }
+
+    /** ReportTypeBeans of report.json's types: the app shows reportType (the name) and sends reportTypeAlias (the code the search compares). */
+    private static List<Map<String, Object>> reportTypes() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonElement e : BackendData.json("report.json").getAsJsonObject().getAsJsonArray("types")) {
+            out.add(Reply.map("reportType", e.getAsJsonObject().get("reportTypeAlias").getAsString(),
+                    "reportTypeAlias", e.getAsJsonObject().get("reportType").getAsString()));
+        }
+        return out;
     }
 
     private static boolean matchesList(String wanted, String value) {
