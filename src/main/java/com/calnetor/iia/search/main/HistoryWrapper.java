@@ -62,7 +62,7 @@ class HistoryWrapper extends BaseRecyclerWrapper<Object> {
         mManager = GlobalSearchHistoryDataManager.INSTANCE;
         mBtnClearHistroy.setOnClickListener(v -> {
             mManager.removeAll();
-            doViewHistroy();
+            onNoDataFail();
         });
     }
 

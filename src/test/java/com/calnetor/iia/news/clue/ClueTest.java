@@ -25,6 +25,7 @@ import com.calnetor.irr.rrp_api.feed.bean.FeedColumnBean;
 import com.calnetor.irr.rrp_api.feed.column.IColumnAttentionService;
 import com.calnetor.rrp.cloud.CloudTestSupport;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,11 @@ public class ClueTest {
         AudioPlayerService service = Robolectric.buildService(AudioPlayerService.class, bind).create().get();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, AudioPlayerService.class), service.onBind(bind));
+    }
+
+    @After
+    public void tearDown() {
+        User.INSTANCE.clearUserInfo();
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.calnetor.iia.news_api.INewsSubscribeService;
 import com.calnetor.iia.news_api.bean.NewsSubscriptionBean;
 import com.calnetor.rrp.cloud.CloudTestSupport;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,11 @@ public class NewsSubscribeTest {
     @Before
     public void setUp() {
         AppTestSupport.startBackend();
+        User.INSTANCE.clearUserInfo();
+    }
+
+    @After
+    public void tearDown() {
         User.INSTANCE.clearUserInfo();
     }
 

@@ -14,6 +14,7 @@ import com.calnetor.iia.news.R;
 import com.calnetor.iia.news.search.SubscribeSearchActivity;
 import com.calnetor.rrp.cloud.CloudTestSupport;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ public class CustomSubscribeTest {
     @Before
     public void setUp() {
         AppTestSupport.startBackend();
+        User.INSTANCE.clearUserInfo();
+    }
+
+    @After
+    public void tearDown() {
         User.INSTANCE.clearUserInfo();
     }
 

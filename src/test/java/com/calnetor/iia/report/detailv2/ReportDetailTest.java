@@ -16,6 +16,7 @@ import com.calnetor.iia.report.detailv2.summary.ReportSummaryFragment;
 import com.calnetor.irr.balance.vip.dialog.RoboVipOpenDialog;
 import com.calnetor.rrp.cloud.CloudTestSupport;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ public class ReportDetailTest {
     @Before
     public void setUp() {
         AppTestSupport.startBackend();
+        User.INSTANCE.clearUserInfo();
+    }
+
+    @After
+    public void tearDown() {
         User.INSTANCE.clearUserInfo();
     }
 

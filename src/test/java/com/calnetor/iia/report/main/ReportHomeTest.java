@@ -15,6 +15,7 @@ import com.calnetor.iia.report.follow.AnalystFollowActivity;
 import com.calnetor.iia.report.main.follow.ReportFollowFragment;
 import com.calnetor.rrp.cloud.CloudTestSupport;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ public class ReportHomeTest {
     @Before
     public void setUp() {
         AppTestSupport.startBackend();
+        User.INSTANCE.clearUserInfo();
+    }
+
+    @After
+    public void tearDown() {
         User.INSTANCE.clearUserInfo();
     }
 

@@ -59,6 +59,8 @@ public class GlobalSearchHistoryTest {
         Request request = new Request();
         assertTrue(AppTestSupport.waitFor(() -> request.getUserSearchHistory(1, 30, 0).blockingFirst()
                 .getSearchHistoryList().getInputCount() == 0, 5000));
+        assertFalse(shown(activity).contains("保险"));
+        assertTrue(GlobalSearchHistoryDataManager.INSTANCE.sendGetSearchHistoryList().blockingFirst().isEmpty());
     }
 
     @Test

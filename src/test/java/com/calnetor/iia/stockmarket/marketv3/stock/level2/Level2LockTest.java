@@ -8,6 +8,7 @@ import com.calnetor.iia.AppTestSupport;
 import com.calnetor.irr.rrp_api.stock.level2.ILevel2Service;
 import com.calnetor.irr.rrp_api.stock.level2.bean.TenPricesBean;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ public class Level2LockTest {
     @Before
     public void setUp() {
         AppTestSupport.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        UserManager.INSTANCE.loginOut();
     }
 
     @Test
