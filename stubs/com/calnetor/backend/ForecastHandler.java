@@ -286,21 +286,25 @@ final class ForecastHandler implements BackendServer.Handler {
             }
             case "close/NSCapitalInflow": {
                 // NSCapitalNetInflowBean of the north- (NB, from 09:30) and south-bound (SB) Connect flow of the HK
-                // page, a point a minute, split between the Shanghai and Shenzhen channels: north-bound in the
-                // shares of the HK page's 沪股通 and 深股通, south-bound by data/market.json's southShareSH
-                JsonObject channels = ask(MarketHandler.MARKET + "/hk/fundsFlow/snapshot").getAsJsonObject();
-                double north = channels.getAsJsonObject("SH").get("netTurnover").getAsDouble()
-                        / (channels.getAsJsonObject("SH").get("netTurnover").getAsDouble() + channels.getAsJsonObject("SZ").get("netTurnover").getAsDouble());
+                // page, a point a minute, split between the Shanghai and Shenzhen channels: north-bound each channel's
+                // own flow (data/market.json hk.northFlow, as the HK page's 沪股通 and 深股通), south-bound by
+                // data/market.json's southShareSH
+                JsonObject channels = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("hk").getAsJsonObject("northFlow");
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (String direction : new String[]{"NB", "SB"}) {
-                    double share = "NB".equals(direction) ? north : BackendData.json("market.json").getAsJsonObject().get("southShareSH").getAsDouble();
+                    double share = BackendData.json("market.json").getAsJsonObject().get("southShareSH").getAsDouble();
+                    JsonArray flow = ask(MarketHandler.MARKET + "/hk/capitalFlow?period=DAY&simple=true&direction=" + direction).getAsJsonArray();
+                    // the channels' minutes from 09:00 as the flow's, worked out after it so that they reach its last
+                    List<long[]> sh = MarketHandler.flowMinutes(channels.getAsJsonArray("沪股通"), true);
+                    List<long[]> sz = MarketHandler.flowMinutes(channels.getAsJsonArray("深股通"), true);
                     List<Map<String, Object>> points = new ArrayList<>();
-                    for (JsonElement e : ask(MarketHandler.MARKET + "/hk/capitalFlow?period=DAY&simple=true&direction=" + direction).getAsJsonArray()) {
-                        String time = e.getAsJsonObject().get("barTime").getAsString();
-                        long net = e.getAsJsonObject().get("netValue").getAsLong();
+                    for (int i = 0; i < flow.size(); i++) {
+                        String time = flow.get(i).getAsJsonObject().get("barTime").getAsString();
+                        long net = flow.get(i).getAsJsonObject().get("netValue").getAsLong();
+                        long shNet = "NB".equals(direction) ? sh.get(i)[1] : Math.round(net * share);
                         if ("SB".equals(direction) || time.compareTo("09:30") >= 0) {
-                            points.add(Reply.map("dataTime", time, "shNetInflow", Math.round(net * share),
-                                    "szNetInflow", net - Math.round(net * share), "totalNetInflow", net));
+                            points.add(Reply.map("dataTime", time, "shNetInflow", shNet,
+                                    "szNetInflow", "NB".equals(direction) ? sz.get(i)[1] : net - shNet, "totalNetInflow", net));
                         }
                     }
                     list.add(Reply.map("tradeDirection", direction, "netInflowList", points));
@@ -416,8 +420,8 @@ final class ForecastHandler implements BackendServer.Handler {
 
     /**
      * FundInflowBean items of groups of stocks (name to codes), each the sum of its stocks' net inflow of
-     * data/market.json: the three largest, then the three smallest from the smallest up, as the card's
-     * inflow and outflow cells take them.
+     * data/market.json: up to three with a net inflow above 0, largest first, then up to three below 0,
+     * from the smallest up, as the card's inflow and outflow cells take them (the first three, the rest).
      */
     private static List<Map<String, Object>> inflows(Map<String, List<String>> groups) {
         JsonObject quotes = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes");
@@ -425,9 +429,12 @@ final class ForecastHandler implements BackendServer.Handler {
         groups.forEach((name, codes) -> all.add(Reply.map("itemName", name,
                 "netInflow", codes.stream().mapToDouble(c -> quotes.getAsJsonObject(c).get("netInflow").getAsDouble()).sum())));
         sortBy(all, "netInflow", "desc");
-        List<Map<String, Object>> list = new ArrayList<>(all.subList(0, Math.min(3, all.size())));
+        List<Map<String, Object>> list = new ArrayList<>();
+        all.stream().filter(m -> (Double) m.get("netInflow") > 0).limit(3).forEach(list::add);
         for (int i = all.size() - 1; i >= Math.max(0, all.size() - 3); i--) {
-            list.add(all.get(i));
+            if ((Double) all.get(i).get("netInflow") < 0) {
+                list.add(all.get(i));
+            }
         }
         return list;
     }

@@ -624,7 +624,7 @@ final class MarketHandler implements BackendServer.Handler {
         return flowMinutes(data().getAsJsonArray(north ? "northFlow" : "southFlow"), north);
     }
 
-    private static List<long[]> flowMinutes(JsonArray flow, boolean north) {
+    static List<long[]> flowMinutes(JsonArray flow, boolean north) {
         int lunch = north ? 11 * 60 + 30 : 12 * 60;
         int close = north ? 15 * 60 : 16 * 60;
         ZonedDateTime now = Instant.ofEpochMilli(BackendData.now()).atZone(BackendData.ZONE);

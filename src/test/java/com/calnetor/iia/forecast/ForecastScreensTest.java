@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calnetor.backend.BackendServer;
+import com.calnetor.common_chart.common.chart.line.DYLineChartWrapper;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.forecast.factor.MarketFactorPerformanceActivity;
 import com.calnetor.iia.forecast.history.week.WeekHistoryFragment;
@@ -21,6 +22,7 @@ import com.calnetor.iia.forecast.main.v4.ForecastMainActivity;
 import com.calnetor.iia.forecast.main.summary.SummaryFragment;
 import com.calnetor.iia.news.NewsWebPages;
 import com.calnetor.iia.theme.detail.ThemeNewsDetailActivity;
+import com.github.mikephil.charting.data.LineData;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -44,6 +46,8 @@ import java.time.ZoneId;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -123,9 +127,26 @@ public class ForecastScreensTest {
                 && text(fund, R.id.tv_turnover_desc).matches("较上一日(放量|缩量)\\d+亿元") && !text(fund.findViewById(R.id.ff_sz), R.id.number).isEmpty(), 10000));
         assertEquals(yuan(text(fund.findViewById(R.id.ff_north), R.id.number)),
                 yuan(text(fund.findViewById(R.id.ff_sh), R.id.number)) + yuan(text(fund.findViewById(R.id.ff_sz), R.id.number)), 0.02e8);
-        View industries = ((ViewPager) fund.findViewById(R.id.inflow_viewpager)).getChildAt(0);
-        assertTrue(AppTestSupport.waitFor(() -> text(industries.findViewById(R.id.cell_in), R.id.tv_value_1).startsWith("+")
-                && text(industries.findViewById(R.id.cell_out), R.id.tv_value_1).startsWith("-"), 10000));
+        // each Connect cell carries its name; the turnover pie has room for its ring and centre text
+        assertEquals(List.of("北向资金", "南向资金", "沪股通", "港股通(沪)", "深股通", "港股通(深)"), IntStream.of(R.id.ff_north, R.id.ff_south,
+                R.id.ff_sh, R.id.ff_sh_hk, R.id.ff_sz, R.id.ff_sz_hk).mapToObj(id -> text(fund.findViewById(id), R.id.title)).collect(Collectors.toList()));
+        View pie = fund.findViewById(R.id.pie_chart);
+        assertTrue(pie.getHeight() + " px", pie.getHeight() >= 160 * pie.getResources().getDisplayMetrics().density);
+        // at 09:30 the north-bound chart's 沪股通 and 深股通 lines start from their own flows, which make up the total
+        LineData north = ((DYLineChartWrapper) fund.findViewById(R.id.chart_wrapper_left)).getChart().getData();
+        float sh = north.getDataSetByIndex(1).getEntryForIndex(0).getY();
+        float sz = north.getDataSetByIndex(2).getEntryForIndex(0).getY();
+        assertTrue(sh + " / " + sz, sh != 0 && sz != 0);
+        assertEquals(north.getDataSetByIndex(0).getEntryForIndex(0).getY(), sh + sz, 0.01f);
+        // the inflow pager names its first page before any swipe; on each page (industries, themes, stocks) the
+        // inflow cell lists three inflows and the outflow cell three outflows
+        ViewPager inflows = fund.findViewById(R.id.inflow_viewpager);
+        assertEquals("行业资金流入", text(fund, R.id.inflow_title));
+        inflows.setCurrentItem(1, false);
+        assertTrue(AppTestSupport.waitFor(() -> inflows.getChildCount() == 3 && IntStream.range(0, 3).allMatch(page ->
+                IntStream.of(R.id.tv_value_1, R.id.tv_value_2, R.id.tv_value_3).allMatch(value ->
+                        text(inflows.getChildAt(page).findViewById(R.id.cell_in), value).startsWith("+")
+                                && text(inflows.getChildAt(page).findViewById(R.id.cell_out), value).startsWith("-"))), 10000));
         scroll.scrollTo(0, cards.getChildAt(3).getTop());
         String hottest = hot.getAsJsonArray("hotIndustry").get(0).getAsJsonObject().get("itemName").getAsString();
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText(hottest, 10000));
