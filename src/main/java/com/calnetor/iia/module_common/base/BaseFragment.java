@@ -5,8 +5,8 @@ package com.calnetor.iia.module_common.base;
  * handed to onViewCreated(View) as mRootView, and onVisible / onInvisible report the page
  * showing and hiding (pager tab, hide / show, host resume / pause); onVisible's argument is true
  * whenever the page shows, the host's resume included.
- * isFirstVisible() is true until the first onVisible call has returned, so an onVisible override
- * can tell the first showing (load data) from later ones (refresh).
+ * isFirstVisible() is true until the first onVisible call has returned, and again for each new
+ * view, so an onVisible override can tell the first showing (load data) from later ones (refresh).
  */
 public abstract class BaseFragment extends com.calnetor.common_view.base.BaseFragment implements skin.support.widget.SkinCompatSupportable {
 
@@ -28,6 +28,13 @@ public abstract class BaseFragment extends com.calnetor.common_view.base.BaseFra
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         afterVisibilityDispatch();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The next view is set up anew by onViewCreated: its showing is a first one.
+        mFirstVisible = true;
     }
 
     @Override

@@ -145,9 +145,17 @@ public abstract class BaseTabWrapper extends ContextWrapper {
             return ((long) (title == null ? 0 : title.toString().hashCode()) << 16) + position;
         }
 
+        /**
+         * A page stays while the title it was made for still stands at its position (its tag
+         * ends with the item id it was made under).
+         */
         @Override
         public int getItemPosition(@NonNull Object object) {
-            return POSITION_NONE;
+            int index = mFragments.indexOfValue((Fragment) object);
+            int position = index < 0 ? -1 : mFragments.keyAt(index);
+            return position >= 0 && position < getCount()
+                    && String.valueOf(((Fragment) object).getTag()).endsWith(":" + getItemId(position))
+                    ? POSITION_UNCHANGED : POSITION_NONE;
         }
 
         @NonNull

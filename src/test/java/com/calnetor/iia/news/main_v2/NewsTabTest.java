@@ -1,12 +1,21 @@
 package com.calnetor.iia.news.main_v2;
 
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.MenuActivity;
 import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
+import com.calnetor.iia.module_common.base.adapter.BaseRecyclerAdapter;
+import com.calnetor.iia.news.main_v2.common.CellBean;
+import com.calnetor.iia.news.main_v2.recommend.RecommendFragment;
 
 import java.util.TimeZone;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -49,6 +60,20 @@ public class NewsTabTest {
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
                 () -> AppTestSupport.texts().containsAll(List.of("推荐", "热门", "科创板")), 5000));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("央行开展公开市场操作", 10000));
+
+        // The tabs read again, as when the subscriptions load, keep 推荐's page as it is: it is
+        // not set up again (with a second request while its first is out), and lists each news once.
+        NewsMainV2Fragment news = (NewsMainV2Fragment) menu.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewsMainV2Fragment).findFirst().get();
+        RecyclerView list = (RecyclerView) find(news.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RecommendFragment).findFirst().get().getView(), RecyclerView.class);
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        news.mTabWrapper.notifyDataSetChanged();
+        AppTestSupport.waitFor(() -> false, 2000);
+        assertSame(adapter, list.getAdapter());
+        List<Long> ids = ((BaseRecyclerAdapter<?>) adapter).getList().stream()
+                .map(item -> ((CellBean) item).getId()).filter(id -> id > 0).collect(Collectors.toList());
+        assertEquals(ids.toString(), ids.stream().distinct().count(), ids.size());
     }
 
     @Test
@@ -65,6 +90,29 @@ public class NewsTabTest {
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
                 () -> AppTestSupport.texts().containsAll(List.of("科创要闻", "科创快讯")), 10000));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("科创板公司半年报出炉", 10000));
+
+        // 推荐 is two tabs away: the page's view is made anew on the way back and lists its news
+        // again under one strip of columns
+        news.mTabWrapper.getViewPager().setCurrentItem(0);
+        assertTrue(AppTestSupport.waitFor(() -> news.mTabWrapper.getFragmentByPosition(2) == null, 5000));
+        news.mTabWrapper.getViewPager().setCurrentItem(2);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("科创板公司半年报出炉", 10000));
+        assertEquals(1, AppTestSupport.texts().stream().filter("科创要闻"::equals).count());
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Taps the main screen's bottom bar item with this title. */

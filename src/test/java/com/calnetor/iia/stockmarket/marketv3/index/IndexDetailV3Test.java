@@ -5,17 +5,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.github.mikephil.charting.charts.Chart;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.servicestock_api.IStockTableService;
+import com.calnetor.iia.stockmarket.marketv3.index.stock.StockFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,6 +49,30 @@ public class IndexDetailV3Test {
         assertTrue(AppTestSupport.waitForText("华辰银行", 10000));
         // no 次新股 tag box beside a stock the rows do not mark
         assertFalse(activity.findViewById(com.calnetor.iia.stockmarket.R.id.stv_stock_label).isShown());
+    }
+
+    @Test
+    public void constituentsBackFromAStockAreNotAskedAgainFromTheTop() {
+        ActivityController<IndexDetailV3Activity> index = Robolectric.buildActivity(IndexDetailV3Activity.class,
+                AppTestSupport.routeIntent("/stock/index/detail", "secId", "000001.ZICN")).setup();
+        assertTrue(AppTestSupport.waitForText("华辰银行", 10000));
+        Fragment stocks = index.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof StockFragment).findFirst().get();
+        RecyclerView list = (RecyclerView) find(stocks.getView(), RecyclerView.class);
+        assertTrue(list.getChildAt(1).performClick());
+
+        // Back from the stock the list is not sent to row 0 and asked again from there; its
+        // scroll listener restarts it.
+        index.pause().stop();
+        int[] changes = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        index.restart().resume();
+        assertFalse(AppTestSupport.waitFor(() -> changes[0] > 0, 3000));
     }
 
     @Test
@@ -80,6 +110,21 @@ public class IndexDetailV3Test {
             }
         }
         return false;
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** A chart under the view that is shown and holds entries. */

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
@@ -16,6 +17,7 @@ import com.calnetor.iia.news.stockclue.child.StockClueFragment;
 import com.calnetor.iia.report.detailv2.ReportDetailActivity;
 import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.stockmarket.R;
+import com.calnetor.iia.stockmarket.marketv3.stock.announce.AnnounceFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.compare.CompareFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.f10.F10BriefFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.FinanceMainFragment;
@@ -90,6 +92,22 @@ public class StockDetailTabsTest {
         assertTrue(AppTestSupport.waitForText("宁远新能深度报告：储能放量打开成长空间", 10000));
         // the stand-in has two reports on this stock
         assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.listedRows(fragmentView(ReportFragment.class)) >= 2, 5000));
+    }
+
+    @Test
+    public void announceAndReportTabsListAgainAfterTwoTabsAwayAndBack() {
+        openTab("公告");
+        assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.listedRows(fragmentView(AnnounceFragment.class)) >= 4, 10000));
+        openTab("研报");
+        assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.listedRows(fragmentView(ReportFragment.class)) >= 2, 10000));
+        // two tabs away from both (简况(F10), the scroll there finished) the pager drops their
+        // views; back, each lists its rows again
+        ((ViewPager) activity.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(5, false);
+        assertTrue(AppTestSupport.waitFor(() -> fragmentView(AnnounceFragment.class) == null && fragmentView(ReportFragment.class) == null, 5000));
+        openTab("研报");
+        assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.listedRows(fragmentView(ReportFragment.class)) >= 2, 10000));
+        openTab("公告");
+        assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.listedRows(fragmentView(AnnounceFragment.class)) >= 4, 10000));
     }
 
     @Test

@@ -58,7 +58,7 @@ public class StockFragment extends BaseFragment {
     protected void onVisible(boolean isFirstVisible) {
         // Only the first visibility starts polling from the top. Later returns rely on the scroll
         // listener to restart, since onInvisible stops the poll.
-        if (isFirstVisible && mPresenter != null) {
+        if (isFirstVisible() && mPresenter != null) {
             mRvWrapper.initRvScroll();
             mPresenter.start(0);
         }
