@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -135,8 +136,8 @@ final class AppHandler implements BackendServer.Handler {
             JsonObject a = e.getAsJsonObject();
             String slot = a.remove("slot").getAsString();
             JsonElement firstRunOnly = a.remove("firstRunOnly");
-            long start = BackendData.dayStart(a.remove("start").getAsString());
-            long end = BackendData.dayEnd(a.remove("end").getAsString());
+            long start = BackendData.dayStart(day(a.remove("start")));
+            long end = BackendData.dayEnd(day(a.remove("end")));
             if (end < now || (firstRunOnly != null && firstRunOnly.getAsBoolean() && !firstRun)
                     || (type != null && !type.equals(slot)) || slots.containsKey(slot)) {
                 continue;
@@ -146,6 +147,12 @@ final class AppHandler implements BackendServer.Handler {
             slots.put(slot, a);
         }
         return Reply.rrp(slots);
+    }
+
+    /** An activity's ISO date, or its number of days from today (negative: before today). */
+    private static String day(JsonElement date) {
+        return date.getAsJsonPrimitive().isNumber() ? Instant.ofEpochMilli(BackendData.now()).atZone(BackendData.ZONE)
+                .toLocalDate().plusDays(date.getAsInt()).toString() : date.getAsString();
     }
 
     /**

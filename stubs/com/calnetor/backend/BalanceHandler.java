@@ -2,7 +2,7 @@
  * Part of the stand-in for the app's backend servers (see BackendServer): the mall, VIP, wallet,
  * coupon and Q&A services the balance screens call -- the mammon goods list and goods info, the
  * tool info, stock pools and strategies, the member status (never a member) and the members'
- * gift campaign (no gift to pick), "my goods" orders,
+ * gift campaign (no gift to pick), "my goods" orders, withdrawals from the wallet's 奖励金,
  * the pay2 wallet balance, the bonus and recharge lists (both empty), coupons (pickable, received,
  * used, redeem codes), the free-experience offers of shared links (shown, not handed out), order
  * list and cancel, the Q&A square (topic, latest, awarded, detail, create, edit, the question
@@ -41,6 +41,8 @@ final class BalanceHandler implements BackendServer.Handler {
     private static final Map<String, List<String>> RECEIVED = new HashMap<>();
     /** userId -> unpaid orders the user created on the order page. */
     private static final Map<String, List<Map<String, Object>>> ORDERS = new HashMap<>();
+    /** userId -> 奖励金 (fen) the user withdrew. */
+    private static final Map<String, Long> WITHDRAWN = new HashMap<>();
     /** Questions posted here, latest first. */
     private static final List<JsonObject> POSTED = new ArrayList<>();
     private static long nextQuestionId = 6001;
@@ -63,6 +65,7 @@ final class BalanceHandler implements BackendServer.Handler {
         BackendServer.route(PAY2 + "/points/balance", h);
         BackendServer.route(PAY2 + "/points/bonus", h);
         BackendServer.route(PAY2 + "/points/recharge", h);
+        BackendServer.route(PAY2 + "/account/withdrawal", h);
         BackendServer.route(PAY2 + "/coupon", h);
         BackendServer.route(PAY2 + "/whitelist/coupon/pick", h);
         BackendServer.route(PAY2 + "/whitelist/coupon/redemptionCode", h);
@@ -77,6 +80,7 @@ final class BalanceHandler implements BackendServer.Handler {
         RECEIVED.clear();
         REDEEMED.clear();
         ORDERS.clear();
+        WITHDRAWN.clear();
         POSTED.clear();
         nextQuestionId = 6001;
         nextOrder = 1;
@@ -212,6 +216,9 @@ final class BalanceHandler implements BackendServer.Handler {
             if (user == null) {
                 return Reply.needLogin();
             }
+            if (key.startsWith("POST " + PAY2 + "/account/withdrawal/")) {
+                return withdraw(user, Long.parseLong(path.substring(path.lastIndexOf('/') + 1)));
+            }
             switch (key) {
                 case "GET " + MAMMON + "/premiumStore/orders":
                     return Reply.rrp(storeOrders(user, call.nonEmpty("status")));
@@ -219,7 +226,7 @@ final class BalanceHandler implements BackendServer.Handler {
                     // The wallet the data holds for the user's mobile, in cents; other users' are empty.
                     JsonObject wallet = data().getAsJsonObject("wallets").getAsJsonObject(user.mobile);
                     long deposit = wallet == null ? 0 : wallet.get("deposit").getAsLong();
-                    long bonus = wallet == null ? 0 : wallet.get("bonus").getAsLong();
+                    long bonus = bonus(user);
                     return Reply.content(0, "SUCCESS", Reply.map("deposit", deposit, "bonus", bonus,
                             "expiringBonus", 0, "expiringDate", null, "balance", deposit + bonus));
                 }
@@ -253,6 +260,21 @@ final class BalanceHandler implements BackendServer.Handler {
                     return null;
             }
         }
+    }
+
+    /** The user's 奖励金 in fen: the wallet's of the data, less what the user withdrew. */
+    private static long bonus(Accounts.User user) {
+        JsonObject wallet = data().getAsJsonObject("wallets").getAsJsonObject(user.mobile);
+        return (wallet == null ? 0 : wallet.get("bonus").getAsLong()) - WITHDRAWN.getOrDefault(user.userId, 0L);
+    }
+
+    /** A withdrawal (fen) from the user's 奖励金, taken with code 1; more than it holds is refused. */
+    private static Reply withdraw(Accounts.User user, long amount) {
+        if (amount > bonus(user)) {
+            return Reply.rrpError(-1, "提现金额超过奖励金余额" + yuan(bonus(user)));
+        }
+        WITHDRAWN.merge(user.userId, amount, Long::sum);
+        return Reply.rrp(null);
     }
 
     private static JsonObject goods(String id) {

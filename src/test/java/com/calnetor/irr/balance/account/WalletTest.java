@@ -10,6 +10,7 @@ import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.R;
 import com.calnetor.irr.balance.account.bonus.BonusMainActivity;
 import com.calnetor.irr.balance.account.recharge.RechargeActivity;
+import com.calnetor.irr.balance.export.ExportProgressActivity;
 import com.calnetor.irr.balance.goods.PayOrderActivity;
 import com.calnetor.irr.balance.order.OrderListActivity;
 import com.calnetor.irr.balance.order.realgoods.RealGoodsOderListActivity;
@@ -17,8 +18,12 @@ import com.calnetor.irr.balance.order.realgoods.RealGoodsOderListActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,6 +57,34 @@ public class WalletTest {
         assertTrue(AppTestSupport.waitFor(() -> deposit.getText().length() > 0, 5000));
         assertEquals("128.50", deposit.getText().toString());
         assertEquals("20.00", bonus.getText().toString());
+        assertTrue(AppTestSupport.texts(wallet).contains("钱包"));
+    }
+
+    @Test
+    public void withdrawalWithinTheBonusLowersItAndMoreIsRefused() {
+        AppTestSupport.startBackend();
+        signIn("13800000001");
+        // The cash-back campaign runs today, so the wallet offers 提现; 奖励金 is 20.00.
+        ActivityController<AccountBalanceActivity> controller =
+                Robolectric.buildActivity(AccountBalanceActivity.class, AppTestSupport.routeIntent("/balance/pay/account")).setup();
+        AccountBalanceActivity wallet = controller.get();
+        TextView bonus = wallet.findViewById(R.id.tv_bonus_account_balance);
+        assertTrue(AppTestSupport.waitFor(() -> wallet.findViewById(R.id.tv_withdraw_cashback).isShown()
+                && "20.00".equals(bonus.getText().toString()), 5000));
+
+        ExportProgressActivity taken = AppTestSupport.launch(withdrawal(1200));
+        assertTrue(AppTestSupport.texts(taken).toString(),
+                AppTestSupport.waitFor(() -> AppTestSupport.texts(taken).contains("提现申请已提交"), 5000));
+        ExportProgressActivity refused = AppTestSupport.launch(withdrawal(900));
+        assertTrue(AppTestSupport.texts(refused).toString(), AppTestSupport.waitFor(
+                () -> AppTestSupport.texts(refused).containsAll(List.of("提现失败", "提现金额超过奖励金余额¥8.00")), 5000));
+
+        controller.pause().resume();
+        assertTrue(bonus.getText().toString(), AppTestSupport.waitFor(() -> "8.00".equals(bonus.getText().toString()), 5000));
+    }
+
+    private static Intent withdrawal(int fen) {
+        return AppTestSupport.routeIntent("/balance/progress").putExtra("balance", fen);
     }
 
     private static Intent next() {
