@@ -66,6 +66,7 @@ final class BalanceHandler implements BackendServer.Handler {
         BackendServer.route(PAY2 + "/points/bonus", h);
         BackendServer.route(PAY2 + "/points/recharge", h);
         BackendServer.route(PAY2 + "/account/withdrawal", h);
+        BackendServer.route(PAY2 + "/account/balance", h);
         BackendServer.route(PAY2 + "/coupon", h);
         BackendServer.route(PAY2 + "/whitelist/coupon/pick", h);
         BackendServer.route(PAY2 + "/whitelist/coupon/redemptionCode", h);
@@ -230,6 +231,10 @@ final class BalanceHandler implements BackendServer.Handler {
                     return Reply.content(0, "SUCCESS", Reply.map("deposit", deposit, "bonus", bonus,
                             "expiringBonus", 0, "expiringDate", null, "balance", deposit + bonus));
                 }
+                case "GET " + PAY2 + "/account/balance":
+                    // The cash-back account of the wallet's campaign: its 奖励金, all of it withdrawable, and what was withdrawn.
+                    return Reply.content(0, "SUCCESS", Reply.map("balance", bonus(user), "available", bonus(user),
+                            "totalWithdrawal", WITHDRAWN.getOrDefault(user.userId, 0L)));
                 case "GET " + PAY2 + "/points/bonus/list/AVAILABLE":
                 case "GET " + PAY2 + "/points/bonus/list/EXPIRED":
                     // The user holds no bonus here, neither usable nor expired.

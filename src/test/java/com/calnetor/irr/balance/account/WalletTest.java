@@ -81,6 +81,11 @@ public class WalletTest {
 
         controller.pause().resume();
         assertTrue(bonus.getText().toString(), AppTestSupport.waitFor(() -> "8.00".equals(bonus.getText().toString()), 5000));
+        // The campaign card: 8.00 left to withdraw of 20.00 cashed back in all
+        TextView available = wallet.findViewById(R.id.tv_has_cashback);
+        TextView total = wallet.findViewById(R.id.tv_total_cashback);
+        assertTrue(available.getText() + " " + total.getText(), AppTestSupport.waitFor(() -> "￥8.00".equals(available.getText().toString())
+                && "累计返现￥20.00".equals(total.getText().toString()), 5000));
     }
 
     private static Intent withdrawal(int fen) {
