@@ -4,7 +4,8 @@
  * pre-market forecast and guessing contest, the stare brief and up / down statistics, the closing
  * summary with its break / new high counts, index list, turnover, Connect flows (those of the HK
  * page, MarketHandler) and net inflows, forecast history by day / week / month,
- * factor performance, the up / down stock lists, limit-up statistics), the limit-up clue services
+ * factor performance, the up / down stock lists, limit-up statistics, the summary's daily
+ * history), the limit-up clue services
  * (the paid top-10 prediction stays "no privilege") and the smart-stare services of /staring
  * (system users, settings, message rules, industries, messages, area messages, the latest signals,
  * price reminders kept per signed-in user) with the index minute line of the stare charts
@@ -365,7 +366,7 @@ final class ForecastHandler implements BackendServer.Handler {
                     return Reply.rrpError(-1, "unknown key " + key);
                 }
                 List<Map<String, Object>> list = stocksOf();
-                list.removeIf(s -> !broken(key, (String) s.get("ticker")));
+                list.removeIf(s -> !broken(key, (String) s.get("ticker"), 0));
                 return stockPage(call, list);
             }
             case "close/break": {
@@ -373,7 +374,7 @@ final class ForecastHandler implements BackendServer.Handler {
                 List<Map<String, Object>> all = stocksOf();
                 Map<String, Object> counts = new LinkedHashMap<>();
                 for (Map.Entry<String, String> b : BREAKS.entrySet()) {
-                    long n = all.stream().filter(s -> broken(b.getKey(), (String) s.get("ticker"))).count();
+                    long n = all.stream().filter(s -> broken(b.getKey(), (String) s.get("ticker"), 0)).count();
                     counts.put(b.getValue() + "StockNum", n);
                     counts.put(b.getValue() + "StockRatio", (double) n / all.size());
                 }
@@ -399,6 +400,44 @@ final class ForecastHandler implements BackendServer.Handler {
                             "chgPct", quote != null ? quote[0] / quote[6] - 1 : members.stream().mapToDouble(s -> (Double) s.get("chgPct")).average().orElse(0),
                             "pe", indexPe(members)));
                 }
+                return Reply.rrp(list);
+            }
+            case "marketHistory": {
+                // MarketHistoryBean series of the 20 trading days up to the latest, oldest first: the Shanghai index's
+                // change, with for key 1 the shares of the stocks at the limit up and down (as close/upDownLimit counts
+                // them) and of the day before's limit-ups at the limit up again (as close/upRatio), for key 2 the shares
+                // of the stocks of each breakCreateStocks list (as close/break)
+                int key = call.intParam("key", 0);
+                if (key != 1 && key != 2) {
+                    return Reply.rrpError(-1, "unknown key " + key);
+                }
+                List<String> keys = key == 1 ? List.of("upLimit", "continuousUpLimit", "downLimit") : new ArrayList<>(BREAKS.keySet());
+                Map<String, List<Map<String, Object>>> series = new LinkedHashMap<>();
+                series.put("szzzChgPct", new ArrayList<>());
+                keys.forEach(k -> series.put(k, new ArrayList<>()));
+                List<Map<String, Object>> stocks = stocksOf();
+                LocalDate d = QuoteHandler.latestDay();
+                for (int back = 0; back < 20; back++, d = lastTradeDay(d.minusDays(1))) {
+                    // stocks at the limit down, flat and up, yesterday's limit-ups, and those again at the limit up
+                    int[] limits = new int[5];
+                    for (Map<String, Object> s : stocks) {
+                        String code = (String) s.get("ticker");
+                        limits[1 + limitOn(code, back + 1)]++;
+                        boolean before = limitOn(code, back + 2) == 1;
+                        limits[3] += before ? 1 : 0;
+                        limits[4] += before && limitOn(code, back + 1) == 1 ? 1 : 0;
+                    }
+                    series.get("szzzChgPct").add(0, Reply.map("ts", at(d, 15, 0), "value", QuoteHandler.closeBack("000001", back) / QuoteHandler.closeBack("000001", back + 1) - 1));
+                    for (String k : keys) {
+                        int b = back;
+                        double value = "upLimit".equals(k) ? (double) limits[2] / stocks.size() : "downLimit".equals(k) ? (double) limits[0] / stocks.size()
+                                : "continuousUpLimit".equals(k) ? (limits[3] == 0 ? 0 : (double) limits[4] / limits[3])
+                                : (double) stocks.stream().filter(s -> broken(k, (String) s.get("ticker"), b)).count() / stocks.size();
+                        series.get(k).add(0, Reply.map("ts", at(d, 15, 0), "value", value));
+                    }
+                }
+                List<Map<String, Object>> list = new ArrayList<>();
+                series.forEach((k, values) -> list.add(Reply.map("key", k, "values", values)));
                 return Reply.rrp(list);
             }
             default:
@@ -524,12 +563,14 @@ final class ForecastHandler implements BackendServer.Handler {
     }
 
     /**
-     * Whether a stock is one of a breakCreateStocks list: below the close of its first trading day
-     * (breakIssue, the listing day of data/quote.json), below its net assets (breakNet: PE(TTM)
-     * times ROE of data/market.json under 1), above (createHigh) or below (createLow) every close
-     * of the last YEAR trading days.
+     * Whether a stock is one of a breakCreateStocks list back trading days before its latest day (0
+     * the latest): its close below that of its first trading day (breakIssue, the listing day of
+     * data/quote.json), below its net assets (breakNet: PE(TTM) times ROE of data/market.json, the
+     * PE at that close, under 1), above (createHigh) or below (createLow) every close of the YEAR
+     * trading days before.
      */
-    private static boolean broken(String key, String code) {
+    private static boolean broken(String key, String code, int back) {
+        double close = QuoteHandler.closeBack(code, back);
         switch (key) {
             case "breakIssue": {
                 LocalDate listed = LocalDate.parse(BackendData.json("quote.json").getAsJsonObject().getAsJsonObject("companies")
@@ -538,15 +579,15 @@ final class ForecastHandler implements BackendServer.Handler {
                 for (LocalDate d = QuoteHandler.latestDay(); d.isAfter(listed); d = d.minusDays(1)) {
                     days += QuoteHandler.tradingDay(d) ? 1 : 0;
                 }
-                return QuoteHandler.change(code, days) < 0;
+                return close < QuoteHandler.closeBack(code, days);
             }
             case "breakNet": {
                 JsonObject quote = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes").getAsJsonObject(code);
-                return quote.get("peTtm").getAsDouble() * quote.get("roe").getAsDouble() / 100 < 1;
+                return quote.get("peTtm").getAsDouble() * close / QuoteHandler.closeBack(code, 0) * quote.get("roe").getAsDouble() / 100 < 1;
             }
             default:
                 for (int days = 1; days <= YEAR; days++) {
-                    double change = QuoteHandler.change(code, days);
+                    double change = close / QuoteHandler.closeBack(code, back + days) - 1;
                     if ("createHigh".equals(key) ? change <= 0 : change >= 0) {
                         return false;
                     }

@@ -230,13 +230,18 @@ final class QuoteHandler implements BackendServer.Handler {
         }
 
         /**
-         * The day's minute bars, 09:30-11:30 and 13:00-15:00: a seeded walk bent to end on the
-         * day's close. For the running day only the minutes up to now, the last of them at the
-         * day's price.
+         * The day's minute bars, 09:30-11:30 and 13:00-15:00: a seeded walk from the day's open
+         * (the latest day's openPrice of data/market.json, else the previous close) bent to end on
+         * the day's close, kept within the limits 10% from the previous close; a day that opens and
+         * closes at its limit up stays there (一字). For the running day only the minutes up to
+         * now, the last of them at the day's price.
          */
         List<double[]> minutes(LocalDate day) {
             double prev = prevCloseOf(day);
             double close = prev * (1 + dayReturn(day));
+            JsonElement quote = day.equals(latestDay()) ? BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes").get(code) : null;
+            double open = quote != null && quote.getAsJsonObject().has("openPrice") ? quote.getAsJsonObject().get("openPrice").getAsDouble() : prev;
+            boolean sealed = open == round(prev * 1.1) && round(close) == open;
             Random random = new Random(seed(day));
             double[] walk = new double[MINUTES];
             for (int i = 1; i < MINUTES; i++) {
@@ -245,11 +250,11 @@ final class QuoteHandler implements BackendServer.Handler {
             double volumeBase = ("stock".equals(kind) ? floatShares() * 0.01 : 3e9) / MINUTES;
             int count = day.equals(today()) ? minutesSoFar() : MINUTES;
             List<double[]> bars = new ArrayList<>();
-            double last = prev;
+            double last = open;
             for (int i = 0; i < count; i++) {
                 double f = count == 1 ? 1 : i / (count - 1.0);
-                double bend = walk[i] - walk[count - 1] * f;
-                double price = round(prev + (close - prev) * f + prev * bend);
+                double bend = sealed ? 0 : walk[i] - walk[count - 1] * f;
+                double price = Math.max(round(prev * 0.9), Math.min(round(prev * 1.1), round(open + (close - open) * f + prev * bend)));
                 double volume = Math.floor(volumeBase * (0.5 + random.nextDouble()) / 100) * 100;
                 bars.add(new double[]{last, price, volume, volume * (last + price) / 2});
                 last = price;
@@ -1152,6 +1157,15 @@ final class QuoteHandler implements BackendServer.Handler {
             first = previousTradingDay(first);
         }
         return day(sec)[0] / sec.prevCloseOf(first) - 1;
+    }
+
+    /** The close of a security back trading days before its latest day (0 its latest price). */
+    static double closeBack(String code, int back) {
+        LocalDate first = latestDay();
+        for (int i = 1; i < back; i++) {
+            first = previousTradingDay(first);
+        }
+        return back == 0 ? day(known(code))[0] : known(code).prevCloseOf(first);
     }
 
     // ----- the finance tab's valuation history and main business, the older detail header, the latest figures for other services -----

@@ -13,14 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calnetor.backend.BackendServer;
+import com.calnetor.common_chart.common.chart.line.DYLineChartWrapper;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.forecast.factor.MarketFactorPerformanceActivity;
 import com.calnetor.iia.forecast.history.week.WeekHistoryFragment;
 import com.calnetor.iia.forecast.main.stare.StareFragment;
 import com.calnetor.iia.forecast.main.v4.ForecastMainActivity;
 import com.calnetor.iia.forecast.main.summary.SummaryFragment;
+import com.calnetor.iia.forecast.main.summary.summarydetail.summary01.LimitStocksView;
+import com.calnetor.iia.forecast.main.summary.summarydetail.summary01.ProportionView;
 import com.calnetor.iia.news.NewsWebPages;
 import com.calnetor.iia.theme.detail.ThemeNewsDetailActivity;
+import com.github.mikephil.charting.data.LineData;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -39,8 +43,10 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -211,6 +217,62 @@ public class ForecastScreensTest {
         Activity list = AppTestSupport.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(AppTestSupport.texts(list).toString(), AppTestSupport.texts(list).containsAll(List.of("破发破净个股", "破净资产")));
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(list).stream().anyMatch(t -> t.matches("总计：\\d+只")), 10000));
+    }
+
+    /** 复盘总结's two 历史 links each open a point a trading day, the latest with the shares of the day's counts. */
+    @Test
+    public void summaryHistoriesEndOnTheDaysShares() throws Exception {
+        String watch = "rrp_adventure/mobile/whitelist/intelligentWatch/close/";
+        JsonObject day = ask(watch + "upDownLimit");
+        JsonObject breaks = ask(watch + "break");
+        double stocks = day.get("upNum").getAsInt() + day.get("downNum").getAsInt() + day.get("equalNum").getAsInt();
+        Activity home = AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 2));
+        assertTrue(AppTestSupport.waitFor(() -> find(home.getWindow().getDecorView(), ProportionView.class) != null, 15000));
+
+        opensHistoryOfTheDay(home, LimitStocksView.class, "涨停比率 " + share(day.get("upLimitToday").getAsInt() / stocks),
+                "连板比率 " + share(ask(watch + "upRatio").get("continuousUpLimitRatio").getAsDouble()),
+                "跌停比率 " + share(day.get("downLimitToday").getAsInt() / stocks));
+        opensHistoryOfTheDay(home, ProportionView.class, "破发比率 " + share(breaks.get("breakIssuePriceStockRatio").getAsDouble()),
+                "破净比率 " + share(breaks.get("breakNetAssetStockRatio").getAsDouble()),
+                "创新高比率 " + share(breaks.get("createHighStockRatio").getAsDouble()),
+                "创新低比率 " + share(breaks.get("createLowStockRatio").getAsDouble()));
+    }
+
+    /** Opens a card's 历史: 20 trading days, the latest (the quotes' day) showing the shares given ("涨停比率 25.00%"). */
+    private static void opensHistoryOfTheDay(Activity home, Class<? extends View> card, String... shares) {
+        LocalDateTime now = LocalDateTime.now(MARKET);
+        String latest = tradeDayAtOrBefore(now.toLocalTime().isBefore(LocalTime.of(9, 30)) ? now.toLocalDate().minusDays(1) : now.toLocalDate()).toString();
+        find(home.getWindow().getDecorView(), card).findViewById(R.id.tv_history).performClick();
+        Activity history = AppTestSupport.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        DYLineChartWrapper chart = find(history.getWindow().getDecorView(), DYLineChartWrapper.class);
+        assertTrue(AppTestSupport.waitFor(() -> chart.getChart().getData() != null && chart.getChart().getData().getDataSetCount() > 0, 10000));
+        LineData data = chart.getChart().getData();
+        assertEquals(20, data.getDataSetByIndex(0).getEntryCount());
+        com.calnetor.common_chart.data.MPMarkerInfo last = (com.calnetor.common_chart.data.MPMarkerInfo) data.getDataSetByIndex(0).getEntryForIndex(19).getData();
+        List<String> shown = new ArrayList<>();
+        last.getItemList().forEach(item -> shown.add(item.getItemKey() + " " + item.getItemValue()));
+        assertEquals(latest, last.getTitle());
+        assertTrue(shown.toString(), shown.containsAll(List.of(shares)));
+    }
+
+    /** A share as the history's points show it (0.25 is "25.00%"). */
+    private static String share(double value) {
+        return String.format(Locale.US, "%.2f%%", value * 100);
+    }
+
+    /** The first view of the type under a view, or null. */
+    @SuppressWarnings("unchecked")
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return (T) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String text(View parent, int id) {

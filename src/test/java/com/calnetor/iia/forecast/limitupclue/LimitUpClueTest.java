@@ -77,12 +77,17 @@ public class LimitUpClueTest {
 
     @Test
     public void clueDataShowsTheLimitUpCountAndListsTheIndustries() {
-        AppTestSupport.launch("/robotforecast/clue/main");
+        Activity clue = AppTestSupport.launch("/robotforecast/clue/main");
         assertTrue(AppTestSupport.waitForText("涨停板类型一览", 10000));
-        // The limit-up type's count, and an industry's row.
-        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().stream().anyMatch(t -> t.startsWith("一字涨停（总计")), 10000));
+        // The limit-up type's count and stock (朔衡软件 at its limit up from the open), and an industry's row.
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("一字涨停（总计1只）"), 10000));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("朔衡软件") && !AppTestSupport.texts().contains("岚溪食品"));
         assertTrue(AppTestSupport.texts().contains("其他涨停"));
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("银行"), 10000));
+        // 其他涨停 lists the stock that reached its limit up after a lower open
+        clue.findViewById(R.id.rb_button_02).performClick();
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
+                () -> AppTestSupport.texts().contains("岚溪食品") && !AppTestSupport.texts().contains("朔衡软件"), 10000));
     }
 
     /** A tall screen shows the whole list. */

@@ -47,7 +47,7 @@ public class MarketTabTest {
         openMarketTab();
 
         assertTrue(AppTestSupport.waitForText("上证指数", 10000));
-        // The ranking card opens on the risers: 芯海科技 (+5.65%) leads 光明电子 (+3.62%).
+        // The ranking card opens on the risers: after the two at their limit up, 芯海科技 (+5.65%) leads 光明电子 (+3.62%).
         assertTrue(AppTestSupport.waitForText("芯海科技", 10000));
         List<String> texts = AppTestSupport.texts();
         assertTrue(texts.indexOf("芯海科技") < texts.indexOf("光明电子"));
