@@ -2,6 +2,7 @@ package com.calnetor.irr.balance.qa;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -116,6 +117,16 @@ public class QaSquareTest {
 
     @Test
     public void emptyQuestionIsRefused() {
+        // Opened, every field empty: 确定 is disabled and a tap on it does nothing.
+        CreateQuestionActivity opened = AppTestSupport.launch(
+                new Intent(RuntimeEnvironment.getApplication(), CreateQuestionActivity.class));
+        TextView untouched = opened.findViewById(R.id.tv_confirm);
+        assertFalse(untouched.isEnabled());
+        untouched.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        untouched.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
+        AppTestSupport.waitFor(() -> false, 500);
+        assertEquals(0, ShadowToast.shownToastCount());
+
         CreateQuestionActivity create = fill("");
         TextView confirm = create.findViewById(R.id.tv_confirm);
         assertFalse(confirm.isEnabled());

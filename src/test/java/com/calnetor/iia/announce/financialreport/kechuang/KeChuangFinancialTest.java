@@ -49,6 +49,8 @@ public class KeChuangFinancialTest {
         Activity infographic = AppTestSupport.launch(next);
         assertTrue(AppTestSupport.texts(infographic).contains("一图读懂科创板"));
         assertEquals(web + "/rrpactivity/starmarket", shadowOf(webView(infographic)).getLastLoadedUrl());
+        // the page takes the screen below the title bar
+        assertTrue(AppTestSupport.waitFor(() -> first(infographic.getWindow().getDecorView(), BaseX5WebView.class).getHeight() > 0, 1000));
         // Its title bar's 分享 offers the page to share.
         TextView share = ((DYTitleBar) infographic.findViewById(com.calnetor.iia.module_common.R.id.common_title_bar)).getRightButton();
         assertTrue(share.isShown() && "分享".contentEquals(share.getText()));

@@ -2,8 +2,10 @@ package com.calnetor.iia.stockmarket.marketv3.stock;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -31,8 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +77,15 @@ public class StockDetailTabsTest {
         RecyclerView list = (RecyclerView) StockDetailV3Test.find(clue, RecyclerView.class);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("主力大单买入", 5000));
+        // and the stock's news rows below, their titles in colours that show
+        List<TextView> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(com.calnetor.iia.news.R.id.tv_source) != null) {
+                titles.add(list.getChildAt(i).findViewById(com.calnetor.iia.news.R.id.tv_title));
+            }
+        }
+        assertFalse(titles.isEmpty());
+        titles.forEach(title -> assertEquals(title.getText().toString(), 0xFF, Color.alpha(title.getCurrentTextColor())));
     }
 
     @Test
