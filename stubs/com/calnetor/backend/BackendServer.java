@@ -22,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class BackendServer {
 
@@ -39,6 +40,9 @@ public final class BackendServer {
     private static HttpServer server;
     private static ExecutorService executor;
     private static volatile String base;
+    /** Requests being answered, and when the last one ended (System.nanoTime). */
+    private static final AtomicInteger ANSWERING = new AtomicInteger();
+    private static volatile long lastAnswered;
 
     static {
         AccountHandler accounts = new AccountHandler();
@@ -168,6 +172,17 @@ public final class BackendServer {
         Accounts.expireAccessTokens();
     }
 
+    /**
+     * Waits, at most maxMillis, until no request is being answered and none was for quietMillis, so that the
+     * answers to a screen left from the test before reach its main looper before the next test clears it.
+     */
+    public static void awaitQuiet(long quietMillis, long maxMillis) throws InterruptedException {
+        long end = System.nanoTime() + maxMillis * 1_000_000;
+        while (System.nanoTime() < end && (ANSWERING.get() > 0 || System.nanoTime() - lastAnswered < quietMillis * 1_000_000)) {
+            Thread.sleep(10);
+        }
+    }
+
     /** Forgets all state (tokens, codes, grants, edits) and reloads the data files. */
     public static void reset() {
         Accounts.reset();
@@ -182,6 +197,7 @@ public final class BackendServer {
     // ---- dispatch ----
 
     private static void serve(HttpExchange exchange) throws IOException {
+        ANSWERING.incrementAndGet();
         try {
             Call call = new Call(exchange);
             Reply reply = dispatch(call);
@@ -195,6 +211,8 @@ public final class BackendServer {
             send(exchange, Reply.json(500, Reply.map("code", 500, "message", String.valueOf(e))));
         } finally {
             exchange.close();
+            lastAnswered = System.nanoTime();
+            ANSWERING.decrementAndGet();
         }
     }
 

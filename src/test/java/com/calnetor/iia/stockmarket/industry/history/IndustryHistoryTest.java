@@ -37,11 +37,11 @@ public class IndustryHistoryTest {
         CloudTestSupport.signIn("13800000001");
         AppTestSupport.launch("/rotation/industry/history");
 
-        // Highest gains over 5 days: 芯海科技 5.65% x sqrt(5) = +12.63%, then 光明电子 +8.09%.
-        assertTrue(AppTestSupport.waitForText("+12.63%", 10000));
+        // Highest gains over 5 days: 岚溪食品 10.01% x sqrt(5) = +22.38%, then 朔衡软件 +22.36%, 芯海科技 +12.63%.
+        assertTrue(AppTestSupport.waitForText("+22.38%", 10000));
         List<String> texts = AppTestSupport.texts();
-        assertTrue(texts.contains("近5天"));
-        assertTrue(texts.indexOf("芯海科技") < texts.indexOf("光明电子"));
+        assertTrue(texts.toString(), texts.contains("近5天") && texts.contains("+12.63%"));
+        assertTrue(texts.indexOf("岚溪食品") < texts.indexOf("朔衡软件"));
     }
 
     @Test
