@@ -1,8 +1,6 @@
 package com.calnetor.iia.news.main_v2;
 
 
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.calnetor.iia.stockmarket.marketv3.stock.StockDetailV3Test.find;
 
 /**
  * The news tab v2 of the main screen: its recommend page and the STAR board's columns, loaded from
@@ -98,21 +97,6 @@ public class NewsTabTest {
         news.mTabWrapper.getViewPager().setCurrentItem(2);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("科创板公司半年报出炉", 10000));
         assertEquals(1, AppTestSupport.texts().stream().filter("科创要闻"::equals).count());
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the main screen's bottom bar item with this title. */

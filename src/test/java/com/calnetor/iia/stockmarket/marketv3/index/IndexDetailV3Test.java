@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.calnetor.iia.stockmarket.marketv3.stock.StockDetailV3Test.find;
 
 /** The index detail screen (/stock/index/detail): header and constituent stocks. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,21 +111,6 @@ public class IndexDetailV3Test {
             }
         }
         return false;
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** A chart under the view that is shown and holds entries. */

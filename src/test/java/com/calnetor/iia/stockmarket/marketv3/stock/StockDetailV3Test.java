@@ -144,7 +144,7 @@ public class StockDetailV3Test {
     }
 
     /** The first view of the type under the root. */
-    static View find(View view, Class<?> type) {
+    public static View find(View view, Class<?> type) {
         if (type.isInstance(view)) {
             return view;
         }
