@@ -75,6 +75,13 @@ public class DataMainActivityTest {
         tab(3);
         assertTrue(AppTestSupport.texts(screen).toString(), shows("经济增长"));
         assertTrue(AppTestSupport.texts(screen).toString(), shows("GDP:不变价:当季同比"));
+
+        // Back from 美国周历, whose visit took the page's view down, 经济增长's indicators show again.
+        tab(5);
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("美国非农就业人数"));
+        tab(3);
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("GDP:不变价:当季同比"));
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("工业增加值:当月同比"));
     }
 
     @Test

@@ -77,7 +77,7 @@ class IndicatorChildFragment : BaseFragment() {
 
         indicRecyclerView?.apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = IndicRvAdapter().apply {
+            adapter = IndicRvAdapter(viewModel?.fetchIndicListBySubCategory(subCategory) ?: listOf()).apply {
                 setOnItemClickListener { adapter, _, position ->
                     val item = adapter.getItem(position)
                     if (item is IndicContentModel) {
