@@ -3,6 +3,8 @@ package com.calnetor.iia.announce.event;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -57,6 +59,22 @@ public class AnnounceEventHomeTest {
                 .requireView().findViewById(R.id.common_recyclerview);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能", 10000));
+
+        // Rows dragged up collapse the count above the tabs, down to the back bar's height: the
+        // 每日概览 | 公告数据 strip stays below the bar.
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        for (int y = 380; y >= 0; y -= 20) {
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down + 400 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 420, MotionEvent.ACTION_UP, 100, 0, 0));
+        AppTestSupport.waitFor(() -> false, 1000);
+        assertTrue(home.findViewById(R.id.app_bar).getTop() < 0);
+        int[] strip = new int[2];
+        int[] bar = new int[2];
+        home.findViewById(R.id.modulecommon_tablayout).getLocationInWindow(strip);
+        home.findViewById(R.id.view_convert).getLocationInWindow(bar);
+        assertTrue(strip[1] + " " + bar[1], strip[1] >= bar[1] + home.findViewById(R.id.view_convert).getHeight());
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.calnetor.iia.news.main_v2;
 
 
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnetor.iia.AppTestSupport;
@@ -10,6 +12,8 @@ import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.module_common.base.adapter.BaseRecyclerAdapter;
 import com.calnetor.iia.news.main_v2.common.CellBean;
 import com.calnetor.iia.news.main_v2.recommend.RecommendFragment;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.util.TimeZone;
 import java.util.List;
@@ -73,6 +77,42 @@ public class NewsTabTest {
         List<Long> ids = ((BaseRecyclerAdapter<?>) adapter).getList().stream()
                 .map(item -> ((CellBean) item).getId()).filter(id -> id > 0).collect(Collectors.toList());
         assertEquals(ids.toString(), ids.stream().distinct().count(), ids.size());
+    }
+
+    @Test
+    public void aPullMarksTheNewsBeforeWithARowThatRefreshesOnATap() {
+        controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        MenuActivity menu = controller.get();
+        tap(menu, "资讯");
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("央行开展公开市场操作", 10000));
+        NewsMainV2Fragment news = (NewsMainV2Fragment) menu.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewsMainV2Fragment).findFirst().get();
+        RecommendFragment recommend = (RecommendFragment) news.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RecommendFragment).findFirst().get();
+        RecyclerView list = (RecyclerView) find(recommend.getView(), RecyclerView.class);
+        java.util.function.Supplier<List<?>> items = () -> ((BaseRecyclerAdapter<?>) list.getAdapter()).getList();
+        java.util.function.IntSupplier row = () -> items.get().stream()
+                .map(item -> item.getClass().getSimpleName()).collect(Collectors.toList()).indexOf("RefreshBtnBean");
+
+        // A pull puts the new batch on top and the 点击刷新 row between it and the news before.
+        recommend.onRefresh();
+        assertTrue(AppTestSupport.waitFor(() -> row.getAsInt() > 0, 10000));
+        int at = row.getAsInt();
+        assertTrue(at < items.get().size() - 1);
+        list.scrollToPosition(at);
+        assertTrue(AppTestSupport.waitFor(() -> list.findViewHolderForAdapterPosition(at) != null, 5000));
+        TextView view = (TextView) list.findViewHolderForAdapterPosition(at).itemView;
+        assertTrue(view.getHeight() > 0);
+        assertEquals("点击刷新", view.getText().toString());
+
+        // a tap on it, once the pull is over, refreshes as a pull does: another batch comes on top,
+        // and the row moves up to it, above the batch before
+        Object pulled = items.get().get(at - 1);
+        PtrFrameLayout pull = (PtrFrameLayout) find(recommend.getView(), PtrFrameLayout.class);
+        assertTrue(AppTestSupport.waitFor(() -> !pull.isRefreshing() && pull.getContentView().getTop() == 0, 5000));
+        assertTrue(view.performClick());
+        assertTrue(AppTestSupport.waitFor(() -> items.get().subList(row.getAsInt() + 1, items.get().size()).stream()
+                .anyMatch(item -> item == pulled), 10000));
     }
 
     @Test

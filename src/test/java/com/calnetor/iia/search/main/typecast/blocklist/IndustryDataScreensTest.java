@@ -1,6 +1,8 @@
 package com.calnetor.iia.search.main.typecast.blocklist;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.search.main.SearchMainActivity;
@@ -9,6 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.more;
 import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.press;
@@ -163,6 +168,18 @@ public class IndustryDataScreensTest {
         SearchMainActivity search = search("航空", "东方航空");
         // The 航空指数 box beside it: its indicator at the first route type and frequency.
         shows(search, "国内；月", "民航局");
+        // The 民航准点率信息 box's row: rank, airline, flights and on-time rate on one line, as its head.
+        View airline = SearchResultScreens.find(search.getWindow().getDecorView(), "东方航空");
+        ViewGroup row = (ViewGroup) airline.getParent();
+        int cells = 0;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View cell = row.getChildAt(i);
+            if (cell.isShown()) {
+                assertTrue(cell.getTop() < airline.getBottom() && cell.getBottom() > airline.getTop());
+                cells++;
+            }
+        }
+        assertEquals(4, cells);
         shows(more(search, "东方航空"), "春秋航空");
     }
 
