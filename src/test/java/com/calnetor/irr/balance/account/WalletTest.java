@@ -71,6 +71,13 @@ public class WalletTest {
         TextView bonus = wallet.findViewById(R.id.tv_bonus_account_balance);
         assertTrue(AppTestSupport.waitFor(() -> wallet.findViewById(R.id.tv_withdraw_cashback).isShown()
                 && "20.00".equals(bonus.getText().toString()), 5000));
+        assertTrue(AppTestSupport.texts(wallet).containsAll(List.of("可提现金额", "激励金额")));
+        // 提现 opens the withdrawal of the campaign's amount (data/activities.json)
+        wallet.findViewById(R.id.tv_withdraw_cashback).performClick();
+        Intent progress = next();
+        assertEquals(ExportProgressActivity.class.getName(), progress.getComponent().getClassName());
+        assertEquals(2000, progress.getIntExtra("balance", 0));
+        assertEquals("微信零钱", progress.getStringExtra("name"));
 
         ExportProgressActivity taken = AppTestSupport.launch(withdrawal(1200));
         assertTrue(AppTestSupport.texts(taken).toString(),
