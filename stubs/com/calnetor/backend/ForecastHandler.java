@@ -629,7 +629,7 @@ final class ForecastHandler implements BackendServer.Handler {
     // ---- stare brief ----
 
     private Reply brief(Call call) {
-        LocalDate day = lastTradeDay(today());
+        LocalDate day = QuoteHandler.latestDay();
         if (call.path().endsWith("/mktBriefStaring")) {
             double[] index = QuoteHandler.latest("000001");
             // the stocks at the limit up (v1) and down (v2) each half hour, by their minute bars
@@ -696,7 +696,7 @@ final class ForecastHandler implements BackendServer.Handler {
     // ---- limit-up clue ----
 
     private Reply limitUp(Call call, String name) {
-        LocalDate day = lastTradeDay(today());
+        LocalDate day = QuoteHandler.latestDay();
         switch (name) {
             case "purchase/count":
                 return Reply.rrp(Reply.map("count", 1200 + pick("buyers" + call.param("toolKit"), 800)));

@@ -93,6 +93,8 @@ public class ForecastScreensTest {
 
         String price = String.format(Locale.US, "%.2f", brief.get("price").getAsDouble());
         assertTrue(AppTestSupport.waitForText(price, 15000));
+        // the header's 涨停 and 跌停 counts, from the quotes' latest day also before the day's open
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> countUnder("涨停") != null && countUnder("跌停") != null, 5000));
 
         home.pause().stop();
         // What the page showed before it was left is blanked, so only a refresh shows it again.

@@ -23,6 +23,12 @@ import org.robolectric.annotation.Config;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -84,6 +90,14 @@ public class LimitUpClueTest {
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("朔衡软件") && !AppTestSupport.texts().contains("岚溪食品"));
         assertTrue(AppTestSupport.texts().contains("其他涨停"));
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("银行"), 10000));
+        // the cards are dated with the quotes' latest day: before 09:30 on a trading day, the trading day before
+        LocalDateTime now = LocalDateTime.now(ZoneId.of("Asia/Shanghai"));
+        LocalDate day = now.toLocalDate().minusDays(now.toLocalTime().isBefore(LocalTime.of(9, 30)) ? 1 : 0);
+        while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            day = day.minusDays(1);
+        }
+        String date = day.getMonthValue() + "月" + day.getDayOfMonth() + "日 - ";
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().containsAll(List.of(date + "涨停板类型一览", date + "行业涨跌一览")));
         // 其他涨停 lists the stock that reached its limit up after a lower open
         clue.findViewById(R.id.rb_button_02).performClick();
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
