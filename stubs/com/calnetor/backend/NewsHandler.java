@@ -855,7 +855,7 @@ final class NewsHandler implements BackendServer.Handler {
         return list ? Reply.rrp(stocks) : Reply.rrp(Reply.map("clueCount", clueCount, "stockCount", stockCount));
     }
 
-    /** StockNewsBean: one page of the news about a stock, newest first. */
+    /** StockNewsBean: one page of the news about a stock, newest first, and how many there are (count). */
     private Reply stockArticles(Call call) {
         String ticker = call.nonEmpty("ticker");
         if (ticker == null) {
@@ -876,7 +876,7 @@ final class NewsHandler implements BackendServer.Handler {
                     "source", a.get("source").getAsString(), "publishTimestamp", published(a), "infoUrl", a.get("url").getAsString(),
                     "imageUrl", "", "readCount", 0, "copyrightLock", a.get("copyrightLock").getAsBoolean()));
         }
-        return Reply.ok(Reply.map("code", 1, "message", "success", "informationList", Reply.map("count", items.size(), "information", items)));
+        return Reply.ok(Reply.map("code", 1, "message", "success", "informationList", Reply.map("count", found.size(), "information", items)));
     }
 
     /**

@@ -48,9 +48,10 @@ class StockClueFragment : BaseFragment() {
 
     override fun onVisible(visible: Boolean) {
         super.onVisible(visible)
-        // Only the first visible transition starts the request at 0, so later tab switches do not
-        // reload.
-        if (visible && isFirstVisible) {
+        // Only the first visible transition starts the request at 0, and only while the view model
+        // (the host's, kept across this fragment's views) holds no list yet, so later tab switches
+        // do not reload.
+        if (visible && isFirstVisible && viewModel?.list == null) {
             viewModel?.startRequest(0)
         }
     }

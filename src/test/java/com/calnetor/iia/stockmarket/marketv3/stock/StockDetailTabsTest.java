@@ -3,6 +3,7 @@ package com.calnetor.iia.stockmarket.marketv3.stock;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -70,24 +71,51 @@ public class StockDetailTabsTest {
         View clue = ((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof StockClueFragment).findFirst().get().getView();
         assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.clickText(clue, "宁远新能深度报告：储能放量打开成长空间"), 5000));
+        // its 利好 tag, the word on a light tint of its colour
+        RecyclerView list = (RecyclerView) StockDetailV3Test.find(clue, RecyclerView.class);
+        TextView tag = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(com.calnetor.iia.news.R.id.tv_tag);
+            tag = t != null && "利好".contentEquals(t.getText()) ? t : tag;
+        }
+        assertTrue(Color.alpha(((GradientDrawable) tag.getBackground()).getColor().getDefaultColor()) < 0x80);
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ReportDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(9001L, started.getLongExtra("id", -1));
 
         // the stock's intraday watch signal, further down the list
-        RecyclerView list = (RecyclerView) StockDetailV3Test.find(clue, RecyclerView.class);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("主力大单买入", 5000));
         // and the stock's news rows below, their titles in colours that show
         List<TextView> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (list.getChildAt(i).findViewById(com.calnetor.iia.news.R.id.tv_source) != null) {
-                titles.add(list.getChildAt(i).findViewById(com.calnetor.iia.news.R.id.tv_title));
+        assertTrue(AppTestSupport.waitFor(() -> {
+            titles.clear();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (list.getChildAt(i).findViewById(com.calnetor.iia.news.R.id.tv_source) != null) {
+                    titles.add(list.getChildAt(i).findViewById(com.calnetor.iia.news.R.id.tv_title));
+                }
             }
-        }
-        assertFalse(titles.isEmpty());
+            return !titles.isEmpty();
+        }, 5000));
         titles.forEach(title -> assertEquals(title.getText().toString(), 0xFF, Color.alpha(title.getCurrentTextColor())));
+        // all of them: the footer ends as the end of the list
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        assertTrue(AppTestSupport.waitFor(() -> {
+            TextView foot = list.findViewById(com.calnetor.iia.module_common.R.id.foot_tipsTextView);
+            return foot != null && "已全部加载".contentEquals(foot.getText());
+        }, 5000));
+
+        // after 公告 (the scroll there finished, the pager drops its view) and back, twice, it lists
+        // its rows once
+        int rows = StockDetailV3Test.listedRows(clue);
+        for (int i = 0; i < 2; i++) {
+            ((ViewPager) activity.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(2, false);
+            assertTrue(AppTestSupport.waitFor(() -> fragmentView(StockClueFragment.class) == null, 5000));
+            openTab("线索");
+            assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.listedRows(fragmentView(StockClueFragment.class)) > 0, 5000));
+            assertFalse(AppTestSupport.waitFor(() -> StockDetailV3Test.listedRows(fragmentView(StockClueFragment.class)) != rows, 2000));
+        }
     }
 
     @Test
