@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import com.calnetor.backend.BackendServer;
 import com.calnetor.backend.StareSocket;
 import com.calnetor.common_cloud.user.ELoginType;
 import com.calnetor.common_cloud.user.UserManager;
@@ -97,10 +98,17 @@ public class StareMainTest {
      * only, and the choice is saved for the user on the server.
      */
     @Test
-    public void shanghaiFilterKeepsOnlyShanghaiStocksAndIsSaved() {
+    public void shanghaiFilterKeepsOnlyShanghaiStocksAndIsSaved() throws InterruptedException {
         StareSocket.shutdown(); // pushed messages of any market would mix into the reloaded list
         page = Robolectric.buildActivity(RobotMarketMainActivity.class, AppTestSupport.routeIntent("/robotmarket/main")).setup();
         assertTrue(AppTestSupport.waitForText("光明电子", 10000));
+        // The list loads when shown and again when the settings sync the page asks for lands; the
+        // choice waits until the stand-in is quiet with the main looper running for a while, so no
+        // all-market page is still on its way to join the 沪A list.
+        for (int i = 0; i < 3; i++) {
+            BackendServer.awaitQuiet(300, 5000);
+            AppTestSupport.waitFor(() -> false, 300);
+        }
 
         // 全A股 opens the filter popup; 沪A with 确定 is the choice.
         page.get().findViewById(R.id.cl_first).performClick();
