@@ -43,6 +43,8 @@ public final class BackendServer {
     /** Requests being answered, and when the last one ended (System.nanoTime). */
     private static final AtomicInteger ANSWERING = new AtomicInteger();
     private static volatile long lastAnswered;
+    /** Path prefixes whose answers come late, with the delay in milliseconds; set by tests. */
+    private static final Map<String, Long> DELAYS = new ConcurrentHashMap<>();
 
     static {
         AccountHandler accounts = new AccountHandler();
@@ -172,6 +174,11 @@ public final class BackendServer {
         Accounts.expireAccessTokens();
     }
 
+    /** Answers to paths under this prefix come millis late, as a slow server's would, until reset(). */
+    public static void delay(String prefix, long millis) {
+        DELAYS.put(prefix, millis);
+    }
+
     /**
      * Waits, at most maxMillis, until no request is being answered and none was for quietMillis, so that the
      * answers to a screen left from the test before reach its main looper before the next test clears it.
@@ -183,8 +190,9 @@ public final class BackendServer {
         }
     }
 
-    /** Forgets all state (tokens, codes, grants, edits) and reloads the data files. */
+    /** Forgets all state (tokens, codes, grants, edits, delays) and reloads the data files. */
     public static void reset() {
+        DELAYS.clear();
         Accounts.reset();
         BackendData.reset();
         SelfStockHandler.reset();
@@ -200,6 +208,11 @@ public final class BackendServer {
         ANSWERING.incrementAndGet();
         try {
             Call call = new Call(exchange);
+            for (Map.Entry<String, Long> delay : DELAYS.entrySet()) {
+                if (call.path().startsWith(delay.getKey())) {
+                    Thread.sleep(delay.getValue());
+                }
+            }
             Reply reply = dispatch(call);
             if (call.newAnonymousToken() != null) {
                 exchange.getResponseHeaders().add("Set-Cookie",

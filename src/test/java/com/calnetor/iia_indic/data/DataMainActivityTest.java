@@ -2,6 +2,7 @@ package com.calnetor.iia_indic.data;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,6 +85,17 @@ public class DataMainActivityTest {
         tab(3);
         assertTrue(AppTestSupport.texts(screen).toString(), shows("GDP:不变价:当季同比"));
         assertTrue(AppTestSupport.texts(screen).toString(), shows("工业增加值:当月同比"));
+
+        // 物价 chosen; back from 宏观, whose visit took the page's view down, the groups and 物价's
+        // indicators show at once, 物价 checked, and 经济增长's do not come back
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("物价"));
+        row("物价").performClick();
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("CPI:当月同比"));
+        tab(0);
+        tab(3);
+        assertTrue(AppTestSupport.texts(screen).toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts(screen).containsAll(List.of("经济增长", "物价", "CPI:当月同比")), 0));
+        assertFalse(AppTestSupport.texts(screen).toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts(screen).contains("GDP:不变价:当季同比"), 2000));
+        assertEquals(Typeface.DEFAULT_BOLD, ((TextView) find(screen.getWindow().getDecorView(), "物价")).getTypeface());
     }
 
     @Test
@@ -96,14 +110,24 @@ public class DataMainActivityTest {
     }
 
     @Test
+    public void weeklyTabsListAfterTheirFirstViewWasDroppedUnshown() {
+        // 指标库 builds 中国周历's view beside it and 宏观 drops it unshown; 中国周历 then lists
+        tab(3);
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("经济增长"));
+        tab(0);
+        tab(4);
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("中国社会融资规模"));
+        // and 美国周历, built beside 中国周历, after 宏观
+        tab(0);
+        tab(5);
+        assertTrue(AppTestSupport.texts(screen).toString(), shows("美国非农就业人数"));
+    }
+
+    @Test
     public void weeklyRowOpensItsIndicatorLocked() {
         tab(4);
         assertTrue(AppTestSupport.texts(screen).toString(), shows("中国PPI当月同比"));
-        View row = find(screen.getWindow().getDecorView(), "中国PPI当月同比");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        row("中国PPI当月同比").performClick();
         AppTestSupport.waitFor(() -> false, 300);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen started", next);
@@ -114,6 +138,15 @@ public class DataMainActivityTest {
                 AppTestSupport.waitFor(() -> AppTestSupport.texts(detail).contains("中国PPI当月同比"), 10000));
         assertTrue(AppTestSupport.texts(detail).toString(), AppTestSupport.texts(detail).contains("***"));
         assertFalse(AppTestSupport.texts(detail).toString(), AppTestSupport.texts(detail).contains("-2.5"));
+    }
+
+    /** The list row that shows the text. */
+    private View row(String text) {
+        View row = find(screen.getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 
     private static View find(View view, String text) {

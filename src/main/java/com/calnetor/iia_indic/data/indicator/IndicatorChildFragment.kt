@@ -54,7 +54,7 @@ class IndicatorChildFragment : BaseFragment() {
 
         navRecyclerView?.apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = IndicRvAdapter().apply {
+            adapter = IndicRvAdapter(viewModel?.level1TreeResource?.value?.get(category) ?: listOf()).apply {
                 setOnItemClickListener { adapter, _, position ->
                     val item = adapter.getItem(position)
                     // Clicking the item that is already checked does nothing, so the view model is

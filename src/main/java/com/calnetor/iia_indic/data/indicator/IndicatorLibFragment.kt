@@ -60,9 +60,9 @@ class IndicatorLibFragment : BaseFragment() {
 
     override fun onVisible(userVisibleHint: Boolean) {
         super.onVisible(userVisibleHint)
-        // The tree is requested only on first visibility, so switching back to this tab does not
-        // reload it.
-        if (userVisibleHint && isFirstVisible()) {
+        // The tree is requested only while the view model has none, so a rebuilt view keeps the
+        // tree and the chosen sub-categories.
+        if (userVisibleHint && isFirstVisible() && viewModel?.level1TreeResource?.value == null) {
             statusView?.showLoading()
             viewModel?.requestIndicTreeData()
         }

@@ -86,25 +86,23 @@ class WeeklyChildFragment : BaseFragment() {
             adapter = releaseRvAdapter
         }
 
-        // The view model and its observers are set up once per fragment instance. Observers are
-        // bound to the view lifecycle, so updates stop while the view is destroyed.
-        if (viewModel == null) {
-            viewModel = ViewModelProvider(this)[WeeklyDataViewModel::class.java]
-            viewModel?.predictionDataResource?.observe(viewLifecycleOwner) {
-                // A null or empty list shows the empty layout and leaves any earlier rows as they
-                // are.
-                if (it == null || it.isEmpty()) {
-                    predictionRvAdapter?.setEmptyView(R.layout.indic_item_empty_layout, predictionRv)
-                } else {
-                    predictionRvAdapter?.setNewData(it)
-                }
+        // The view model is the fragment's; each new view observes it with its own lifecycle, so
+        // updates stop while the view is destroyed.
+        viewModel = ViewModelProvider(this)[WeeklyDataViewModel::class.java]
+        viewModel?.predictionDataResource?.observe(viewLifecycleOwner) {
+            // A null or empty list shows the empty layout and leaves any earlier rows as they
+            // are.
+            if (it == null || it.isEmpty()) {
+                predictionRvAdapter?.setEmptyView(R.layout.indic_item_empty_layout, predictionRv)
+            } else {
+                predictionRvAdapter?.setNewData(it)
             }
-            viewModel?.releaseDataResource?.observe(viewLifecycleOwner) {
-                if (it == null || it.isEmpty()) {
-                    releaseRvAdapter?.setEmptyView(R.layout.indic_item_empty_layout, predictionRv)
-                } else {
-                    releaseRvAdapter?.setNewData(it)
-                }
+        }
+        viewModel?.releaseDataResource?.observe(viewLifecycleOwner) {
+            if (it == null || it.isEmpty()) {
+                releaseRvAdapter?.setEmptyView(R.layout.indic_item_empty_layout, predictionRv)
+            } else {
+                releaseRvAdapter?.setNewData(it)
             }
         }
     }

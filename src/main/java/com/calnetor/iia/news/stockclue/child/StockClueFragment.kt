@@ -49,9 +49,9 @@ class StockClueFragment : BaseFragment() {
     override fun onVisible(visible: Boolean) {
         super.onVisible(visible)
         // Only the first visible transition starts the request at 0, and only while the view model
-        // (the host's, kept across this fragment's views) holds no list yet, so later tab switches
-        // do not reload.
-        if (visible && isFirstVisible && viewModel?.list == null) {
+        // (the host's, kept across this fragment's views) has no status yet, so neither a rebuilt
+        // view while the first request is on its way nor later tab switches reload.
+        if (visible && isFirstVisible && viewModel?.statusResource?.value == null) {
             viewModel?.startRequest(0)
         }
     }

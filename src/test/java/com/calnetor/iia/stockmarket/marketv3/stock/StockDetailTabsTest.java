@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnetor.backend.BackendServer;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.module_common.view.scrollview.ListenerScrollView;
 import com.calnetor.iia.news.stockclue.child.StockClueFragment;
@@ -116,6 +117,25 @@ public class StockDetailTabsTest {
             assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.listedRows(fragmentView(StockClueFragment.class)) > 0, 5000));
             assertFalse(AppTestSupport.waitFor(() -> StockDetailV3Test.listedRows(fragmentView(StockClueFragment.class)) != rows, 2000));
         }
+    }
+
+    @Test
+    public void clueTabListsItsRowsOnceAfterAnnounceAndBackBeforeItsSlowAnswers() {
+        // the rows 线索 lists when the stock's answers come at once
+        assertTrue(AppTestSupport.waitForText("宁远新能深度报告：储能放量打开成长空间", 10000));
+        AppTestSupport.waitFor(() -> false, 1000);
+        int rows = StockDetailV3Test.listedRows(fragmentView(StockClueFragment.class));
+
+        // the stock's screen again, its 线索 answers 2 s late: 公告 and back before them
+        BackendServer.delay("/rrp_info/whitelist/stock/clue", 2000);
+        BackendServer.delay("/rrp_adventure/mobile/whitelist/stock/article", 2000);
+        activity = AppTestSupport.launch("/stock/detail", "ticker", "300750");
+        ((ViewPager) activity.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(2, false);
+        assertTrue(AppTestSupport.waitFor(() -> fragmentView(StockClueFragment.class) == null, 5000));
+        openTab("线索");
+        // answered, it lists its rows once
+        assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.listedRows(fragmentView(StockClueFragment.class)) == rows, 10000));
+        assertFalse(AppTestSupport.waitFor(() -> StockDetailV3Test.listedRows(fragmentView(StockClueFragment.class)) != rows, 3000));
     }
 
     @Test
