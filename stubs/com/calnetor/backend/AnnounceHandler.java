@@ -158,14 +158,18 @@ final class AnnounceHandler implements BackendServer.Handler {
         return list;
     }
 
-    /** A ListBean of an event: the data file's fields plus stock name and dates. */
+    /**
+     * A ListBean of an event: the data file's fields plus stock name and dates, and the id of the
+     * event's announcement in the stock announcement list (index: the event's place among all
+     * events, newest first, from 0).
+     */
     private static Map<String, Object> listBean(JsonObject event, int index) {
         Map<String, Object> bean = new LinkedHashMap<>();
         String ticker = event.get("ticker").getAsString();
         JsonObject stock = BackendData.security(ticker);
         String date = today().minusDays(event.get("daysAgo").getAsInt()).toString();
-        bean.put("announcementId", (long) (event.get("type").getAsInt() * 100000 + index));
-        bean.put("annoId", index);
+        bean.put("announcementId", (long) event.get("type").getAsInt() * 1000 + index + 1);
+        bean.put("annoId", event.get("type").getAsInt() * 1000 + index + 1);
         bean.put("ticker", ticker);
         bean.put("tickerSymbol", ticker);
         bean.put("stockId", ticker);

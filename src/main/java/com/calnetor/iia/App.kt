@@ -13,6 +13,7 @@ import com.calnetor.common.tracking.TrackingJsCallBack
 import com.calnetor.common.whoseyourdaddy.WhoseYourDaddy
 import com.calnetor.common.whoseyourdaddy.log.DYLog
 import com.calnetor.common_view.base.BaseApp
+import com.calnetor.iia.announce.Announce
 import com.calnetor.iia.forecast.RobotForecast
 import com.calnetor.iia.module_common.CommonConfig
 import com.calnetor.iia.module_common.ModuleManager
@@ -85,6 +86,7 @@ class App : BaseApp() {
         ModuleManager.INSTANCE.register(My.INSTANCE)
         ModuleManager.INSTANCE.register(Balance.INSTANCE)
         ModuleManager.INSTANCE.register(IndicModule)
+        ModuleManager.INSTANCE.register(Announce.INSTANCE)
 
         // Redeem codes and free-experience links copied elsewhere are offered when the app comes to the front.
         registerActivityLifecycleCallbacks(ClipboardLifecycleCallbacks())

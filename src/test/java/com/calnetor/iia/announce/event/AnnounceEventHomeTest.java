@@ -3,8 +3,12 @@ package com.calnetor.iia.announce.event;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,12 +17,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.R;
+import com.calnetor.iia.announce.detail.AnnounceWebViewActivity;
 import com.calnetor.iia.announce.event.main.daily.DailyOverviewOfAnnounceEventFragment;
 import com.calnetor.iia.announce.event.main.daily.distribute.widget.RectTreeMapView;
 import com.calnetor.iia.announce.event.main.data.data.AnnounceDataFragment;
 import com.calnetor.iia.announce.event.mainv2.AnnounceEventMainV2Activity;
 import com.calnetor.iia.module_common.view.datepicker.DatePickerUtils;
 import com.calnetor.iia.module_common.view.datepicker.bean.DateBean;
+import com.calnetor.iia.news.NewsWebPages;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,12 +33,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.TimeZone;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The announcement events home (v1 and v2) and the event data list of one type, loaded from the
@@ -75,6 +86,62 @@ public class AnnounceEventHomeTest {
         home.findViewById(R.id.modulecommon_tablayout).getLocationInWindow(strip);
         home.findViewById(R.id.view_convert).getLocationInWindow(bar);
         assertTrue(strip[1] + " " + bar[1], strip[1] >= bar[1] + home.findViewById(R.id.view_convert).getHeight());
+    }
+
+    @Test
+    public void dataRowOpensItsAnnouncement() throws IOException {
+        FragmentActivity home = AppTestSupport.launch("/announce/event/main");
+        ((ViewPager) home.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(1);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("中信保险(601988)", 10000));
+        ArrayList<View> found = new ArrayList<>();
+        // the row's body (its name opens the stock)
+        dataPage(home).findViewsWithText(found, "24.02元", View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        assertTrue(row.performClick());
+
+        // the row's announcement: the stand-in's page of 中信保险's purchase, today
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AnnounceWebViewActivity.class.getName(), started.getComponent().getClassName());
+        String page = NewsWebPages.page(NewsWebPages.loadedUrl((AnnounceWebViewActivity) AppTestSupport.launch(started)));
+        assertTrue(page, page.contains("<title>中信保险：第一大股东增持120万股</title>"));
+        assertTrue(page, page.contains("中信保险(601988) " + LocalDate.now()));
+    }
+
+    @Test
+    public void dataFilterBarOpensTheDatePickerOverTheList() {
+        FragmentActivity home = AppTestSupport.launch("/announce/event/main");
+        ((ViewPager) home.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(1);
+        assertTrue(AppTestSupport.waitForText("中信保险(601988)", 10000));
+        // the date range sits above the list, its words inside the tab the code clicks
+        View page = dataPage(home);
+        View range = page.findViewById(R.id.ll_tab_1);
+        assertTrue(range.getHeight() > 0);
+        assertTrue(range.getBottom() <= page.findViewById(R.id.common_pull_to_refresh).getTop());
+        assertEquals(range, page.findViewById(R.id.tv_tab_1).getParent());
+        assertTrue(range.performClick());
+        AppTestSupport.waitFor(() -> false, 500);
+
+        // the calendar lies on a white panel, its 确定 inside the popup and hit at its centre
+        View confirm = null;
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View found = WindowManagerGlobal.getInstance().getRootView(name).findViewById(com.calnetor.iia.module_common.R.id.btn_confirm);
+            confirm = found != null ? found : confirm;
+        }
+        assertEquals(Color.WHITE, ((ColorDrawable) ((View) confirm.getParent()).getBackground()).getColor());
+        View popup = confirm.getRootView();
+        int[] at = new int[2];
+        confirm.getLocationInWindow(at);
+        assertTrue(at[1] + confirm.getHeight() <= popup.getHeight());
+        long down = SystemClock.uptimeMillis();
+        float x = at[0] + confirm.getWidth() / 2f;
+        float y = at[1] + confirm.getHeight() / 2f;
+        popup.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        popup.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppTestSupport.waitFor(() -> false, 300);
+        assertFalse(popup.isShown());
     }
 
     @Test
@@ -159,5 +226,11 @@ public class AnnounceEventHomeTest {
         map.draw(new Canvas(drawn));
         // the boxes fill the square map: its middle is painted
         assertNotEquals(0, drawn.getPixel(map.getWidth() / 2, map.getHeight() / 2));
+    }
+
+    /** The view of the events home's 公告数据 page. */
+    private static View dataPage(FragmentActivity home) {
+        return home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AnnounceDataFragment).findFirst().get().requireView();
     }
 }
