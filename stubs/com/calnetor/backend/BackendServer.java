@@ -192,6 +192,7 @@ public final class BackendServer {
         BalanceHandler.reset();
         FundHandler.reset();
         ForecastHandler.reset();
+        NewsHandler.reset();
     }
 
     // ---- dispatch ----

@@ -45,7 +45,13 @@ final class NewsHandler implements BackendServer.Handler {
     private static final Map<String, Set<String>> FAVORITES = new ConcurrentHashMap<>();
     /** Audio columns each signed-in user follows, by user id. */
     private static final Map<String, Set<Long>> COLUMN_FOLLOWS = new ConcurrentHashMap<>();
+    /** Recommended articles given to each caller, by user id ("" for guests). */
+    private static final Map<String, Set<Long>> RECOMMENDED = new ConcurrentHashMap<>();
     private static long nextRuleId = 1000;
+
+    static void reset() {
+        RECOMMENDED.clear();
+    }
 
     static void register() {
         NewsHandler h = new NewsHandler();
@@ -249,7 +255,10 @@ final class NewsHandler implements BackendServer.Handler {
                 "tags", strings(a.get("tags")), "copyrightLock", a.get("copyrightLock").getAsBoolean());
     }
 
-    /** BaseRrpBean<NewsRecommonBean>: the articles on the posted stocks first, then the newest. */
+    /**
+     * BaseRrpBean<NewsRecommonBean>: the articles not yet given to the caller, those on the posted
+     * stocks first, then the newest.
+     */
     private Reply recommend(Call call) {
         JsonObject body = call.jsonBody();
         int size = body.has("size") ? body.get("size").getAsInt() : 10;
@@ -263,8 +272,13 @@ final class NewsHandler implements BackendServer.Handler {
             boolean ys = !java.util.Collections.disjoint(strings(y.get("stocks")), stocks);
             return xs != ys ? (xs ? -1 : 1) : Long.compare(published(y), published(x));
         });
+        Accounts.User user = AccountHandler.user(call);
+        Set<Long> given = RECOMMENDED.computeIfAbsent(user == null ? "" : user.userId, k -> ConcurrentHashMap.newKeySet());
         List<Map<String, Object>> out = new ArrayList<>();
-        for (JsonObject a : list.subList(0, Math.min(size, list.size()))) {
+        for (JsonObject a : list) {
+            if (out.size() >= size || !given.add(a.get("id").getAsLong())) {
+                continue;
+            }
             out.add(Reply.map("newsId", a.get("id").getAsLong(), "newsTitle", a.get("title").getAsString(),
                     "newsUrl", a.get("url").getAsString(), "newsSite", a.get("source").getAsString(),
                     "newsEffectiveTime", published(a), "copyrightLock", a.get("copyrightLock").getAsBoolean(),

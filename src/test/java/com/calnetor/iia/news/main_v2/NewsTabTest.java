@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calnetor.backend.BackendServer;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.MenuActivity;
 import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
@@ -106,13 +107,44 @@ public class NewsTabTest {
         assertEquals("点击刷新", view.getText().toString());
 
         // a tap on it, once the pull is over, refreshes as a pull does: another batch comes on top,
-        // and the row moves up to it, above the batch before
+        // and the row moves up to it, above the batch before (the stand-in's feed, all given by
+        // now, starts afresh)
         Object pulled = items.get().get(at - 1);
         PtrFrameLayout pull = (PtrFrameLayout) find(recommend.getView(), PtrFrameLayout.class);
         assertTrue(AppTestSupport.waitFor(() -> !pull.isRefreshing() && pull.getContentView().getTop() == 0, 5000));
+        BackendServer.reset();
         assertTrue(view.performClick());
         assertTrue(AppTestSupport.waitFor(() -> items.get().subList(row.getAsInt() + 1, items.get().size()).stream()
                 .anyMatch(item -> item == pulled), 10000));
+    }
+
+    @Test
+    public void pullsAndTapsBringOnlyNewsNotListedYet() {
+        controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        tap(controller.get(), "资讯");
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("央行开展公开市场操作", 10000));
+        NewsMainV2Fragment news = (NewsMainV2Fragment) controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewsMainV2Fragment).findFirst().get();
+        RecommendFragment recommend = (RecommendFragment) news.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RecommendFragment).findFirst().get();
+        RecyclerView list = (RecyclerView) find(recommend.getView(), RecyclerView.class);
+        java.util.function.Supplier<List<Long>> ids = () -> ((BaseRecyclerAdapter<?>) list.getAdapter()).getList().stream()
+                .map(item -> ((CellBean) item).getId()).filter(id -> id > 0).collect(Collectors.toList());
+
+        // A pull and then a tap on 点击刷新 add the stand-in's two news not listed yet, and no news twice.
+        recommend.onRefresh();
+        assertTrue(AppTestSupport.waitFor(() -> ids.get().size() > 10, 10000));
+        PtrFrameLayout pull = (PtrFrameLayout) find(recommend.getView(), PtrFrameLayout.class);
+        assertTrue(AppTestSupport.waitFor(() -> !pull.isRefreshing() && pull.getContentView().getTop() == 0, 5000));
+        AppTestSupport.waitFor(() -> false, 1000);
+        int at = ((BaseRecyclerAdapter<?>) list.getAdapter()).getList().stream()
+                .map(item -> item.getClass().getSimpleName()).collect(Collectors.toList()).indexOf("RefreshBtnBean");
+        list.scrollToPosition(at);
+        assertTrue(AppTestSupport.waitFor(() -> list.findViewHolderForAdapterPosition(at) != null, 5000));
+        assertTrue(list.findViewHolderForAdapterPosition(at).itemView.performClick());
+        AppTestSupport.waitFor(() -> false, 2000);
+        assertEquals(ids.get().toString(), 12, ids.get().size());
+        assertEquals(ids.get().toString(), 12, ids.get().stream().distinct().count());
     }
 
     @Test
