@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -13,6 +14,7 @@ import com.calnetor.iia.report.R;
 import com.calnetor.iia.report.common.service.AnalystFollowService;
 import com.calnetor.iia.report.follow.AnalystFollowActivity;
 import com.calnetor.iia.report.main.follow.ReportFollowFragment;
+import com.calnetor.iia.stockmarket.marketv3.stock.StockDetailV3Test;
 import com.calnetor.rrp.cloud.CloudTestSupport;
 
 import org.junit.After;
@@ -122,6 +124,22 @@ public class ReportHomeTest {
         // The list of followed analysts (its "all" button's page).
         AnalystFollowActivity list = AppTestSupport.launch(new android.content.Intent(home, AnalystFollowActivity.class));
         assertTrue(AppTestSupport.texts(list).toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts(list).contains("王明"), 10000));
+    }
+
+    @Test
+    public void followPageSignedOutSaysSoAndLeadsToTheRank() {
+        ReportMainActivity home = AppTestSupport.launch("/research/report/main");
+        ViewPager pages = home.findViewById(R.id.modulecommon_tab_viewpage);
+        pages.setCurrentItem(0);
+        ReportFollowFragment follow = (ReportFollowFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ReportFollowFragment).findFirst().get();
+        // its one row says nobody is followed and where a tap leads; the tap shows 榜单
+        assertTrue(texts(follow.getView()).toString(), AppTestSupport.waitFor(
+                () -> texts(follow.getView()).containsAll(List.of("还没有关注的分析师", "去榜单看看")), 10000));
+        View row = ((RecyclerView) StockDetailV3Test.find(follow.getView(), RecyclerView.class)).getChildAt(0);
+        assertTrue(row.getHeight() > 0);
+        assertTrue(row.performClick());
+        assertTrue(AppTestSupport.waitFor(() -> pages.getCurrentItem() == 2, 5000));
     }
 
     /** Follows the stand-in's analyst 王明 (id 301, 中信证券) as the rank page's follow button does. */
