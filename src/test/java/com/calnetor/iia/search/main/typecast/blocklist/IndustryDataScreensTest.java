@@ -3,6 +3,7 @@ package com.calnetor.iia.search.main.typecast.blocklist;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.search.main.SearchMainActivity;
@@ -180,6 +181,17 @@ public class IndustryDataScreensTest {
             }
         }
         assertEquals(4, cells);
+        // its head: the four titles, each over its cell
+        ViewGroup head = (ViewGroup) SearchResultScreens.find(search.getWindow().getDecorView(), "航空公司").getParent();
+        String[] titles = {"排名", "航空公司", "航班量", "准点率"};
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], ((TextView) head.getChildAt(i)).getText().toString());
+            int[] cell = new int[2];
+            int[] title = new int[2];
+            row.getChildAt(i).getLocationOnScreen(cell);
+            head.getChildAt(i).getLocationOnScreen(title);
+            assertEquals(cell[0], title[0]);
+        }
         shows(more(search, "东方航空"), "春秋航空");
     }
 
