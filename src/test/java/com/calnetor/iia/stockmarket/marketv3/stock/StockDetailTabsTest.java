@@ -87,6 +87,12 @@ public class StockDetailTabsTest {
         // the stock's intraday watch signal, further down the list
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("主力大单买入", 5000));
+        // its tag, dark words on a light grey
+        ArrayList<View> signals = new ArrayList<>();
+        list.findViewsWithText(signals, "主力大单买入", View.FIND_VIEWS_WITH_TEXT);
+        TextView signal = (TextView) signals.get(0);
+        int back = ((GradientDrawable) signal.getBackground()).getColor().getDefaultColor();
+        assertTrue(Color.red(back) - Color.red(signal.getCurrentTextColor()) > 0x60);
         // and the stock's news rows below, their titles in colours that show
         List<TextView> titles = new ArrayList<>();
         assertTrue(AppTestSupport.waitFor(() -> {
