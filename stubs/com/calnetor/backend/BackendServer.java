@@ -200,6 +200,7 @@ public final class BackendServer {
         BalanceHandler.reset();
         FundHandler.reset();
         ForecastHandler.reset();
+        NewsHandler.reset();
     }
 
     // ---- dispatch ----
