@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -93,6 +96,38 @@ public final class AppTestSupport {
     /** Runs the main looper until some window shows the text; returns whether one does. */
     public static boolean waitForText(String text, long millis) {
         return waitFor(() -> texts().stream().anyMatch(t -> t.contains(text)), millis);
+    }
+
+    /** The shown view of the id in the topmost window that has one (popup, dialog, screen), or null. */
+    public static View shown(int id) {
+        String[] names = WindowManagerGlobal.getInstance().getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View view = WindowManagerGlobal.getInstance().getRootView(names[i]).findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps the view's centre as a finger does, through its window, and runs the looper a moment;
+     * returns whether that centre lies on the screen.
+     */
+    public static boolean tap(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        boolean onScreen = view.getWidth() > 0 && view.getHeight() > 0
+                && at[0] + view.getWidth() / 2 < screen.widthPixels && at[1] + view.getHeight() / 2 < screen.heightPixels;
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        waitFor(() -> false, 300);
+        return onScreen;
     }
 
     /** The texts shown by the visible text views of every window (activities, dialogs, popups). */

@@ -2,6 +2,8 @@ package com.calnetor.iia.stockmarket.marketv3.stock;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import com.calnetor.iia.stockmarket.R;
 import com.calnetor.iia.stockmarket.marketv3.chart.stockkline.StockKlineChart;
 import com.calnetor.iia.stockmarket.marketv3.chart.timesharing.StockTimeSharingChartWrapper;
 import com.calnetor.iia.stockmarket.marketv3.stock.announce.AnnounceFragment;
+import com.calnetor.iia.stockmarket.stockdiagnose.StockDiagnoseWebViewActivity;
 import com.github.mikephil.charting.charts.Chart;
 
 import org.junit.Before;
@@ -87,6 +90,39 @@ public class StockDetailV3Test {
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).containsAll(List.of("电子元件", "+4.63%", "41.20", "83分")), 10000));
         assertTrue(clickText(activity.getWindow().getDecorView(), "电子元件"));
         assertEquals("BK0459", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("id"));
+    }
+
+    @Test
+    public void scoreOpensItsPanelAndTheDiagnosis() {
+        Activity activity = AppTestSupport.launch("/stock/detail", "ticker", "000725");
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains("83分"), 10000));
+
+        // The panel drops below the plate row, white, its score row holding the score it opens.
+        assertTrue(AppTestSupport.tap(activity.findViewById(R.id.cl_right)));
+        View score = AppTestSupport.shown(R.id.cl_top);
+        assertEquals(Color.WHITE, ((ColorDrawable) ((View) score.getParent()).getBackground()).getColor());
+        assertEquals("83分", ((TextView) score.findViewById(R.id.tv_score)).getText().toString());
+        assertTrue(AppTestSupport.tap(score));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StockDiagnoseWebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("000725", started.getStringExtra("ticker"));
+    }
+
+    @Test
+    public void quoteOpensItsDetailsAndTheRestClosesThem() {
+        Activity activity = AppTestSupport.launch("/stock/detail", "ticker", "300750");
+        assertTrue(AppTestSupport.waitForText("宁远新能(300750)", 10000));
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains("7881亿"), 10000));
+
+        // The figures drop below the quote, on the screen; a tap on the dimmed rest closes them.
+        assertTrue(AppTestSupport.tap(activity.findViewById(R.id.tt_content)));
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("涨停"), 5000));
+        View panel = AppTestSupport.shown(R.id.content);
+        int[] at = new int[2];
+        panel.getLocationOnScreen(at);
+        assertTrue(at[1] + panel.getHeight() <= panel.getResources().getDisplayMetrics().heightPixels);
+        assertTrue(AppTestSupport.tap(AppTestSupport.shown(R.id.view_outside)));
+        assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.texts().contains("涨停"), 5000));
     }
 
     @Test
