@@ -1,10 +1,17 @@
 package com.calnetor.iia.stockmarket.stockcompare.compare;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.stockmarket.R;
+import com.calnetor.iia.stockmarket.stockcompare.common.StockComparingManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,6 +44,48 @@ public class StockCompareTest {
         assertTrue(AppTestSupport.waitForText("光明电子", 10000));
         assertTrue(AppTestSupport.texts().indexOf("光明电子") < AppTestSupport.texts().indexOf("一级行业"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_bottom_).getVisibility());
+    }
+
+    @Test
+    public void typeFilterPicksAnotherReport() {
+        StockCompareActivity activity = open("000725");
+        assertTrue(AppTestSupport.waitForText("光明电子", 10000));
+
+        // The popup's own bar and rows hold their words, on a white panel over the dimmed table.
+        assertTrue(AppTestSupport.tap(activity.findViewById(R.id.fl_bottom_1)));
+        assertEquals("三季报", ((TextView) ((ViewGroup) AppTestSupport.shown(R.id.fl_bottom_1)).getChildAt(0)).getText().toString());
+        assertEquals(Color.WHITE, ((ColorDrawable) AppTestSupport.shown(R.id.common_pull_to_refresh).getBackground()).getColor());
+        assertTrue(AppTestSupport.tap(row("年报")));
+        assertEquals("A", StockComparingManager.INSTANCE.getTypeSelection());
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.shown(R.id.view_outside) == null
+                && "年报".contentEquals(((TextView) activity.findViewById(R.id.tv_filter_1)).getText()), 5000));
+    }
+
+    @Test
+    public void columnFilterAddsAColumnWithEnsure() {
+        StockCompareActivity activity = open("000725");
+        assertTrue(AppTestSupport.waitForText("光明电子", 10000));
+
+        assertTrue(AppTestSupport.tap(activity.findViewById(R.id.fl_bottom_3)));
+        assertTrue(AppTestSupport.tap(row("市净率")));
+        View ensure = AppTestSupport.shown(R.id.ll_ensure);
+        assertEquals("确定", ((TextView) ((ViewGroup) ensure).getChildAt(0)).getText().toString());
+        assertTrue(AppTestSupport.tap(ensure));
+        assertEquals(List.of("closePrice", "marketValue", "PE", "PB"), StockComparingManager.INSTANCE.getColumnSelections());
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.shown(R.id.ll_ensure) == null
+                && AppTestSupport.texts(activity).contains("市净率"), 5000));
+    }
+
+    /** The popup row (its container, which the code clicks) holding the title. */
+    private static View row(String title) {
+        RecyclerView list = (RecyclerView) AppTestSupport.shown(R.id.common_recyclerview);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View container = list.getChildAt(i).findViewById(R.id.rl_item_container);
+            if (title.contentEquals(((TextView) container.findViewById(R.id.tv_title)).getText())) {
+                return container;
+            }
+        }
+        throw new AssertionError(title);
     }
 
     @Test
