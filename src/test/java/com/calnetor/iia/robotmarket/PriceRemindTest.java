@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +109,15 @@ public class PriceRemindTest {
 
         assertTrue(AppTestSupport.waitForText("必须高于现价", 3000));
         assertFalse(remind.findViewById(R.id.tv_btn_create).isEnabled());
+        // The hint is a popup whose text lies on the panel the code paints (ll_hint).
+        TextView hint = null;
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View found = WindowManagerGlobal.getInstance().getRootView(name).findViewById(R.id.tv_hint);
+            hint = found != null && found.isShown() ? (TextView) found : hint;
+        }
+        assertTrue(hint.getText().toString().contains("必须高于现价"));
+        assertEquals(R.id.ll_hint, ((View) hint.getParent()).getId());
+        assertNotNull(((View) hint.getParent()).getBackground());
     }
 
     @Test
