@@ -1170,7 +1170,7 @@ final class AnnounceHandler implements BackendServer.Handler {
         if (BackendData.security(stringOf(body, "ticker")) == null) {
             return Reply.rrpError(-1, "unknown ticker: " + stringOf(body, "ticker"));
         }
-        return Reply.rrp("ok");
+        return Reply.rrp("success");
     }
 
     // ---- helpers ----

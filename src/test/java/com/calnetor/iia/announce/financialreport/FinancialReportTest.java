@@ -1,13 +1,18 @@
 package com.calnetor.iia.announce.financialreport;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.TimeZone;
 
@@ -114,6 +120,29 @@ public class FinancialReportTest {
         Intent next = nextStarted();
         assertEquals(FinancialReportDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("300750", next.getStringExtra("ticker"));
+    }
+
+    @Test
+    public void commentIsSentFromTheDialogsPanel() {
+        CloudTestSupport.signIn("13800001931");
+        try {
+            FinancialReportDetailActivity detail = AppTestSupport.launch("/announce_event/financial/report/detail",
+                    "ticker", "300750", "stockName", "宁远新能");
+            detail.findViewById(R.id.tv_comment).performClick();
+            AppTestSupport.waitFor(() -> false, 300);
+            Dialog dialog = ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("CommentDialog")).getDialog();
+
+            // 发送 shows under the field, on a white panel
+            TextView send = dialog.findViewById(R.id.tv_send);
+            assertEquals("发送", send.getText().toString());
+            assertTrue(send.getHeight() > 0);
+            assertEquals(Color.WHITE, ((ColorDrawable) ((View) send.getParent()).getBackground()).getColor());
+            ((EditText) dialog.findViewById(R.id.et_comment)).setText("营收增长稳健");
+            send.performClick();
+            assertTrue(AppTestSupport.waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        } finally {
+            UserManager.INSTANCE.loginOut();
+        }
     }
 
     private static Intent nextStarted() {
