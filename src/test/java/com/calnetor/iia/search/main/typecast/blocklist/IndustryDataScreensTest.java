@@ -1,10 +1,15 @@
 package com.calnetor.iia.search.main.typecast.blocklist;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.search.R;
 import com.calnetor.iia.search.main.SearchMainActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -180,7 +185,28 @@ public class IndustryDataScreensTest {
             }
         }
         assertEquals(4, cells);
-        shows(more(search, "东方航空"), "春秋航空");
+        Activity detail = more(search, "东方航空");
+        shows(detail, "春秋航空");
+
+        // 航线 of its filter bar lies in the container the code clicks, which opens the routes on a
+        // white panel; 国际 there closes it and asks for the international ranking (none here).
+        View route = detail.findViewById(R.id.ll_filter_01);
+        assertTrue(route.getHeight() > 0);
+        assertEquals(route, SearchResultScreens.find(detail.getWindow().getDecorView(), "航线").getParent());
+        route.performClick();
+        AppTestSupport.waitFor(() -> false, 300);
+        View popup = null;
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = WindowManagerGlobal.getInstance().getRootView(name);
+            if (((WindowManager.LayoutParams) root.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_PANEL) {
+                popup = root;
+            }
+        }
+        View panel = (View) popup.findViewById(R.id.recyclerView).getParent();
+        assertEquals(Color.WHITE, ((ColorDrawable) panel.getBackground()).getColor());
+        ((View) SearchResultScreens.find(popup, "国际").getParent()).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> !panel.isAttachedToWindow()
+                && !AppTestSupport.texts(detail).contains("东方航空"), 5000));
     }
 
     @Test
