@@ -113,6 +113,8 @@ public class StareMainTest {
         // 全A股 opens the filter popup; 沪A with 确定 is the choice.
         page.get().findViewById(R.id.cl_first).performClick();
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("沪A"), 3000));
+        // every cell carries its word, 自选股 too (its two-text cell gets none from the code)
+        assertTrue(AppTestSupport.texts().contains("自选股"));
         assertTrue(clickInAnyWindow("沪A"));
         assertTrue(clickInAnyWindow("确定"));
         assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.texts().contains("光明电子"), 10000));
