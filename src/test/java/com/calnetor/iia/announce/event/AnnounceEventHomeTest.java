@@ -8,7 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.WindowManagerGlobal;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -124,23 +124,19 @@ public class AnnounceEventHomeTest {
         assertTrue(range.performClick());
         AppTestSupport.waitFor(() -> false, 500);
 
-        // the calendar lies on a white panel, its 确定 inside the popup and hit at its centre
-        View confirm = null;
-        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
-            View found = WindowManagerGlobal.getInstance().getRootView(name).findViewById(com.calnetor.iia.module_common.R.id.btn_confirm);
-            confirm = found != null ? found : confirm;
-        }
+        // the calendar lies on a white panel, the days not chosen readable on it, and its 确定
+        // inside the popup is hit at its centre
+        View confirm = AppTestSupport.shown(com.calnetor.iia.module_common.R.id.btn_confirm);
         assertEquals(Color.WHITE, ((ColorDrawable) ((View) confirm.getParent()).getBackground()).getColor());
         View popup = confirm.getRootView();
-        int[] at = new int[2];
-        confirm.getLocationInWindow(at);
-        assertTrue(at[1] + confirm.getHeight() <= popup.getHeight());
-        long down = SystemClock.uptimeMillis();
-        float x = at[0] + confirm.getWidth() / 2f;
-        float y = at[1] + confirm.getHeight() / 2f;
-        popup.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        popup.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
-        AppTestSupport.waitFor(() -> false, 300);
+        RecyclerView days = popup.findViewById(com.calnetor.iia.module_common.R.id.view_recycler);
+        boolean dark = false;
+        for (int i = 0; i < days.getChildCount(); i++) {
+            TextView day = days.getChildAt(i).findViewById(com.calnetor.iia.module_common.R.id.tv_day);
+            dark |= day != null && "20".equals(day.getText().toString()) && Color.red(day.getCurrentTextColor()) < 0x80;
+        }
+        assertTrue(dark);
+        assertTrue(AppTestSupport.tap(confirm));
         assertFalse(popup.isShown());
     }
 
