@@ -6,7 +6,7 @@
  * dates, quota snapshot, HK brief, Connect rankings), the STAR board IPO progress, the peer
  * comparison table, the stock selector and diagnosis lists of the clue service, and the paid
  * industry rotation, which answers "need login" / "no privilege".
- * Quotes come from data/securities.json (codes, names, previous closes, plates) and
+ * Quotes come from data/securities.json (codes, names, previous closes, plates, industries) and
  * data/market.json (last prices and the other market figures); the day's volume, value, turnover
  * rate and market values and the intraday points follow the quote handler's minute bars.
  * Everything else is worked out from those and from the request.
@@ -173,6 +173,7 @@ final class MarketHandler implements BackendServer.Handler {
         m.put("exchange", sec.get("exchange").getAsString());
         m.put("industry", sec.get("industry").getAsString());
         m.put("plates", sec.getAsJsonArray("plates"));
+        m.put("industries", sec.getAsJsonArray("industries"));
         m.put("prevClose", prev);
         m.put("lastPrice", last);
         m.put("change", round(last - prev));
@@ -810,25 +811,36 @@ final class MarketHandler implements BackendServer.Handler {
     private static final String[] COLUMNS = {"IS_NIncome", "IS_NIncomeAttrP", "IS_basicEPS", "IS_revenue", "PB", "PE",
             "PS", "SUMMARY_ROA", "SUMMARY_ROETB", "SUMMARY_XSJLRL", "SUMMARY_XSMLL", "SUMMARY_YYSRTB", "closePrice", "marketValue"};
 
-    /** The comparison columns of a stock; figures the data has no source for stay 0. */
+    /**
+     * The comparison columns of a stock: its quote figures, its yearly net profit (market value /
+     * PE) and the revenue, gross margin and total assets of its company in data/quote.json.
+     */
     private static Map<String, Object> compareItem(Map<String, Object> s) {
+        JsonObject company = BackendData.json("quote.json").getAsJsonObject().getAsJsonObject("companies")
+                .getAsJsonObject((String) s.get("ticker"));
+        double revenue = company.get("revenue").getAsDouble();
+        double profit = num(s, "marketValue") / num(s, "peTtm");
         Map<String, Object> m = new LinkedHashMap<>();
-        for (String c : COLUMNS) {
-            m.put(c, 0.0);
-        }
         m.put("closePrice", s.get("lastPrice"));
         m.put("marketValue", s.get("marketValue"));
         m.put("PE", s.get("peTtm"));
         m.put("PB", round(num(s, "peTtm") * num(s, "roe") / 100));
         m.put("SUMMARY_ROETB", s.get("roe"));
         m.put("SUMMARY_YYSRTB", s.get("growth"));
-        m.put("IS_NIncome", Math.round(num(s, "marketValue") / num(s, "peTtm")));
+        m.put("IS_NIncome", Math.round(profit));
+        m.put("IS_NIncomeAttrP", Math.round(profit));
+        m.put("IS_basicEPS", round(num(s, "lastPrice") / num(s, "peTtm")));
+        m.put("IS_revenue", revenue);
+        m.put("PS", round(num(s, "marketValue") / revenue));
+        m.put("SUMMARY_ROA", round(profit / company.get("totalAssets").getAsDouble() * 100));
+        m.put("SUMMARY_XSJLRL", round(profit / revenue * 100));
+        m.put("SUMMARY_XSMLL", company.get("grossMargin").getAsDouble());
         return m;
     }
 
     /**
-     * Peer table of a stock: level 1 compares with every stock, other levels with the stocks
-     * sharing one of its plates; rankInfo holds the stock's rank (1 = largest) in each column.
+     * Peer table of a stock: the stocks of its industry at the level asked (1 the widest, 3 the
+     * narrowest); rankInfo holds the stock's rank (1 = largest) in each column.
      */
     private Reply compareTable(Call call) {
         String ticker = call.param("ticker") == null ? null : call.param("ticker").split("\\.")[0];
@@ -836,13 +848,10 @@ final class MarketHandler implements BackendServer.Handler {
         if (self == null) {
             return Reply.ok(Reply.map("code", -1, "message", "unknown ticker: " + call.param("ticker")));
         }
+        int level = call.intParam("level", 1) - 1;
         List<Map<String, Object>> peers = new ArrayList<>();
         for (Map<String, Object> s : stocks()) {
-            boolean shares = false;
-            for (JsonElement p : (JsonArray) s.get("plates")) {
-                shares |= ((JsonArray) self.get("plates")).contains(p);
-            }
-            if ("1".equals(call.param("level")) || shares) {
+            if (((JsonArray) s.get("industries")).get(level).equals(((JsonArray) self.get("industries")).get(level))) {
                 peers.add(s);
             }
         }

@@ -8,6 +8,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Collections;
@@ -31,7 +32,9 @@ public class RankingTest {
         AppTestSupport.startBackend();
     }
 
+    /** A tall screen shows every stock's row, in both orders. */
     @Test
+    @Config(qualifiers = "h1200dp")
     public void stockRankingFollowsTheSortKeyAsked() {
         Activity down = AppTestSupport.launch("/stockmarket/market/hsranking", "sortKey", "TURNOVER_RATE", "sortType", "D");
         Activity up = AppTestSupport.launch("/stockmarket/market/hsranking", "sortKey", "TURNOVER_RATE", "sortType", "U");

@@ -76,6 +76,44 @@ public class StockCompareTest {
                 && AppTestSupport.texts(activity).contains("市净率"), 5000));
     }
 
+    /**
+     * 二级 and 三级行业 list the stock's industry peers at that level (宁远新能: 制造业, then 电子电气),
+     * and the filters open again over them.
+     */
+    @Test
+    public void levelFilterListsThePeersOfThatLevel() {
+        StockCompareActivity activity = open("300750");
+        assertTrue(AppTestSupport.waitForText("宁远新能", 10000));
+
+        pickLevel(activity, "二级行业");
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains("岚溪食品"), 5000));
+        assertTrue(AppTestSupport.texts(activity).contains("芯海科技"));
+        assertFalse(AppTestSupport.texts(activity).contains("华辰银行"));
+        pickLevel(activity, "三级行业");
+        assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.texts(activity).contains("岚溪食品")
+                && AppTestSupport.texts(activity).contains("芯海科技") && AppTestSupport.texts(activity).contains("光明电子"), 5000));
+    }
+
+    private static void pickLevel(StockCompareActivity activity, String level) {
+        assertTrue(AppTestSupport.tap(activity.findViewById(R.id.fl_bottom_2)));
+        assertTrue(AppTestSupport.tap(row(level)));
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.shown(R.id.view_outside) == null
+                && level.contentEquals(((TextView) activity.findViewById(R.id.tv_filter_2)).getText()), 5000));
+    }
+
+    /** 营业收入 and 销售毛利率 hold the stock's figures, ranked among its peers: 芯海科技 is third and fifth of six. */
+    @Test
+    public void reportColumnsRankTheStock() {
+        StockComparingManager.INSTANCE.saveColumnSelection(List.of("revenue", "XSMLL"));
+        StockCompareActivity activity = open("688981");
+        assertTrue(AppTestSupport.waitForText("芯海科技", 10000));
+
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains("21.60%"), 5000));
+        ViewGroup ranks = activity.findViewById(R.id.ll_rank_container);
+        assertEquals("3", ((TextView) ranks.getChildAt(0)).getText().toString());
+        assertEquals("5", ((TextView) ranks.getChildAt(1)).getText().toString());
+    }
+
     /** The popup row (its container, which the code clicks) holding the title. */
     private static View row(String title) {
         RecyclerView list = (RecyclerView) AppTestSupport.shown(R.id.common_recyclerview);
