@@ -899,12 +899,13 @@ final class ForecastHandler implements BackendServer.Handler {
     /**
      * SortMsgResponse items: the day's stock messages (MsgBean as JSON in data) after the id l of
      * the body, kept to the body's market e, stock codes t, industry ids i, message types sc and
-     * their actions f ("sct-bt"); an empty filter lets everything through.
+     * their actions f ("sct-bt"); a stock list, also an empty one, keeps to its stocks, no list
+     * means all of them, and an empty other filter lets everything through.
      */
     private static List<Map<String, Object>> messages(JsonObject body) {
         long after = body.has("l") ? body.get("l").getAsLong() : 0;
         String market = body.has("e") && !body.get("e").isJsonNull() ? body.get("e").getAsString() : "";
-        List<String> codes = strings(body, "t");
+        List<String> codes = body.has("t") ? strings(body, "t") : null;
         List<String> industries = strings(body, "i");
         List<String> types = strings(body, "sc");
         List<String> actions = strings(body, "f");
@@ -917,7 +918,7 @@ final class ForecastHandler implements BackendServer.Handler {
             JsonObject kind = kinds.get(pick(code + day, kinds.size())).getAsJsonObject();
             id++;
             String type = kind.get("sct").getAsString();
-            if (id <= after || (!codes.isEmpty() && !codes.contains(code))
+            if (id <= after || (codes != null && !codes.contains(code))
                     || (!market.isEmpty() && !market.equals(s.get("exchange")))
                     || (!industries.isEmpty() && !industries.contains(industryId(code)))
                     || (!types.isEmpty() && !types.contains(type))

@@ -10,12 +10,13 @@ import java.util.List;
 /**
  * Body of the movement-message request: market e, stock codes t, industry ids i, message types sc
  * with their selected actions f ("sct-action"), and l, the id of the last message already shown
- * (0 for the first page).
+ * (0 for the first page). t goes out only once set: a list, also an empty one (an empty watch
+ * list), keeps the messages to its stocks.
  */
 public class NewMsgRequestBody {
 
     private String e = "";
-    private List<String> t = new ArrayList<>();
+    private List<String> t;
     private List<String> i = new ArrayList<>();
     private List<Integer> sc = new ArrayList<>();
     private List<String> f = new ArrayList<>();
@@ -38,7 +39,7 @@ public class NewMsgRequestBody {
     }
 
     public void setStockBeans(List<StockBean> stocks) {
-        if (stocks == null || stocks.isEmpty()) {
+        if (stocks == null) {
             return;
         }
         List<String> codes = new ArrayList<>();
@@ -52,6 +53,9 @@ public class NewMsgRequestBody {
 
     public void setStockBean(String code) {
         if (!TextUtils.isEmpty(code)) {
+            if (t == null) {
+                t = new ArrayList<>();
+            }
             t.add(code);
         }
     }

@@ -124,6 +124,22 @@ public class StareMainTest {
         assertTrue(AppTestSupport.waitFor(() -> savedFilter() == 2, 5000));
     }
 
+    /** 自选股 with an empty watch list (signed out) lists none of the day's messages. */
+    @Test
+    public void watchListFilterWithNoStocksListsNothing() {
+        UserManager.INSTANCE.loginOut();
+        StareSocket.shutdown();
+        page = Robolectric.buildActivity(RobotMarketMainActivity.class, AppTestSupport.routeIntent("/robotmarket/main")).setup();
+        assertTrue(AppTestSupport.waitForText("光明电子", 10000));
+
+        page.get().findViewById(R.id.cl_first).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("自选股"), 3000));
+        assertTrue(clickInAnyWindow("自选股"));
+        assertTrue(clickInAnyWindow("确定"));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("抱歉，暂无数据")
+                && !AppTestSupport.texts().contains("光明电子") && !AppTestSupport.texts().contains("华辰银行"), 10000));
+    }
+
     /** The stock filter the server keeps for the signed-in user. */
     private static int savedFilter() {
         PersonSettingBean saved = new Request().getPersonSetting().blockingFirst();
