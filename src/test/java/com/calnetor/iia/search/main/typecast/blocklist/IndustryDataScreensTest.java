@@ -218,4 +218,53 @@ public class IndustryDataScreensTest {
         // The works box lists one table per kind; its first "more" opens the works by kind.
         shows(press(search, "更多"), "远山");
     }
+
+    @Test
+    public void expressBusiness() {
+        // The express box: the indicator of 业务量 / 同城, its source from the data library (locked).
+        SearchMainActivity search = search("快递", "快递业务量:同城");
+        shows(search, "国家邮政局");
+        // Its filter opens the popup; each radio has its word, and 业务收入 / 异地 ask for that indicator.
+        choose(search, filter(search, "快递业务量:同城", R.id.rg_01), "快递业务收入:异地", "业务收入", "异地");
+    }
+
+    @Test
+    public void oilChemicals() {
+        // The oil-chemical box compares its first two products, their source from the data library.
+        SearchMainActivity search = search("石化", "乙烯、丙烯");
+        shows(search, "石化市场");
+        // Its filter opens the products on a white panel; 丙烯 unchecked and 聚丙烯 checked compare those.
+        View panel = filter(search, "乙烯、丙烯", R.id.recycler_view);
+        assertEquals(Color.WHITE, ((ColorDrawable) panel.getBackground()).getColor());
+        choose(search, panel, "乙烯、聚丙烯", "丙烯", "聚丙烯");
+    }
+
+    @Test
+    public void supermarketSales() {
+        // The supermarket box: the hit filters, and the sales of the brand with their growth, named by axis.
+        SearchMainActivity search = search("商超", "销量；禾悦；当期值；同比增长率；");
+        shows(search, "销量当期值(左轴)", "同比增长率(右轴)", "商超零售监测");
+    }
+
+    @Test
+    public void airlineCompanyPunctuality() {
+        // The airline's on-time box: the first route type and indicator, its source from the data library.
+        SearchMainActivity search = search("华翔", "国内；准点率");
+        shows(search, "民航局");
+    }
+
+    /** Taps a box's filter, which shows the text, under a finger; the panel of its popup, which holds the view of the id. */
+    private static View filter(SearchMainActivity search, String text, int id) {
+        assertTrue(AppTestSupport.tap(SearchResultScreens.find(search.getWindow().getDecorView(), text)));
+        return (View) AppTestSupport.shown(id).getParent();
+    }
+
+    /** Taps the words in the filter's panel, then 确定, and waits for the filter to read the choice. */
+    private static void choose(SearchMainActivity search, View panel, String chosen, String... words) {
+        for (String word : words) {
+            assertTrue(AppTestSupport.tap(SearchResultScreens.find(panel, word)));
+        }
+        assertTrue(AppTestSupport.tap(SearchResultScreens.find(panel, "确定")));
+        shows(search, chosen);
+    }
 }
