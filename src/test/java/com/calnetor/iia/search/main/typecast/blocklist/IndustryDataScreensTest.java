@@ -218,4 +218,12 @@ public class IndustryDataScreensTest {
         // The works box lists one table per kind; its first "more" opens the works by kind.
         shows(press(search, "更多"), "远山");
     }
+
+    @Test
+    public void chineseMedicineInfoAndProducts() {
+        // 中药信息: the prescription and indication in its row; 中药药品: the maker's products by
+        // the ticker its block carries.
+        SearchMainActivity search = search("板蓝根", "处方：板蓝根，大青叶");
+        shows(search, "功能主治：清热解毒", "复方板蓝根颗粒");
+    }
 }
