@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.search.R;
 import com.calnetor.iia.search.main.SearchMainActivity;
+import com.calnetor.iia.search.main.common.chart.westmedical.sales.WesternMedicalSaleWrapper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -225,5 +226,28 @@ public class IndustryDataScreensTest {
         // the ticker its block carries.
         SearchMainActivity search = search("板蓝根", "处方：板蓝根，大青叶");
         shows(search, "功能主治：清热解毒", "复方板蓝根颗粒");
+    }
+
+    @Test
+    public void westernMedicineInfoAndSaleTrend() {
+        SearchMainActivity search = search("阿莫西林", "青霉素类");
+        // 化药详情: each class beside its word.
+        View category = SearchResultScreens.find(search.getWindow().getDecorView(), "抗生素");
+        assertEquals("大类：", ((TextView) ((ViewGroup) category.getParent()).getChildAt(0)).getText().toString());
+        View sub = SearchResultScreens.find(search.getWindow().getDecorView(), "青霉素类");
+        assertEquals("亚类：", ((TextView) ((ViewGroup) sub.getParent()).getChildAt(0)).getText().toString());
+        // 销售趋势: the last four quarters, then the five years under 年度同比.
+        WesternMedicalSaleWrapper chart = search.findViewById(R.id.chart);
+        assertTrue(AppTestSupport.waitFor(() -> chart.getChart().getData() != null && chart.getChart().getData().getEntryCount() == 8, 10000));
+        ((View) SearchResultScreens.find(search.getWindow().getDecorView(), "年度同比")).performClick();
+        assertEquals(10, chart.getChart().getData().getEntryCount());
+        shows(search, "同比增长率");
+    }
+
+    @Test
+    public void westernMedicineCategorySales() {
+        SearchMainActivity search = search("抗生素", "大类销售额");
+        WesternMedicalSaleWrapper chart = search.findViewById(R.id.sales_chart);
+        assertTrue(AppTestSupport.waitFor(() -> chart.getChart().getData() != null && chart.getChart().getData().getEntryCount() == 10, 10000));
     }
 }
