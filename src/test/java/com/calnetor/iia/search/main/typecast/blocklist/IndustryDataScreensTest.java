@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -210,6 +212,12 @@ public class IndustryDataScreensTest {
         ((View) SearchResultScreens.find(panel, "国际").getParent()).performClick();
         assertTrue(AppTestSupport.waitFor(() -> !panel.isAttachedToWindow()
                 && !AppTestSupport.texts(detail).contains("东方航空"), 5000));
+        // the no-data message stays shown
+        shows(detail, "抱歉，暂无数据");
+        // 月份 lists the filter's months of the year (yyyyMM)
+        detail.findViewById(R.id.ll_filter_03).performClick();
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
+                () -> AppTestSupport.texts().containsAll(Arrays.asList("09", "10")), 3000));
     }
 
     @Test

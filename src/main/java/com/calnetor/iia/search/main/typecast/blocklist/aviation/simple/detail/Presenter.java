@@ -150,6 +150,8 @@ public class Presenter extends BasePagePresenter<AviationItemBean> {
                 .subscribe(new BaseNetObserver<List<AviationItemBean>>() {
                     @Override
                     public void doNext(List<AviationItemBean> aviationItemBeans) {
+                        // The loading is hidden before the answer shows, so a no-data state stays.
+                        mPageView.hideLoading();
                         // An empty or null result hides the header and shows the no-data state
                         // instead of an empty list.
                         if (aviationItemBeans == null || aviationItemBeans.isEmpty()) {
@@ -165,14 +167,12 @@ public class Presenter extends BasePagePresenter<AviationItemBean> {
                     @Override
                     public void doError(Throwable throwable) {
                         mActivityView.setHeaderVisible(false);
-                        mPageView.onNetFail(throwable);
-                        // Loading is hidden here on error, and only in doComplete on success.
                         mPageView.hideLoading();
+                        mPageView.onNetFail(throwable);
                     }
 
                     @Override
                     public void doComplete() {
-                        mPageView.hideLoading();
                     }
                 });
     }
