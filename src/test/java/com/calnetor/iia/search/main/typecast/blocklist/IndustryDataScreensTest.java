@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.search.R;
+import com.calnetor.iia.search.main.common.chart.commodity.CommodityChartWrapper;
+import com.calnetor.iia.search.main.common.chart.common.GlobalSearchChart;
 import com.calnetor.iia.search.main.SearchMainActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +28,7 @@ import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreen
 import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.search;
 import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.shows;
 import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.tap;
+import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.touch;
 
 /**
  * The industry-data detail screens, each opened from the box of a global search result the
@@ -69,8 +72,16 @@ public class IndustryDataScreensTest {
     @Test
     public void commodityDetail() {
         SearchMainActivity search = search("化工", "钛白粉");
-        // The box's rows open nothing; the full list's rows open the commodity.
-        shows(tap(more(search, "钛白粉"), "钛白粉"), "钛白粉详情", "15600");
+        // the box's row: 15200 → 15600 is +2.63% (the answer's percent), and a finger on it opens the commodity
+        shows(search, "+2.63%");
+        shows(touch(search, "钛白粉"), "钛白粉详情");
+        Activity detail = tap(more(search, "钛白粉"), "钛白粉");
+        shows(detail, "钛白粉详情", "15600");
+        // the price chart: the maker's stock closes (kmap/stock/kline) and the commodity's prices of this year
+        GlobalSearchChart chart = ((CommodityChartWrapper) detail.findViewById(R.id.chart_wrapper_top)).getChart();
+        assertTrue(AppTestSupport.waitFor(() -> chart.getLines() != null && chart.getLines().size() == 2, 5000));
+        assertTrue(chart.getLines().get(0).getValues().size() > 200);
+        assertEquals(2, chart.getLines().get(1).getValues().size());
     }
 
     @Test

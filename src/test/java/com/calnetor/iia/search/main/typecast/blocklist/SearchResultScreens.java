@@ -68,6 +68,14 @@ final class SearchResultScreens {
         return started(from);
     }
 
+    /** Taps the centre of the view that shows the text as a finger does, and launches the screen it starts. */
+    static <T extends Activity> T touch(Activity from, String text) {
+        View view = find(from.getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        assertTrue(text, AppTestSupport.tap(view));
+        return started(from);
+    }
+
     /** Taps the view that shows the text itself, and launches the screen it starts. */
     static <T extends Activity> T press(Activity from, String text) {
         View view = find(from.getWindow().getDecorView(), text);

@@ -34,6 +34,10 @@ public abstract class BaseCommodityView extends BaseSimpleTitleView {
         super(context);
         setTitle(getTitle());
         mListWrapper = new ListWrapper(context, getBody());
+        // The list sets each row's click listener to its own, so a row opens its commodity here.
+        getBody().setOnItemClicked((view, bean, position) -> ARouter.getInstance().build("/searchv2/commodity/detail")
+                .withObject("dataInfo", bean)
+                .navigation());
         setMoreEnable(true);
         setMoreClickListener(v -> ARouter.getInstance().build("/searchv2/commodity/more")
                 .withString("partyId", mPartyId)

@@ -89,7 +89,8 @@ public class ItemHolder extends BaseHolder<CommodityBean> {
         mTvName.setText(TextUtils.isEmpty(bean.getName()) ? context.getString(R.string.no_data) : bean.getName());
         mTvPrice.setText(String.format(context.getString(R.string.search_yuan), NumberFormatUtils.number2Round(bean.getLastPrice())));
         mTvDay.setText(bean.getLastDay() > 0 ? TimeUtils.formatMillionSecond(bean.getLastDay(), "yyyy-MM-dd") : context.getString(R.string.no_data));
-        mTvChange.setText(NumberFormatUtils.anyNumber2StringWithPercent(bean.getPriceChangeRate(), true));
+        // priceChangeRate is a percent already (2.63 is +2.63%).
+        mTvChange.setText(NumberFormatUtils.anyNumber2StringWithPercent(bean.getPriceChangeRate() / 100, true));
         mTvChange.setTextColor(StockColorUtils.getUpDownStopColor(context, bean.getPriceChangeRate()));
     }
 }
