@@ -16,7 +16,7 @@ import com.calnetor.iia.module_common.R;
 
 /**
  * A "key: value" row. A long value is cut to two lines with an ellipsis; tapping the cut value
- * shows it whole, tapping again folds it back.
+ * shows it whole, tapping again folds it back; a tap on a value that is not cut reaches the row.
  */
 public class ExpandableTextView extends LinearLayout {
 
@@ -58,6 +58,13 @@ public class ExpandableTextView extends LinearLayout {
             }
         });
         addView(mTvValue, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        // Only a cut or unfolded value takes the tap; any other goes on to the row it sits in.
+        mTvValue.setClickable(mExpanded || isCut());
     }
 
     public void setKey(String key) {

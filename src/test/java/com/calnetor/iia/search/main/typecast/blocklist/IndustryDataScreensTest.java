@@ -59,7 +59,8 @@ public class IndustryDataScreensTest {
     @Test
     public void estateProjectDetail() {
         SearchMainActivity search = search("地产", "保华西溪云庐");
-        Activity detail = tap(search, "保华西溪云庐");
+        // a finger on the project's name in the box: the row takes it
+        Activity detail = touch(search, "保华西溪云庐");
         shows(detail, "保华西溪云庐", "地铁3号线");
     }
 
