@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.search.R;
+import com.calnetor.iia.search.main.common.chart.commodity.CommodityChartWrapper;
+import com.calnetor.iia.search.main.common.chart.common.GlobalSearchChart;
 import com.calnetor.iia.search.main.SearchMainActivity;
 import com.calnetor.iia.search.main.common.chart.westmedical.sales.WesternMedicalSaleWrapper;
 import org.junit.Before;
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +29,7 @@ import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreen
 import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.search;
 import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.shows;
 import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.tap;
+import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.touch;
 
 /**
  * The industry-data detail screens, each opened from the box of a global search result the
@@ -55,7 +60,8 @@ public class IndustryDataScreensTest {
     @Test
     public void estateProjectDetail() {
         SearchMainActivity search = search("地产", "保华西溪云庐");
-        Activity detail = tap(search, "保华西溪云庐");
+        // a finger on the project's name in the box: the row takes it
+        Activity detail = touch(search, "保华西溪云庐");
         shows(detail, "保华西溪云庐", "地铁3号线");
     }
 
@@ -68,8 +74,16 @@ public class IndustryDataScreensTest {
     @Test
     public void commodityDetail() {
         SearchMainActivity search = search("化工", "钛白粉");
-        // The box's rows open nothing; the full list's rows open the commodity.
-        shows(tap(more(search, "钛白粉"), "钛白粉"), "钛白粉详情", "15600");
+        // the box's row: 15200 → 15600 is +2.63% (the answer's percent), and a finger on it opens the commodity
+        shows(search, "+2.63%");
+        shows(touch(search, "钛白粉"), "钛白粉详情");
+        Activity detail = tap(more(search, "钛白粉"), "钛白粉");
+        shows(detail, "钛白粉详情", "15600");
+        // the price chart: the maker's stock closes (kmap/stock/kline) and the commodity's prices of this year
+        GlobalSearchChart chart = ((CommodityChartWrapper) detail.findViewById(R.id.chart_wrapper_top)).getChart();
+        assertTrue(AppTestSupport.waitFor(() -> chart.getLines() != null && chart.getLines().size() == 2, 5000));
+        assertTrue(chart.getLines().get(0).getValues().size() > 200);
+        assertEquals(2, chart.getLines().get(1).getValues().size());
     }
 
     @Test
@@ -211,6 +225,12 @@ public class IndustryDataScreensTest {
         ((View) SearchResultScreens.find(panel, "国际").getParent()).performClick();
         assertTrue(AppTestSupport.waitFor(() -> !panel.isAttachedToWindow()
                 && !AppTestSupport.texts(detail).contains("东方航空"), 5000));
+        // the no-data message stays shown
+        shows(detail, "抱歉，暂无数据");
+        // 月份 lists the filter's months of the year (yyyyMM)
+        detail.findViewById(R.id.ll_filter_03).performClick();
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
+                () -> AppTestSupport.texts().containsAll(Arrays.asList("09", "10")), 3000));
     }
 
     @Test
