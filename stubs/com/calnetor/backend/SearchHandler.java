@@ -98,6 +98,16 @@ final class SearchHandler implements BackendServer.Handler {
                 return indicatorData(call, requestedIds(call.bodyText()));
             case "GET " + ADV + "/whitelist/data/indicsData/v2":
                 return indicatorDataV2(call);
+            case "GET " + ADV + "/whitelist/kmap/report/external":
+                return externalReports(call);
+            case "GET " + ADV + "/whitelist/kmap/bigv/reports":
+                return analystReports(call);
+            case "GET " + ADV + "/whitelist/kmap/company/mainOperation":
+                return mainOperations(call);
+            case "GET " + ADV + "/whitelist/kmap/company/mainSH":
+                return mainShareholders(call);
+            case "GET " + ADV + "/whitelist/kmap/company/finance":
+                return companyFinance(call);
             default:
                 if (call.isGet() && path.startsWith(ADV + "/whitelist/kmap/")) {
                     return kmapBlock(call, path.substring((ADV + "/whitelist/kmap/").length()));
@@ -572,6 +582,128 @@ final class SearchHandler implements BackendServer.Handler {
         }
         info.int64(2, companies.size());
         return proto(result(null, 41, info));
+    }
+
+    // ---- research reports, company information and finance of the global search ----
+
+    /** ExReportResultBean: the external research reports whose title or keywords match the input, latest first as listed. */
+    private Reply externalReports(Call call) {
+        String input = call.param("input");
+        List<Object> reports = new ArrayList<>();
+        if (input != null && !input.trim().isEmpty()) {
+            for (JsonObject r : matching("externalReports", input.trim())) {
+                reports.add(Reply.map("erId", r.get("erId").getAsLong(), "title", r.get("title").getAsString(),
+                        "highlightTitle", highlight(r.get("title").getAsString(), input.trim()), "orgName", r.get("orgName").getAsString(),
+                        "publishTimeStm", millis(r.get("time").getAsString()), "pageCount", r.get("pageCount").getAsInt(),
+                        "reportType", r.get("reportType").getAsString(), "ratingContent", r.get("ratingContent").getAsString()));
+            }
+        }
+        List<Object> shown = page(reports, Math.max(1, call.intParam("pageNow", 1)), Math.max(1, call.intParam("pageSize", 10)));
+        return Reply.ok(Reply.map("code", 1, "message", "success", "searchResultDetail", Reply.map("externalReportSearchResult", shown)));
+    }
+
+    /** Result.searchResultDetail (3).externalReportSearchResult (2): the external reports the analyst the input names wrote. */
+    private Reply analystReports(Call call) {
+        List<JsonObject> reports = new ArrayList<>();
+        for (JsonElement e : data().getAsJsonArray("externalReports")) {
+            if (e.getAsJsonObject().get("author").getAsString().equals(call.param("input"))) {
+                reports.add(e.getAsJsonObject());
+            }
+        }
+        Proto detail = new Proto();
+        for (JsonObject r : page(reports, Math.max(1, call.intParam("pageNow", 1)), Math.max(1, call.intParam("pageSize", 10)))) {
+            detail.message(2, new Proto()
+                    .int64(1, r.get("erId").getAsLong())
+                    .int64(2, r.get("pageCount").getAsInt())
+                    .string(3, r.get("title").getAsString())
+                    .int64(4, millis(r.get("time").getAsString()))
+                    .string(5, r.get("orgName").getAsString())
+                    .string(6, r.get("reportType").getAsString())
+                    .string(7, r.get("ratingContent").getAsString()));
+        }
+        return proto(result(null, 3, detail));
+    }
+
+    /** The company of data/quote.json whose party id the request names, or null. */
+    private static JsonObject company(String partyId) {
+        JsonElement c = partyId == null || !partyId.startsWith("P") ? null
+                : BackendData.json("quote.json").getAsJsonObject().getAsJsonObject("companies").get(partyId.substring(1));
+        return c == null ? null : c.getAsJsonObject();
+    }
+
+    /** Result.kMapCompanyMainOperationsInfo (10): the company's products, each its share of the revenue (data/quote.json). */
+    private Reply mainOperations(Call call) {
+        JsonObject c = company(call.param("partyID"));
+        if (c == null) {
+            return proto(result(null, 0, null));
+        }
+        Proto info = new Proto();
+        for (JsonElement e : c.getAsJsonObject("business").getAsJsonArray("product")) {
+            double pct = e.getAsJsonArray().get(1).getAsDouble();
+            info.message(1, new Proto()
+                    .string(1, e.getAsJsonArray().get(0).getAsString())
+                    .dbl(2, c.get("revenue").getAsDouble() * pct / 100)
+                    .dbl(3, pct));
+        }
+        return proto(result(null, 10, info));
+    }
+
+    /** Result.kMapCompanyShareHoldersInfo (11): the company's largest holders, their shares of the total (data/quote.json). */
+    private Reply mainShareholders(Call call) {
+        JsonObject c = company(call.param("partyID"));
+        if (c == null) {
+            return proto(result(null, 0, null));
+        }
+        Proto info = new Proto();
+        for (JsonElement e : c.getAsJsonArray("holders")) {
+            info.message(1, new Proto()
+                    .string(1, e.getAsJsonArray().get(0).getAsString())
+                    .dbl(2, Math.round(c.get("totalShares").getAsDouble() * e.getAsJsonArray().get(1).getAsDouble() / 100)));
+        }
+        return proto(result(null, 11, info));
+    }
+
+    /**
+     * Result.kMapCompanyFinanceInfo (13): the last two annual reports of the ticker's company,
+     * income (data/quote.json), balance and cash flow (search.json "stockFinance"); the year before
+     * is the last shrunk by the stock's growth rate (data/market.json), as the finance indicators are.
+     */
+    private Reply companyFinance(Call call) {
+        String ticker = call.param("ticker");
+        JsonObject c = company(ticker == null ? null : partyId(ticker));
+        JsonElement f = data().getAsJsonObject("stockFinance").get(ticker);
+        if (c == null || f == null) {
+            return proto(result(null, 0, null));
+        }
+        double growth = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes")
+                .getAsJsonObject(ticker).get("growth").getAsDouble() / 100;
+        double equity = c.get("netIncome").getAsDouble() / (c.get("roe").getAsDouble() / 100);
+        double assets = f.getAsJsonObject().get("totalAssets").getAsDouble();
+        double[] flows = {f.getAsJsonObject().get("operCashFlow").getAsDouble(), f.getAsJsonObject().get("investCashFlow").getAsDouble(),
+                f.getAsJsonObject().get("financeCashFlow").getAsDouble()};
+        int year = LocalDate.now(BackendData.ZONE).getYear() - 1;
+        Proto info = new Proto();
+        for (int y = year; y > year - 2; y--) {
+            info.message(1, new Proto().string(1, String.valueOf(y)).string(2, "A"));
+        }
+        info.message(2, fdmt("营业收入", c.get("revenue").getAsDouble(), growth, false))
+                .message(2, fdmt("营业收入同比", growth, 0, true))
+                .message(2, fdmt("归母净利润", c.get("netIncome").getAsDouble(), growth, false))
+                .message(2, fdmt("每股收益", c.get("netIncome").getAsDouble() / c.get("totalShares").getAsDouble(), growth, false));
+        info.message(3, fdmt("资产总计", assets, growth, false))
+                .message(3, fdmt("负债合计", assets - equity, growth, false))
+                .message(3, fdmt("股东权益合计", equity, growth, false))
+                .message(3, fdmt("资产负债率", 1 - equity / assets, 0, true));
+        info.message(4, fdmt("经营活动现金流量净额", flows[0], growth, false))
+                .message(4, fdmt("投资活动现金流量净额", flows[1], growth, false))
+                .message(4, fdmt("筹资活动现金流量净额", flows[2], growth, false))
+                .message(4, fdmt("现金及现金等价物净增加额", flows[0] + flows[1] + flows[2], growth, false));
+        return proto(result(null, 13, info));
+    }
+
+    /** KMapFinanceFdmtDataInfo: a row's figure of the last year and of the year before (the last over 1 + growth). */
+    private static Proto fdmt(String name, double last, double growth, boolean compare) {
+        return new Proto().string(1, name).dbl(2, last).dbl(2, last / (1 + growth)).int64(3, compare ? 1 : 0);
     }
 
     // ---- indicator library ----

@@ -218,4 +218,38 @@ public class IndustryDataScreensTest {
         // The works box lists one table per kind; its first "more" opens the works by kind.
         shows(press(search, "更多"), "远山");
     }
+
+    @Test
+    public void analystBoxes() {
+        SearchMainActivity search = search("李明远", "首席策略分析师");
+        // 最新动态, 研报, 观点精选 and 新闻 of the analyst beside the 分析师信息 box
+        shows(search, "明年GDP增速目标", "2027年宏观展望", "政策发力窗口期", "最佳策略分析师");
+        // each value of the 分析师信息 box on the line of its word
+        String[][] rows = {{"学历：", "复旦大学经济学博士"}, {"所属机构：", "华信证券研究所"}, {"执业证书：", "S0100521080001"}, {"邮箱：", "limingyuan@research.example"}};
+        for (String[] row : rows) {
+            View value = SearchResultScreens.find(search.getWindow().getDecorView(), row[1]);
+            TextView word = (TextView) ((ViewGroup) value.getParent().getParent()).getChildAt(0);
+            assertEquals(row[0], word.getText().toString());
+            assertTrue(row[0], word.isShown() && word.getTop() < value.getBottom() && word.getBottom() > value.getTop());
+        }
+    }
+
+    @Test
+    public void researchReports() {
+        SearchMainActivity search = search("GDP", "内需修复与政策发力");
+        shows(search, "GDP平减指数转正的条件");
+        assertEquals(72004, tap(search, "GDP平减指数转正的条件").getIntent().getLongExtra("id", 0));
+    }
+
+    @Test
+    public void companyInfoAndFinance() {
+        SearchMainActivity search = search("宁远新能", "动力电池系统");
+        // 主营构成: 70.2% of the revenue of 4000亿; 十大股东: 23.27% of 44亿 shares
+        shows(search, "收入 28080000.00万元  占比 70.20%", "厦门远航投资有限公司", "持股 102388.00万股");
+        // 财务信息: three cards; the cash flow card's 更多 opens the finance detail on its tab
+        shows(search, "利润表", "资产负债表", "资产负债率", "经营活动现金流量净额");
+        Activity detail = more(search, "经营活动现金流量净额");
+        assertEquals(2, detail.getIntent().getIntExtra("tab", -1));
+        assertEquals("300750", detail.getIntent().getStringExtra("ticker"));
+    }
 }
