@@ -1116,17 +1116,24 @@ final class MarketHandler implements BackendServer.Handler {
      * cumulative periods get the share of the year gone, single quarters a quarter.
      */
     private Reply financeReport(Call call) {
-        Map<String, Object> s = stockByCode(call.param("ticker"));
-        JsonArray rows = data().getAsJsonObject("finance").getAsJsonArray(call.param("reportName"));
+        Map<String, Object> report = financeReport(call.param("ticker"), call.param("reportName"), call.param("reportType"),
+                "single".equals(call.param("duration")));
+        return report == null ? Reply.ok(Reply.map("code", -1, "message", "unknown ticker or report"))
+                : Reply.ok(Reply.map("code", 1, "message", "success", "fdmtReport", report));
+    }
+
+    /** The fdmtReport (titleBar, data) of financeReport; null for an unknown ticker or report. The search's finance box shows it too. */
+    static Map<String, Object> financeReport(String ticker, String reportName, String reportType, boolean single) {
+        Map<String, Object> s = stockByCode(ticker);
+        JsonArray rows = data().getAsJsonObject("finance").getAsJsonArray(reportName);
         if (s == null || rows == null) {
-            return Reply.ok(Reply.map("code", -1, "message", "unknown ticker or report"));
+            return null;
         }
         int year = LocalDate.now(BackendData.ZONE).getYear();
-        boolean single = "single".equals(call.param("duration"));
         List<Object[]> periods = new ArrayList<>();
         String[][] all = {{"A", "12-31", "4", "-1"}, {"CQ3", "09-30", "3", "0"}, {"Q3", "09-30", "3", "0"},
                 {"S1", "06-30", "2", "0"}, {"Q2", "06-30", "2", "0"}, {"Q1", "03-31", "1", "0"}, {"Q4", "12-31", "4", "-1"}};
-        List<String> asked = List.of(call.param("reportType") == null ? new String[0] : call.param("reportType").split(","));
+        List<String> asked = List.of(reportType == null ? new String[0] : reportType.split(","));
         for (String[] p : all) {
             if (asked.contains(p[0])) {
                 periods.add(new Object[]{year + Integer.parseInt(p[3]), p[0], p[1], single ? 1 : Integer.parseInt(p[2])});
@@ -1149,8 +1156,7 @@ final class MarketHandler implements BackendServer.Handler {
                     "apiKey", r.get(2).getAsString(), "important", r.size() > 4, "data", values));
         }
         byGroup.forEach((group, items) -> groups.add(Reply.map("parentMenu", group, "childMenus", items)));
-        return Reply.ok(Reply.map("code", 1, "message", "success",
-                "fdmtReport", Reply.map("titleBar", titles, "data", groups)));
+        return Reply.map("titleBar", titles, "data", groups);
     }
 
     // ---- funds of one stock: main flow history, HK Connect holdings, margin trading ----

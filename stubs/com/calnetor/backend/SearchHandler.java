@@ -664,46 +664,36 @@ final class SearchHandler implements BackendServer.Handler {
     }
 
     /**
-     * Result.kMapCompanyFinanceInfo (13): the last two annual reports of the ticker's company,
-     * income (data/quote.json), balance and cash flow (search.json "stockFinance"); the year before
-     * is the last shrunk by the stock's growth rate (data/market.json), as the finance indicators are.
+     * Result.kMapCompanyFinanceInfo (13): the ticker's income statement, balance sheet and cash
+     * flow of the last annual report and this year's third quarter, the figures of the stock
+     * detail's finance screen (MarketHandler.financeReport), which the box's 更多 opens.
      */
+    @SuppressWarnings("unchecked")
     private Reply companyFinance(Call call) {
-        String ticker = call.param("ticker");
-        JsonObject c = company(ticker == null ? null : partyId(ticker));
-        JsonElement f = data().getAsJsonObject("stockFinance").get(ticker);
-        if (c == null || f == null) {
-            return proto(result(null, 0, null));
-        }
-        double growth = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes")
-                .getAsJsonObject(ticker).get("growth").getAsDouble() / 100;
-        double equity = c.get("netIncome").getAsDouble() / (c.get("roe").getAsDouble() / 100);
-        double assets = f.getAsJsonObject().get("totalAssets").getAsDouble();
-        double[] flows = {f.getAsJsonObject().get("operCashFlow").getAsDouble(), f.getAsJsonObject().get("investCashFlow").getAsDouble(),
-                f.getAsJsonObject().get("financeCashFlow").getAsDouble()};
-        int year = LocalDate.now(BackendData.ZONE).getYear() - 1;
+        String[] reports = {"IS", "BS", "CF"};
         Proto info = new Proto();
-        for (int y = year; y > year - 2; y--) {
-            info.message(1, new Proto().string(1, String.valueOf(y)).string(2, "A"));
+        for (int i = 0; i < reports.length; i++) {
+            Map<String, Object> report = MarketHandler.financeReport(call.param("ticker"), reports[i], "A,CQ3", false);
+            if (report == null) {
+                return proto(result(null, 0, null));
+            }
+            if (i == 0) {
+                for (Object t : (List<Object>) report.get("titleBar")) {
+                    String interval = (String) ((Map<String, Object>) t).get("interval");
+                    info.message(1, new Proto().string(1, interval).string(2, interval.substring(4)));
+                }
+            }
+            for (Object group : (List<Object>) report.get("data")) {
+                for (Object item : (List<Object>) ((Map<String, Object>) group).get("childMenus")) {
+                    Proto row = new Proto().string(1, (String) ((Map<String, Object>) item).get("menu"));
+                    for (Object value : (List<Object>) ((Map<String, Object>) item).get("data")) {
+                        row.dbl(2, (Double) value);
+                    }
+                    info.message(i + 2, row.int64(3, 0));
+                }
+            }
         }
-        info.message(2, fdmt("营业收入", c.get("revenue").getAsDouble(), growth, false))
-                .message(2, fdmt("营业收入同比", growth, 0, true))
-                .message(2, fdmt("归母净利润", c.get("netIncome").getAsDouble(), growth, false))
-                .message(2, fdmt("每股收益", c.get("netIncome").getAsDouble() / c.get("totalShares").getAsDouble(), growth, false));
-        info.message(3, fdmt("资产总计", assets, growth, false))
-                .message(3, fdmt("负债合计", assets - equity, growth, false))
-                .message(3, fdmt("股东权益合计", equity, growth, false))
-                .message(3, fdmt("资产负债率", 1 - equity / assets, 0, true));
-        info.message(4, fdmt("经营活动现金流量净额", flows[0], growth, false))
-                .message(4, fdmt("投资活动现金流量净额", flows[1], growth, false))
-                .message(4, fdmt("筹资活动现金流量净额", flows[2], growth, false))
-                .message(4, fdmt("现金及现金等价物净增加额", flows[0] + flows[1] + flows[2], growth, false));
         return proto(result(null, 13, info));
-    }
-
-    /** KMapFinanceFdmtDataInfo: a row's figure of the last year and of the year before (the last over 1 + growth). */
-    private static Proto fdmt(String name, double last, double growth, boolean compare) {
-        return new Proto().string(1, name).dbl(2, last).dbl(2, last / (1 + growth)).int64(3, compare ? 1 : 0);
     }
 
     // ---- indicator library ----

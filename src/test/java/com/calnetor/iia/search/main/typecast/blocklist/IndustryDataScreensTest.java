@@ -247,8 +247,8 @@ public class IndustryDataScreensTest {
         // 主营构成: 70.2% of the revenue of 4000亿; 十大股东: 23.27% of 44亿 shares
         shows(search, "收入 28080000.00万元  占比 70.20%", "厦门远航投资有限公司", "持股 102388.00万股");
         // 财务信息: three cards; the cash flow card's 更多 opens the finance detail on its tab
-        shows(search, "利润表", "资产负债表", "资产负债率", "经营活动现金流量净额");
-        Activity detail = more(search, "经营活动现金流量净额");
+        shows(search, "利润表", "资产负债表", "归母股东权益", "经营现金流净额");
+        Activity detail = more(search, "经营现金流净额");
         assertEquals(2, detail.getIntent().getIntExtra("tab", -1));
         assertEquals("300750", detail.getIntent().getStringExtra("ticker"));
     }
