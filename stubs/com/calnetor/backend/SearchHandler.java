@@ -100,6 +100,16 @@ final class SearchHandler implements BackendServer.Handler {
                 return indicatorData(call, requestedIds(call.bodyText()));
             case "GET " + ADV + "/whitelist/data/indicsData/v2":
                 return indicatorDataV2(call);
+            case "GET " + ADV + "/whitelist/kmap/report/external":
+                return externalReports(call);
+            case "GET " + ADV + "/whitelist/kmap/bigv/reports":
+                return analystReports(call);
+            case "GET " + ADV + "/whitelist/kmap/company/mainOperation":
+                return mainOperations(call);
+            case "GET " + ADV + "/whitelist/kmap/company/mainSH":
+                return mainShareholders(call);
+            case "GET " + ADV + "/whitelist/kmap/company/finance":
+                return companyFinance(call);
             default:
                 if (call.isGet() && path.startsWith(ADV + "/whitelist/kmap/")) {
                     return kmapBlock(call, path.substring((ADV + "/whitelist/kmap/").length()));
@@ -599,6 +609,118 @@ final class SearchHandler implements BackendServer.Handler {
         }
         info.int64(2, companies.size());
         return proto(result(null, 41, info));
+    }
+
+    // ---- research reports, company information and finance of the global search ----
+
+    /** ExReportResultBean: the external research reports whose title or keywords match the input, latest first as listed. */
+    private Reply externalReports(Call call) {
+        String input = call.param("input");
+        List<Object> reports = new ArrayList<>();
+        if (input != null && !input.trim().isEmpty()) {
+            for (JsonObject r : matching("externalReports", input.trim())) {
+                reports.add(Reply.map("erId", r.get("erId").getAsLong(), "title", r.get("title").getAsString(),
+                        "highlightTitle", highlight(r.get("title").getAsString(), input.trim()), "orgName", r.get("orgName").getAsString(),
+                        "publishTimeStm", millis(r.get("time").getAsString()), "pageCount", r.get("pageCount").getAsInt(),
+                        "reportType", r.get("reportType").getAsString(), "ratingContent", r.get("ratingContent").getAsString()));
+            }
+        }
+        List<Object> shown = page(reports, Math.max(1, call.intParam("pageNow", 1)), Math.max(1, call.intParam("pageSize", 10)));
+        return Reply.ok(Reply.map("code", 1, "message", "success", "searchResultDetail", Reply.map("externalReportSearchResult", shown)));
+    }
+
+    /** Result.searchResultDetail (3).externalReportSearchResult (2): the external reports the analyst the input names wrote. */
+    private Reply analystReports(Call call) {
+        List<JsonObject> reports = new ArrayList<>();
+        for (JsonElement e : data().getAsJsonArray("externalReports")) {
+            if (e.getAsJsonObject().get("author").getAsString().equals(call.param("input"))) {
+                reports.add(e.getAsJsonObject());
+            }
+        }
+        Proto detail = new Proto();
+        for (JsonObject r : page(reports, Math.max(1, call.intParam("pageNow", 1)), Math.max(1, call.intParam("pageSize", 10)))) {
+            detail.message(2, new Proto()
+                    .int64(1, r.get("erId").getAsLong())
+                    .int64(2, r.get("pageCount").getAsInt())
+                    .string(3, r.get("title").getAsString())
+                    .int64(4, millis(r.get("time").getAsString()))
+                    .string(5, r.get("orgName").getAsString())
+                    .string(6, r.get("reportType").getAsString())
+                    .string(7, r.get("ratingContent").getAsString()));
+        }
+        return proto(result(null, 3, detail));
+    }
+
+    /** The company of data/quote.json whose party id the request names, or null. */
+    private static JsonObject company(String partyId) {
+        JsonElement c = partyId == null || !partyId.startsWith("P") ? null
+                : BackendData.json("quote.json").getAsJsonObject().getAsJsonObject("companies").get(partyId.substring(1));
+        return c == null ? null : c.getAsJsonObject();
+    }
+
+    /** Result.kMapCompanyMainOperationsInfo (10): the company's products, each its share of the revenue (data/quote.json). */
+    private Reply mainOperations(Call call) {
+        JsonObject c = company(call.param("partyID"));
+        if (c == null) {
+            return proto(result(null, 0, null));
+        }
+        Proto info = new Proto();
+        for (JsonElement e : c.getAsJsonObject("business").getAsJsonArray("product")) {
+            double pct = e.getAsJsonArray().get(1).getAsDouble();
+            info.message(1, new Proto()
+                    .string(1, e.getAsJsonArray().get(0).getAsString())
+                    .dbl(2, c.get("revenue").getAsDouble() * pct / 100)
+                    .dbl(3, pct));
+        }
+        return proto(result(null, 10, info));
+    }
+
+    /** Result.kMapCompanyShareHoldersInfo (11): the company's largest holders, their shares of the total (data/quote.json). */
+    private Reply mainShareholders(Call call) {
+        JsonObject c = company(call.param("partyID"));
+        if (c == null) {
+            return proto(result(null, 0, null));
+        }
+        Proto info = new Proto();
+        for (JsonElement e : c.getAsJsonArray("holders")) {
+            info.message(1, new Proto()
+                    .string(1, e.getAsJsonArray().get(0).getAsString())
+                    .dbl(2, Math.round(c.get("totalShares").getAsDouble() * e.getAsJsonArray().get(1).getAsDouble() / 100)));
+        }
+        return proto(result(null, 11, info));
+    }
+
+    /**
+     * Result.kMapCompanyFinanceInfo (13): the ticker's income statement, balance sheet and cash
+     * flow of the last annual report and this year's third quarter, the figures of the stock
+     * detail's finance screen (MarketHandler.financeReport), which the box's 更多 opens.
+     */
+    @SuppressWarnings("unchecked")
+    private Reply companyFinance(Call call) {
+        String[] reports = {"IS", "BS", "CF"};
+        Proto info = new Proto();
+        for (int i = 0; i < reports.length; i++) {
+            Map<String, Object> report = MarketHandler.financeReport(call.param("ticker"), reports[i], "A,CQ3", false);
+            if (report == null) {
+                return proto(result(null, 0, null));
+            }
+            if (i == 0) {
+                for (Object t : (List<Object>) report.get("titleBar")) {
+                    String interval = (String) ((Map<String, Object>) t).get("interval");
+                    info.message(1, new Proto().string(1, interval).string(2, interval.substring(4)));
+                }
+            }
+            for (Object group : (List<Object>) report.get("data")) {
+                for (Object item : (List<Object>) ((Map<String, Object>) group).get("childMenus")) {
+                    Proto row = new Proto().string(1, (String) ((Map<String, Object>) item).get("menu"));
+                    for (Object value : (List<Object>) ((Map<String, Object>) item).get("data")) {
+                        row.dbl(2, (Double) value);
+                    }
+                    info.message(i + 2, row.int64(3, 0));
+                }
+            }
+        }
+        return proto(result(null, 13, info));
     }
 
     // ---- indicator library ----
