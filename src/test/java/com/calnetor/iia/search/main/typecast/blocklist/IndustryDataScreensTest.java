@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.TimeZone;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -216,6 +218,31 @@ public class IndustryDataScreensTest {
     public void mediaCompanyWorks() {
         SearchMainActivity search = search("华影传媒", "作品信息");
         // The works box lists one table per kind; its first "more" opens the works by kind.
-        shows(press(search, "更多"), "远山");
+        Activity detail = press(search, "更多");
+        shows(detail, "远山");
+        // The tabs 电影 / 电视剧 / 综艺 on top, the pager under them taking the rest.
+        View tabs = detail.findViewById(R.id.modulecommon_tablayout);
+        View pager = detail.findViewById(R.id.modulecommon_tab_viewpage);
+        assertTrue(tabs.getHeight() > 0 && tabs.getBottom() <= pager.getTop() && pager.getHeight() > 0);
+        // The column head on one line, over the first row.
+        View date = AppTestSupport.shown(R.id.tv_date_);
+        View ticket = AppTestSupport.shown(R.id.tv_ticket);
+        int[] head = new int[2];
+        int[] row = new int[2];
+        date.getLocationOnScreen(head);
+        SearchResultScreens.find(detail.getWindow().getDecorView(), "长河").getLocationOnScreen(row);
+        assertEquals(date.getTop(), ticket.getTop());
+        assertTrue(date.getLeft() > 0 && ticket.getLeft() > date.getLeft() && head[1] + date.getHeight() <= row[1]);
+    }
+
+    @Test
+    public void mediaCompanyWorksRows() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        SearchMainActivity search = search("华影传媒", "作品信息");
+        // The 电影 table's rows read the company works answer: name, release date, box office (万元).
+        shows(search, "长河", "2025-10-01", "126000.00");
+        // A tap on a row searches the work's name.
+        SearchMainActivity work = tap(search, "长河");
+        assertEquals("长河", work.getIntent().getStringExtra("keyword"));
     }
 }

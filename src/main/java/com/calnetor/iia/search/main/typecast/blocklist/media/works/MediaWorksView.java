@@ -181,8 +181,8 @@ public class MediaWorksView extends BaseSimpleTitleView {
     }
 
     /**
-     * Accepts both the network bean and the protobuf item lists; only network beans fill cells, so
-     * other items add rows of four nulls.
+     * Accepts both the network bean and the protobuf item lists; protobuf items are read as network
+     * beans.
      */
     private CellBean createWorksBean(List<?> data, String title) {
         if (data != null) {
@@ -197,6 +197,9 @@ public class MediaWorksView extends BaseSimpleTitleView {
             for (Object o : data) {
                 // Four slots match the detail row: name, release date, value, and the new flag.
                 TitleListBean.Info[] children = new TitleListBean.Info[4];
+                if (o instanceof KMapMediaCompanyInfoProto.KMapMediaCompanyInfo.KMapMediaItemInfo) {
+                    o = workItem((KMapMediaCompanyInfoProto.KMapMediaCompanyInfo.KMapMediaItemInfo) o);
+                }
                 if (o instanceof MediaWorksNetBean.KMapMediaCompanyInfo.WorkItemBean) {
                     MediaWorksNetBean.KMapMediaCompanyInfo.WorkItemBean bean =
                             (MediaWorksNetBean.KMapMediaCompanyInfo.WorkItemBean) o;
@@ -240,6 +243,20 @@ public class MediaWorksView extends BaseSimpleTitleView {
             return cellBean;
         }
         return null;
+    }
+
+    /**
+     * The network bean of a protobuf item; a missing release time, box office or rating stays null.
+     */
+    private MediaWorksNetBean.KMapMediaCompanyInfo.WorkItemBean workItem(
+            KMapMediaCompanyInfoProto.KMapMediaCompanyInfo.KMapMediaItemInfo item) {
+        MediaWorksNetBean.KMapMediaCompanyInfo.WorkItemBean bean = new MediaWorksNetBean.KMapMediaCompanyInfo.WorkItemBean();
+        bean.setName(item.getName());
+        bean.setType(item.getType());
+        bean.setReleaseTime(item.hasReleaseTime() ? item.getReleaseTime() : null);
+        bean.setBoxOffice(item.hasBoxOffice() ? item.getBoxOffice() : null);
+        bean.setAudienceRatings(item.hasAudienceRatings() ? item.getAudienceRatings() : null);
+        return bean;
     }
 
     @Override
