@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -94,6 +95,12 @@ final class SearchHandler implements BackendServer.Handler {
                 return reportCharts(call);
             case "GET " + ADV + "/whitelist/data/indicator":
                 return indicatorTree(call);
+            case "GET " + ADV + "/whitelist/kmap/media/person/works":
+                return mediaPersonWorks(call);
+            case "GET " + ADV + "/whitelist/kmap/baiduIndex":
+            case "GET " + ADV + "/whitelist/kmap/media/boxOffice":
+            case "GET " + ADV + "/whitelist/kmap/media/playIndex":
+                return dailySeries(call, path.substring((ADV + "/whitelist/kmap/").length()));
             case "POST " + ADV + "/whitelist/data/indicsData":
                 return indicatorData(call, requestedIds(call.bodyText()));
             case "GET " + ADV + "/whitelist/data/indicsData/v2":
@@ -154,6 +161,9 @@ final class SearchHandler implements BackendServer.Handler {
                 }
                 if (entity.has("works")) {
                     info.put("properties", Reply.map("works", strings(entity.getAsJsonArray("works"))));
+                }
+                if (entity.has("keywordsInfo")) {
+                    info.put("keywordsInfo", entity.get("keywordsInfo"));
                 }
             }
             String entityId = entity.get("entityId").getAsString();
@@ -541,6 +551,74 @@ final class SearchHandler implements BackendServer.Handler {
             }
         }
         return p;
+    }
+
+    /**
+     * MediaWorksNetBean (JSON): the works of the person of the "kmapBlocks" entry (path
+     * media/person/works, matched like the others, its "json" the works by kind), the kinds that
+     * mediaType lists, each cut by pageNow/pageSize; no works for another person.
+     */
+    private Reply mediaPersonWorks(Call call) {
+        JsonObject works = new JsonObject();
+        for (JsonElement e : data().getAsJsonArray("kmapBlocks")) {
+            JsonObject b = e.getAsJsonObject();
+            if (b.get("path").getAsString().equals("media/person/works") && paramsMatch(call, b.getAsJsonObject("match"))) {
+                for (String kind : String.valueOf(call.param("mediaType")).split(",")) {
+                    JsonArray items = b.getAsJsonObject("json").getAsJsonArray(kind + "Items");
+                    if (items != null) {
+                        List<JsonElement> all = new ArrayList<>();
+                        items.forEach(all::add);
+                        JsonArray shown = new JsonArray();
+                        page(all, Math.max(1, call.intParam("pageNow", 1)), Math.max(1, call.intParam("pageSize", 10))).forEach(shown::add);
+                        works.add(kind + "Items", shown);
+                    }
+                }
+            }
+        }
+        return Reply.ok(Reply.map("kMapMediaPersonProductionsInfo", works));
+    }
+
+    /**
+     * A block of figures by day (the search index, a film's box office, a series' play index):
+     * the "kmapBlocks" entry of the path whose "match" params equal the request's gives Result
+     * field "field" with one item { int64 date = 1; double value = 2; } a day from beginDate to
+     * endDate (yyyyMMdd) in its repeated field "daily", the value taken on the line between the
+     * entry's dated "points" (none outside them), and, where it names a "total" field, the sum
+     * since the first point there. A day is dated at 00:00 UTC, as the charts match it (their day
+     * start in China time plus 8 hours). Another request answers an empty Result.
+     */
+    private Reply dailySeries(Call call, String block) {
+        for (JsonElement e : data().getAsJsonArray("kmapBlocks")) {
+            JsonObject b = e.getAsJsonObject();
+            if (!b.get("path").getAsString().equals(block) || !paramsMatch(call, b.getAsJsonObject("match"))) {
+                continue;
+            }
+            LocalDate begin = LocalDate.parse(call.param("beginDate"), DateTimeFormatter.BASIC_ISO_DATE);
+            LocalDate end = LocalDate.parse(call.param("endDate"), DateTimeFormatter.BASIC_ISO_DATE);
+            JsonArray points = b.getAsJsonArray("points");
+            Proto series = new Proto();
+            double total = 0;
+            for (int i = 0; i + 1 < points.size(); i++) {
+                LocalDate from = LocalDate.parse(points.get(i).getAsJsonArray().get(0).getAsString());
+                LocalDate to = LocalDate.parse(points.get(i + 1).getAsJsonArray().get(0).getAsString());
+                double v0 = points.get(i).getAsJsonArray().get(1).getAsDouble();
+                double v1 = points.get(i + 1).getAsJsonArray().get(1).getAsDouble();
+                // each stretch holds its first day, the last stretch its last day too
+                for (LocalDate d = from; d.isBefore(to) || i + 2 == points.size() && d.equals(to); d = d.plusDays(1)) {
+                    double value = Math.round((v0 + (v1 - v0) * (d.toEpochDay() - from.toEpochDay()) / (to.toEpochDay() - from.toEpochDay())) * 100) / 100.0;
+                    total += value;
+                    if (!d.isBefore(begin) && !d.isAfter(end)) {
+                        long day = d.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+                        series.message(b.get("daily").getAsInt(), new Proto().int64(1, day).dbl(2, value));
+                        if (b.has("total")) {
+                            series.message(b.get("total").getAsInt(), new Proto().int64(1, day).dbl(2, Math.round(total * 100) / 100.0));
+                        }
+                    }
+                }
+            }
+            return proto(result(null, b.get("field").getAsInt(), series));
+        }
+        return proto(result(null, 0, null));
     }
 
     /** Result.kMapInsuranceCompanyInfo (41): the companies of companyId, paged and sorted by sortField. */

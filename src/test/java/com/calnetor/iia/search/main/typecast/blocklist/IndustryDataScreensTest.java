@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.search.R;
 import com.calnetor.iia.search.main.SearchMainActivity;
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -244,5 +246,54 @@ public class IndustryDataScreensTest {
         // A tap on a row searches the work's name.
         SearchMainActivity work = tap(search, "长河");
         assertEquals("长河", work.getIntent().getStringExtra("keyword"));
+    }
+
+    @Test
+    public void mediaPersonBoxes() {
+        SearchMainActivity search = search("林晓雨", "1992-05-18");
+        // 基本信息 from media/info; 作品信息 from the person's works (JSON), one table per kind.
+        shows(search, "华影传媒", "《长河》", "笑语星期天", "1.80%");
+        // 搜索指数: a point a day of the actor's index over the last year, on a chart that shows.
+        View screen = search.getWindow().getDecorView();
+        assertTrue(AppTestSupport.waitFor(() -> values(screen, "百度指数") > 300, 10000));
+    }
+
+    @Test
+    public void mediaMovieBoxes() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        SearchMainActivity search = search("长河", "2025-10-01");
+        // 作品信息 from media/info; 相关票房: daily and total box office beside the search index.
+        shows(search, "电影", "单日票房", "累计票房");
+        View screen = search.getWindow().getDecorView();
+        assertTrue(AppTestSupport.waitFor(() -> values(screen, "日票房") > 60 && values(screen, "总票房") > 60, 10000));
+        assertTrue(values(screen, "百度指数") > 60);
+    }
+
+    @Test
+    public void mediaSeriesBoxes() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        SearchMainActivity search = search("星辰大海", "2025-07-01");
+        // 相关数据: the play index of the first platform, day by day and in total.
+        shows(search, "电视剧", "单日播放指数", "腾讯", "爱奇艺");
+        View screen = search.getWindow().getDecorView();
+        assertTrue(AppTestSupport.waitFor(() -> values(screen, "日播放量") > 60 && values(screen, "总播放量") > 60, 10000));
+    }
+
+    /** The points, gaps left out, of the data sets with the label in the charts under the view that show. */
+    private static int values(View view, String label) {
+        int count = 0;
+        if (view instanceof Chart && view.getHeight() > 0 && ((Chart<?>) view).getData() != null) {
+            for (Object set : ((Chart<?>) view).getData().getDataSets()) {
+                IDataSet<?> data = (IDataSet<?>) set;
+                for (int i = 0; label.equals(data.getLabel()) && i < data.getEntryCount(); i++) {
+                    count += Float.isNaN(data.getEntryForIndex(i).getY()) ? 0 : 1;
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += values(((ViewGroup) view).getChildAt(i), label);
+            }
+        }
+        return count;
     }
 }
