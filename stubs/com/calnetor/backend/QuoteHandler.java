@@ -29,6 +29,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -1166,6 +1167,24 @@ final class QuoteHandler implements BackendServer.Handler {
             first = previousTradingDay(first);
         }
         return back == 0 ? day(known(code))[0] : known(code).prevCloseOf(first);
+    }
+
+    /**
+     * The closes of a security of securities.json's form (code, kind, prevClose: also a listed
+     * company the table does not hold) on its last count trading days, by date (yyyy-MM-dd), oldest
+     * first: the days' walk of the K lines, the latest day's price last.
+     */
+    static Map<String, Double> closes(JsonObject security, int count) {
+        Sec sec = new Sec(security);
+        List<LocalDate> days = new ArrayList<>();
+        for (LocalDate d = latestDay(); days.size() < count; d = previousTradingDay(d)) {
+            days.add(0, d);
+        }
+        Map<String, Double> closes = new LinkedHashMap<>();
+        for (int i = 0; i < days.size(); i++) {
+            closes.put(days.get(i).toString(), i + 1 < days.size() ? sec.prevCloseOf(days.get(i + 1)) : day(sec)[0]);
+        }
+        return closes;
     }
 
     // ----- the finance tab's valuation history and main business, the older detail header, the latest figures for other services -----

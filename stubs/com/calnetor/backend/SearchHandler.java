@@ -85,6 +85,8 @@ final class SearchHandler implements BackendServer.Handler {
                 return lives(call);
             case "GET " + ADV + "/whitelist/kmap/stock/ticker":
                 return stockTicker(call);
+            case "GET " + ADV + "/whitelist/kmap/stock/kline":
+                return stockKline(call);
             case "GET " + ADV + "/whitelist/relationMap/exist":
                 return relationMap(call);
             case "GET " + ADV + "/whitelist/kmap/onePicture":
@@ -261,6 +263,31 @@ final class SearchHandler implements BackendServer.Handler {
         Map<String, Object> quote = quote(stock.get("code").getAsString(), stock.get("name").getAsString());
         return Reply.ok(Reply.map("code", 1, "message", "success",
                 "searchResultDetail", Reply.map("stockSearchResult", list(Reply.map("stockRealTimeData", quote)))));
+    }
+
+    /**
+     * Result.kLineList (30) of a stock's day K line: tradeDate (yyyy-MM-dd) and closePrice of its
+     * last count trading days, the quote service's closes of the stock; a listed company of an
+     * entity, which the stock table does not hold, by the entity's prevClose. An unknown ticker
+     * answers an empty Result.
+     */
+    private Reply stockKline(Call call) {
+        String ticker = call.param("ticker");
+        JsonObject security = BackendData.security(ticker);
+        for (JsonElement e : data().getAsJsonArray("entities")) {
+            JsonObject o = e.getAsJsonObject();
+            if (security == null && o.has("prevClose") && o.get("ticker").getAsString().equals(ticker)) {
+                security = obj("code", ticker, "kind", "stock", "prevClose", o.get("prevClose").getAsString());
+            }
+        }
+        if (security == null) {
+            return proto(result(null, 0, null));
+        }
+        Proto klines = new Proto();
+        for (Map.Entry<String, Double> c : QuoteHandler.closes(security, Math.max(1, Math.min(call.intParam("count", 365), 1000))).entrySet()) {
+            klines.message(1, new Proto().string(1, c.getKey()).dbl(4, c.getValue()));
+        }
+        return proto(result(null, 30, klines));
     }
 
     /**
