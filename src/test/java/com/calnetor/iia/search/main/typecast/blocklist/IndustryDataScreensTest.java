@@ -243,9 +243,12 @@ public class IndustryDataScreensTest {
         SearchMainActivity search = search("华影传媒", "作品信息");
         // The 电影 table's rows read the company works answer: name, release date, box office (万元).
         shows(search, "长河", "2025-10-01", "126000.00");
-        // A tap on a row searches the work's name.
+        // A tap on a row searches the work's name; its 相关票房 box adds the company's share price.
         SearchMainActivity work = tap(search, "长河");
         assertEquals("长河", work.getIntent().getStringExtra("keyword"));
+        shows(work, "股价对比百度指数");
+        View screen = work.getWindow().getDecorView();
+        assertTrue(AppTestSupport.waitFor(() -> values(screen, "股价") > 60, 10000));
     }
 
     @Test
