@@ -29,9 +29,9 @@ public enum My implements IModule {
 
     @Override
     public String replaceUrl(String url) {
-        // Sends the module's login route to the cloud login page; any other URL returns null and
+        // Sends the module's login routes to the cloud login page; any other URL returns null and
         // is not replaced.
-        if ("/my/login".equals(url)) {
+        if ("/my/login".equals(url) || "/rrpmy/mobile/input".equals(url)) {
             return "/dycloud/mobile/input";
         }
         // The Me tab names the profile page by its old group; the page is the cloud one.

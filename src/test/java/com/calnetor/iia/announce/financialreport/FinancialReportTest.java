@@ -20,6 +20,7 @@ import com.calnetor.iia.announce.R;
 import com.calnetor.iia.announce.financialreport.detail.FinancialReportDetailActivity;
 import com.calnetor.iia.announce.financialreport.event.AnnounceEventFinanceActivity;
 import com.calnetor.rrp.cloud.CloudTestSupport;
+import com.calnetor.rrp.cloud.user.mobile.MobileInputActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -143,6 +144,15 @@ public class FinancialReportTest {
         } finally {
             UserManager.INSTANCE.loginOut();
         }
+    }
+
+    @Test
+    public void commentSignedOutOpensTheSignInScreen() {
+        FinancialReportDetailActivity detail = AppTestSupport.launch("/announce_event/financial/report/detail",
+                "ticker", "300750", "stockName", "宁远新能");
+        detail.findViewById(R.id.tv_comment).performClick();
+
+        assertEquals(MobileInputActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     private static Intent nextStarted() {
