@@ -5,10 +5,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.common_cloud.user.User;
+import com.calnetor.iia.module_common.base.x5webview.base.BaseX5WebView;
 import com.calnetor.iia.module_common.media.AudioPlayerManager;
 import com.calnetor.iia.module_common.media.data.AudioInfo;
 import com.calnetor.iia.module_common.media.data.AudioStateEnum;
@@ -85,6 +87,21 @@ public class ClueTest {
 
         String url = NewsWebPages.loadedUrl(home);
         assertTrue(url, url.contains("/mall/goods/detail/column?columnId=32&showPrices=1"));
+    }
+
+    @Test
+    public void pageAskingToFollowWithPushShowsThePushDialog() {
+        // column 31: a page stays open per column, and the test before left 32's (sVisibleColumnId)
+        Intent intent = AppTestSupport.routeIntent("/news/clue/column/home").putExtra("columnId", 31L);
+        ColumnNumberMainV2Activity home = AppTestSupport.launch(intent);
+        WebView web = home.getStatusWebView().getWebView().getView();
+        BaseX5WebView bridge = (BaseX5WebView) shadowOf(web).getJavascriptInterface("dynativecode");
+        bridge.callWithTypeAndParameterAndExtraParameter("followWithPush", "{\"_requestId\":3}", null);
+
+        // the dialog offers 不再提示 and a close button, which closes it
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("不再提示", 3000));
+        assertTrue(AppTestSupport.tap(AppTestSupport.shown(R.id.iv_close)));
+        assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.texts().contains("不再提示"), 3000));
     }
 
     @Test

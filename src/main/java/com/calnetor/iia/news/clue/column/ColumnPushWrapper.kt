@@ -29,7 +29,7 @@ class ColumnPushWrapper(private val context: Context) {
 		// context must be a FragmentActivity or the cast fails.
 		if (!activityDialog.isAdded) {
 			activityDialog.apply {
-				show((context as FragmentActivity).supportFragmentManager, CommonSimpleDialog.SimpleInfo(R.drawable.news_ic_column_push,true))
+				show((this@ColumnPushWrapper.context as FragmentActivity).supportFragmentManager, CommonSimpleDialog.SimpleInfo(R.drawable.news_ic_column_push,true))
 				onContentClickListener = {
 					// This forwards to the current listener at click time, so a listener set later
 					// still takes effect.
