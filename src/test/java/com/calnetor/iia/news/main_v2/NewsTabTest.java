@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -120,13 +121,7 @@ public class NewsTabTest {
 
     @Test
     public void pullsAndTapsBringOnlyNewsNotListedYet() {
-        controller = Robolectric.buildActivity(MenuActivity.class).setup();
-        tap(controller.get(), "资讯");
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("央行开展公开市场操作", 10000));
-        NewsMainV2Fragment news = (NewsMainV2Fragment) controller.get().getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof NewsMainV2Fragment).findFirst().get();
-        RecommendFragment recommend = (RecommendFragment) news.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof RecommendFragment).findFirst().get();
+        RecommendFragment recommend = openRecommend();
         RecyclerView list = (RecyclerView) find(recommend.getView(), RecyclerView.class);
         java.util.function.Supplier<List<Long>> ids = () -> ((BaseRecyclerAdapter<?>) list.getAdapter()).getList().stream()
                 .map(item -> ((CellBean) item).getId()).filter(id -> id > 0).collect(Collectors.toList());
@@ -145,6 +140,37 @@ public class NewsTabTest {
         AppTestSupport.waitFor(() -> false, 2000);
         assertEquals(ids.get().toString(), 12, ids.get().size());
         assertEquals(ids.get().toString(), 12, ids.get().stream().distinct().count());
+    }
+
+    @Test
+    public void aPullWithNothingNewSaysSoOverTheListAndTheNextPullAsksAgain() {
+        RecommendFragment recommend = openRecommend();
+        RecyclerView list = (RecyclerView) find(recommend.getView(), RecyclerView.class);
+        PtrFrameLayout pull = (PtrFrameLayout) find(recommend.getView(), PtrFrameLayout.class);
+        java.util.function.IntSupplier count = () -> ((BaseRecyclerAdapter<?>) list.getAdapter()).getList().size();
+
+        // the first pull brings the stand-in's last two news, the second none
+        recommend.onRefresh();
+        assertTrue(AppTestSupport.waitFor(() -> count.getAsInt() > 10 && !pull.isRefreshing() && pull.getContentView().getTop() == 0, 10000));
+        int listed = count.getAsInt();
+        // frames wait for the clock, so the tip's 1.6 s on screen are not run through at once
+        ShadowChoreographer.setPaused(true);
+        recommend.onRefresh();
+
+        // 暂无更新哦~ shows over the list's top, and the pull header closes
+        TextView tip = recommend.getView().findViewById(com.calnetor.iia.news.R.id.tv_update_tips);
+        assertTrue(AppTestSupport.waitFor(() -> tip.isShown() && "暂无更新哦~".contentEquals(tip.getText()), 5000));
+        int[] at = new int[2];
+        int[] top = new int[2];
+        tip.getLocationOnScreen(at);
+        list.getLocationOnScreen(top);
+        assertTrue(at[1] + " " + top[1], tip.getHeight() > 0 && at[1] >= top[1] && at[1] < top[1] + list.getHeight());
+        assertTrue(AppTestSupport.waitFor(() -> !pull.isRefreshing(), 5000));
+
+        // the next pull asks again (the stand-in's feed starts afresh)
+        BackendServer.reset();
+        recommend.onRefresh();
+        assertTrue(AppTestSupport.waitFor(() -> count.getAsInt() > listed, 10000));
     }
 
     @Test
@@ -169,6 +195,18 @@ public class NewsTabTest {
         news.mTabWrapper.getViewPager().setCurrentItem(2);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("科创板公司半年报出炉", 10000));
         assertEquals(1, AppTestSupport.texts().stream().filter("科创要闻"::equals).count());
+    }
+
+    /** Opens the main screen's 资讯 tab; its 推荐 page once it lists the stand-in's news. */
+    private RecommendFragment openRecommend() {
+        controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        tap(controller.get(), "资讯");
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("央行开展公开市场操作", 10000));
+        NewsMainV2Fragment news = (NewsMainV2Fragment) controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewsMainV2Fragment).findFirst().get();
+        RecommendFragment recommend = (RecommendFragment) news.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RecommendFragment).findFirst().get();
+        return recommend;
     }
 
     /** Taps the main screen's bottom bar item with this title. */

@@ -105,11 +105,15 @@ class Presenter extends BasePagePresenter<CellBean> {
                             mRecommendViewModel.addNewsList(list, true);
                         }
                     }
+                } else {
+                    // An empty batch changes no list, so the view model's observer does not end
+                    // the refresh; it is ended here.
+                    mView.onRefreshComplete();
                 }
             }
 
             // Errors are ignored here, so a failed refresh leaves the list unchanged. The refresh
-            // state is cleared only when new data arrives.
+            // state is cleared only when an answer arrives.
             @Override
             public void onError(Throwable e) {
             }
