@@ -141,6 +141,25 @@ public class AnnounceEventHomeTest {
     }
 
     @Test
+    public void dataDayWithNoRowsSaysSoWhereTheListIs() {
+        FragmentActivity home = AppTestSupport.launch("/announce/event/main");
+        ((ViewPager) home.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(1);
+        assertTrue(AppTestSupport.waitForText("中信保险(601988)", 10000));
+        // the stand-in has no event of ten days ago
+        DateBean day = DatePickerUtils.getDataModeByOffset(DatePickerUtils.getDataModeByTimestamp(System.currentTimeMillis()), -10);
+        ((AnnounceDataFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AnnounceDataFragment).findFirst().get()).onDateRangeChanged(day, day);
+
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("抱歉，暂无数据", 10000));
+        ArrayList<View> found = new ArrayList<>();
+        dataPage(home).findViewsWithText(found, "抱歉，暂无数据", View.FIND_VIEWS_WITH_TEXT);
+        int[] at = new int[2];
+        found.get(0).getLocationOnScreen(at);
+        assertTrue(at[1] + "", found.get(0).getHeight() > 0
+                && at[1] + found.get(0).getHeight() <= home.getResources().getDisplayMetrics().heightPixels);
+    }
+
+    @Test
     public void homeV2CountsTodaysEventsOfTheWatchList() {
         AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), AnnounceEventMainV2Activity.class));
 
