@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_view.widget.DYSearchBar;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.event.mainv2.AnnounceEventMainV2Activity;
+import com.calnetor.iia.news.clue.column.ColumnNumberMainV2Activity;
 import com.calnetor.iia.search.R;
 import com.calnetor.iia.search.v2.announce.AnnounceSearchFragment;
 import com.calnetor.iia.search.v2.clue.ClueSearchFragment;
@@ -98,6 +99,22 @@ public class GlobalSearchV2Test {
         search(search, "量子猫咪");
         ((ViewPager) search.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(3);
         assertTrue(tabTexts(search).toString(), AppTestSupport.waitFor(() -> tabTexts(search).equals(List.of("抱歉，暂无数据")), 10000));
+    }
+
+    @Test
+    public void aColumnFoundOpensTheColumnsPage() {
+        GlobalSearchActivity search = AppTestSupport.launch("/rrphome/search/global_search");
+        search(search, "保险");
+        assertTrue(tabShows(search, 0, "金融视频课"));
+        ArrayList<View> found = new ArrayList<>();
+        search.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ClueSearchFragment).findFirst().get()
+                .requireView().findViewsWithText(found, "金融视频课", View.FIND_VIEWS_WITH_TEXT);
+        View name = found.stream().filter(v -> v.getId() == R.id.tvColumnName).findFirst().get();
+
+        assertTrue(AppTestSupport.tap(name));
+        Intent column = started();
+        assertEquals(ColumnNumberMainV2Activity.class.getName(), column.getComponent().getClassName());
+        assertEquals(3102L, column.getLongExtra("columnId", 0));
     }
 
     @Test
