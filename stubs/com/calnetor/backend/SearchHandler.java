@@ -5,9 +5,25 @@
  * clue / video / column feeds and live shows, the protobuf knowledge-map blocks (one-picture
  * reports, insurance companies, and the industry-data blocks listed in "kmapBlocks": estate,
  * commodities, cars, Chinese and Western medicine, executives, airlines, media works, related
- * companies, analyst accounts; other blocks answer empty), whether a company has a relation map,
- * research report charts, and the indicator library, whose data stays locked without a privilege.
- * Data: data/search.json and data/securities.json, stock quotes of the quote service.
+ * companies, analyst accounts), the JSON answers of external reports and a person's works, stock
+ * K lines, whether a company has a relation map, research report charts, and the indicator
+ * library, whose data stays locked without a privilege. A kmap path without an entry answers an
+ * empty result. The keywords of the global search's boxes (EGlobalSearchTypeCast), by type:
+ * every stock (宁远新能 ...): stockInfo, app_companyInfo, app_financeInfo, news, announcement,
+ * app_relationCompany; GDP: indicator, researchChart, researchReport; 保险: app_insuranceCompany,
+ * allAboutSth; 地产: app_mktLand, app_estateProject; 化工: app_bulkCommodityProduct / Material;
+ * 汽车: app_familyCar; 林晓雨: app_actorInfo, app_actorWorks, app_baiduIndex; 长河: app_movieInfo,
+ * app_movieBox; 星辰大海: app_seriesInfo, app_videoView; 笑语星期天: app_programInfo; 华影传媒:
+ * app_companyWorks; 月度经营: operatingDataGraph / Table; 跨境电商: consultation; 板蓝根:
+ * chineseMedicalInfo, chineseMedicalProduct, chineseMedicalBid, app_chineseMedicalMaterialPrice;
+ * 华康药业: chineseMedicalMaterial, westernMedicalProduct; 抗生素: app_westernMedicalSaleInfo,
+ * app_westernMedicalSubCategorysSaleInfo, app_westernMedicalCategorySaleInfo; 阿莫西林:
+ * app_westernMedicalInfo, app_westernMedicalSaleTrendInfo; 张建华: app_exactShareholderPerson,
+ * app_shareholderPerson, shareholderEvent; 李明远: bigV, app_bigV_recentNews / researchReport /
+ * viewpoint / news / wechatPublicInfo; 航空: airlinePunctualityRate, airlineIndic; 华翔:
+ * airlineComPunctualityRate; 快递: express; 石化: oilChem; 商超: supermarket.
+ * Data: data/search.json, data/securities.json and data/quote.json, stock quotes and closes of the
+ * quote service, and the finance reports of the market service.
  */
 package com.calnetor.backend;
 

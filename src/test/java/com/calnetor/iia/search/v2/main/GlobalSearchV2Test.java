@@ -19,6 +19,7 @@ import com.calnetor.common_view.widget.DYSearchBar;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.event.mainv2.AnnounceEventMainV2Activity;
 import com.calnetor.iia.news.clue.column.ColumnNumberMainV2Activity;
+import com.calnetor.iia.news.clue.detail.FeedCardDetailActivity;
 import com.calnetor.iia.search.R;
 import com.calnetor.iia.search.v2.announce.AnnounceSearchFragment;
 import com.calnetor.iia.search.v2.clue.ClueSearchFragment;
@@ -102,19 +103,28 @@ public class GlobalSearchV2Test {
     }
 
     @Test
-    public void aColumnFoundOpensTheColumnsPage() {
+    public void aColumnOrClueFoundOpensItsPage() {
         GlobalSearchActivity search = AppTestSupport.launch("/rrphome/search/global_search");
         search(search, "保险");
         assertTrue(tabShows(search, 0, "金融视频课"));
         ArrayList<View> found = new ArrayList<>();
-        search.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ClueSearchFragment).findFirst().get()
-                .requireView().findViewsWithText(found, "金融视频课", View.FIND_VIEWS_WITH_TEXT);
+        View clues = search.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ClueSearchFragment).findFirst().get()
+                .requireView();
+        clues.findViewsWithText(found, "金融视频课", View.FIND_VIEWS_WITH_TEXT);
         View name = found.stream().filter(v -> v.getId() == R.id.tvColumnName).findFirst().get();
 
         assertTrue(AppTestSupport.tap(name));
         Intent column = started();
         assertEquals(ColumnNumberMainV2Activity.class.getName(), column.getComponent().getClassName());
         assertEquals(3102L, column.getLongExtra("columnId", 0));
+
+        // A clue row opens the clue's detail.
+        found.clear();
+        clues.findViewsWithText(found, "三分钟看懂保险业三季报", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(AppTestSupport.tap(found.get(0)));
+        Intent clue = started();
+        assertEquals(FeedCardDetailActivity.class.getName(), clue.getComponent().getClassName());
+        assertEquals(660002L, clue.getLongExtra("id", 0));
     }
 
     @Test
