@@ -1,26 +1,37 @@
 package com.calnetor.iia.announce.event;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.view.WindowManagerGlobal;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
 
 import com.calnetor.common_chart.common.chart.bar.DYBarChartWrapper;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.R;
 import com.calnetor.iia.announce.event.category.performancenotice.backtesting.distribute.industry.IndustryCard;
+import com.calnetor.iia.announce.event.stock.StockAnnounceEventActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.TimeZone;
+import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The performance-notice screens (statistics, back-testing, stock list, a stock's preview), the
@@ -42,20 +53,30 @@ public class PerformanceNoticeTest {
 
     @Test
     public void statisticsShowTheLatestPeriodsNotices() {
-        AppTestSupport.launch(category(0));
+        Activity screen = AppTestSupport.launch(category(0));
 
-        // 宁远新能 has the largest surprise of the period.
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能", 10000));
+        // 宁远新能 has the largest surprise of the period: the TOP10, the page's last card, is
+        // reached by scrolling below 增长概况 and 预喜率, and its row opens the stock's preview.
+        View top10 = scrollToLastCard(screen, R.id.etc_top10, () -> AppTestSupport.texts().contains("宁远新能"));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("宁远新能"));
+        assertOnScreen(top10);
+        assertTrue(AppTestSupport.tap(((ViewGroup) top10.findViewById(R.id.common_ll_container)).getChildAt(0).findViewById(R.id.tv_rate)));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StockAnnounceEventActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("300750", started.getStringExtra("ticker"));
     }
 
     @Test
     public void backTestingShowsIncomeAfterNotices() {
-        AppTestSupport.launch(category(1));
+        Activity screen = AppTestSupport.launch(category(1));
 
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("预增", 10000));
-        // Both influence cards (by forecast type, by surprise) draw their curves and conclusion.
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().stream()
-                .filter(t -> t.startsWith("结论：") && t.contains("60个交易日平均累计收益最高")).count() == 2, 10000));
+        // Both influence cards (by forecast type, by surprise) draw their curves and conclusion;
+        // the surprise card is the last, reached by scrolling.
+        View surprise = scrollToLastCard(screen, R.id.surprise_influence_card,
+                () -> concludes(screen, R.id.income_influence_card) && concludes(screen, R.id.surprise_influence_card));
+        assertTrue(concludes(screen, R.id.income_influence_card) && concludes(screen, R.id.surprise_influence_card));
+        assertOnScreen(surprise, R.id.chart_wrapper);
     }
 
     @Test
@@ -96,22 +117,29 @@ public class PerformanceNoticeTest {
 
     @Test
     public void stockPreviewShowsTheStocksNotice() {
-        AppTestSupport.launch("/announce/event/category/stockdetail", "ticker", "300750");
+        Activity screen = AppTestSupport.launch("/announce/event/category/stockdetail", "ticker", "300750");
 
         // 宁远新能's notice of the latest period: an increase (预增).
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("预增", 10000));
         // the change range in percent, as the notice's text gives it; the period of the industry's count
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("65.00~75.00", 10000));
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
-                () -> AppTestSupport.texts().stream().anyMatch(t -> t.matches("已披露\\d{4}Q\\d业绩预告家数")), 10000));
+        // the industry card, below the notice and the history, reached by scrolling
+        View industry = scrollToLastCard(screen, R.id.stock_industry_overview,
+                () -> AppTestSupport.texts().stream().anyMatch(t -> t.matches("已披露\\d{4}Q\\d业绩预告家数")));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().stream().anyMatch(t -> t.matches("已披露\\d{4}Q\\d业绩预告家数")));
+        assertOnScreen(industry, R.id.chart_wrapper);
     }
 
     @Test
     public void industryEventsShowTheIndustrysStocks() {
-        AppTestSupport.launch("/announce_event/industry", "name", "银行");
+        Activity screen = AppTestSupport.launch("/announce_event/industry", "name", "银行");
 
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("银行公告事件详情", 5000));
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("华辰银行", 10000));
+        // the TOP10s and, last, the industry's brief, reached by scrolling
+        View brief = scrollToLastCard(screen, R.id.industry_brief_card, () -> AppTestSupport.texts().stream().anyMatch(t -> t.startsWith("银行 成分股：")));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().stream().anyMatch(t -> t.startsWith("银行 成分股：")));
+        assertOnScreen(brief, R.id.vp_content);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("华辰银行"));
         assertFalse(AppTestSupport.texts().toString().contains("宁远新能"));
     }
 
@@ -194,5 +222,43 @@ public class PerformanceNoticeTest {
             }
         }
         return null;
+    }
+
+    /**
+     * Scrolls the scroll view holding the card to its end, again as the cards above load, until
+     * loaded holds; returns the card.
+     */
+    private static View scrollToLastCard(Activity screen, int id, BooleanSupplier loaded) {
+        View card = screen.findViewById(id);
+        assertNotNull("no card " + id, card);
+        AppTestSupport.waitFor(() -> {
+            for (ViewParent parent = card.getParent(); parent instanceof View; parent = parent.getParent()) {
+                if (parent instanceof NestedScrollView) {
+                    ((NestedScrollView) parent).scrollTo(0, Integer.MAX_VALUE / 2);
+                }
+            }
+            return loaded.getAsBoolean();
+        }, 10000);
+        AppTestSupport.waitFor(() -> false, 300);
+        return card;
+    }
+
+    /**
+     * The card is shown with a height and lies, at least in part, on the screen; so do its chart
+     * or pager of the ids.
+     */
+    private static void assertOnScreen(View card, int... charts) {
+        Rect visible = new Rect();
+        assertTrue(card.getHeight() + " " + card.getTop(), card.isShown() && card.getHeight() > 0
+                && card.getGlobalVisibleRect(visible) && visible.height() > 0);
+        for (int id : charts) {
+            assertTrue(id + "", card.findViewById(id).getHeight() > 0);
+        }
+    }
+
+    /** The influence card of the id states its conclusion on the 60-day income. */
+    private static boolean concludes(Activity screen, int id) {
+        CharSequence text = ((TextView) screen.findViewById(id).findViewById(R.id.tv_conclusion)).getText();
+        return text.toString().startsWith("结论：") && text.toString().contains("60个交易日平均累计收益最高");
     }
 }
