@@ -1,8 +1,15 @@
 package com.calnetor.iia.stockmarket.marketv3.stock.financedetail;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.stockmarket.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -10,8 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.Arrays;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -48,5 +57,38 @@ public class FinanceDetailTest {
     private static void open(String ticker, int tab) {
         Intent intent = AppTestSupport.routeIntent("/stockmarket/detail/finance/detail", "ticker", ticker, "market", "XSHE");
         AppTestSupport.launch(intent.putExtra("tab", tab));
+    }
+
+    @Test
+    public void tabsAndPeriodHeadsSitAboveTheRowsAndScrollWithTheirCells() {
+        FinanceDetailActivity screen = AppTestSupport.launch(AppTestSupport.routeIntent("/stockmarket/detail/finance/detail",
+                "ticker", "000725", "market", "XSHE").putExtra("tab", 0));
+        assertTrue(AppTestSupport.waitForText("营业总收入", 10000));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().containsAll(
+                Arrays.asList("主要指标", "利润表", "资产负债表", "现金流量表", "全部", "年报", "一季报", "2025A", "2026Q3")));
+
+        // the statements, the periods and the period heads lie above the rows, which take the rest
+        RecyclerView rows = screen.findViewById(R.id.common_recyclerview);
+        int[] list = new int[2];
+        rows.getLocationInWindow(list);
+        int[] at = new int[2];
+        for (int id : new int[]{R.id.tab_top, R.id.tab_bottom, R.id.ll_title}) {
+            View bar = screen.findViewById(id);
+            bar.getLocationInWindow(at);
+            assertTrue(id + " " + at[1] + " " + bar.getHeight(), bar.getHeight() > 0 && at[1] + bar.getHeight() <= list[1]);
+        }
+        assertEquals(screen.getWindow().getDecorView().getHeight(), list[1] + rows.getHeight());
+
+        // a row's values dragged left take the heads along: 2025A stays over its column
+        ((HorizontalScrollView) rows.getChildAt(0).findViewById(R.id.sv_container)).scrollTo(60, 0);
+        AppTestSupport.waitFor(() -> false, 300);
+        TextView head = (TextView) ((ViewGroup) screen.findViewById(R.id.ll_title)).getChildAt(0);
+        View cell = ((ViewGroup) rows.getChildAt(0).findViewById(R.id.ll_container)).getChildAt(0);
+        int[] headAt = new int[2];
+        head.getLocationOnScreen(headAt);
+        cell.getLocationOnScreen(at);
+        assertEquals("2025A", head.getText().toString());
+        assertEquals(60, ((HorizontalScrollView) screen.findViewById(R.id.sv_details_container)).getScrollX());
+        assertEquals(at[0], headAt[0]);
     }
 }
