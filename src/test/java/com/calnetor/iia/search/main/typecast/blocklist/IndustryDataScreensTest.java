@@ -352,6 +352,24 @@ public class IndustryDataScreensTest {
         // The airline's on-time box: the first route type and indicator, its source from the data library.
         SearchMainActivity search = search("华翔", "国内；准点率");
         shows(search, "民航局");
+        // Its filter: each group's title above its radios, the second group under the first.
+        View panel = filter(search, "国内；准点率", R.id.recycler_view);
+        View direction = SearchResultScreens.find(panel, "准点率类型");
+        View domestic = SearchResultScreens.find(panel, "国内");
+        View indicator = SearchResultScreens.find(panel, "主要指标");
+        View cancelled = SearchResultScreens.find(panel, "取消率");
+        above(direction, domestic);
+        above(domestic, indicator);
+        above(indicator, cancelled);
+    }
+
+    /** The upper view ends on the screen where the lower one starts or above. */
+    private static void above(View upper, View lower) {
+        int[] up = new int[2];
+        int[] low = new int[2];
+        upper.getLocationOnScreen(up);
+        lower.getLocationOnScreen(low);
+        assertTrue(upper.getHeight() > 0 && up[1] + upper.getHeight() <= low[1]);
     }
 
     /** Taps a box's filter, which shows the text, under a finger; the panel of its popup, which holds the view of the id. */
