@@ -66,6 +66,15 @@ public class IndustryDataScreensTest {
         // a finger on the project's name in the box: the row takes it
         Activity detail = touch(search, "保华西溪云庐");
         shows(detail, "保华西溪云庐", "地铁3号线");
+        // 竞品项目: each competing project's area, name and average price beside its word
+        assertTrue(AppTestSupport.tap(SearchResultScreens.find(detail.getWindow().getDecorView(), "竞品项目")));
+        shows(detail, "西溪诚园");
+        View name = SearchResultScreens.find(detail.getWindow().getDecorView(), "西溪诚园");
+        View row = (View) name.getParent().getParent();
+        besideItsWord(row.findViewById(R.id.tv_cityArea), "区域：");
+        besideItsWord(name, "项目：");
+        besideItsWord(row.findViewById(R.id.tv_avgPrice), "均价：");
+        assertEquals("55000元/平方米", ((TextView) row.findViewById(R.id.tv_avgPrice)).getText().toString());
     }
 
     @Test
@@ -190,6 +199,13 @@ public class IndustryDataScreensTest {
         SearchMainActivity search = search("航空", "东方航空");
         // The 航空指数 box beside it: its indicator at the first route type and frequency.
         shows(search, "国内；月", "民航局");
+        // its foot: the source, frequency and date, each beside its word
+        View source = SearchResultScreens.find(search.getWindow().getDecorView(), "民航局");
+        assertEquals(R.id.sourceValue, source.getId());
+        View foot = (View) source.getParent().getParent();
+        besideItsWord(source, "来源：");
+        besideItsWord(foot.findViewById(R.id.freqValue), "频率：");
+        besideItsWord(foot.findViewById(R.id.dateValue), "日期：");
         // The 民航准点率信息 box's row: rank, airline, flights and on-time rate on one line, as its head.
         View airline = SearchResultScreens.find(search.getWindow().getDecorView(), "东方航空");
         ViewGroup row = (ViewGroup) airline.getParent();
@@ -363,6 +379,15 @@ public class IndustryDataScreensTest {
         above(indicator, cancelled);
     }
 
+    /** The value shows on the line of its word, which stands just before it. */
+    private static void besideItsWord(View value, String word) {
+        ViewGroup line = (ViewGroup) value.getParent();
+        TextView label = (TextView) line.getChildAt(line.indexOfChild(value) - 1);
+        assertEquals(word, label.getText().toString());
+        assertTrue(word, value.isShown() && label.isShown() && label.getWidth() > 0 && label.getRight() <= value.getLeft()
+                && label.getTop() < value.getBottom() && label.getBottom() > value.getTop());
+    }
+
     /** The upper view ends on the screen where the lower one starts or above. */
     private static void above(View upper, View lower) {
         int[] up = new int[2];
@@ -447,6 +472,11 @@ public class IndustryDataScreensTest {
         shows(search, "收入 28080000.00万元  占比 70.20%", "厦门远航投资有限公司", "持股 102388.00万股");
         // 财务信息: three cards; the cash flow card's 更多 opens the finance detail on its tab
         shows(search, "利润表", "资产负债表", "归母股东权益", "经营现金流净额");
+        // the stock box: its four quote figures, each beside its word
+        besideItsWord(search.findViewById(R.id.tv_today_open_price), "今开");
+        besideItsWord(search.findViewById(R.id.tv_yesterday_close_price), "昨收");
+        besideItsWord(search.findViewById(R.id.tv_stock_highest_price), "最高");
+        besideItsWord(search.findViewById(R.id.tv_stock_lowest_price), "最低");
         Activity detail = more(search, "经营现金流净额");
         assertEquals(2, detail.getIntent().getIntExtra("tab", -1));
         assertEquals("300750", detail.getIntent().getStringExtra("ticker"));
