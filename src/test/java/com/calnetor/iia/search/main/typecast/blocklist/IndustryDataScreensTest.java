@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.calnetor.iia.AppTestSupport;
@@ -107,7 +108,24 @@ public class IndustryDataScreensTest {
     @Test
     public void carModelDetail() {
         SearchMainActivity search = search("汽车", "华越星途");
-        shows(tap(more(search, "华越星途"), "华越星途"), "紧凑型SUV", "2024年03月");
+        Activity detail = tap(more(search, "华越星途"), "华越星途");
+        shows(detail, "紧凑型SUV", "2024年03月");
+        // each of the four values beside its word
+        besideItsWord(detail.findViewById(R.id.tv_value_01), "上市时间：");
+        besideItsWord(detail.findViewById(R.id.tv_value_02), "销量：");
+        besideItsWord(detail.findViewById(R.id.tv_value_03), "级别：");
+        besideItsWord(detail.findViewById(R.id.tv_value_04), "指导价：");
+        // both charts have a height, the second (销售量 / 发帖量) under the first, in the page that scrolls
+        View first = detail.findViewById(R.id.chart_01);
+        View second = detail.findViewById(R.id.chart_02);
+        int[] top = new int[2];
+        int[] bottom = new int[2];
+        first.getLocationOnScreen(top);
+        second.getLocationOnScreen(bottom);
+        assertTrue(first.getHeight() > 0 && second.getHeight() > 0 && bottom[1] >= top[1] + first.getHeight());
+        assertTrue(second.getParent().getParent() instanceof ScrollView);
+        assertEquals(second.getParent(), first.getParent().getParent());
+        shows(detail, "发帖量");
     }
 
     @Test
