@@ -203,7 +203,9 @@ public class IndustryDataScreensTest {
     @Test
     public void researchReportChart() {
         SearchMainActivity search = search("GDP", "GDP分项拉动率");
-        shows(tap(search, "GDP分项拉动率"), "GDP分项拉动率");
+        Activity picture = tap(search, "GDP分项拉动率");
+        shows(picture, "GDP分项拉动率", "查看原文");
+        assertTrue(picture.findViewById(R.id.tv_watch_source).getHeight() > 0);
     }
 
     @Test
