@@ -89,8 +89,6 @@ public final class InfoRows {
             TextView tv = new TextView(context);
             tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             tv.setTextColor(ContextCompat.getColor(context, R.color.color_H9));
-            tv.setSingleLine(true);
-            tv.setEllipsize(TextUtils.TruncateAt.END);
             tv.setTag(context.getString(tag));
             line.addView(tv, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         }

@@ -2,6 +2,7 @@ package com.calnetor.iia.search.main.typecast.blocklist.mainbusiness.comany.deta
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,6 +42,17 @@ public class MainBusinessCompanyActivityTest {
         SearchMainActivity search = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), SearchMainActivity.class));
         search.doSearch("保险");
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("中信保险人寿", 10000));
+
+        // The box's rows read their values whole: no cell of a row's line is cut, each as high as its lines.
+        String income = AppTestSupport.texts(search).stream().filter(t -> t.startsWith("保费收入")).findFirst().orElse(null);
+        assertNotNull(AppTestSupport.texts(search).toString(), income);
+        ViewGroup line = (ViewGroup) find(search.getWindow().getDecorView(), income).getParent();
+        for (int i = 0; i < line.getChildCount(); i++) {
+            TextView cell = (TextView) line.getChildAt(i);
+            Layout layout = cell.getLayout();
+            assertEquals(cell.getText().toString(), 0, layout.getEllipsisCount(layout.getLineCount() - 1));
+            assertTrue(cell.getText().toString(), layout.getHeight() <= cell.getHeight());
+        }
 
         // Four companies stand behind the box's three rows, so its "more" opens the full list.
         View title = find(search.getWindow().getDecorView(), "主要业务公司");
