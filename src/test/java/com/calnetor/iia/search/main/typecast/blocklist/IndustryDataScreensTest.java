@@ -204,15 +204,7 @@ public class IndustryDataScreensTest {
         assertEquals(4, cells);
         // its head: the four titles, each over its cell
         ViewGroup head = (ViewGroup) SearchResultScreens.find(search.getWindow().getDecorView(), "航空公司").getParent();
-        String[] titles = {"排名", "航空公司", "航班量", "准点率"};
-        for (int i = 0; i < titles.length; i++) {
-            assertEquals(titles[i], ((TextView) head.getChildAt(i)).getText().toString());
-            int[] cell = new int[2];
-            int[] title = new int[2];
-            row.getChildAt(i).getLocationOnScreen(cell);
-            head.getChildAt(i).getLocationOnScreen(title);
-            assertEquals(cell[0], title[0]);
-        }
+        overColumns(head, row, "排名", "航空公司", "航班量", "准点率");
         Activity detail = more(search, "东方航空");
         shows(detail, "春秋航空");
 
@@ -255,6 +247,38 @@ public class IndustryDataScreensTest {
         SearchResultScreens.find(detail.getWindow().getDecorView(), "长河").getLocationOnScreen(row);
         assertEquals(date.getTop(), ticket.getTop());
         assertTrue(date.getLeft() > 0 && ticket.getLeft() > date.getLeft() && head[1] + date.getHeight() <= row[1]);
+        // each head cell over its column: 作品名称 over 长河, 上映日期 over its date, 票房 over its figure
+        ViewGroup cells = (ViewGroup) SearchResultScreens.find(detail.getWindow().getDecorView(), "长河").getParent();
+        overColumns((ViewGroup) date.getParent(), cells, "作品名称", "上映日期", "票房");
+    }
+
+    /** The head's titles, in order, each starting where the row's cell of its column starts, above it. */
+    private static void overColumns(ViewGroup head, ViewGroup row, String... titles) {
+        oneLine(row, titles.length);
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], ((TextView) head.getChildAt(i)).getText().toString());
+            int[] title = new int[2];
+            int[] cell = new int[2];
+            head.getChildAt(i).getLocationOnScreen(title);
+            row.getChildAt(i).getLocationOnScreen(cell);
+            assertEquals(titles[i], cell[0], title[0]);
+            assertTrue(titles[i], title[1] < cell[1]);
+        }
+    }
+
+    /** The row shows that many cells, side by side on one line. */
+    private static void oneLine(ViewGroup row, int cells) {
+        int shown = 0;
+        int right = 0;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View cell = row.getChildAt(i);
+            if (cell.isShown()) {
+                assertTrue(cell.getWidth() > 0 && cell.getLeft() >= right && cell.getTop() == row.getChildAt(0).getTop());
+                right = cell.getRight();
+                shown++;
+            }
+        }
+        assertEquals(cells, shown);
     }
 
     @Test
