@@ -158,6 +158,10 @@ public class IndustryDataScreensTest {
     @Test
     public void westernMedicineProducts() {
         SearchMainActivity search = search("华康药业", "盐酸二甲双胍片");
+        // 化药产品: the head's words over the three columns of the rows
+        View drug = SearchResultScreens.find(search.getWindow().getDecorView(), "盐酸二甲双胍片");
+        View head = (View) SearchResultScreens.find(search.getWindow().getDecorView(), "年销售额(元)").getParent();
+        overColumns((ViewGroup) head, (ViewGroup) drug.getParent(), "药品名称", "年销售额(元)", "市场份额");
         shows(more(search, "盐酸二甲双胍片"), "奥美拉唑肠溶胶囊");
     }
 
