@@ -122,7 +122,16 @@ public class IndustryDataScreensTest {
     @Test
     public void executiveCompanies() {
         SearchMainActivity search = search("张建华", "华越汽车");
-        shows(more(search, "华越汽车"), "中信保险");
+        // 任职公司: a company's four cells on one line, under the head's four titles
+        ViewGroup row = (ViewGroup) SearchResultScreens.find(search.getWindow().getDecorView(), "华越汽车").getParent();
+        View box = row;
+        while (box.findViewById(R.id.tv_content_0) == null) {
+            box = (View) box.getParent();
+        }
+        overColumns((ViewGroup) box.findViewById(R.id.tv_content_0).getParent(), row, "所属公司", "性别", "出生年份", "学历");
+        Activity list = more(search, "华越汽车");
+        shows(list, "中信保险");
+        oneLine((ViewGroup) SearchResultScreens.find(list.getWindow().getDecorView(), "中信保险").getParent(), 4);
     }
 
     @Test
