@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.module_common.view.ExpandableTextView;
 import com.calnetor.iia.search.R;
 import com.calnetor.iia.search.main.common.chart.commodity.CommodityChartWrapper;
 import com.calnetor.iia.search.main.common.chart.common.GlobalSearchChart;
@@ -137,7 +138,21 @@ public class IndustryDataScreensTest {
     @Test
     public void executivePersonInfo() {
         SearchMainActivity search = search("张建华", "十大股东排名");
-        shows(more(search, "十大股东排名"), "化学工程硕士");
+        Activity detail = more(search, "十大股东排名");
+        shows(detail, "化学工程硕士");
+        // 个人详情: each value on the line of its word
+        String[] words = {"姓名", "所属公司", "性别", "出生年份", "学历", "职务", "任职日期", "十大股东排名", "持股数量", "持股比例", "持股市值", "报告期"};
+        for (String word : words) {
+            TextView label = (TextView) SearchResultScreens.find(detail.getWindow().getDecorView(), word);
+            assertEquals(word, label.getText().toString());
+            View value = ((ViewGroup) label.getParent()).getChildAt(1);
+            String text = value instanceof TextView ? ((TextView) value).getText().toString() : ((ExpandableTextView) value).getValue();
+            assertTrue(word, value.isShown() && !text.isEmpty() && value.getLeft() > label.getRight() && value.getTop() == label.getTop());
+        }
+        // the background under 个人简介, beside it the word that folds it
+        TextView fold = (TextView) ((ViewGroup) SearchResultScreens.find(detail.getWindow().getDecorView(), "个人简介").getParent()).getChildAt(1);
+        assertEquals(R.id.btn_show, fold.getId());
+        assertEquals("收起", fold.getText().toString());
     }
 
     @Test
