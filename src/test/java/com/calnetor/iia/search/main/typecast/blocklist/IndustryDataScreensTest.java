@@ -158,7 +158,12 @@ public class IndustryDataScreensTest {
     @Test
     public void executiveEvents() {
         SearchMainActivity search = search("张建华", "重要股东买卖");
-        shows(more(search, "重要股东买卖"), "2026-02-14");
+        Activity events = more(search, "重要股东买卖");
+        shows(events, "2026-02-14");
+        // an event's 查看原文 reads its word and takes a finger's tap: the announcement it names
+        TextView original = (TextView) AppTestSupport.shown(R.id.btn_go_original);
+        assertEquals("查看原文", original.getText().toString());
+        assertTrue(touch(events, "查看原文").getIntent().getStringExtra("id").length() > 0);
     }
 
     @Test
