@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.module_common.view.ExpandableTextView;
 import com.calnetor.iia.search.R;
 import com.calnetor.iia.search.main.common.chart.commodity.CommodityChartWrapper;
 import com.calnetor.iia.search.main.common.chart.common.GlobalSearchChart;
@@ -149,19 +150,47 @@ public class IndustryDataScreensTest {
     @Test
     public void executiveCompanies() {
         SearchMainActivity search = search("张建华", "华越汽车");
-        shows(more(search, "华越汽车"), "中信保险");
+        // 任职公司: a company's four cells on one line, under the head's four titles
+        ViewGroup row = (ViewGroup) SearchResultScreens.find(search.getWindow().getDecorView(), "华越汽车").getParent();
+        View box = row;
+        while (box.findViewById(R.id.tv_content_0) == null) {
+            box = (View) box.getParent();
+        }
+        overColumns((ViewGroup) box.findViewById(R.id.tv_content_0).getParent(), row, "所属公司", "性别", "出生年份", "学历");
+        Activity list = more(search, "华越汽车");
+        shows(list, "中信保险");
+        oneLine((ViewGroup) SearchResultScreens.find(list.getWindow().getDecorView(), "中信保险").getParent(), 4);
     }
 
     @Test
     public void executivePersonInfo() {
         SearchMainActivity search = search("张建华", "十大股东排名");
-        shows(more(search, "十大股东排名"), "化学工程硕士");
+        Activity detail = more(search, "十大股东排名");
+        shows(detail, "化学工程硕士");
+        // 个人详情: each value on the line of its word
+        String[] words = {"姓名", "所属公司", "性别", "出生年份", "学历", "职务", "任职日期", "十大股东排名", "持股数量", "持股比例", "持股市值", "报告期"};
+        for (String word : words) {
+            TextView label = (TextView) SearchResultScreens.find(detail.getWindow().getDecorView(), word);
+            assertEquals(word, label.getText().toString());
+            View value = ((ViewGroup) label.getParent()).getChildAt(1);
+            String text = value instanceof TextView ? ((TextView) value).getText().toString() : ((ExpandableTextView) value).getValue();
+            assertTrue(word, value.isShown() && !text.isEmpty() && value.getLeft() > label.getRight() && value.getTop() == label.getTop());
+        }
+        // the background under 个人简介, beside it the word that folds it
+        TextView fold = (TextView) ((ViewGroup) SearchResultScreens.find(detail.getWindow().getDecorView(), "个人简介").getParent()).getChildAt(1);
+        assertEquals(R.id.btn_show, fold.getId());
+        assertEquals("收起", fold.getText().toString());
     }
 
     @Test
     public void executiveEvents() {
         SearchMainActivity search = search("张建华", "重要股东买卖");
-        shows(more(search, "重要股东买卖"), "2026-02-14");
+        Activity events = more(search, "重要股东买卖");
+        shows(events, "2026-02-14");
+        // an event's 查看原文 reads its word and takes a finger's tap: the announcement it names
+        TextView original = (TextView) AppTestSupport.shown(R.id.btn_go_original);
+        assertEquals("查看原文", original.getText().toString());
+        assertTrue(touch(events, "查看原文").getIntent().getStringExtra("id").length() > 0);
     }
 
     @Test
@@ -185,6 +214,10 @@ public class IndustryDataScreensTest {
     @Test
     public void westernMedicineProducts() {
         SearchMainActivity search = search("华康药业", "盐酸二甲双胍片");
+        // 化药产品: the head's words over the three columns of the rows
+        View drug = SearchResultScreens.find(search.getWindow().getDecorView(), "盐酸二甲双胍片");
+        View head = (View) SearchResultScreens.find(search.getWindow().getDecorView(), "年销售额(元)").getParent();
+        overColumns((ViewGroup) head, (ViewGroup) drug.getParent(), "药品名称", "年销售额(元)", "市场份额");
         shows(more(search, "盐酸二甲双胍片"), "奥美拉唑肠溶胶囊");
     }
 
@@ -240,15 +273,7 @@ public class IndustryDataScreensTest {
         assertEquals(4, cells);
         // its head: the four titles, each over its cell
         ViewGroup head = (ViewGroup) SearchResultScreens.find(search.getWindow().getDecorView(), "航空公司").getParent();
-        String[] titles = {"排名", "航空公司", "航班量", "准点率"};
-        for (int i = 0; i < titles.length; i++) {
-            assertEquals(titles[i], ((TextView) head.getChildAt(i)).getText().toString());
-            int[] cell = new int[2];
-            int[] title = new int[2];
-            row.getChildAt(i).getLocationOnScreen(cell);
-            head.getChildAt(i).getLocationOnScreen(title);
-            assertEquals(cell[0], title[0]);
-        }
+        overColumns(head, row, "排名", "航空公司", "航班量", "准点率");
         Activity detail = more(search, "东方航空");
         shows(detail, "春秋航空");
 
@@ -291,6 +316,38 @@ public class IndustryDataScreensTest {
         SearchResultScreens.find(detail.getWindow().getDecorView(), "长河").getLocationOnScreen(row);
         assertEquals(date.getTop(), ticket.getTop());
         assertTrue(date.getLeft() > 0 && ticket.getLeft() > date.getLeft() && head[1] + date.getHeight() <= row[1]);
+        // each head cell over its column: 作品名称 over 长河, 上映日期 over its date, 票房 over its figure
+        ViewGroup cells = (ViewGroup) SearchResultScreens.find(detail.getWindow().getDecorView(), "长河").getParent();
+        overColumns((ViewGroup) date.getParent(), cells, "作品名称", "上映日期", "票房");
+    }
+
+    /** The head's titles, in order, each starting where the row's cell of its column starts, above it. */
+    private static void overColumns(ViewGroup head, ViewGroup row, String... titles) {
+        oneLine(row, titles.length);
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], ((TextView) head.getChildAt(i)).getText().toString());
+            int[] title = new int[2];
+            int[] cell = new int[2];
+            head.getChildAt(i).getLocationOnScreen(title);
+            row.getChildAt(i).getLocationOnScreen(cell);
+            assertEquals(titles[i], cell[0], title[0]);
+            assertTrue(titles[i], title[1] < cell[1]);
+        }
+    }
+
+    /** The row shows that many cells, side by side on one line. */
+    private static void oneLine(ViewGroup row, int cells) {
+        int shown = 0;
+        int right = 0;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View cell = row.getChildAt(i);
+            if (cell.isShown()) {
+                assertTrue(cell.getWidth() > 0 && cell.getLeft() >= right && cell.getTop() == row.getChildAt(0).getTop());
+                right = cell.getRight();
+                shown++;
+            }
+        }
+        assertEquals(cells, shown);
     }
 
     @Test
