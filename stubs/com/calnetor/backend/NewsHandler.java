@@ -66,7 +66,8 @@ final class NewsHandler implements BackendServer.Handler {
                 "/news/detail", "/feed/detail", ADV + "/whitelist/searchInfo", "/rrp_mammon/mobile/whitelist/liveshow/polyv/sign",
                 INFO + "/whitelist/stock/clue", INFO + "/selfStock/clue", ADV + "/whitelist/stock/article",
                 ADV + "/whitelist/channel/selfDefined", INFO + "/mobile/whitelist/stock/bubbleRemind/v2",
-                INFO + "/mobile/whitelist/intelligentWatch/messageAspect/news", ADV + "/isFavorite", ADV + "/favorite"}) {
+                INFO + "/mobile/whitelist/intelligentWatch/messageAspect/news", ADV + "/isFavorite", ADV + "/favorite",
+                ADV + "/whitelist/favorite/states"}) {
             BackendServer.route(p, h);
         }
     }
@@ -93,6 +94,9 @@ final class NewsHandler implements BackendServer.Handler {
         if (path.startsWith("/news/information/detail") || path.startsWith("/ira/information/news/") || path.equals("/feed/detail")) {
             String id = path.startsWith("/ira/") ? call.tail("/ira/information/news") : call.param("id");
             return articlePage(id);
+        }
+        if (path.equals(ADV + "/whitelist/favorite/states") && call.isGet()) {
+            return favoriteStates(call);
         }
         if (path.startsWith(ADV + "/isFavorite/") || path.startsWith(ADV + "/favorite")) {
             return favorite(call, path.substring(ADV.length()));
@@ -833,6 +837,27 @@ final class NewsHandler implements BackendServer.Handler {
             return Reply.ok(Reply.map("code", 1, "message", "success", "info", parts[3]));
         }
         return null;
+    }
+
+    /**
+     * The like and favorite states of clues (GET /whitelist/favorite/states, ids comma-separated), also
+     * signed out: whether the caller keeps each as a favorite (type 15, as a clue's 收藏 adds it) and
+     * how many users do. Likes are not kept: none.
+     */
+    private Reply favoriteStates(Call call) {
+        String ids = call.nonEmpty("ids");
+        if (ids == null) {
+            return Reply.rrpError(-1, "ids required");
+        }
+        Accounts.User user = AccountHandler.user(call);
+        Set<String> mine = user == null ? Set.of() : FAVORITES.getOrDefault(user.userId, Set.of());
+        List<Map<String, Object>> states = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            String key = "15/" + id.trim();
+            states.add(Reply.map("feedId", Long.parseLong(id.trim()), "isThumbsUp", false, "thumbsUpNum", 0,
+                    "isFavorite", mine.contains(key), "favoriteNum", FAVORITES.values().stream().filter(f -> f.contains(key)).count()));
+        }
+        return Reply.rrp(states);
     }
 
     /**

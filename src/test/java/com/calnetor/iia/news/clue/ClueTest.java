@@ -26,6 +26,7 @@ import com.calnetor.iia.news.clue.player.service.audio.IFeedAudioService;
 import com.calnetor.irr.rrp_api.feed.bean.FeedColumnBean;
 import com.calnetor.irr.rrp_api.feed.column.IColumnAttentionService;
 import com.calnetor.rrp.cloud.CloudTestSupport;
+import com.calnetor.rrp.cloud.user.mobile.MobileInputActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -78,6 +82,43 @@ public class ClueTest {
 
         String url = NewsWebPages.loadedUrl(detail);
         assertTrue(url, url.contains("/feed/detail?id=5003"));
+    }
+
+    @Test
+    public void collectingAClueFromItsDetailNeedsALoginAndIsKept() {
+        // clue 660002, as search v2's 线索 opens it; the loaded page asks for its like and favorite states
+        FeedCardDetailActivity detail = AppTestSupport.launch(AppTestSupport.routeIntent("/news/clue/detail").putExtra("id", 660002L));
+        WebView web = detail.getStatusWebView().getWebView().getView();
+        ((BaseX5WebView) shadowOf(web).getJavascriptInterface("dynativecode")).callWithTypeAndParameterAndExtraParameter("hideWaitingView", "{}", null);
+        assertTrue(AppTestSupport.waitFor(() -> "javascript:window._roboApp.setFavor({isFavor : 0, count : 0})".equals(shadowOf(web).getLastLoadedUrl()), 5000));
+
+        // more → 收藏, signed out: the sign-in opens (the first tap closes the first-run guide over the screen)
+        assertTrue(AppTestSupport.texts().contains("我的浏览记录"));
+        View more = AppTestSupport.shown(com.calnetor.common_view.R.id.dy_right_button);
+        assertTrue(AppTestSupport.tap(more) && AppTestSupport.tap(more));
+        View collect = dialogText("收藏");
+        assertTrue(AppTestSupport.tap(collect));
+        assertEquals(MobileInputActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        // signed in, 收藏 adds the clue, and a new detail reads it collected, once
+        CloudTestSupport.signIn("13800000001");
+        assertTrue(AppTestSupport.tap(collect));
+        assertTrue(AppTestSupport.waitFor(() -> "添加收藏成功，请至我的-我的收藏查看".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
+        FeedCardDetailActivity again = AppTestSupport.launch(AppTestSupport.routeIntent("/news/clue/detail").putExtra("id", 660002L));
+        WebView page = again.getStatusWebView().getWebView().getView();
+        ((BaseX5WebView) shadowOf(page).getJavascriptInterface("dynativecode")).callWithTypeAndParameterAndExtraParameter("hideWaitingView", "{}", null);
+        assertTrue(AppTestSupport.waitFor(() -> "javascript:window._roboApp.setFavor({isFavor : 1, count : 1})".equals(shadowOf(page).getLastLoadedUrl()), 5000));
+        // and 收藏 once more removes it
+        assertTrue(AppTestSupport.tap(collect));
+        assertTrue(AppTestSupport.waitFor(() -> "取消收藏".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
+    }
+
+    /** The shown view of the latest dialog with the text. */
+    private static View dialogText(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(text, found.isEmpty());
+        return found.get(0);
     }
 
     @Test
