@@ -87,6 +87,14 @@ public class IndustryDataScreensTest {
         assertTrue(AppTestSupport.waitFor(() -> chart.getLines() != null && chart.getLines().size() == 2, 5000));
         assertTrue(chart.getLines().get(0).getValues().size() > 200);
         assertEquals(2, chart.getLines().get(1).getValues().size());
+        // every commodity the boxes list has its prices: 硫酸 of 下游产品, 钛精矿 of 上游原料
+        for (String name : new String[]{"硫酸", "钛精矿"}) {
+            Activity other = touch(search, name);
+            shows(other, name + "详情");
+            GlobalSearchChart prices = ((CommodityChartWrapper) other.findViewById(R.id.chart_wrapper_top)).getChart();
+            assertTrue(name, AppTestSupport.waitFor(() -> prices.getLines() != null && prices.getLines().size() == 2
+                    && prices.getLines().get(1).getValues().size() == 2, 5000));
+        }
     }
 
     @Test
