@@ -1121,8 +1121,9 @@ final class MarketHandler implements BackendServer.Handler {
     /**
      * A statement (reportName IS, BS, CF or SUMMARY) over the periods asked (reportType, e.g.
      * "Q1,S1,CQ3,A"), for this year's periods and last year's annual report. Items are the rows of
-     * market.json finance, each a share of the stock's yearly net profit (market value / PE);
-     * cumulative periods get the share of the year gone, single quarters a quarter.
+     * market.json finance, each a share of the company's yearly revenue in data/quote.json (the
+     * revenue 主营构成 and 同业对比 read); cumulative periods get the share of the year gone, single
+     * quarters a quarter.
      */
     private Reply financeReport(Call call) {
         Map<String, Object> report = financeReport(call.param("ticker"), call.param("reportName"), call.param("reportType"),
@@ -1133,9 +1134,9 @@ final class MarketHandler implements BackendServer.Handler {
 
     /** The fdmtReport (titleBar, data) of financeReport; null for an unknown ticker or report. The search's finance box shows it too. */
     static Map<String, Object> financeReport(String ticker, String reportName, String reportType, boolean single) {
-        Map<String, Object> s = stockByCode(ticker);
+        JsonObject company = BackendData.json("quote.json").getAsJsonObject().getAsJsonObject("companies").getAsJsonObject(ticker);
         JsonArray rows = data().getAsJsonObject("finance").getAsJsonArray(reportName);
-        if (s == null || rows == null) {
+        if (company == null || rows == null) {
             return null;
         }
         int year = LocalDate.now(BackendData.ZONE).getYear();
@@ -1152,14 +1153,14 @@ final class MarketHandler implements BackendServer.Handler {
         for (Object[] p : periods) {
             titles.add(Reply.map("interval", p[0] + p[1].toString().replace("CQ3", "Q3"), "endDate", p[0] + "-" + p[2]));
         }
-        double profit = num(s, "marketValue") / num(s, "peTtm");
+        double revenue = company.get("revenue").getAsDouble();
         List<Map<String, Object>> groups = new ArrayList<>();
         Map<String, List<Map<String, Object>>> byGroup = new LinkedHashMap<>();
         for (JsonElement e : rows) {
             JsonArray r = e.getAsJsonArray();
             List<Double> values = new ArrayList<>();
             for (Object[] p : periods) {
-                values.add(Math.round(profit * r.get(3).getAsDouble() * (Integer) p[3] / 4) * 1.0);
+                values.add(Math.round(revenue * r.get(3).getAsDouble() * (Integer) p[3] / 4) * 1.0);
             }
             byGroup.computeIfAbsent(r.get(0).getAsString(), k -> new ArrayList<>()).add(Reply.map("menu", r.get(1).getAsString(),
                     "apiKey", r.get(2).getAsString(), "important", r.size() > 4, "data", values));

@@ -208,6 +208,11 @@ public class StockDetailTabsTest {
         View reports = ((FinanceMainFragment) fragment(FinanceMainFragment.class)).getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FinanceReportsFragment).findFirst().get().getView();
         assertTrue(StockDetailV3Test.listedRows(reports) >= 12);
+        // one revenue: 主营构成's 2025 total is the finance detail's 2025A 营业收入, and the 2026三季报's
+        // 营业总收入 its 2026Q3, three quarters of it
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("4000.00亿"));
+        ((RecyclerView) StockDetailV3Test.find(reports, RecyclerView.class)).scrollToPosition(4);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("3000.00亿", 5000));
     }
 
     @Test

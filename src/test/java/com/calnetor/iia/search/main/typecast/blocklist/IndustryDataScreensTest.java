@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
@@ -437,6 +438,10 @@ public class IndustryDataScreensTest {
         shows(search, "收入 28080000.00万元  占比 70.20%", "厦门远航投资有限公司", "持股 102388.00万股");
         // 财务信息: three cards; the cash flow card's 更多 opens the finance detail on its tab
         shows(search, "利润表", "资产负债表", "归母股东权益", "经营现金流净额");
+        // its 营业收入 is that revenue: 4000亿 for 2025A, three quarters of it for 2026Q3
+        List<String> texts = AppTestSupport.texts(search);
+        int at = texts.indexOf("营业收入");
+        assertEquals(Arrays.asList("营业收入", "4000.00亿", "3000.00亿"), texts.subList(at, at + 3));
         Activity detail = more(search, "经营现金流净额");
         assertEquals(2, detail.getIntent().getIntExtra("tab", -1));
         assertEquals("300750", detail.getIntent().getStringExtra("ticker"));

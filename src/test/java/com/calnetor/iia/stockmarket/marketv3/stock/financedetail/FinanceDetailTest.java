@@ -38,12 +38,14 @@ public class FinanceDetailTest {
     public void incomeStatementOfTheStock() {
         open("000725", 0);
 
-        // Yearly net profit: market value 37.6B shares x 4.01 = 150.78B / PE 41.2 = 3.66B; revenue is 8 times that.
-        assertTrue(AppTestSupport.waitForText("292.77亿", 10000));
+        // The company's revenue of 1740亿 (as 主营构成 and 同业对比 read it) for 2025A, 归母净利润 12% of it.
+        assertTrue(AppTestSupport.waitForText("1740.00亿", 10000));
         List<String> texts = AppTestSupport.texts();
         assertTrue(texts.contains("光明电子"));
         assertTrue(texts.contains("营业总收入"));
-        assertTrue(texts.contains("36.60亿"));
+        assertTrue(texts.contains("208.80亿"));
+        // 2026Q3, three quarters of it: 1305亿
+        assertTrue(texts.toString(), texts.contains("1305.00亿"));
     }
 
     @Test
