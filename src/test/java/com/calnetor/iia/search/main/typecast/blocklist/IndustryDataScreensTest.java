@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
@@ -98,6 +99,14 @@ public class IndustryDataScreensTest {
         assertTrue(AppTestSupport.waitFor(() -> chart.getLines() != null && chart.getLines().size() == 2, 5000));
         assertTrue(chart.getLines().get(0).getValues().size() > 200);
         assertEquals(2, chart.getLines().get(1).getValues().size());
+        // every commodity the boxes list has its prices: 硫酸 of 下游产品, 钛精矿 of 上游原料
+        for (String name : new String[]{"硫酸", "钛精矿"}) {
+            Activity other = touch(search, name);
+            shows(other, name + "详情");
+            GlobalSearchChart prices = ((CommodityChartWrapper) other.findViewById(R.id.chart_wrapper_top)).getChart();
+            assertTrue(name, AppTestSupport.waitFor(() -> prices.getLines() != null && prices.getLines().size() == 2
+                    && prices.getLines().get(1).getValues().size() == 2, 5000));
+        }
     }
 
     @Test
@@ -554,6 +563,10 @@ public class IndustryDataScreensTest {
         besideItsWord(search.findViewById(R.id.tv_yesterday_close_price), "昨收");
         besideItsWord(search.findViewById(R.id.tv_stock_highest_price), "最高");
         besideItsWord(search.findViewById(R.id.tv_stock_lowest_price), "最低");
+        // its 营业收入 is that revenue: 4000亿 for 2025A, three quarters of it for 2026Q3
+        List<String> texts = AppTestSupport.texts(search);
+        int at = texts.indexOf("营业收入");
+        assertEquals(Arrays.asList("营业收入", "4000.00亿", "3000.00亿"), texts.subList(at, at + 3));
         Activity detail = more(search, "经营现金流净额");
         assertEquals(2, detail.getIntent().getIntExtra("tab", -1));
         assertEquals("300750", detail.getIntent().getStringExtra("ticker"));
