@@ -1088,6 +1088,30 @@ final class NewsHandler implements BackendServer.Handler {
                 return r;
             }
         }
+        return searchReport(id);
+    }
+
+    /** A report of the global search (search.json externalReports: one author, a fixed time) in report.json's form, or null. */
+    private static JsonObject searchReport(String id) {
+        for (JsonElement e : BackendData.json("search.json").getAsJsonObject().getAsJsonArray("externalReports")) {
+            JsonObject s = e.getAsJsonObject();
+            if (s.get("erId").getAsString().equals(id)) {
+                JsonObject r = s.deepCopy();
+                JsonObject author = new JsonObject();
+                author.addProperty("id", analystId(s.get("author").getAsString()));
+                author.addProperty("name", s.get("author").getAsString());
+                JsonArray authors = new JsonArray();
+                authors.add(author);
+                r.add("authors", authors);
+                r.addProperty("id", s.get("erId").getAsLong());
+                r.addProperty("ticker", "");
+                r.addProperty("industryName", "");
+                r.addProperty("rating", s.get("ratingContent").getAsString());
+                r.addProperty("daysAgo", LocalDate.now(BackendData.ZONE).toEpochDay()
+                        - LocalDate.parse(s.get("time").getAsString().substring(0, 10)).toEpochDay());
+                return r;
+            }
+        }
         return null;
     }
 

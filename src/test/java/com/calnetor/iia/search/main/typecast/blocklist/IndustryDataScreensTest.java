@@ -7,7 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.news.NewsWebPages;
+import com.calnetor.iia.report.detailv2.ReportDetailActivity;
+import com.calnetor.iia.report.detailv2.ReportDetailViewModel;
 import com.calnetor.iia.search.R;
 import com.calnetor.iia.search.main.common.chart.commodity.CommodityChartWrapper;
 import com.calnetor.iia.search.main.common.chart.common.GlobalSearchChart;
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.TimeZone;
 
@@ -416,10 +422,18 @@ public class IndustryDataScreensTest {
     }
 
     @Test
-    public void researchReports() {
+    public void researchReports() throws IOException {
         SearchMainActivity search = search("GDP", "内需修复与政策发力");
         shows(search, "GDP平减指数转正的条件");
-        assertEquals(72004, tap(search, "GDP平减指数转正的条件").getIntent().getLongExtra("id", 0));
+        ReportDetailActivity detail = tap(search, "GDP平减指数转正的条件");
+        assertEquals(72004, detail.getIntent().getLongExtra("id", 0));
+        // the report opens with its summary (broker, abstract) and its original's address, of its day
+        String page = NewsWebPages.page(NewsWebPages.loadedUrl(detail.getSummaryFragment()));
+        assertTrue(page, page.contains("国元证券") && page.contains("PPI降幅收窄"));
+        ReportDetailViewModel model = new ViewModelProvider(detail).get(ReportDetailViewModel.class);
+        assertTrue(AppTestSupport.waitFor(() -> model.getPdfInfoResource().getValue() != null, 10000));
+        assertTrue(model.getPdfInfoResource().getValue().getDownloadUrl().endsWith("/report/file/72004.pdf"));
+        assertEquals("2026-09-12", model.getPdfInfoResource().getValue().getPublishTimeReadable());
     }
 
     @Test
