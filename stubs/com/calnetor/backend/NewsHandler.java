@@ -230,6 +230,51 @@ final class NewsHandler implements BackendServer.Handler {
                 return a;
             }
         }
+        return analystArticle(id);
+    }
+
+    /**
+     * An item of the search's analyst boxes (search.json kmapBlocks bigv/...: 1 id, 3 title, 4 time,
+     * 5 source) in news.json's form, or null.
+     */
+    private static JsonObject analystArticle(String id) {
+        for (JsonElement e : BackendData.json("search.json").getAsJsonObject().getAsJsonArray("kmapBlocks")) {
+            JsonObject b = e.getAsJsonObject();
+            JsonObject item = b.get("path").getAsString().startsWith("bigv/") ? item(b.get("message"), id) : null;
+            if (item != null) {
+                JsonObject a = new JsonObject();
+                a.addProperty("id", item.get("1:i").getAsLong());
+                a.addProperty("title", item.get("3:s").getAsString());
+                a.addProperty("source", item.get("5:s").getAsString());
+                a.addProperty("minutesAgo", (BackendData.now() - (item.has("4:i") ? item.get("4:i") : item.get("4:s")).getAsLong()) / MINUTE);
+                a.addProperty("summary", item.get("3:s").getAsString() + "。以上内容为本地示例资讯。");
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** The object of a message, at any depth, whose field 1 is the id and that has a title (3), or null. */
+    private static JsonObject item(JsonElement message, String id) {
+        if (message.isJsonObject()) {
+            JsonObject o = message.getAsJsonObject();
+            if (o.has("1:i") && o.has("3:s") && o.get("1:i").getAsString().equals(id)) {
+                return o;
+            }
+            for (Map.Entry<String, JsonElement> f : o.entrySet()) {
+                JsonObject found = item(f.getValue(), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        } else if (message.isJsonArray()) {
+            for (JsonElement e : message.getAsJsonArray()) {
+                JsonObject found = item(e, id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
         return null;
     }
 

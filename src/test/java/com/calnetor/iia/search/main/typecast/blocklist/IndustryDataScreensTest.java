@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.news.NewsWebPages;
+import com.calnetor.iia.newsdetail.NewsWebViewActivity;
 import com.calnetor.iia.report.detailv2.ReportDetailActivity;
 import com.calnetor.iia.report.detailv2.ReportDetailViewModel;
 import com.calnetor.iia.search.R;
@@ -186,9 +187,17 @@ public class IndustryDataScreensTest {
     }
 
     @Test
-    public void analystOfficialAccount() {
+    public void analystOfficialAccount() throws IOException {
         SearchMainActivity search = search("李明远", "新能源车渗透率");
         shows(more(search, "新能源车渗透率"), "保险板块估值修复");
+        opensArticle(search, "新能源车渗透率", "560001");
+    }
+
+    /** Taps the analyst box's row that shows the text: the news page of its id reads its title. */
+    private static void opensArticle(SearchMainActivity search, String text, String id) throws IOException {
+        String url = NewsWebPages.loadedUrl((NewsWebViewActivity) tap(search, text));
+        assertTrue(url, url.endsWith("/ira/information/news/" + id));
+        assertTrue(NewsWebPages.page(url).contains(text));
     }
 
     @Test
@@ -407,7 +416,7 @@ public class IndustryDataScreensTest {
     }
 
     @Test
-    public void analystBoxes() {
+    public void analystBoxes() throws IOException {
         SearchMainActivity search = search("李明远", "首席策略分析师");
         // 最新动态, 研报, 观点精选 and 新闻 of the analyst beside the 分析师信息 box
         shows(search, "明年GDP增速目标", "2027年宏观展望", "政策发力窗口期", "最佳策略分析师");
@@ -419,6 +428,10 @@ public class IndustryDataScreensTest {
             assertEquals(row[0], word.getText().toString());
             assertTrue(row[0], word.isShown() && word.getTop() < value.getBottom() && word.getBottom() > value.getTop());
         }
+        // each news row opens its article
+        opensArticle(search, "明年GDP增速目标", "570001");
+        opensArticle(search, "政策发力窗口期", "580001");
+        opensArticle(search, "最佳策略分析师", "590001");
     }
 
     @Test
