@@ -41,6 +41,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
@@ -540,8 +541,9 @@ final class SearchHandler implements BackendServer.Handler {
      * The other knowledge-map blocks, from data/search.json "kmapBlocks": the first entry of the
      * path whose "match" params all equal the request's gives Result field "field" = "message".
      * Message keys are "number:type" (s string, d double, f float, i varint, b bool, m message);
-     * a list is a repeated field; "page" names the repeated field cut by pageNow/pageSize. A block
-     * this stand-in holds no data for answers a successful, empty Result.
+     * a list is a repeated field; "page" names the repeated field cut by pageNow/pageSize, "lead"
+     * {field: param} puts its items whose field is the request's param first. A block this
+     * stand-in holds no data for answers a successful, empty Result.
      */
     private Reply kmapBlock(Call call, String block) {
         for (JsonElement e : data().getAsJsonArray("kmapBlocks")) {
@@ -560,6 +562,12 @@ final class SearchHandler implements BackendServer.Handler {
                 String key = path[path.length - 1];
                 List<JsonElement> items = new ArrayList<>();
                 holder.getAsJsonArray(key).forEach(items::add);
+                if (b.has("lead")) {
+                    for (Map.Entry<String, JsonElement> lead : b.getAsJsonObject("lead").entrySet()) {
+                        String wanted = call.param(lead.getValue().getAsString());
+                        items.sort(Comparator.comparing(i -> !i.getAsJsonObject().get(lead.getKey()).getAsString().equals(wanted)));
+                    }
+                }
                 JsonArray shown = new JsonArray();
                 page(items, Math.max(1, call.intParam("pageNow", 1)), Math.max(1, call.intParam("pageSize", 10))).forEach(shown::add);
                 holder.add(key, shown);

@@ -130,6 +130,8 @@ public class IndustryDataScreensTest {
     public void executiveCompanies() {
         SearchMainActivity search = search("张建华", "华越汽车");
         shows(more(search, "华越汽车"), "中信保险");
+        // a company's row opens the person's detail at that company
+        shows(tap(search, "华越汽车"), "华越汽车", "独立董事");
     }
 
     @Test
