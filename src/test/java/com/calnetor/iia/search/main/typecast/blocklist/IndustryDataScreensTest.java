@@ -1,6 +1,7 @@
 package com.calnetor.iia.search.main.typecast.blocklist;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.announce.detail.AnnounceWebViewActivity;
 import com.calnetor.iia.news.NewsWebPages;
 import com.calnetor.iia.newsdetail.NewsWebViewActivity;
 import com.calnetor.iia.report.detailv2.ReportDetailActivity;
@@ -25,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
@@ -33,6 +36,7 @@ import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.more;
 import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.press;
@@ -141,9 +145,15 @@ public class IndustryDataScreensTest {
     }
 
     @Test
-    public void executiveEvents() {
+    public void executiveEvents() throws IOException {
         SearchMainActivity search = search("张建华", "重要股东买卖");
         shows(more(search, "重要股东买卖"), "2026-02-14");
+        // the first event's 查看原文 opens its announcement
+        search.findViewById(R.id.btn_go_original).performClick();
+        AppTestSupport.waitFor(() -> false, 600);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String page = NewsWebPages.page(NewsWebPages.loadedUrl((AnnounceWebViewActivity) AppTestSupport.launch(started)));
+        assertTrue(page, page.contains("<title>华泰化工：关于董事长张建华增持公司股份的公告</title>") && page.contains("2026-11-05"));
     }
 
     @Test
