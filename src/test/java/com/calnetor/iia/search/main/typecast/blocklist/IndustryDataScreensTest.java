@@ -189,7 +189,13 @@ public class IndustryDataScreensTest {
     @Test
     public void relatedCompanies() {
         SearchMainActivity search = search("宁远新能", "华瑞锂业");
-        shows(more(search, "华瑞锂业"), "江能股份");
+        Activity all = more(search, "华瑞锂业");
+        shows(all, "江能股份");
+        // each row opens the stock's detail: its name and code over its quote
+        String[] rows = {"华瑞锂业(002460)", "天恒材料(300073)", "北辰电装(002074)", "新源科技(300014)", "江能股份(603799)"};
+        for (String row : rows) {
+            shows(tap(all, row.substring(0, 4)), row, "市盈(TTM)", "市值");
+        }
     }
 
     @Test
