@@ -8,8 +8,15 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.announce.detail.AnnounceWebViewActivity;
 import com.calnetor.iia.module_common.view.ExpandableTextView;
+import com.calnetor.iia.news.NewsWebPages;
+import com.calnetor.iia.newsdetail.NewsWebViewActivity;
+import com.calnetor.iia.report.detailv2.ReportDetailActivity;
+import com.calnetor.iia.report.detailv2.ReportDetailViewModel;
 import com.calnetor.iia.search.R;
 import com.calnetor.iia.search.main.common.chart.commodity.CommodityChartWrapper;
 import com.calnetor.iia.search.main.common.chart.common.GlobalSearchChart;
@@ -23,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
@@ -169,6 +177,8 @@ public class IndustryDataScreensTest {
         Activity list = more(search, "华越汽车");
         shows(list, "中信保险");
         oneLine((ViewGroup) SearchResultScreens.find(list.getWindow().getDecorView(), "中信保险").getParent(), 4);
+        // a company's row opens the person's detail at that company
+        shows(tap(search, "华越汽车"), "华越汽车", "独立董事");
     }
 
     @Test
@@ -192,14 +202,15 @@ public class IndustryDataScreensTest {
     }
 
     @Test
-    public void executiveEvents() {
+    public void executiveEvents() throws IOException {
         SearchMainActivity search = search("张建华", "重要股东买卖");
         Activity events = more(search, "重要股东买卖");
         shows(events, "2026-02-14");
-        // an event's 查看原文 reads its word and takes a finger's tap: the announcement it names
+        // an event's 查看原文 reads its word and takes a finger's tap: it opens the announcement it names
         TextView original = (TextView) AppTestSupport.shown(R.id.btn_go_original);
         assertEquals("查看原文", original.getText().toString());
-        assertTrue(touch(events, "查看原文").getIntent().getStringExtra("id").length() > 0);
+        String page = NewsWebPages.page(NewsWebPages.loadedUrl((AnnounceWebViewActivity) touch(events, "查看原文")));
+        assertTrue(page, page.contains("<title>华泰化工：关于董事长张建华增持公司股份的公告</title>") && page.contains("2026-11-05"));
     }
 
     @Test
@@ -239,7 +250,13 @@ public class IndustryDataScreensTest {
     @Test
     public void relatedCompanies() {
         SearchMainActivity search = search("宁远新能", "华瑞锂业");
-        shows(more(search, "华瑞锂业"), "江能股份");
+        Activity all = more(search, "华瑞锂业");
+        shows(all, "江能股份");
+        // each row opens the stock's detail: its name and code over its quote
+        String[] rows = {"华瑞锂业(002460)", "天恒材料(300073)", "北辰电装(002074)", "新源科技(300014)", "江能股份(603799)"};
+        for (String row : rows) {
+            shows(tap(all, row.substring(0, 4)), row, "市盈(TTM)", "市值");
+        }
     }
 
     @Test
@@ -251,9 +268,17 @@ public class IndustryDataScreensTest {
     }
 
     @Test
-    public void analystOfficialAccount() {
+    public void analystOfficialAccount() throws IOException {
         SearchMainActivity search = search("李明远", "新能源车渗透率");
         shows(more(search, "新能源车渗透率"), "保险板块估值修复");
+        opensArticle(search, "新能源车渗透率", "560001");
+    }
+
+    /** Taps the analyst box's row that shows the text: the news page of its id reads its title. */
+    private static void opensArticle(SearchMainActivity search, String text, String id) throws IOException {
+        String url = NewsWebPages.loadedUrl((NewsWebViewActivity) tap(search, text));
+        assertTrue(url, url.endsWith("/ira/information/news/" + id));
+        assertTrue(NewsWebPages.page(url).contains(text));
     }
 
     @Test
@@ -530,7 +555,7 @@ public class IndustryDataScreensTest {
     }
 
     @Test
-    public void analystBoxes() {
+    public void analystBoxes() throws IOException {
         SearchMainActivity search = search("李明远", "首席策略分析师");
         // 最新动态, 研报, 观点精选 and 新闻 of the analyst beside the 分析师信息 box
         shows(search, "明年GDP增速目标", "2027年宏观展望", "政策发力窗口期", "最佳策略分析师");
@@ -542,13 +567,25 @@ public class IndustryDataScreensTest {
             assertEquals(row[0], word.getText().toString());
             assertTrue(row[0], word.isShown() && word.getTop() < value.getBottom() && word.getBottom() > value.getTop());
         }
+        // each news row opens its article
+        opensArticle(search, "明年GDP增速目标", "570001");
+        opensArticle(search, "政策发力窗口期", "580001");
+        opensArticle(search, "最佳策略分析师", "590001");
     }
 
     @Test
-    public void researchReports() {
+    public void researchReports() throws IOException {
         SearchMainActivity search = search("GDP", "内需修复与政策发力");
         shows(search, "GDP平减指数转正的条件");
-        assertEquals(72004, tap(search, "GDP平减指数转正的条件").getIntent().getLongExtra("id", 0));
+        ReportDetailActivity detail = tap(search, "GDP平减指数转正的条件");
+        assertEquals(72004, detail.getIntent().getLongExtra("id", 0));
+        // the report opens with its summary (broker, abstract) and its original's address, of its day
+        String page = NewsWebPages.page(NewsWebPages.loadedUrl(detail.getSummaryFragment()));
+        assertTrue(page, page.contains("国元证券") && page.contains("PPI降幅收窄"));
+        ReportDetailViewModel model = new ViewModelProvider(detail).get(ReportDetailViewModel.class);
+        assertTrue(AppTestSupport.waitFor(() -> model.getPdfInfoResource().getValue() != null, 10000));
+        assertTrue(model.getPdfInfoResource().getValue().getDownloadUrl().endsWith("/report/file/72004.pdf"));
+        assertEquals("2026-09-12", model.getPdfInfoResource().getValue().getPublishTimeReadable());
     }
 
     @Test
