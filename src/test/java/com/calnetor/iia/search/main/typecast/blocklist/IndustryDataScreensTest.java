@@ -495,8 +495,8 @@ public class IndustryDataScreensTest {
         ViewGroup line = (ViewGroup) value.getParent();
         TextView label = (TextView) line.getChildAt(line.indexOfChild(value) - 1);
         assertEquals(word, label.getText().toString());
-        assertTrue(word, value.isShown() && label.isShown() && label.getWidth() > 0 && label.getRight() <= value.getLeft()
-                && label.getTop() < value.getBottom() && label.getBottom() > value.getTop());
+        assertTrue(word, AppTestSupport.waitFor(() -> value.isShown() && label.isShown() && label.getWidth() > 0
+                && label.getRight() <= value.getLeft() && label.getTop() < value.getBottom() && label.getBottom() > value.getTop(), 10000));
     }
 
     /** The upper view ends on the screen where the lower one starts or above. */
