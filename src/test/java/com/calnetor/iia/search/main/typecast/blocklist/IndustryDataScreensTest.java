@@ -338,6 +338,12 @@ public class IndustryDataScreensTest {
         View panel = filter(search, "乙烯、丙烯", R.id.recycler_view);
         assertEquals(Color.WHITE, ((ColorDrawable) panel.getBackground()).getColor());
         choose(search, panel, "乙烯、聚丙烯", "丙烯", "聚丙烯");
+        shows(search, "聚丙烯:市场价");
+        // A second choice, 乙烯 + 聚乙烯, is asked for and charted as well.
+        choose(search, filter(search, "乙烯、聚丙烯", R.id.recycler_view), "乙烯、聚乙烯", "聚丙烯", "聚乙烯");
+        shows(search, "聚乙烯:市场价");
+        assertTrue(AppTestSupport.texts(search).toString(), AppTestSupport.texts(search).containsAll(Arrays.asList("乙烯:市场价", "聚乙烯:市场价"))
+                && !AppTestSupport.texts(search).contains("聚丙烯:市场价"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.calnetor.iia.search.main.common.manager.ShareModelManager;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads the card's filter items, then loads chart data for the chosen pair of indicators.
@@ -44,6 +45,7 @@ public class OilChemPresenter implements IContract.IPresenter {
 
     private void request(String entityId) {
         Observable<DataSlotChartBean> observable = requestOilChemIndicInfo(entityId)
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(infos -> getIndicObservable(infos, 0, 1));
 
         resultSubscribe(observable);
@@ -156,6 +158,7 @@ public class OilChemPresenter implements IContract.IPresenter {
         // Each commit fetches the infos again instead of reusing the model's copy.
         if (mBlockItem != null && mBlockItem.getProperties() != null && mBlockItem.getProperties().getEntityId() != null) {
             Observable<DataSlotChartBean> observable = requestOilChemIndicInfo(mBlockItem.getProperties().getEntityId())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .flatMap(infos -> getIndicObservable(infos, leftPosition, rightPosition));
             resultSubscribe(observable);
         }
