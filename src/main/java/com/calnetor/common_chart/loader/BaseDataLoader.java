@@ -256,13 +256,11 @@ public abstract class BaseDataLoader<DATA> {
                 } else if (e instanceof BarEntry) {
                     BarEntry bar = (BarEntry) e;
                     if (bar.isStacked()) {
-                        for (float f : bar.getYVals()) {
-                            if (max < f) {
-                                max = f;
-                            }
-                            if (min > f) {
-                                min = f;
-                            }
+                        if (max < bar.getPositiveSum()) {
+                            max = bar.getPositiveSum();
+                        }
+                        if (min > -bar.getNegativeSum()) {
+                            min = -bar.getNegativeSum();
                         }
                     } else {
                         if (max < e.getY()) {

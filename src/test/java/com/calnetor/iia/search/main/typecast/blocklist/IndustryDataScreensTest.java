@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.search.R;
+import com.calnetor.iia.search.main.common.chart.car.CompareModelChartWrapper;
 import com.calnetor.iia.search.main.common.chart.commodity.CommodityChartWrapper;
 import com.calnetor.iia.search.main.common.chart.common.GlobalSearchChart;
 import com.calnetor.iia.search.main.SearchMainActivity;
@@ -98,7 +99,12 @@ public class IndustryDataScreensTest {
     @Test
     public void carModelDetail() {
         SearchMainActivity search = search("汽车", "华越星途");
-        shows(tap(more(search, "华越星途"), "华越星途"), "紧凑型SUV", "2024年03月");
+        Activity detail = tap(more(search, "华越星途"), "华越星途");
+        shows(detail, "紧凑型SUV", "2024年03月");
+        // 销量's stacked bars: the axis holds the highest stack, 14800 + 12100 + 9900 of 2026-09
+        GlobalSearchChart chart = ((CompareModelChartWrapper) detail.findViewById(R.id.chart_01)).getChart();
+        assertTrue(AppTestSupport.waitFor(() -> chart.getData() != null, 5000));
+        assertTrue(String.valueOf(chart.getAxisLeft(0).getAxisMaximum()), chart.getAxisLeft(0).getAxisMaximum() >= 36800);
     }
 
     @Test
