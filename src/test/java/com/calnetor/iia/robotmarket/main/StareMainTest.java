@@ -17,6 +17,8 @@ import com.calnetor.iia.robotmarket.R;
 import com.calnetor.iia.robotmarket.common.bean.response.PersonSettingBean;
 import com.calnetor.iia.robotmarket.common.net.Request;
 import com.calnetor.iia.robotmarket_api.IRobotMarketSetService;
+import com.calnetor.iia.selfstock_api.ISelfStockService;
+import com.calnetor.iia.servicestock_api.IStockTableService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,8 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -138,6 +143,40 @@ public class StareMainTest {
         assertTrue(clickInAnyWindow("确定"));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("抱歉，暂无数据")
                 && !AppTestSupport.texts().contains("光明电子") && !AppTestSupport.texts().contains("华辰银行"), 10000));
+    }
+
+    /** 自选股 with 600901 and 300750 watched: the day's messages and the pushes of those two only. */
+    @Test
+    public void watchListFilterTakesThePushesOfTheWatchedStocksOnly() throws InterruptedException {
+        ISelfStockService watched = ARouter.getInstance().navigation(ISelfStockService.class);
+        IStockTableService table = ARouter.getInstance().navigation(IStockTableService.class);
+        assertTrue(AppTestSupport.waitFor(() -> table.queryStock("300750", null) != null, 8000));
+        watched.addSelfStockStock(RuntimeEnvironment.getApplication(), "600901").blockingFirst();
+        watched.addSelfStockStock(RuntimeEnvironment.getApplication(), "300750").blockingFirst();
+        try {
+            page = Robolectric.buildActivity(RobotMarketMainActivity.class, AppTestSupport.routeIntent("/robotmarket/main")).setup();
+            assertTrue(AppTestSupport.waitForText("光明电子", 10000));
+            // chosen once the settings sync has landed, as above
+            for (int i = 0; i < 3; i++) {
+                BackendServer.awaitQuiet(300, 5000);
+                AppTestSupport.waitFor(() -> false, 300);
+            }
+            page.get().findViewById(R.id.cl_first).performClick();
+            assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("自选股"), 3000));
+            assertTrue(clickInAnyWindow("自选股"));
+            assertTrue(clickInAnyWindow("确定"));
+            assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("宁远新能")
+                    && !AppTestSupport.texts().contains("光明电子"), 10000));
+            // the socket pushes a stock of the 12 every 2 s
+            AppTestSupport.waitFor(() -> false, 10000);
+            for (String other : new String[]{"中信保险", "光明电子", "芯海科技", "岚溪食品", "汀洲制药", "朔衡软件", "南屿银行", "泓川制药", "云帆软件", "澜舟软件"}) {
+                assertFalse(AppTestSupport.texts().toString(), AppTestSupport.texts().contains(other));
+            }
+            assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().containsAll(Arrays.asList("华辰银行", "宁远新能")));
+        } finally {
+            watched.removeSelfStock(RuntimeEnvironment.getApplication(), "600901").blockingFirst();
+            watched.removeSelfStock(RuntimeEnvironment.getApplication(), "300750").blockingFirst();
+        }
     }
 
     /** The stock filter the server keeps for the signed-in user. */

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_bus.BusManager;
 import com.calnetor.common_cloud.user.User;
 import com.calnetor.iia.module_common.base.bean.BaseIiaBean;
@@ -17,6 +18,8 @@ import com.calnetor.iia.robotmarket.common.net.Request;
 import com.calnetor.iia.robotmarket_api.IRobotMarketSetService;
 import com.calnetor.iia.robotmarket_api.bean.GeneralRuleBean;
 import com.calnetor.iia.robotmarket_api.bean.SWIndustryBean;
+import com.calnetor.iia.selfstock_api.ISelfStockService;
+import com.calnetor.iia.servicestock_api.bean.StockBean;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -40,6 +43,7 @@ public class RobotMarketSetImpl implements IRobotMarketSetService {
     private static final int FILTER_ALL = 1;
     private static final int FILTER_SH = 2;
     private static final int FILTER_SZ = 3;
+    private static final int FILTER_SELF = 4;
 
     private Request mRequest;
     private volatile int mStockFilter = FILTER_ALL;
@@ -96,11 +100,20 @@ public class RobotMarketSetImpl implements IRobotMarketSetService {
     }
 
     /**
-     * Whether a stock of the given code passes the market part of the stock filter; detailCode, the
-     * exchange when known, decides before the code does.
+     * Whether a stock of the given code passes the stock filter: with own stocks chosen, whether it is
+     * watched; else its market, where detailCode, the exchange when known, decides before the code does.
      */
     @Override
     public boolean filterMarket(@NonNull String market, @NonNull String detailCode) {
+        if (mStockFilter == FILTER_SELF) {
+            // the watched stocks of the current group, as the day's list asks for them
+            for (StockBean stock : ARouter.getInstance().navigation(ISelfStockService.class).getSelfStockBeans()) {
+                if (TextUtils.equals(stock.getCode(), market)) {
+                    return true;
+                }
+            }
+            return false;
+        }
         if (mStockFilter != FILTER_SH && mStockFilter != FILTER_SZ) {
             return true;
         }
