@@ -143,7 +143,7 @@ public class NewsTabTest {
     }
 
     @Test
-    public void aPullWithNothingNewSaysSoOverTheListAndTheNextPullAsksAgain() {
+    public void aPullWithNothingNewSaysSoOverTheListAndTheNextPullAsksAgain() throws InterruptedException {
         RecommendFragment recommend = openRecommend();
         RecyclerView list = (RecyclerView) find(recommend.getView(), RecyclerView.class);
         PtrFrameLayout pull = (PtrFrameLayout) find(recommend.getView(), PtrFrameLayout.class);
@@ -167,10 +167,18 @@ public class NewsTabTest {
         assertTrue(at[1] + " " + top[1], tip.getHeight() > 0 && at[1] >= top[1] && at[1] < top[1] + list.getHeight());
         assertTrue(AppTestSupport.waitFor(() -> !pull.isRefreshing(), 5000));
 
-        // the next pull asks again (the stand-in's feed starts afresh)
+        // the next pull asks again (the stand-in's feed starts afresh), once: its batch of ten goes
+        // on top, and nothing is added under the news listed before
+        List<?> before = ((BaseRecyclerAdapter<?>) list.getAdapter()).getList();
+        Object last = before.get(before.size() - 1);
         BackendServer.reset();
         recommend.onRefresh();
         assertTrue(AppTestSupport.waitFor(() -> count.getAsInt() > listed, 10000));
+        BackendServer.awaitQuiet(300, 5000);
+        AppTestSupport.waitFor(() -> false, 1000);
+        List<?> after = ((BaseRecyclerAdapter<?>) list.getAdapter()).getList();
+        assertEquals(listed + 10, after.size());
+        assertSame(last, after.get(after.size() - 1));
     }
 
     @Test

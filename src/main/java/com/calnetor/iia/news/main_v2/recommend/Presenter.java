@@ -75,7 +75,7 @@ class Presenter extends BasePagePresenter<CellBean> {
 
     @Override
     public void onRefresh() {
-        super.onRefresh();
+        mCurPage = 1;
         // The full-screen loading indicator is shown only on a first load. A pull-to-refresh over
         // an existing list relies on the refresh header instead.
         if (CollectionUtils.isEmpty(mView.getList())) {
