@@ -18,6 +18,7 @@ import com.calnetor.iia.newsdetail.NewsWebViewActivity;
 import com.calnetor.iia.report.detailv2.ReportDetailActivity;
 import com.calnetor.iia.report.detailv2.ReportDetailViewModel;
 import com.calnetor.iia.search.R;
+import com.calnetor.iia.search.main.common.chart.car.CompareModelChartWrapper;
 import com.calnetor.iia.search.main.common.chart.commodity.CommodityChartWrapper;
 import com.calnetor.iia.search.main.common.chart.common.GlobalSearchChart;
 import com.calnetor.iia.search.main.SearchMainActivity;
@@ -144,6 +145,10 @@ public class IndustryDataScreensTest {
         assertTrue(second.getParent().getParent() instanceof ScrollView);
         assertEquals(second.getParent(), first.getParent().getParent());
         shows(detail, "发帖量");
+        // 销量's stacked bars: the axis holds the highest stack, 14800 + 12100 + 9900 of 2026-09
+        GlobalSearchChart chart = ((CompareModelChartWrapper) detail.findViewById(R.id.chart_01)).getChart();
+        assertTrue(AppTestSupport.waitFor(() -> chart.getData() != null, 5000));
+        assertTrue(String.valueOf(chart.getAxisLeft(0).getAxisMaximum()), chart.getAxisLeft(0).getAxisMaximum() >= 36800);
     }
 
     @Test
@@ -465,6 +470,12 @@ public class IndustryDataScreensTest {
         View panel = filter(search, "乙烯、丙烯", R.id.recycler_view);
         assertEquals(Color.WHITE, ((ColorDrawable) panel.getBackground()).getColor());
         choose(search, panel, "乙烯、聚丙烯", "丙烯", "聚丙烯");
+        shows(search, "聚丙烯:市场价");
+        // A second choice, 乙烯 + 聚乙烯, is asked for and charted as well.
+        choose(search, filter(search, "乙烯、聚丙烯", R.id.recycler_view), "乙烯、聚乙烯", "聚丙烯", "聚乙烯");
+        shows(search, "聚乙烯:市场价");
+        assertTrue(AppTestSupport.texts(search).toString(), AppTestSupport.texts(search).containsAll(Arrays.asList("乙烯:市场价", "聚乙烯:市场价"))
+                && !AppTestSupport.texts(search).contains("聚丙烯:市场价"));
     }
 
     @Test
