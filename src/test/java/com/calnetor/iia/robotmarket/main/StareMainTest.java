@@ -105,15 +105,7 @@ public class StareMainTest {
     @Test
     public void shanghaiFilterKeepsOnlyShanghaiStocksAndIsSaved() throws InterruptedException {
         StareSocket.shutdown(); // pushed messages of any market would mix into the reloaded list
-        page = Robolectric.buildActivity(RobotMarketMainActivity.class, AppTestSupport.routeIntent("/robotmarket/main")).setup();
-        assertTrue(AppTestSupport.waitForText("光明电子", 10000));
-        // The list loads when shown and again when the settings sync the page asks for lands; the
-        // choice waits until the stand-in is quiet with the main looper running for a while, so no
-        // all-market page is still on its way to join the 沪A list.
-        for (int i = 0; i < 3; i++) {
-            BackendServer.awaitQuiet(300, 5000);
-            AppTestSupport.waitFor(() -> false, 300);
-        }
+        openSettled();
 
         // 全A股 opens the filter popup; 沪A with 确定 is the choice.
         page.get().findViewById(R.id.cl_first).performClick();
@@ -154,13 +146,7 @@ public class StareMainTest {
         watched.addSelfStockStock(RuntimeEnvironment.getApplication(), "600901").blockingFirst();
         watched.addSelfStockStock(RuntimeEnvironment.getApplication(), "300750").blockingFirst();
         try {
-            page = Robolectric.buildActivity(RobotMarketMainActivity.class, AppTestSupport.routeIntent("/robotmarket/main")).setup();
-            assertTrue(AppTestSupport.waitForText("光明电子", 10000));
-            // chosen once the settings sync has landed, as above
-            for (int i = 0; i < 3; i++) {
-                BackendServer.awaitQuiet(300, 5000);
-                AppTestSupport.waitFor(() -> false, 300);
-            }
+            openSettled();
             page.get().findViewById(R.id.cl_first).performClick();
             assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("自选股"), 3000));
             assertTrue(clickInAnyWindow("自选股"));
@@ -176,6 +162,20 @@ public class StareMainTest {
         } finally {
             watched.removeSelfStock(RuntimeEnvironment.getApplication(), "600901").blockingFirst();
             watched.removeSelfStock(RuntimeEnvironment.getApplication(), "300750").blockingFirst();
+        }
+    }
+
+    /**
+     * Opens the page once its list is settled: the list loads when shown and again when the
+     * settings sync the page asks for lands; a choice waits until the stand-in is quiet with the
+     * main looper running for a while, so no all-market page is still on its way to join the list.
+     */
+    private void openSettled() throws InterruptedException {
+        page = Robolectric.buildActivity(RobotMarketMainActivity.class, AppTestSupport.routeIntent("/robotmarket/main")).setup();
+        assertTrue(AppTestSupport.waitForText("光明电子", 10000));
+        for (int i = 0; i < 3; i++) {
+            BackendServer.awaitQuiet(300, 5000);
+            AppTestSupport.waitFor(() -> false, 300);
         }
     }
 
