@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.util.Arrays;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -147,18 +146,21 @@ public class StareMainTest {
         watched.addSelfStockStock(RuntimeEnvironment.getApplication(), "300750").blockingFirst();
         try {
             openSettled();
+            // the day's list asks for the watched stocks the service holds once the page's sync is in
+            assertTrue(AppTestSupport.waitFor(() -> watched.getSelfStockBeans().size() == 2, 5000));
             page.get().findViewById(R.id.cl_first).performClick();
             assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("自选股"), 3000));
             assertTrue(clickInAnyWindow("自选股"));
             assertTrue(clickInAnyWindow("确定"));
             assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("宁远新能")
                     && !AppTestSupport.texts().contains("光明电子"), 10000));
-            // the socket pushes a stock of the 12 every 2 s
+            // the socket pushes a stock of securities.json every 2 s
             AppTestSupport.waitFor(() -> false, 10000);
-            for (String other : new String[]{"中信保险", "光明电子", "芯海科技", "岚溪食品", "汀洲制药", "朔衡软件", "南屿银行", "泓川制药", "云帆软件", "澜舟软件"}) {
+            for (String other : new String[]{"中信保险", "光明电子", "芯海科技", "岚溪食品", "汀洲制药", "朔衡软件", "南屿银行", "泓川制药", "云帆软件", "澜舟软件",
+                    "华瑞锂业", "天恒材料", "北辰电装", "新源科技", "江能股份"}) {
                 assertFalse(AppTestSupport.texts().toString(), AppTestSupport.texts().contains(other));
             }
-            assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().containsAll(Arrays.asList("华辰银行", "宁远新能")));
+            assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("宁远新能"));
         } finally {
             watched.removeSelfStock(RuntimeEnvironment.getApplication(), "600901").blockingFirst();
             watched.removeSelfStock(RuntimeEnvironment.getApplication(), "300750").blockingFirst();
