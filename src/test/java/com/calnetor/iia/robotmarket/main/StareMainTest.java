@@ -142,11 +142,11 @@ public class StareMainTest {
         ISelfStockService watched = ARouter.getInstance().navigation(ISelfStockService.class);
         IStockTableService table = ARouter.getInstance().navigation(IStockTableService.class);
         assertTrue(AppTestSupport.waitFor(() -> table.queryStock("300750", null) != null, 8000));
-        watched.addSelfStockStock(RuntimeEnvironment.getApplication(), "600901").blockingFirst();
-        watched.addSelfStockStock(RuntimeEnvironment.getApplication(), "300750").blockingFirst();
         try {
+            // watched once the page and its sync have settled, so no sync of the watch list comes after
             openSettled();
-            // the day's list asks for the watched stocks the service holds once the page's sync is in
+            watched.addSelfStockStock(RuntimeEnvironment.getApplication(), "600901").blockingFirst();
+            watched.addSelfStockStock(RuntimeEnvironment.getApplication(), "300750").blockingFirst();
             assertTrue(AppTestSupport.waitFor(() -> watched.getSelfStockBeans().size() == 2, 5000));
             page.get().findViewById(R.id.cl_first).performClick();
             assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("自选股"), 3000));
