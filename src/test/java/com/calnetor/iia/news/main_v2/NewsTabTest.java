@@ -2,6 +2,8 @@ package com.calnetor.iia.news.main_v2;
 
 
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,9 +14,11 @@ import com.calnetor.iia.MenuActivity;
 import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.module_common.base.adapter.BaseRecyclerAdapter;
 import com.calnetor.iia.news.main_v2.common.CellBean;
+import com.calnetor.iia.news.main_v2.common.TagPagerTitleView;
 import com.calnetor.iia.news.main_v2.recommend.RecommendFragment;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 import java.util.TimeZone;
 import java.util.List;
@@ -65,11 +69,22 @@ public class NewsTabTest {
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
                 () -> AppTestSupport.texts().containsAll(List.of("推荐", "热门", "科创板")), 5000));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("央行开展公开市场操作", 10000));
+        NewsMainV2Fragment news = (NewsMainV2Fragment) menu.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewsMainV2Fragment).findFirst().get();
+
+        // the titles' words stand apart, 10dp on each side of each, as the strip counts them
+        float end = 0;
+        for (String title : List.of("推荐", "热门", "科创板")) {
+            TextView tv = titleView(news.getView(), title);
+            int[] at = new int[2];
+            tv.getLocationOnScreen(at);
+            float start = at[0] + tv.getTotalPaddingLeft() + tv.getLayout().getLineLeft(0);
+            assertTrue(title + " " + start + " " + end, end == 0 || start - end >= UIUtil.dip2px(tv.getContext(), 20) - 1);
+            end = at[0] + tv.getTotalPaddingLeft() + tv.getLayout().getLineRight(0);
+        }
 
         // The tabs read again, as when the subscriptions load, keep 推荐's page as it is: it is
         // not set up again (with a second request while its first is out), and lists each news once.
-        NewsMainV2Fragment news = (NewsMainV2Fragment) menu.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof NewsMainV2Fragment).findFirst().get();
         RecyclerView list = (RecyclerView) find(news.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RecommendFragment).findFirst().get().getView(), RecyclerView.class);
         RecyclerView.Adapter<?> adapter = list.getAdapter();
@@ -215,6 +230,23 @@ public class NewsTabTest {
         RecommendFragment recommend = (RecommendFragment) news.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RecommendFragment).findFirst().get();
         return recommend;
+    }
+
+    /** The tab title of the strip that reads this title. */
+    private static TextView titleView(View view, String title) {
+        if (view instanceof TagPagerTitleView) {
+            TextView tv = ((TagPagerTitleView) view).getTitleView();
+            return title.contentEquals(tv.getText()) ? tv : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = titleView(((ViewGroup) view).getChildAt(i), title);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Taps the main screen's bottom bar item with this title. */
