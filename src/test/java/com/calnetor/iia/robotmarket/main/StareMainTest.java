@@ -106,6 +106,24 @@ public class StareMainTest {
         StareSocket.shutdown(); // pushed messages of any market would mix into the reloaded list
         openSettled();
 
+        // the filter bar's three cells stand side by side on one line, each word in its cell's middle
+        int right = 0;
+        for (int id : new int[]{R.id.cl_first, R.id.cl_second, R.id.cl_third}) {
+            View cell = page.get().findViewById(id);
+            TextView word = cell.findViewById(R.id.tv);
+            int[] at = new int[2];
+            int[] wordAt = new int[2];
+            cell.getLocationOnScreen(at);
+            word.getLocationOnScreen(wordAt);
+            assertTrue(at[0] + " " + right, at[0] >= right && cell.getTop() == page.get().findViewById(R.id.cl_first).getTop());
+            // the space left of the word equals the space right of its arrow
+            float left = wordAt[0] + word.getTotalPaddingLeft() + word.getLayout().getLineLeft(0) - at[0];
+            float end = wordAt[0] + word.getTotalPaddingLeft() + word.getLayout().getLineRight(0) + word.getCompoundDrawablePadding()
+                    + word.getCompoundDrawables()[2].getBounds().width();
+            assertTrue(left + " " + end, Math.abs(left - (at[0] + cell.getWidth() - end)) <= 2);
+            right = at[0] + cell.getWidth();
+        }
+
         // 全A股 opens the filter popup; 沪A with 确定 is the choice.
         page.get().findViewById(R.id.cl_first).performClick();
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("沪A"), 3000));
