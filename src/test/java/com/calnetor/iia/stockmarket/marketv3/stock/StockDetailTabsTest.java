@@ -19,6 +19,7 @@ import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.module_common.view.scrollview.ListenerScrollView;
 import com.calnetor.iia.news.stockclue.child.StockClueFragment;
 import com.calnetor.iia.report.detailv2.ReportDetailActivity;
+import com.calnetor.iia.search.main.typecast.blocklist.IndustryDataScreensTest;
 import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.stockmarket.R;
 import com.calnetor.iia.stockmarket.marketv3.stock.announce.AnnounceFragment;
@@ -26,6 +27,7 @@ import com.calnetor.iia.stockmarket.marketv3.stock.compare.CompareFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.f10.F10BriefFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.FinanceMainFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.analysis.FinanceAnalysisFragment;
+import com.calnetor.iia.stockmarket.marketv3.stock.finance.analysis.view.chart.indic.IndicChartBottomView;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.reports.FinanceReportsFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.funds.cards.RealTimeFundsCard;
 import com.calnetor.iia.stockmarket.marketv3.stock.report.ReportFragment;
@@ -199,6 +201,12 @@ public class StockDetailTabsTest {
         assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.chartWithEntries(((FinanceMainFragment) fragment(FinanceMainFragment.class))
                 .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof FinanceAnalysisFragment)
                 .findFirst().map(Fragment::getView).orElse(null)), 10000));
+        // the chart's foot: the source, frequency and date, each beside its word
+        View foot = StockDetailV3Test.find(((FinanceMainFragment) fragment(FinanceMainFragment.class)).getChildFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof FinanceAnalysisFragment).findFirst().get().getView(), IndicChartBottomView.class);
+        IndustryDataScreensTest.besideItsWord(foot.findViewById(R.id.sourceValue), "来源：");
+        IndustryDataScreensTest.besideItsWord(foot.findViewById(R.id.freqValue), "频率：");
+        IndustryDataScreensTest.besideItsWord(foot.findViewById(R.id.dateValue), "日期：");
         // and its PE(TTM) history, which ends on the stock's PE(TTM) of 23.7
         assertTrue(AppTestSupport.waitForText("最新值 : 23.70", 10000));
         assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.clickText(activity.getWindow().getDecorView(), "财务报表"), 5000));

@@ -502,7 +502,7 @@ public class IndustryDataScreensTest {
     }
 
     /** The value shows on the line of its word, which stands just before it. */
-    private static void besideItsWord(View value, String word) {
+    public static void besideItsWord(View value, String word) {
         ViewGroup line = (ViewGroup) value.getParent();
         TextView label = (TextView) line.getChildAt(line.indexOfChild(value) - 1);
         assertEquals(word, label.getText().toString());
