@@ -90,6 +90,8 @@ public final class InfoRows {
             tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             tv.setTextColor(ContextCompat.getColor(context, R.color.color_H9));
             tv.setTag(context.getString(tag));
+            // a gap after each cell, so a value does not run into the next cell's key
+            tv.setPadding(0, 0, ScreenUtils.dp2px(10f), 0);
             line.addView(tv, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         }
         LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -52,6 +52,10 @@ public class MainBusinessCompanyActivityTest {
             Layout layout = cell.getLayout();
             assertEquals(cell.getText().toString(), 0, layout.getEllipsisCount(layout.getLineCount() - 1));
             assertTrue(cell.getText().toString(), layout.getHeight() <= cell.getHeight());
+            // a gap lies between the room of one cell's text and the next cell's, so 965.00亿 and 投资收益 stand apart
+            View before = i > 0 ? line.getChildAt(i - 1) : null;
+            assertTrue(cell.getText().toString(), before == null || before.getRight() - before.getPaddingRight()
+                    + 8 * cell.getResources().getDisplayMetrics().density <= cell.getLeft() + cell.getPaddingLeft());
         }
 
         // Four companies stand behind the box's three rows, so its "more" opens the full list.
