@@ -59,7 +59,6 @@ public class Presenter implements IContract.IPresenter {
 
                     @Override
                     public void doComplete() {
-                        mView.hideLoading();
                     }
                 });
     }

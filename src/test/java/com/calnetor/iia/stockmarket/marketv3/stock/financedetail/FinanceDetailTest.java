@@ -52,7 +52,8 @@ public class FinanceDetailTest {
     public void unknownStockShowsNoStatement() {
         open("999999", 0);
 
-        AppTestSupport.waitFor(() -> false, 1500);
+        // the stand-in answers code -1: the page keeps the app's no-data view below its tabs
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("抱歉，暂无数据", 10000));
         assertFalse(AppTestSupport.texts().contains("营业总收入"));
     }
 
