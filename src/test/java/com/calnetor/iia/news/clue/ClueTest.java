@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.common_cloud.user.User;
@@ -22,6 +24,7 @@ import com.calnetor.iia.news.clue.column.ColumnAudioFreeListActivity;
 import com.calnetor.iia.news.clue.column.ColumnNumberMainV2Activity;
 import com.calnetor.iia.news.clue.traincamp.TrainCampActivity;
 import com.calnetor.iia.news.clue.detail.FeedCardDetailActivity;
+import com.calnetor.iia.news.clue.detail.FeedCardDetailViewModel;
 import com.calnetor.iia.news.clue.player.service.audio.IFeedAudioService;
 import com.calnetor.irr.rrp_api.feed.bean.FeedColumnBean;
 import com.calnetor.irr.rrp_api.feed.column.IColumnAttentionService;
@@ -100,8 +103,12 @@ public class ClueTest {
         assertTrue(AppTestSupport.tap(collect));
         assertEquals(MobileInputActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
-        // signed in, 收藏 adds the clue, and a new detail reads it collected, once
+        // signed in, 收藏 adds the clue, and a new detail reads it collected, once; the tap waits, as a
+        // user does, until the detail's reload of its states on the sign-in has answered (it sets isCollected)
+        FeedCardDetailViewModel model = new ViewModelProvider(detail).get(FeedCardDetailViewModel.class);
+        Object signedOut = model.getStateNum().getValue();
         CloudTestSupport.signIn("13800000001");
+        assertTrue(AppTestSupport.waitFor(() -> model.getStateNum().getValue() != signedOut, 5000));
         assertTrue(AppTestSupport.tap(collect));
         assertTrue(AppTestSupport.waitFor(() -> "添加收藏成功，请至我的-我的收藏查看".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
         FeedCardDetailActivity again = AppTestSupport.launch(AppTestSupport.routeIntent("/news/clue/detail").putExtra("id", 660002L));
