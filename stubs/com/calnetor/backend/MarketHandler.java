@@ -812,14 +812,16 @@ final class MarketHandler implements BackendServer.Handler {
             "PS", "SUMMARY_ROA", "SUMMARY_ROETB", "SUMMARY_XSJLRL", "SUMMARY_XSMLL", "SUMMARY_YYSRTB", "closePrice", "marketValue"};
 
     /**
-     * The comparison columns of a stock: its quote figures, its yearly net profit (market value /
-     * PE) and the revenue, gross margin and total assets of its company in data/quote.json.
+     * The comparison columns of a stock: its quote figures, the revenue and profits of the report
+     * period asked (type, as financeReport gives them), and the yearly revenue (for PS), gross
+     * margin and total assets of its company in data/quote.json.
      */
-    private static Map<String, Object> compareItem(Map<String, Object> s) {
+    private static Map<String, Object> compareItem(Map<String, Object> s, String type) {
         JsonObject company = BackendData.json("quote.json").getAsJsonObject().getAsJsonObject("companies")
                 .getAsJsonObject((String) s.get("ticker"));
-        double revenue = company.get("revenue").getAsDouble();
-        double profit = num(s, "marketValue") / num(s, "peTtm");
+        Map<String, Double> statement = statementItems((String) s.get("ticker"), "IS", type);
+        double revenue = statement.get("revenue");
+        double profit = statement.get("NIncomeAttrP");
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("closePrice", s.get("lastPrice"));
         m.put("marketValue", s.get("marketValue"));
@@ -827,11 +829,11 @@ final class MarketHandler implements BackendServer.Handler {
         m.put("PB", round(num(s, "peTtm") * num(s, "roe") / 100));
         m.put("SUMMARY_ROETB", s.get("roe"));
         m.put("SUMMARY_YYSRTB", s.get("growth"));
-        m.put("IS_NIncome", Math.round(profit));
-        m.put("IS_NIncomeAttrP", Math.round(profit));
-        m.put("IS_basicEPS", round(num(s, "lastPrice") / num(s, "peTtm")));
+        m.put("IS_NIncome", statement.get("NIncome"));
+        m.put("IS_NIncomeAttrP", profit);
+        m.put("IS_basicEPS", round(profit / num(s, "marketValue") * num(s, "lastPrice")));
         m.put("IS_revenue", revenue);
-        m.put("PS", round(num(s, "marketValue") / revenue));
+        m.put("PS", round(num(s, "marketValue") / company.get("revenue").getAsDouble()));
         m.put("SUMMARY_ROA", round(profit / company.get("totalAssets").getAsDouble() * 100));
         m.put("SUMMARY_XSJLRL", round(profit / revenue * 100));
         m.put("SUMMARY_XSMLL", company.get("grossMargin").getAsDouble());
@@ -840,7 +842,9 @@ final class MarketHandler implements BackendServer.Handler {
 
     /**
      * Peer table of a stock: the stocks of its industry at the level asked (1 the widest, 3 the
-     * narrowest); rankInfo holds the stock's rank (1 = largest) in each column.
+     * narrowest), their report columns for the period type asked (reportPeriodType, the annual
+     * report by default; the stand-in's figures are the same in every year); rankInfo holds the
+     * stock's rank (1 = largest) in each column.
      */
     private Reply compareTable(Call call) {
         String ticker = call.param("ticker") == null ? null : call.param("ticker").split("\\.")[0];
@@ -849,6 +853,7 @@ final class MarketHandler implements BackendServer.Handler {
             return Reply.ok(Reply.map("code", -1, "message", "unknown ticker: " + call.param("ticker")));
         }
         int level = call.intParam("level", 1) - 1;
+        String type = call.param("reportPeriodType") == null ? "A" : call.param("reportPeriodType");
         List<Map<String, Object>> peers = new ArrayList<>();
         for (Map<String, Object> s : stocks()) {
             if (((JsonArray) s.get("industries")).get(level).equals(((JsonArray) self.get("industries")).get(level))) {
@@ -860,13 +865,13 @@ final class MarketHandler implements BackendServer.Handler {
         List<Map<String, Object>> rows = new ArrayList<>();
         Map<String, Object> average = new LinkedHashMap<>();
         Map<String, Object> rank = new LinkedHashMap<>();
-        Map<String, Object> selfItem = compareItem(self);
+        Map<String, Object> selfItem = compareItem(self, type);
         for (String c : COLUMNS) {
             average.put(c, 0.0);
             rank.put(c, 1);
         }
         for (Map<String, Object> s : peers) {
-            Map<String, Object> item = compareItem(s);
+            Map<String, Object> item = compareItem(s, type);
             rows.add(Reply.map("stockId", s.get("ticker"), "stockName", s.get("name"), "dataItem", item));
             for (String c : COLUMNS) {
                 average.put(c, num(average, c) + num(item, c) / peers.size());
@@ -1167,6 +1172,17 @@ final class MarketHandler implements BackendServer.Handler {
         }
         byGroup.forEach((group, items) -> groups.add(Reply.map("parentMenu", group, "childMenus", items)));
         return Reply.map("titleBar", titles, "data", groups);
+    }
+
+    /** The items of a statement for one period (reportType as financeReport takes it) by apiKey, as financeReport gives them. */
+    static Map<String, Double> statementItems(String ticker, String reportName, String reportType) {
+        Map<String, Double> items = new LinkedHashMap<>();
+        for (Object group : (List<?>) financeReport(ticker, reportName, reportType, false).get("data")) {
+            for (Object item : (List<?>) ((Map<?, ?>) group).get("childMenus")) {
+                items.put((String) ((Map<?, ?>) item).get("apiKey"), (Double) ((List<?>) ((Map<?, ?>) item).get("data")).get(0));
+            }
+        }
+        return items;
     }
 
     // ---- funds of one stock: main flow history, HK Connect holdings, margin trading ----

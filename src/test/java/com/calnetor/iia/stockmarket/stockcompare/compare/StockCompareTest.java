@@ -114,6 +114,24 @@ public class StockCompareTest {
         assertEquals("5", ((TextView) ranks.getChildAt(1)).getText().toString());
     }
 
+    /**
+     * 营业收入 and 归母净利润 are those of the report period picked, as 财务报表 and the finance detail
+     * read them: 宁远新能's 三季报 3000亿 and 360亿, its 年报 4000亿 and 480亿.
+     */
+    @Test
+    public void reportColumnsReadThePeriodPicked() {
+        StockComparingManager.INSTANCE.saveColumnSelection(List.of("revenue", "NIncomeAttrP"));
+        StockCompareActivity activity = open("300750");
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains("3000.00亿"), 10000));
+        assertTrue(AppTestSupport.texts(activity).toString(), AppTestSupport.texts(activity).contains("360.00亿"));
+
+        assertTrue(AppTestSupport.tap(activity.findViewById(R.id.fl_bottom_1)));
+        assertTrue(AppTestSupport.tap(row("年报")));
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains("4000.00亿"), 5000));
+        assertTrue(AppTestSupport.texts(activity).toString(), AppTestSupport.texts(activity).contains("480.00亿"));
+        assertFalse(AppTestSupport.texts(activity).contains("3000.00亿"));
+    }
+
     /** The popup row (its container, which the code clicks) holding the title. */
     private static View row(String title) {
         RecyclerView list = (RecyclerView) AppTestSupport.shown(R.id.common_recyclerview);
