@@ -1096,8 +1096,9 @@ final class QuoteHandler implements BackendServer.Handler {
 
     /**
      * SummaryBean of the finance tab: the main items of the income statement (reportName IS),
-     * balance sheet (BS) or cash flow (CF) of the latest quarter, in proportion to the year's
-     * revenue of data/quote.json, with a year-on-year change seeded by the code.
+     * balance sheet (BS) or cash flow (CF) of the latest quarter, as MarketHandler.financeReport
+     * gives them for that period (an item of two keys is the first less the second), with a
+     * year-on-year change seeded by the code.
      */
     private Reply statementSummary(Call call) {
         Sec sec = known(call.param("ticker"));
@@ -1106,15 +1107,17 @@ final class QuoteHandler implements BackendServer.Handler {
             return Reply.ok(Reply.map("code", -1, "message", sec == null ? "unknown security" : "no report"));
         }
         String report = call.param("reportName") == null ? "IS" : call.param("reportName");
-        String[][] items = "BS".equals(report) ? new String[][]{{"资产总计", "2.6"}, {"负债合计", "1.7"}, {"所有者权益合计", "0.9"}}
-                : "CF".equals(report) ? new String[][]{{"经营活动现金流量净额", "0.16"}, {"投资活动现金流量净额", "-0.09"}, {"筹资活动现金流量净额", "-0.03"}}
-                : new String[][]{{"营业总收入", "0.75"}, {"营业利润", "0.12"}, {"归属于母公司所有者的净利润", "0.09"}};
+        String[][] items = "BS".equals(report) ? new String[][]{{"资产总计", "TAssets"}, {"负债合计", "TLiab"}, {"所有者权益合计", "TAssets", "TLiab"}}
+                : "CF".equals(report) ? new String[][]{{"经营活动现金流量净额", "NCFOperateA"}, {"投资活动现金流量净额", "NCFFrInvestA"}, {"筹资活动现金流量净额", "NCFFrFinanA"}}
+                : new String[][]{{"营业总收入", "tRevenue"}, {"营业利润", "tRevenue", "tCogs"}, {"归属于母公司所有者的净利润", "NIncomeAttrP"}};
         LocalDate end = LocalDate.of(today().getYear() - (today().getMonthValue() < 4 ? 1 : 0),
                 today().getMonthValue() < 4 ? 12 : (today().getMonthValue() - 1) / 3 * 3, 1);
+        Map<String, Double> figures = MarketHandler.statementItems(sec.code, "BS".equals(report) || "CF".equals(report) ? report : "IS",
+                new String[]{"A", "Q1", "S1", "Q3"}[(today().getMonthValue() - 1) / 3]);
         Random random = new Random(sec.code.hashCode() * 31L + report.hashCode());
         List<Map<String, Object>> inner = new ArrayList<>();
         for (String[] item : items) {
-            inner.add(Reply.map("name", item[0], "value", Math.round(c.get("revenue").getAsDouble() * Double.parseDouble(item[1])),
+            inner.add(Reply.map("name", item[0], "value", Math.round(figures.get(item[1]) - (item.length > 2 ? figures.get(item[2]) : 0)),
                     "yoy", round((random.nextDouble() * 40 - 10))));
         }
         return Reply.ok(Reply.map("code", 1, "message", "success", "fdmtSearch", Reply.map(

@@ -213,6 +213,24 @@ public class StockDetailTabsTest {
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("4000.00亿"));
         ((RecyclerView) StockDetailV3Test.find(reports, RecyclerView.class)).scrollToPosition(4);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("3000.00亿", 5000));
+        // its balance sheet and cash flow read the finance detail's 2026Q3 too: 资产总计, 负债合计 (and
+        // 所有者权益合计, their difference) and 经营现金流净额, once all three have come
+        RecyclerView list = (RecyclerView) StockDetailV3Test.find(reports, RecyclerView.class);
+        assertTrue(AppTestSupport.waitFor(() -> list.getAdapter().getItemCount() > 21, 5000));
+        list.scrollToPosition(14);
+        assertTrue(AppTestSupport.waitFor(() -> "5250.00亿".equals(valueBelow("资产总计")), 5000));
+        assertEquals("3075.00亿", valueBelow("负债合计"));
+        list.scrollToPosition(16);
+        assertTrue(AppTestSupport.waitFor(() -> "2175.00亿".equals(valueBelow("所有者权益合计")), 5000));
+        list.scrollToPosition(21);
+        assertTrue(AppTestSupport.waitFor(() -> "480.00亿".equals(valueBelow("经营活动现金流量净额")), 5000));
+    }
+
+    /** The text after the one named on the screen: an item's value under its name. */
+    private static String valueBelow(String name) {
+        List<String> texts = AppTestSupport.texts();
+        int at = texts.indexOf(name);
+        return at < 0 || at + 1 == texts.size() ? null : texts.get(at + 1);
     }
 
     @Test
