@@ -1128,7 +1128,7 @@ final class MarketHandler implements BackendServer.Handler {
      * "Q1,S1,CQ3,A"), for this year's periods and last year's annual report. Items are the rows of
      * market.json finance, each a share of the company's yearly revenue in data/quote.json (the
      * revenue 主营构成 and 同业对比 read); cumulative periods get the share of the year gone, single
-     * quarters a quarter.
+     * quarters a quarter, and the balance sheet's levels at the period's end the whole share.
      */
     private Reply financeReport(Call call) {
         Map<String, Object> report = financeReport(call.param("ticker"), call.param("reportName"), call.param("reportType"),
@@ -1165,7 +1165,7 @@ final class MarketHandler implements BackendServer.Handler {
             JsonArray r = e.getAsJsonArray();
             List<Double> values = new ArrayList<>();
             for (Object[] p : periods) {
-                values.add(Math.round(revenue * r.get(3).getAsDouble() * (Integer) p[3] / 4) * 1.0);
+                values.add(Math.round(revenue * r.get(3).getAsDouble() * ("BS".equals(reportName) ? 4 : (Integer) p[3]) / 4) * 1.0);
             }
             byGroup.computeIfAbsent(r.get(0).getAsString(), k -> new ArrayList<>()).add(Reply.map("menu", r.get(1).getAsString(),
                     "apiKey", r.get(2).getAsString(), "important", r.size() > 4, "data", values));

@@ -218,10 +218,10 @@ public class StockDetailTabsTest {
         RecyclerView list = (RecyclerView) StockDetailV3Test.find(reports, RecyclerView.class);
         assertTrue(AppTestSupport.waitFor(() -> list.getAdapter().getItemCount() > 21, 5000));
         list.scrollToPosition(14);
-        assertTrue(AppTestSupport.waitFor(() -> "5250.00亿".equals(valueBelow("资产总计")), 5000));
-        assertEquals("3075.00亿", valueBelow("负债合计"));
+        assertTrue(AppTestSupport.waitFor(() -> "7000.00亿".equals(valueBelow("资产总计")), 5000));
+        assertEquals("4100.00亿", valueBelow("负债合计"));
         list.scrollToPosition(16);
-        assertTrue(AppTestSupport.waitFor(() -> "2175.00亿".equals(valueBelow("所有者权益合计")), 5000));
+        assertTrue(AppTestSupport.waitFor(() -> "2900.00亿".equals(valueBelow("所有者权益合计")), 5000));
         list.scrollToPosition(21);
         assertTrue(AppTestSupport.waitFor(() -> "480.00亿".equals(valueBelow("经营活动现金流量净额")), 5000));
     }

@@ -49,6 +49,20 @@ public class FinanceDetailTest {
     }
 
     @Test
+    public void balanceSheetReadsTheLevelsAtEachPeriodsEnd() {
+        open("300750", 1);
+
+        // 资产总计 and 负债合计 stand at the period's end, not at a share of the year gone: 7000亿 and
+        // 4100亿 in 2025A, 2026Q3, 2026S1 and 2026Q1 alike
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("负债合计"), 10000));
+        List<String> texts = AppTestSupport.texts();
+        assertEquals(Arrays.asList("2025A", "2026Q3", "2026S1", "2026Q1", "资产总计", "7000.00亿", "7000.00亿", "7000.00亿", "7000.00亿"),
+                texts.subList(texts.indexOf("2025A"), texts.indexOf("2025A") + 9));
+        assertEquals(Arrays.asList("负债合计", "4100.00亿", "4100.00亿", "4100.00亿", "4100.00亿"),
+                texts.subList(texts.indexOf("负债合计"), texts.indexOf("负债合计") + 5));
+    }
+
+    @Test
     public void unknownStockShowsNoStatement() {
         open("999999", 0);
 
