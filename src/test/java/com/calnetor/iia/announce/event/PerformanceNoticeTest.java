@@ -11,8 +11,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnetor.common_chart.common.chart.bar.DYBarChartWrapper;
+import com.calnetor.common_chart.common.chart.line.DYLineChartWrapper;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.R;
 import com.calnetor.iia.announce.event.category.performancenotice.backtesting.distribute.industry.IndustryCard;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
@@ -77,6 +80,26 @@ public class PerformanceNoticeTest {
                 () -> concludes(screen, R.id.income_influence_card) && concludes(screen, R.id.surprise_influence_card));
         assertTrue(concludes(screen, R.id.income_influence_card) && concludes(screen, R.id.surprise_influence_card));
         assertOnScreen(surprise, R.id.chart_wrapper);
+    }
+
+    @Test
+    public void backTestingTypeFilterRedrawsEachInfluenceCard() {
+        Activity screen = AppTestSupport.launch(category(1));
+
+        int[] cards = {R.id.income_influence_card, R.id.surprise_influence_card};
+        scrollToLastCard(screen, R.id.surprise_influence_card, () -> Arrays.stream(cards).allMatch(id -> concludes(screen, id)
+                && ((RecyclerView) screen.findViewById(id).findViewById(R.id.common_recyclerview)).getChildCount() == 7));
+        // Each card's type filter shows its rows under the chart; tapping 预增 takes its line away.
+        for (int id : cards) {
+            View card = screen.findViewById(id);
+            DYLineChartWrapper chart = card.findViewById(R.id.chart_wrapper);
+            int lines = chart.getChart().getData().getDataSetCount();
+            TextView type = (TextView) ((RecyclerView) card.findViewById(R.id.common_recyclerview)).getChildAt(1);
+            assertEquals("预增", type.getText().toString());
+            type.requestRectangleOnScreen(new Rect(0, 0, type.getWidth(), type.getHeight()), true);
+            assertTrue(AppTestSupport.tap(type));
+            assertTrue(lines + "", AppTestSupport.waitFor(() -> chart.getChart().getData().getDataSetCount() == lines - 1, 10000));
+        }
     }
 
     @Test
