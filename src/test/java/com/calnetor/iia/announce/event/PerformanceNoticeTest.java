@@ -80,6 +80,17 @@ public class PerformanceNoticeTest {
                 () -> concludes(screen, R.id.income_influence_card) && concludes(screen, R.id.surprise_influence_card));
         assertTrue(concludes(screen, R.id.income_influence_card) && concludes(screen, R.id.surprise_influence_card));
         assertOnScreen(surprise, R.id.chart_wrapper);
+        // The surprise card's title, its legend (each type in the colour of its line) and its TOP10 link.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().containsAll(Arrays.asList(
+                "业绩预告超预期程度对收益的影响", "预增", "略增", "扭亏", "预减", "首亏", "不确定", "查看超预期个股TOP10")));
+        DYLineChartWrapper chart = surprise.findViewById(R.id.chart_wrapper);
+        for (int id : new int[]{R.id.tv_label_02, R.id.tv_label_03, R.id.tv_label_04, R.id.tv_label_05, R.id.tv_label_06, R.id.tv_label_07}) {
+            int color = ((TextView) surprise.findViewById(id)).getCurrentTextColor();
+            assertTrue(id + "", chart.getChart().getData().getDataSets().stream().anyMatch(line -> line.getColor() == color));
+        }
+        assertTrue(AppTestSupport.tap(surprise.findViewById(R.id.tv_top10)));
+        assertEquals(AppTestSupport.routeIntent("/announce_event/stock/top10").getComponent(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
     }
 
     @Test
@@ -100,6 +111,11 @@ public class PerformanceNoticeTest {
             assertTrue(AppTestSupport.tap(type));
             assertTrue(lines + "", AppTestSupport.waitFor(() -> chart.getChart().getData().getDataSetCount() == lines - 1, 10000));
         }
+        // The surprise card's legend names 预增 in the colour of the line that has gone.
+        TextView increase = screen.findViewById(R.id.surprise_influence_card).findViewById(R.id.tv_label_02);
+        assertEquals("预增", increase.getText().toString());
+        assertFalse(((DYLineChartWrapper) screen.findViewById(R.id.surprise_influence_card).findViewById(R.id.chart_wrapper)).getChart()
+                .getData().getDataSets().stream().anyMatch(line -> line.getColor() == increase.getCurrentTextColor()));
     }
 
     @Test
