@@ -80,6 +80,11 @@ public class PerformanceNoticeTest {
                 () -> concludes(screen, R.id.income_influence_card) && concludes(screen, R.id.surprise_influence_card));
         assertTrue(concludes(screen, R.id.income_influence_card) && concludes(screen, R.id.surprise_influence_card));
         assertOnScreen(surprise, R.id.chart_wrapper);
+        // Before a pick, each card's year selector reads its first entry.
+        for (int id : new int[]{R.id.overall_income_card, R.id.income_influence_card, R.id.surprise_influence_card}) {
+            View year = screen.findViewById(id).findViewById(R.id.ps_year);
+            assertEquals("2011-至今", ((TextView) year.findViewById(R.id.tv_selection)).getText().toString());
+        }
         // The surprise card's title, its legend (each type in the colour of its line) and its TOP10 link.
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().containsAll(Arrays.asList(
                 "业绩预告超预期程度对收益的影响", "预增", "略增", "扭亏", "预减", "首亏", "不确定", "查看超预期个股TOP10")));
