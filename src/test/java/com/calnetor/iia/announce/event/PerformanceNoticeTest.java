@@ -58,6 +58,16 @@ public class PerformanceNoticeTest {
     public void statisticsShowTheLatestPeriodsNotices() {
         Activity screen = AppTestSupport.launch(category(0));
 
+        // The period bar: each period's words lie on the screen, apart from the next one's.
+        ViewGroup periods = screen.findViewById(R.id.common_ll);
+        assertTrue(AppTestSupport.waitFor(() -> periods.getChildCount() == 4 && periods.getWidth() > 0, 10000));
+        int end = 0;
+        for (int i = 0; i < periods.getChildCount(); i++) {
+            Rect name = new Rect();
+            assertTrue(periods.getChildAt(i).findViewById(R.id.tv_name).getGlobalVisibleRect(name));
+            assertTrue(i + " " + name, name.left > end && name.right <= screen.getResources().getDisplayMetrics().widthPixels);
+            end = name.right;
+        }
         // 宁远新能 has the largest surprise of the period: the TOP10, the page's last card, is
         // reached by scrolling below 增长概况 and 预喜率, and its row opens the stock's preview.
         View top10 = scrollToLastCard(screen, R.id.etc_top10, () -> AppTestSupport.texts().contains("宁远新能"));
