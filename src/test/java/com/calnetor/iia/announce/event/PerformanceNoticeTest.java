@@ -11,8 +11,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnetor.common_chart.common.chart.bar.DYBarChartWrapper;
+import com.calnetor.common_chart.common.chart.line.DYLineChartWrapper;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.R;
 import com.calnetor.iia.announce.event.category.performancenotice.backtesting.distribute.industry.IndustryCard;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
@@ -55,6 +58,16 @@ public class PerformanceNoticeTest {
     public void statisticsShowTheLatestPeriodsNotices() {
         Activity screen = AppTestSupport.launch(category(0));
 
+        // The period bar: each period's words lie on the screen, apart from the next one's.
+        ViewGroup periods = screen.findViewById(R.id.common_ll);
+        assertTrue(AppTestSupport.waitFor(() -> periods.getChildCount() == 4 && periods.getWidth() > 0, 10000));
+        int end = 0;
+        for (int i = 0; i < periods.getChildCount(); i++) {
+            Rect name = new Rect();
+            assertTrue(periods.getChildAt(i).findViewById(R.id.tv_name).getGlobalVisibleRect(name));
+            assertTrue(i + " " + name, name.left > end && name.right <= screen.getResources().getDisplayMetrics().widthPixels);
+            end = name.right;
+        }
         // 宁远新能 has the largest surprise of the period: the TOP10, the page's last card, is
         // reached by scrolling below 增长概况 and 预喜率, and its row opens the stock's preview.
         View top10 = scrollToLastCard(screen, R.id.etc_top10, () -> AppTestSupport.texts().contains("宁远新能"));
@@ -77,6 +90,47 @@ public class PerformanceNoticeTest {
                 () -> concludes(screen, R.id.income_influence_card) && concludes(screen, R.id.surprise_influence_card));
         assertTrue(concludes(screen, R.id.income_influence_card) && concludes(screen, R.id.surprise_influence_card));
         assertOnScreen(surprise, R.id.chart_wrapper);
+        // Before a pick, each card's year selector reads its first entry.
+        for (int id : new int[]{R.id.overall_income_card, R.id.income_influence_card, R.id.surprise_influence_card}) {
+            View year = screen.findViewById(id).findViewById(R.id.ps_year);
+            assertEquals("2011-至今", ((TextView) year.findViewById(R.id.tv_selection)).getText().toString());
+        }
+        // The surprise card's title, its legend (each type in the colour of its line) and its TOP10 link.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().containsAll(Arrays.asList(
+                "业绩预告超预期程度对收益的影响", "预增", "略增", "扭亏", "预减", "首亏", "不确定", "查看超预期个股TOP10")));
+        DYLineChartWrapper chart = surprise.findViewById(R.id.chart_wrapper);
+        for (int id : new int[]{R.id.tv_label_02, R.id.tv_label_03, R.id.tv_label_04, R.id.tv_label_05, R.id.tv_label_06, R.id.tv_label_07}) {
+            int color = ((TextView) surprise.findViewById(id)).getCurrentTextColor();
+            assertTrue(id + "", chart.getChart().getData().getDataSets().stream().anyMatch(line -> line.getColor() == color));
+        }
+        assertTrue(AppTestSupport.tap(surprise.findViewById(R.id.tv_top10)));
+        assertEquals(AppTestSupport.routeIntent("/announce_event/stock/top10").getComponent(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void backTestingTypeFilterRedrawsEachInfluenceCard() {
+        Activity screen = AppTestSupport.launch(category(1));
+
+        int[] cards = {R.id.income_influence_card, R.id.surprise_influence_card};
+        scrollToLastCard(screen, R.id.surprise_influence_card, () -> Arrays.stream(cards).allMatch(id -> concludes(screen, id)
+                && ((RecyclerView) screen.findViewById(id).findViewById(R.id.common_recyclerview)).getChildCount() == 7));
+        // Each card's type filter shows its rows under the chart; tapping 预增 takes its line away.
+        for (int id : cards) {
+            View card = screen.findViewById(id);
+            DYLineChartWrapper chart = card.findViewById(R.id.chart_wrapper);
+            int lines = chart.getChart().getData().getDataSetCount();
+            TextView type = (TextView) ((RecyclerView) card.findViewById(R.id.common_recyclerview)).getChildAt(1);
+            assertEquals("预增", type.getText().toString());
+            type.requestRectangleOnScreen(new Rect(0, 0, type.getWidth(), type.getHeight()), true);
+            assertTrue(AppTestSupport.tap(type));
+            assertTrue(lines + "", AppTestSupport.waitFor(() -> chart.getChart().getData().getDataSetCount() == lines - 1, 10000));
+        }
+        // The surprise card's legend names 预增 in the colour of the line that has gone.
+        TextView increase = screen.findViewById(R.id.surprise_influence_card).findViewById(R.id.tv_label_02);
+        assertEquals("预增", increase.getText().toString());
+        assertFalse(((DYLineChartWrapper) screen.findViewById(R.id.surprise_influence_card).findViewById(R.id.chart_wrapper)).getChart()
+                .getData().getDataSets().stream().anyMatch(line -> line.getColor() == increase.getCurrentTextColor()));
     }
 
     @Test
