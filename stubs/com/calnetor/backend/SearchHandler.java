@@ -188,12 +188,14 @@ final class SearchHandler implements BackendServer.Handler {
                     info.put("partyID", partyId(entity.get("ticker").getAsString()));
                     info.put("secShortName", entity.get("name").getAsString());
                 }
-                if (entity.has("works")) {
-                    info.put("properties", Reply.map("works", strings(entity.getAsJsonArray("works"))));
-                }
                 if (entity.has("keywordsInfo")) {
                     info.put("keywordsInfo", entity.get("keywordsInfo"));
                 }
+            }
+            if (entity.has("works")) {
+                // a media company's kind and works, also when it is a stock
+                info.put("type", entity.get("type").getAsString());
+                info.put("properties", Reply.map("works", strings(entity.getAsJsonArray("works"))));
             }
             String entityId = entity.get("entityId").getAsString();
             for (JsonElement e : entity.getAsJsonArray("blocks")) {

@@ -25,7 +25,8 @@ import static org.junit.Assert.assertTrue;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RankingTest {
 
-    private static final List<String> STOCKS = List.of("光明电子", "芯海科技", "宁远新能", "华辰银行", "中信保险");
+    /** Stocks within the first 20 rows (the window the page asks for) in both orders of the turnover rate. */
+    private static final List<String> STOCKS = List.of("朔衡软件", "芯海科技", "宁远新能", "华辰银行", "中信保险");
 
     @Before
     public void setUp() {

@@ -101,7 +101,7 @@ public class StockCompareTest {
                 && level.contentEquals(((TextView) activity.findViewById(R.id.tv_filter_2)).getText()), 5000));
     }
 
-    /** 营业收入 and 销售毛利率 hold the stock's figures, ranked among its peers: 芯海科技 is third and fifth of six. */
+    /** 营业收入 and 销售毛利率 hold the stock's figures, ranked among its peers: 芯海科技 is fourth and seventh of its fourteen 第二产业 peers. */
     @Test
     public void reportColumnsRankTheStock() {
         StockComparingManager.INSTANCE.saveColumnSelection(List.of("revenue", "XSMLL"));
@@ -110,8 +110,8 @@ public class StockCompareTest {
 
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains("21.60%"), 5000));
         ViewGroup ranks = activity.findViewById(R.id.ll_rank_container);
-        assertEquals("3", ((TextView) ranks.getChildAt(0)).getText().toString());
-        assertEquals("5", ((TextView) ranks.getChildAt(1)).getText().toString());
+        assertEquals("4", ((TextView) ranks.getChildAt(0)).getText().toString());
+        assertEquals("7", ((TextView) ranks.getChildAt(1)).getText().toString());
     }
 
     /** The popup row (its container, which the code clicks) holding the title. */

@@ -40,7 +40,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.more;
-import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.press;
 import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.search;
 import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.shows;
 import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.tap;
@@ -184,6 +183,11 @@ public class IndustryDataScreensTest {
         oneLine((ViewGroup) SearchResultScreens.find(list.getWindow().getDecorView(), "中信保险").getParent(), 4);
         // a company's row opens the person's detail at that company
         shows(tap(search, "华越汽车"), "华越汽车", "独立董事");
+        // there 所属公司 opens the company's stock detail: its name and code over its quote
+        for (String company : new String[]{"华泰化工(600309)", "华越汽车(600104)", "华康药业(600566)", "中信保险(601988)"}) {
+            Activity person = tap(list, company.substring(0, 4));
+            shows(touch(person, company.substring(0, 4)), company, "市盈(TTM)", "市值");
+        }
     }
 
     @Test
@@ -215,7 +219,7 @@ public class IndustryDataScreensTest {
         TextView original = (TextView) AppTestSupport.shown(R.id.btn_go_original);
         assertEquals("查看原文", original.getText().toString());
         String page = NewsWebPages.page(NewsWebPages.loadedUrl((AnnounceWebViewActivity) touch(events, "查看原文")));
-        assertTrue(page, page.contains("<title>华泰化工：关于董事长张建华增持公司股份的公告</title>") && page.contains("2026-11-05"));
+        assertTrue(page, page.contains("<title>华泰化工：关于董事长张建华增持公司股份的公告</title>") && page.contains("华泰化工(600309) 2026-11-05"));
     }
 
     @Test
@@ -339,8 +343,8 @@ public class IndustryDataScreensTest {
     @Test
     public void mediaCompanyWorks() {
         SearchMainActivity search = search("华影传媒", "作品信息");
-        // The works box lists one table per kind; its first "more" opens the works by kind.
-        Activity detail = press(search, "更多");
+        // The works box (under the stock's boxes) lists one table per kind; its "more" opens the works by kind.
+        Activity detail = more(search, "长河");
         shows(detail, "远山");
         // The tabs 电影 / 电视剧 / 综艺 on top, the pager under them taking the rest.
         View tabs = detail.findViewById(R.id.modulecommon_tablayout);
