@@ -794,6 +794,9 @@ final class AnnounceHandler implements BackendServer.Handler {
             int ago = n.get("periodsAgo").getAsInt();
             double chg = n.get("chgPct").getAsDouble();
             double prevClose = stock.get("prevClose").getAsDouble();
+            // net profits in yuan: last year's, of which the notice's is the change, and the range of the change's
+            String net = n.get("netProfit").getAsString();
+            Double last = net.isEmpty() ? null : Double.parseDouble(net) / (1 + chg);
             return Reply.rrp(Reply.map("id", (long) ago * 1000 + i, "stockId", ticker, "stockName", stock.get("name").getAsString(),
                     "publishDate", quarterEnd(ago).plusDays(n.get("publishDaysAfter").getAsInt()) + " 18:00:00",
                     "endDate", endDate(ago), "reportType", reportType, "surpriseRank", i + 1,
@@ -802,7 +805,9 @@ final class AnnounceHandler implements BackendServer.Handler {
                     "forecastCont", "预计净利润同比变动" + percent(chg - 0.05) + "至" + percent(chg + 0.05),
                     "nincAPChgrLL", (chg - 0.05) * 100, "nincAPChgrUPL", (chg + 0.05) * 100,
                     "expEPSLL", prevClose / 20 * (1 + chg - 0.05), "expEPSUPL", prevClose / 20 * (1 + chg + 0.05),
-                    "lastEPS", prevClose / 20, "surprise", n.get("surprise").getAsDouble(), "annTitle", title(n)));
+                    "lastEPS", prevClose / 20, "expnIncAPLL", last == null ? null : last * (1 + chg - 0.05),
+                    "expnIncAPUPL", last == null ? null : last * (1 + chg + 0.05), "lastIncAP", last,
+                    "surprise", n.get("surprise").getAsDouble(), "annTitle", title(n)));
         }
         return Reply.rrp(null);
     }

@@ -123,6 +123,9 @@ public class PerformanceNoticeTest {
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("预增", 10000));
         // the change range in percent, as the notice's text gives it; the period of the industry's count
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("65.00~75.00", 10000));
+        // 预计净利润(万元): the notice's 5.22e10 yuan up 70% on last year's 3070588.24万, over the range 65% to 75%
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("5066470.59~5373529.41"));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("3070588.24"));
         // the industry card, below the notice and the history, reached by scrolling
         View industry = scrollToLastCard(screen, R.id.stock_industry_overview,
                 () -> AppTestSupport.texts().stream().anyMatch(t -> t.matches("已披露\\d{4}Q\\d业绩预告家数")));
