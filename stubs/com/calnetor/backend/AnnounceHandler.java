@@ -593,9 +593,36 @@ final class AnnounceHandler implements BackendServer.Handler {
                 uncertain++;
             }
         }
-        int total = BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks").size();
+        int total = 0;
+        for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks")) {
+            total += industry == null || industry.equals(e.getAsJsonObject().get("industry").getAsString()) ? 1 : 0;
+        }
+        // an industry's rank by its share of positive notices among the industries' (1 the highest), and
+        // the ticker's by its surprise among the industry's notices
+        Integer rateRank = null;
+        Integer stockRank = null;
+        if (industry != null && !list.isEmpty()) {
+            Set<String> industries = new HashSet<>();
+            for (JsonObject n : noticesOf(year, reportType, null, null)) {
+                industries.add(industryOf(n.get("ticker").getAsString()));
+            }
+            industries.remove(null);
+            rateRank = 1;
+            for (String other : industries) {
+                List<JsonObject> of = noticesOf(year, reportType, null, other);
+                rateRank += of.stream().filter(n -> sideOf(n.get("forecastType").getAsString()) > 0).count() * list.size()
+                        > positive * of.size() ? 1 : 0;
+            }
+            for (JsonObject n : list) {
+                if (n.get("ticker").getAsString().equals(ticker)) {
+                    double surprise = n.get("surprise").getAsDouble();
+                    stockRank = 1 + (int) list.stream().filter(o -> o.get("surprise").getAsDouble() > surprise).count();
+                }
+            }
+        }
         return Reply.rrp(Reply.map("totalCount", total, "performanceNoticeCount", list.size(),
                 "positiveCount", positive, "negativeCount", negative, "uncertainCount", uncertain,
+                "industryPositiveRateRank", rateRank, "stockOfIndustryRank", stockRank,
                 "industry", industry, "endDate", periodsAgoOf(year, reportType) < 0 ? null : endDate(periodsAgoOf(year, reportType))));
     }
 

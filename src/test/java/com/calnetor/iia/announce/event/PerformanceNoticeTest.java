@@ -17,6 +17,7 @@ import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.R;
 import com.calnetor.iia.announce.event.category.performancenotice.backtesting.distribute.industry.IndustryCard;
 import com.calnetor.iia.announce.event.stock.StockAnnounceEventActivity;
+import com.calnetor.iia.module_common.view.ExpandableTextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -131,6 +132,9 @@ public class PerformanceNoticeTest {
                 () -> AppTestSupport.texts().stream().anyMatch(t -> t.matches("已披露\\d{4}Q\\d业绩预告家数")));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().stream().anyMatch(t -> t.matches("已披露\\d{4}Q\\d业绩预告家数")));
         assertOnScreen(industry, R.id.chart_wrapper);
+        // 电池's own four stocks, and 宁远新能 the first by surprise of the industry's notices
+        assertEquals("4", ((ExpandableTextView) industry.findViewById(R.id.tv_stock_count)).getValue());
+        assertEquals("1", ((ExpandableTextView) industry.findViewById(R.id.tv_stock_rank)).getValue());
     }
 
     @Test
@@ -142,6 +146,9 @@ public class PerformanceNoticeTest {
         View brief = scrollToLastCard(screen, R.id.industry_brief_card, () -> AppTestSupport.texts().stream().anyMatch(t -> t.startsWith("银行 成分股：")));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().stream().anyMatch(t -> t.startsWith("银行 成分股：")));
         assertOnScreen(brief, R.id.vp_content);
+        // its own two stocks; its notices all positive, the highest share of the industries'
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("银行 成分股：2"));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("业绩预告预喜率沪深两市排名：1"));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("华辰银行"));
         assertFalse(AppTestSupport.texts().toString().contains("宁远新能"));
     }
