@@ -120,9 +120,9 @@ final class AnnounceHandler implements BackendServer.Handler {
             case "/announcement/event/performanceNotice/backTest/overallIncome/graph":
                 return overallGraph(call);
             case "/announcement/event/performanceNotice/backTest/influences/noticeType":
-                return influence(call, typesOf(call.param("types")), false);
+                return influence(call, typesOf(call.param("types")));
             case "/announcement/event/performanceNotice/backTest/influences/surprise":
-                return influence(call, null, true);
+                return influence(call, null);
             case "/fdmt/report/current":
                 return reportHome();
             case "/fdmt/report/periodList":
@@ -1019,8 +1019,8 @@ final class AnnounceHandler implements BackendServer.Handler {
     }
 
     /** Mean cumulative return over days 0 to 60 per forecast type, and which type did best. */
-    private Reply influence(Call call, Set<String> types, boolean surprise) {
-        List<JsonObject> list = backTestNotices(surprise ? "spec" : call.param("event"), call.param("year"), null);
+    private Reply influence(Call call, Set<String> types) {
+        List<JsonObject> list = backTestNotices(call.param("event"), call.param("year"), null);
         List<Map<String, Object>> graphs = new ArrayList<>();
         String best = null;
         double bestValue = 0;

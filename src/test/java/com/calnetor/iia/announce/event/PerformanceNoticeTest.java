@@ -13,11 +13,13 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import com.calnetor.common_chart.common.chart.bar.DYBarChartWrapper;
+import com.calnetor.common_chart.common.chart.line.DYLineChartWrapper;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.R;
 import com.calnetor.iia.announce.event.category.performancenotice.backtesting.distribute.industry.IndustryCard;
 import com.calnetor.iia.announce.event.stock.StockAnnounceEventActivity;
 import com.calnetor.iia.module_common.view.ExpandableTextView;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,6 +80,30 @@ public class PerformanceNoticeTest {
                 () -> concludes(screen, R.id.income_influence_card) && concludes(screen, R.id.surprise_influence_card));
         assertTrue(concludes(screen, R.id.income_influence_card) && concludes(screen, R.id.surprise_influence_card));
         assertOnScreen(surprise, R.id.chart_wrapper);
+
+        // 绝对收益: the 超预期 card draws the returns of all notices, 略增's 2.33% after 60 days too, not the
+        // 特质性 ones (of the notices 5 points off the consensus, none of them 略增)
+        DYLineChartWrapper chart = surprise.findViewById(R.id.chart_wrapper);
+        assertFalse(endsAt(chart, 0.02333f));
+        clickFirstWithId(R.id.tv_tab_1);
+        ListView options = findListView();
+        assertNotNull(options);
+        AppTestSupport.waitFor(() -> options.getChildCount() > 1, 3000);
+        options.performItemClick(options.getChildAt(1), 1, 1);
+        assertTrue(AppTestSupport.waitFor(() -> endsAt(chart, 0.02333f), 10000));
+    }
+
+    /** One of the chart's curves ends at the value. */
+    private static boolean endsAt(DYLineChartWrapper chart, float value) {
+        if (chart.getChart().getData() == null) {
+            return false;
+        }
+        for (ILineDataSet set : chart.getChart().getData().getDataSets()) {
+            if (set.getEntryCount() > 0 && Math.abs(set.getEntryForIndex(set.getEntryCount() - 1).getY() - value) < 1e-4) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
