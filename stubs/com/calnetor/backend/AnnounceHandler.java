@@ -120,9 +120,9 @@ final class AnnounceHandler implements BackendServer.Handler {
             case "/announcement/event/performanceNotice/backTest/overallIncome/graph":
                 return overallGraph(call);
             case "/announcement/event/performanceNotice/backTest/influences/noticeType":
-                return influence(call, typesOf(call.param("types")), false);
+                return influence(call, typesOf(call.param("types")));
             case "/announcement/event/performanceNotice/backTest/influences/surprise":
-                return influence(call, null, true);
+                return influence(call, null);
             case "/fdmt/report/current":
                 return reportHome();
             case "/fdmt/report/periodList":
@@ -593,9 +593,36 @@ final class AnnounceHandler implements BackendServer.Handler {
                 uncertain++;
             }
         }
-        int total = BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks").size();
+        int total = 0;
+        for (JsonElement e : BackendData.json("securities.json").getAsJsonObject().getAsJsonArray("stocks")) {
+            total += industry == null || industry.equals(e.getAsJsonObject().get("industry").getAsString()) ? 1 : 0;
+        }
+        // an industry's rank by its share of positive notices among the industries' (1 the highest), and
+        // the ticker's by its surprise among the industry's notices
+        Integer rateRank = null;
+        Integer stockRank = null;
+        if (industry != null && !list.isEmpty()) {
+            Set<String> industries = new HashSet<>();
+            for (JsonObject n : noticesOf(year, reportType, null, null)) {
+                industries.add(industryOf(n.get("ticker").getAsString()));
+            }
+            industries.remove(null);
+            rateRank = 1;
+            for (String other : industries) {
+                List<JsonObject> of = noticesOf(year, reportType, null, other);
+                rateRank += of.stream().filter(n -> sideOf(n.get("forecastType").getAsString()) > 0).count() * list.size()
+                        > positive * of.size() ? 1 : 0;
+            }
+            for (JsonObject n : list) {
+                if (n.get("ticker").getAsString().equals(ticker)) {
+                    double surprise = n.get("surprise").getAsDouble();
+                    stockRank = 1 + (int) list.stream().filter(o -> o.get("surprise").getAsDouble() > surprise).count();
+                }
+            }
+        }
         return Reply.rrp(Reply.map("totalCount", total, "performanceNoticeCount", list.size(),
                 "positiveCount", positive, "negativeCount", negative, "uncertainCount", uncertain,
+                "industryPositiveRateRank", rateRank, "stockOfIndustryRank", stockRank,
                 "industry", industry, "endDate", periodsAgoOf(year, reportType) < 0 ? null : endDate(periodsAgoOf(year, reportType))));
     }
 
@@ -794,6 +821,9 @@ final class AnnounceHandler implements BackendServer.Handler {
             int ago = n.get("periodsAgo").getAsInt();
             double chg = n.get("chgPct").getAsDouble();
             double prevClose = stock.get("prevClose").getAsDouble();
+            // net profits in yuan: last year's, of which the notice's is the change, and the range of the change's
+            String net = n.get("netProfit").getAsString();
+            Double last = net.isEmpty() ? null : Double.parseDouble(net) / (1 + chg);
             return Reply.rrp(Reply.map("id", (long) ago * 1000 + i, "stockId", ticker, "stockName", stock.get("name").getAsString(),
                     "publishDate", quarterEnd(ago).plusDays(n.get("publishDaysAfter").getAsInt()) + " 18:00:00",
                     "endDate", endDate(ago), "reportType", reportType, "surpriseRank", i + 1,
@@ -802,7 +832,9 @@ final class AnnounceHandler implements BackendServer.Handler {
                     "forecastCont", "预计净利润同比变动" + percent(chg - 0.05) + "至" + percent(chg + 0.05),
                     "nincAPChgrLL", (chg - 0.05) * 100, "nincAPChgrUPL", (chg + 0.05) * 100,
                     "expEPSLL", prevClose / 20 * (1 + chg - 0.05), "expEPSUPL", prevClose / 20 * (1 + chg + 0.05),
-                    "lastEPS", prevClose / 20, "surprise", n.get("surprise").getAsDouble(), "annTitle", title(n)));
+                    "lastEPS", prevClose / 20, "expnIncAPLL", last == null ? null : last * (1 + chg - 0.05),
+                    "expnIncAPUPL", last == null ? null : last * (1 + chg + 0.05), "lastIncAP", last,
+                    "surprise", n.get("surprise").getAsDouble(), "annTitle", title(n)));
         }
         return Reply.rrp(null);
     }
@@ -987,8 +1019,8 @@ final class AnnounceHandler implements BackendServer.Handler {
     }
 
     /** Mean cumulative return over days 0 to 60 per forecast type, and which type did best. */
-    private Reply influence(Call call, Set<String> types, boolean surprise) {
-        List<JsonObject> list = backTestNotices(surprise ? "spec" : call.param("event"), call.param("year"), null);
+    private Reply influence(Call call, Set<String> types) {
+        List<JsonObject> list = backTestNotices(call.param("event"), call.param("year"), null);
         List<Map<String, Object>> graphs = new ArrayList<>();
         String best = null;
         double bestValue = 0;

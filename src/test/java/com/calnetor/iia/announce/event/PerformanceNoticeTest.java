@@ -19,6 +19,8 @@ import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.R;
 import com.calnetor.iia.announce.event.category.performancenotice.backtesting.distribute.industry.IndustryCard;
 import com.calnetor.iia.announce.event.stock.StockAnnounceEventActivity;
+import com.calnetor.iia.module_common.view.ExpandableTextView;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -103,6 +105,15 @@ public class PerformanceNoticeTest {
             int color = ((TextView) surprise.findViewById(id)).getCurrentTextColor();
             assertTrue(id + "", chart.getChart().getData().getDataSets().stream().anyMatch(line -> line.getColor() == color));
         }
+        // 绝对收益: the 超预期 card draws the returns of all notices, 略增's 2.33% after 60 days too, not the
+        // 特质性 ones (of the notices 5 points off the consensus, none of them 略增)
+        assertFalse(endsAt(chart, 0.02333f));
+        clickFirstWithId(R.id.tv_tab_1);
+        ListView options = findListView();
+        assertNotNull(options);
+        AppTestSupport.waitFor(() -> options.getChildCount() > 1, 3000);
+        options.performItemClick(options.getChildAt(1), 1, 1);
+        assertTrue(AppTestSupport.waitFor(() -> endsAt(chart, 0.02333f), 10000));
         assertTrue(AppTestSupport.tap(surprise.findViewById(R.id.tv_top10)));
         assertEquals(AppTestSupport.routeIntent("/announce_event/stock/top10").getComponent(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
@@ -131,6 +142,19 @@ public class PerformanceNoticeTest {
         assertEquals("预增", increase.getText().toString());
         assertFalse(((DYLineChartWrapper) screen.findViewById(R.id.surprise_influence_card).findViewById(R.id.chart_wrapper)).getChart()
                 .getData().getDataSets().stream().anyMatch(line -> line.getColor() == increase.getCurrentTextColor()));
+    }
+
+    /** One of the chart's curves ends at the value. */
+    private static boolean endsAt(DYLineChartWrapper chart, float value) {
+        if (chart.getChart().getData() == null) {
+            return false;
+        }
+        for (ILineDataSet set : chart.getChart().getData().getDataSets()) {
+            if (set.getEntryCount() > 0 && Math.abs(set.getEntryForIndex(set.getEntryCount() - 1).getY() - value) < 1e-4) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
@@ -177,11 +201,17 @@ public class PerformanceNoticeTest {
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("预增", 10000));
         // the change range in percent, as the notice's text gives it; the period of the industry's count
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("65.00~75.00", 10000));
+        // 预计净利润(万元): the notice's 5.22e10 yuan up 70% on last year's 3070588.24万, over the range 65% to 75%
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("5066470.59~5373529.41"));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("3070588.24"));
         // the industry card, below the notice and the history, reached by scrolling
         View industry = scrollToLastCard(screen, R.id.stock_industry_overview,
                 () -> AppTestSupport.texts().stream().anyMatch(t -> t.matches("已披露\\d{4}Q\\d业绩预告家数")));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().stream().anyMatch(t -> t.matches("已披露\\d{4}Q\\d业绩预告家数")));
         assertOnScreen(industry, R.id.chart_wrapper);
+        // 电池's own four stocks, and 宁远新能 the first by surprise of the industry's notices
+        assertEquals("4", ((ExpandableTextView) industry.findViewById(R.id.tv_stock_count)).getValue());
+        assertEquals("1", ((ExpandableTextView) industry.findViewById(R.id.tv_stock_rank)).getValue());
     }
 
     @Test
@@ -193,6 +223,9 @@ public class PerformanceNoticeTest {
         View brief = scrollToLastCard(screen, R.id.industry_brief_card, () -> AppTestSupport.texts().stream().anyMatch(t -> t.startsWith("银行 成分股：")));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().stream().anyMatch(t -> t.startsWith("银行 成分股：")));
         assertOnScreen(brief, R.id.vp_content);
+        // its own two stocks; its notices all positive, the highest share of the industries'
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("银行 成分股：2"));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("业绩预告预喜率沪深两市排名：1"));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("华辰银行"));
         assertFalse(AppTestSupport.texts().toString().contains("宁远新能"));
     }
