@@ -186,6 +186,7 @@ public class IndustryDataScreensTest {
         // there 所属公司 opens the company's stock detail: its name and code over its quote
         for (String company : new String[]{"华泰化工(600309)", "华越汽车(600104)", "华康药业(600566)", "中信保险(601988)"}) {
             Activity person = tap(list, company.substring(0, 4));
+            shows(person, company.substring(0, 4));
             shows(touch(person, company.substring(0, 4)), company, "市盈(TTM)", "市值");
         }
     }
