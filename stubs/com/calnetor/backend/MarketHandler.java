@@ -813,8 +813,8 @@ final class MarketHandler implements BackendServer.Handler {
 
     /**
      * The comparison columns of a stock: its quote figures, the revenue and profits of the report
-     * period asked (type, as financeReport gives them), and the yearly revenue (for PS), gross
-     * margin and total assets of its company in data/quote.json.
+     * period asked (type, as financeReport gives them, with the balance sheet's total assets), and
+     * the yearly revenue (for PS), gross margin and shares of its company in data/quote.json.
      */
     private static Map<String, Object> compareItem(Map<String, Object> s, String type) {
         JsonObject company = BackendData.json("quote.json").getAsJsonObject().getAsJsonObject("companies")
@@ -831,10 +831,10 @@ final class MarketHandler implements BackendServer.Handler {
         m.put("SUMMARY_YYSRTB", s.get("growth"));
         m.put("IS_NIncome", statement.get("NIncome"));
         m.put("IS_NIncomeAttrP", profit);
-        m.put("IS_basicEPS", round(profit / num(s, "marketValue") * num(s, "lastPrice")));
+        m.put("IS_basicEPS", round(profit / company.get("totalShares").getAsDouble()));
         m.put("IS_revenue", revenue);
         m.put("PS", round(num(s, "marketValue") / company.get("revenue").getAsDouble()));
-        m.put("SUMMARY_ROA", round(profit / company.get("totalAssets").getAsDouble() * 100));
+        m.put("SUMMARY_ROA", round(profit / statementItems((String) s.get("ticker"), "BS", type).get("TAssets") * 100));
         m.put("SUMMARY_XSJLRL", round(profit / revenue * 100));
         m.put("SUMMARY_XSMLL", company.get("grossMargin").getAsDouble());
         return m;

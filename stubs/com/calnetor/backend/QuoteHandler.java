@@ -968,10 +968,11 @@ final class QuoteHandler implements BackendServer.Handler {
 
     /**
      * The F10 cards worked out from the company of data/quote.json: the last annual report's
-     * figures (financial, companyReview), two years of forecasts grown at the market's growth
-     * rate (consensus), the managers, the concept plates with their members, the share capital
-     * and holder counts of the last four quarters (equityShareHolders), fund holdings
-     * (orgShareHolders, in percent) and dividends and transfers of the type asked (bonusTransfer).
+     * figures (financial, companyReview; its net income that of MarketHandler.financeReport), two
+     * years of forecasts grown at the market's growth rate (consensus), the managers, the concept
+     * plates with their members, the share capital and holder counts of the last four quarters
+     * (equityShareHolders), fund holdings (orgShareHolders, in percent) and dividends and
+     * transfers of the type asked (bonusTransfer).
      */
     private Reply f10Card(Call call, String card) {
         Sec sec = known(call.param("ticker"));
@@ -980,7 +981,7 @@ final class QuoteHandler implements BackendServer.Handler {
             return sec == null ? unknown() : Reply.rrp(null);
         }
         String year = String.valueOf(today().getYear() - 1);
-        double revenue = c.get("revenue").getAsDouble(), income = c.get("netIncome").getAsDouble();
+        double revenue = c.get("revenue").getAsDouble(), income = MarketHandler.statementItems(sec.code, "IS", "A").get("NIncomeAttrP");
         double total = c.get("totalShares").getAsDouble(), free = c.get("floatShares").getAsDouble();
         double last = day(sec)[0];
         double growth = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes")

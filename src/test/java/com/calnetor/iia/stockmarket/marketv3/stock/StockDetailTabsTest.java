@@ -31,6 +31,8 @@ import com.calnetor.iia.stockmarket.marketv3.stock.finance.analysis.view.chart.i
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.reports.FinanceReportsFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.funds.cards.RealTimeFundsCard;
 import com.calnetor.iia.stockmarket.marketv3.stock.report.ReportFragment;
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -232,6 +234,41 @@ public class StockDetailTabsTest {
         assertTrue(AppTestSupport.waitFor(() -> "2900.00亿".equals(valueBelow("所有者权益合计")), 5000));
         list.scrollToPosition(21);
         assertTrue(AppTestSupport.waitFor(() -> "480.00亿".equals(valueBelow("经营活动现金流量净额")), 5000));
+    }
+
+    /**
+     * 指标分析 reads the statements' figures of each period: 营业收入 of 2025A, 2026Q1, S1 and Q3 is
+     * 4000亿, 1000亿, 2000亿 and 3000亿, 归母净利润 12% of it, as 财务报表 and 同业对比 read them, and
+     * 每股收益 of 2026Q3 its 360亿 over the 44亿 shares, 8.18元.
+     */
+    @Test
+    public void financeAnalysisReadsTheStatementsFigures() {
+        openTab("财务");
+        assertTrue(AppTestSupport.waitFor(() -> lastYiValues(activity.findViewById(R.id.fvp_chart0))
+                .contains(List.of(4000L, 1000L, 2000L, 3000L)), 10000));
+        View analysis = activity.findViewById(R.id.fvp_chart0);
+        assertTrue(StockDetailV3Test.clickText(analysis, "归母净利润"));
+        assertTrue(AppTestSupport.waitFor(() -> lastYiValues(analysis).contains(List.of(480L, 120L, 240L, 360L)), 10000));
+        assertTrue(StockDetailV3Test.clickText(analysis, "每股收益"));
+        assertTrue(AppTestSupport.waitForText("8.18元", 10000));
+    }
+
+    /** The last four values, in 亿, of each data set of the charts under the view. */
+    private static List<List<Long>> lastYiValues(View view) {
+        List<List<Long>> values = new ArrayList<>();
+        if (view instanceof Chart && ((Chart<?>) view).getData() != null) {
+            for (IDataSet<?> set : ((Chart<?>) view).getData().getDataSets()) {
+                List<Long> last = new ArrayList<>();
+                for (int i = Math.max(0, set.getEntryCount() - 4); i < set.getEntryCount(); i++) {
+                    last.add(Math.round(set.getEntryForIndex(i).getY() / 1e8));
+                }
+                values.add(last);
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            values.addAll(lastYiValues(((ViewGroup) view).getChildAt(i)));
+        }
+        return values;
     }
 
     /** The text after the one named on the screen: an item's value under its name. */

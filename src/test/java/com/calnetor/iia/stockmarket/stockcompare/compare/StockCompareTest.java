@@ -115,20 +115,22 @@ public class StockCompareTest {
     }
 
     /**
-     * 营业收入 and 归母净利润 are those of the report period picked, as 财务报表 and the finance detail
-     * read them: 宁远新能's 三季报 3000亿 and 360亿, its 年报 4000亿 and 480亿.
+     * 营业收入 and 归母净利润 are those of the report period picked, as 财务报表, the finance detail and
+     * 指标分析 read them: 宁远新能's 三季报 3000亿 and 360亿, its 年报 4000亿 and 480亿; 每股收益 is that
+     * profit over the 44亿 shares (8.18, 10.91) and 总资产收益率 over the balance sheet's 资产总计 of
+     * 7000亿 (5.14%, 6.86%).
      */
     @Test
     public void reportColumnsReadThePeriodPicked() {
-        StockComparingManager.INSTANCE.saveColumnSelection(List.of("revenue", "NIncomeAttrP"));
+        StockComparingManager.INSTANCE.saveColumnSelection(List.of("revenue", "NIncomeAttrP", "basicEPS", "ROA"));
         StockCompareActivity activity = open("300750");
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains("3000.00亿"), 10000));
-        assertTrue(AppTestSupport.texts(activity).toString(), AppTestSupport.texts(activity).contains("360.00亿"));
+        assertTrue(AppTestSupport.texts(activity).toString(), AppTestSupport.texts(activity).containsAll(List.of("360.00亿", "8.18", "5.14%")));
 
         assertTrue(AppTestSupport.tap(activity.findViewById(R.id.fl_bottom_1)));
         assertTrue(AppTestSupport.tap(row("年报")));
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(activity).contains("4000.00亿"), 5000));
-        assertTrue(AppTestSupport.texts(activity).toString(), AppTestSupport.texts(activity).contains("480.00亿"));
+        assertTrue(AppTestSupport.texts(activity).toString(), AppTestSupport.texts(activity).containsAll(List.of("480.00亿", "10.91", "6.86%")));
         assertFalse(AppTestSupport.texts(activity).contains("3000.00亿"));
     }
 
