@@ -212,6 +212,12 @@ public class PerformanceNoticeTest {
         // 电池's own four stocks, and 宁远新能 the first by surprise of the industry's notices
         assertEquals("4", ((ExpandableTextView) industry.findViewById(R.id.tv_stock_count)).getValue());
         assertEquals("1", ((ExpandableTextView) industry.findViewById(R.id.tv_stock_rank)).getValue());
+        // each value has its word beside it
+        TextView countKey = (TextView) ((ViewGroup) industry.findViewById(R.id.tv_stock_count)).getChildAt(0);
+        TextView rankKey = (TextView) ((ViewGroup) industry.findViewById(R.id.tv_stock_rank)).getChildAt(0);
+        assertTrue(countKey.isShown() && rankKey.isShown());
+        assertEquals("成分股：", countKey.getText().toString());
+        assertEquals("行业内排名：", rankKey.getText().toString());
     }
 
     @Test

@@ -139,10 +139,12 @@ public class IndustryOverviewCard extends BaseStatusCardView implements IBeanCon
         }
         StatisBriefBean statisBriefBean = bean.getStatisBriefBean();
         mTvName.setValue(statisBriefBean.getIndustry());
+        mTvStockCount.setKey("成分股：");
         mTvStockCount.setValue(String.valueOf(statisBriefBean.getTotalCount()));
         mTvPredictCount.setKey(String.format("已披露%s业绩预告家数", Constants.formatDate2SeasonQn(bean.getStatisBriefBean().getEndDate())));
         mTvPredictCount.setValue(String.valueOf(statisBriefBean.getPerformanceNoticeCount()));
         mTvStockName.setText(bean.getStockBean().getName());
+        mTvStockRank.setKey("行业内排名：");
         // A rank of zero or below is shown as the no-data string.
         mTvStockRank.setValue(statisBriefBean.getStockOfIndustryRank() > 0 ? String.valueOf(statisBriefBean.getStockOfIndustryRank()) : getResources().getString(R.string.no_data));
         List<CommonPieBean> beans = bean.getCommonPieBeans();
