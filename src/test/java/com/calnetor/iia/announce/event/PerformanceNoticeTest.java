@@ -86,6 +86,8 @@ public class PerformanceNoticeTest {
         Activity screen = AppTestSupport.launch(category(1));
 
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("预增", 10000));
+        // The notice-type card's title, read while the card is on the screen.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("业绩预告类型对收益的影响"), 5000));
         // Both influence cards (by forecast type, by surprise) draw their curves and conclusion;
         // the surprise card is the last, reached by scrolling.
         View surprise = scrollToLastCard(screen, R.id.surprise_influence_card,
