@@ -86,6 +86,8 @@ public class PerformanceNoticeTest {
         Activity screen = AppTestSupport.launch(category(1));
 
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("预增", 10000));
+        // The notice-type card's title, read while the card is on the screen.
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("业绩预告类型对收益的影响"), 5000));
         // Both influence cards (by forecast type, by surprise) draw their curves and conclusion;
         // the surprise card is the last, reached by scrolling.
         View surprise = scrollToLastCard(screen, R.id.surprise_influence_card,
@@ -212,6 +214,12 @@ public class PerformanceNoticeTest {
         // 电池's own four stocks, and 宁远新能 the first by surprise of the industry's notices
         assertEquals("4", ((ExpandableTextView) industry.findViewById(R.id.tv_stock_count)).getValue());
         assertEquals("1", ((ExpandableTextView) industry.findViewById(R.id.tv_stock_rank)).getValue());
+        // each value has its word beside it
+        TextView countKey = (TextView) ((ViewGroup) industry.findViewById(R.id.tv_stock_count)).getChildAt(0);
+        TextView rankKey = (TextView) ((ViewGroup) industry.findViewById(R.id.tv_stock_rank)).getChildAt(0);
+        assertTrue(countKey.isShown() && rankKey.isShown());
+        assertEquals("成分股：", countKey.getText().toString());
+        assertEquals("行业内排名：", rankKey.getText().toString());
     }
 
     @Test
