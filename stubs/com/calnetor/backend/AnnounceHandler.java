@@ -561,7 +561,7 @@ final class AnnounceHandler implements BackendServer.Handler {
         return Reply.rrp(rows);
     }
 
-    /** Counts by side of the period, for the market (classify 0), an industry (1) or a ticker's industry (2). */
+    /** Counts by side of the period for the market (classify 0), a ticker's industry (1) or an industry (3); a ticker's own since listing (2). */
     private Reply marketOverview(Call call) {
         int year = call.intParam("year", 0);
         String reportType = call.nonEmpty("reportType");
@@ -582,7 +582,8 @@ final class AnnounceHandler implements BackendServer.Handler {
         int positive = 0;
         int negative = 0;
         int uncertain = 0;
-        List<JsonObject> list = noticesOf(year, reportType, null, industry);
+        boolean own = call.intParam("classify", 0) == 2;
+        List<JsonObject> list = own ? noticesOfTicker(ticker) : noticesOf(year, reportType, null, industry);
         for (JsonObject n : list) {
             int s = side.getOrDefault(n.get("forecastType").getAsString(), 0);
             if (s > 0) {
@@ -601,7 +602,7 @@ final class AnnounceHandler implements BackendServer.Handler {
         // the ticker's by its surprise among the industry's notices
         Integer rateRank = null;
         Integer stockRank = null;
-        if (industry != null && !list.isEmpty()) {
+        if (industry != null && !own && !list.isEmpty()) {
             Set<String> industries = new HashSet<>();
             for (JsonObject n : noticesOf(year, reportType, null, null)) {
                 industries.add(industryOf(n.get("ticker").getAsString()));

@@ -215,6 +215,19 @@ public class PerformanceNoticeTest {
     }
 
     @Test
+    public void stockPreviewCountsTheStocksNoticesSinceListing() {
+        Activity screen = AppTestSupport.launch("/announce/event/category/stockdetail", "ticker", "600901");
+
+        // the history card, below the notice: 华辰银行's three notices of all periods, all positive
+        View history = screen.findViewById(R.id.stock_history_prediction);
+        assertTrue(AppTestSupport.waitFor(() -> {
+            ((View) history.getParent().getParent()).scrollTo(0, history.getTop());
+            return AppTestSupport.texts().contains("上市以来产生3次业绩预告事件");
+        }, 10000));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("业绩预喜3次"));
+    }
+
+    @Test
     public void industryEventsShowTheIndustrysStocks() {
         Activity screen = AppTestSupport.launch("/announce_event/industry", "name", "银行");
 
