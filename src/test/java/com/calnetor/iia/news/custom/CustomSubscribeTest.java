@@ -51,7 +51,7 @@ public class CustomSubscribeTest {
         ActivityController<CustomSubscribeActivity> custom = Robolectric.buildActivity(CustomSubscribeActivity.class,
                 AppTestSupport.routeIntent("/news/subscribe/custom")).setup();
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("新能源", 5000));
-        assertTrue(AppTestSupport.texts(custom.get()).contains("科创板"));
+        assertTrue(AppTestSupport.texts(custom.get()).contains("半导体"));
 
         View searchButton = custom.get().findViewById(custom.get().getResources()
                 .getIdentifier("tv_search_btn", "id", custom.get().getPackageName()));

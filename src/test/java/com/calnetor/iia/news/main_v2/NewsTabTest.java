@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnetor.backend.BackendServer;
+import com.calnetor.common_cloud.user.User;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.MenuActivity;
 import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
@@ -16,6 +17,7 @@ import com.calnetor.iia.module_common.base.adapter.BaseRecyclerAdapter;
 import com.calnetor.iia.news.main_v2.common.CellBean;
 import com.calnetor.iia.news.main_v2.common.TagPagerTitleView;
 import com.calnetor.iia.news.main_v2.recommend.RecommendFragment;
+import com.calnetor.rrp.cloud.CloudTestSupport;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import net.lucode.hackware.magicindicator.buildins.UIUtil;
@@ -58,6 +60,7 @@ public class NewsTabTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        User.INSTANCE.clearUserInfo();
     }
 
     @Test
@@ -218,6 +221,20 @@ public class NewsTabTest {
         news.mTabWrapper.getViewPager().setCurrentItem(2);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("科创板公司半年报出炉", 10000));
         assertEquals(1, AppTestSupport.texts().stream().filter("科创要闻"::equals).count());
+    }
+
+    @Test
+    public void signedInTheTabsReadEachTitleOnce() {
+        CloudTestSupport.signIn("13800007413");
+        controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        tap(controller.get(), "资讯");
+        NewsMainV2Fragment news = (NewsMainV2Fragment) controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewsMainV2Fragment).findFirst().get();
+
+        // the fixed tabs and, once loaded, the user's subscriptions of the stand-in, each title once
+        assertTrue(AppTestSupport.waitFor(() -> news.mTabWrapper != null && news.mTabWrapper.getTitleList().contains("新能源"), 10000));
+        List<String> titles = news.mTabWrapper.getTitleList();
+        assertEquals(titles.toString(), titles.stream().distinct().count(), titles.size());
     }
 
     /** Opens the main screen's 资讯 tab; its 推荐 page once it lists the stand-in's news. */
