@@ -154,6 +154,34 @@ public class StareMainTest {
                 && !AppTestSupport.texts().contains("光明电子") && !AppTestSupport.texts().contains("华辰银行"), 10000));
     }
 
+    /** Signed out, 行业 lists the Shenwan industries, and 银行 keeps the bank stocks only. */
+    @Test
+    public void guestIndustryFilterKeepsTheIndustrysStocks() throws InterruptedException {
+        UserManager.INSTANCE.loginOut();
+        StareSocket.shutdown();
+        IRobotMarketSetService settings = ARouter.getInstance().navigation(IRobotMarketSetService.class);
+        settings.setIndustryList(null); // none loaded yet, as on a first start signed out
+        try {
+            page = Robolectric.buildActivity(RobotMarketMainActivity.class, AppTestSupport.routeIntent("/robotmarket/main")).setup();
+            assertTrue(AppTestSupport.waitForText("光明电子", 10000));
+
+            page.get().findViewById(R.id.cl_second).performClick();
+            assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("银行"), 5000));
+            // the industries' arrival reloads the list; the choice waits until that page has landed
+            for (int i = 0; i < 3; i++) {
+                BackendServer.awaitQuiet(300, 5000);
+                AppTestSupport.waitFor(() -> false, 300);
+            }
+            assertTrue(clickInAnyWindow("银行"));
+            assertTrue(clickInAnyWindow("确定"));
+            assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("华辰银行")
+                    && !AppTestSupport.texts().contains("光明电子") && !AppTestSupport.texts().contains("中信保险")
+                    && !AppTestSupport.texts().contains("宁远新能"), 10000));
+        } finally {
+            settings.setIndustryList(null);
+        }
+    }
+
     /** 自选股 with 600901 and 300750 watched: the day's messages and the pushes of those two only. */
     @Test
     public void watchListFilterTakesThePushesOfTheWatchedStocksOnly() throws InterruptedException {

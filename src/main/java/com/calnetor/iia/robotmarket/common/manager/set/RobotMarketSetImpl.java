@@ -34,8 +34,8 @@ import java.util.Set;
 /**
  * The user's stare settings: the stock filter (1 all A shares, 2 Shanghai A, 3 Shenzhen A, 4 own
  * stocks), the selected Shenwan industries and the message-type rules. Read from the server by
- * syncFromNet, changed by the filter popups (each change is saved and announced on the bus), and
- * used to filter the pushed messages.
+ * syncFromNet (the industries also by init), changed by the filter popups (each change is saved
+ * and announced on the bus), and used to filter the pushed messages.
  */
 @Route(path = "/robotmarket/service/set")
 public class RobotMarketSetImpl implements IRobotMarketSetService {
@@ -53,6 +53,14 @@ public class RobotMarketSetImpl implements IRobotMarketSetService {
     @Override
     public void init(Context context) {
         mRequest = new Request();
+        // The industries for a guest too, whom no sync serves; the filter bar asks again while none are kept.
+        mRequest.getSWIndustries()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(industries -> {
+                    keepIndustries(industries);
+                    BusManager.getBus().post(new IndustryChangeEvent(new ArrayList<>(selectedIds())));
+                }, Throwable::printStackTrace);
     }
 
     @Override
@@ -70,15 +78,7 @@ public class RobotMarketSetImpl implements IRobotMarketSetService {
                     if (mStockFilter == filter && setting.getCode() == BaseIiaBean.CODE_SUCCESS && setting.getData() != null) {
                         mStockFilter = setting.getData().getStockFilter();
                     }
-                    BaseIiaBean<List<SWIndustryBean>> industries = answers.getSecond();
-                    if (industries.getCode() == BaseIiaBean.CODE_SUCCESS && industries.getData() != null) {
-                        // Keeps the selection the user made before the list was reloaded.
-                        Set<String> selected = selectedIds();
-                        for (SWIndustryBean industry : industries.getData()) {
-                            industry.setSelect(selected.contains(industry.getId1()));
-                        }
-                        mIndustryList = industries.getData();
-                    }
+                    keepIndustries(answers.getSecond());
                     BaseIiaBean<List<GeneralRuleBean>> msgTypeRules = answers.getThird();
                     if (mMsgTypeRules == rules && msgTypeRules.getCode() == BaseIiaBean.CODE_SUCCESS && msgTypeRules.getData() != null) {
                         mMsgTypeRules = msgTypeRules.getData();
@@ -192,6 +192,17 @@ public class RobotMarketSetImpl implements IRobotMarketSetService {
     public void setIndustryList(List<SWIndustryBean> industryList) {
         mIndustryList = industryList == null ? new ArrayList<>() : industryList;
         BusManager.getBus().post(new IndustryChangeEvent(new ArrayList<>(selectedIds())));
+    }
+
+    private void keepIndustries(BaseIiaBean<List<SWIndustryBean>> industries) {
+        if (industries.getCode() == BaseIiaBean.CODE_SUCCESS && industries.getData() != null) {
+            // Keeps the selection the user made before the list was reloaded.
+            Set<String> selected = selectedIds();
+            for (SWIndustryBean industry : industries.getData()) {
+                industry.setSelect(selected.contains(industry.getId1()));
+            }
+            mIndustryList = industries.getData();
+        }
     }
 
     private Set<String> selectedIds() {
