@@ -13,11 +13,13 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calnetor.backend.BackendServer;
 import com.calnetor.common_chart.common.chart.bar.DYBarChartWrapper;
 import com.calnetor.common_chart.common.chart.line.DYLineChartWrapper;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.R;
 import com.calnetor.iia.announce.event.category.performancenotice.backtesting.distribute.industry.IndustryCard;
+import com.calnetor.iia.announce.event.common.event.chart.legend.CustomLegend;
 import com.calnetor.iia.announce.event.stock.StockAnnounceEventActivity;
 import com.calnetor.iia.module_common.view.ExpandableTextView;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.TimeZone;
@@ -79,6 +82,47 @@ public class PerformanceNoticeTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(StockAnnounceEventActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("300750", started.getStringExtra("ticker"));
+    }
+
+    /** Each period switch redraws the cards' charts under the one legend each card has. */
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp") // every card on the screen, so each answers every switch
+    public void periodSwitchesKeepOneLegendPerCard() throws InterruptedException {
+        Activity statistics = AppTestSupport.launch(category(0));
+        switchPeriods(statistics);
+        for (int id : new int[]{R.id.market_brief_card, R.id.increase_overview_card, R.id.prejoy_rate_card}) {
+            assertEquals(id + "", 1, countLegends(statistics.findViewById(id)));
+        }
+        Activity industry = AppTestSupport.launch("/announce_event/industry", "name", "银行");
+        switchPeriods(industry);
+        for (int id : new int[]{R.id.industry_increase_rate, R.id.industry_brief_card}) {
+            assertEquals(id + "", 1, countLegends(industry.findViewById(id)));
+        }
+        Activity preview = AppTestSupport.launch("/announce/event/category/stockdetail", "ticker", "300750");
+        switchPeriods(preview);
+        assertEquals(1, countLegends(preview.findViewById(R.id.stock_history_prediction)));
+    }
+
+    /** Picks each period before the latest in turn, each once the cards have drawn the one before. */
+    private static void switchPeriods(Activity screen) throws InterruptedException {
+        ViewGroup periods = screen.findViewById(R.id.common_ll);
+        assertTrue(AppTestSupport.waitFor(() -> periods.getChildCount() >= 3, 10000));
+        for (int i = 0; i < periods.getChildCount() - 1; i++) {
+            View period = periods.getChildAt(i);
+            period.performClick();
+            String name = ((TextView) period.findViewById(R.id.tv_year)).getText() + "" + ((TextView) period.findViewById(R.id.tv_name)).getText();
+            assertTrue(name, AppTestSupport.waitFor(() -> AppTestSupport.texts(screen).stream().anyMatch(t -> t.contains(name)), 10000));
+            BackendServer.awaitQuiet(300, 5000);
+            AppTestSupport.waitFor(() -> false, 300);
+        }
+    }
+
+    private static int countLegends(View view) {
+        int count = view instanceof CustomLegend ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += countLegends(((ViewGroup) view).getChildAt(i));
+        }
+        return count;
     }
 
     @Test

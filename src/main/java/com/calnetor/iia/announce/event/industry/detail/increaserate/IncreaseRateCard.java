@@ -72,6 +72,15 @@ public class IncreaseRateCard extends BaseStatusCardView
         // The presenter is only created here, so setSeason or visible before the view is created
         // would hit a null presenter.
         mPresenter = new Presenter(getContext(), this, bindToLifecycle());
+
+        CustomLegend customLegend = new CustomLegend(getContext());
+        List<CustomLegend.DataBean> legends = new ArrayList<>();
+        for (int i = 0; i < Constants.COLORS_INCREASE_RATE.length; i++) {
+            legends.add(new CustomLegend.DataBean(Constants.COLORS_INCREASE_RATE[i],
+                    Constants.DESC_INCREASE_RATE_LEGEND[i]));
+        }
+        customLegend.setLegend(legends);
+        mChartWrapper.addTopView(customLegend, CustomLegend.normalLayoutParams());
     }
 
     @Override
@@ -138,16 +147,6 @@ public class IncreaseRateCard extends BaseStatusCardView
         } else {
             mChartWrapper.showEmpty();
         }
-
-        // The legend is added on every setBean call, whether or not there was data.
-        CustomLegend customLegend = new CustomLegend(getContext());
-        List<CustomLegend.DataBean> legends = new ArrayList<>();
-        for (int i = 0; i < Constants.COLORS_INCREASE_RATE.length; i++) {
-            legends.add(new CustomLegend.DataBean(Constants.COLORS_INCREASE_RATE[i],
-                    Constants.DESC_INCREASE_RATE_LEGEND[i]));
-        }
-        customLegend.setLegend(legends);
-        mChartWrapper.addTopView(customLegend, CustomLegend.normalLayoutParams());
     }
 
     @Override

@@ -196,6 +196,17 @@ public class IndustryBriefViewPager extends BaseTabCardViewPager<IndustryBriefIn
         Tab02Holder(Context context, View itemView) {
             super(context, itemView);
             ButterKnife.bind(this, itemView);
+
+            CustomLegend customLegend = new CustomLegend(context);
+            List<CustomLegend.DataBean> legendList = new ArrayList<>();
+            int[] colors = Constants.COLORS_MARKET_OVERVIEW;
+            String[] desc = Constants.DESC_MARKET_OVERVIEW;
+            // Reads desc by the same index, so desc needs at least as many entries as colors.
+            for (int i = 0; i < colors.length; i++) {
+                legendList.add(new CustomLegend.DataBean(colors[i], desc[i]));
+            }
+            customLegend.setLegend(legendList);
+            mChartWrapper.addTopView(customLegend, CustomLegend.normalLayoutParams());
         }
 
         @Override
@@ -213,18 +224,6 @@ public class IndustryBriefViewPager extends BaseTabCardViewPager<IndustryBriefIn
                 // Passes the multi-bar list, while the check above tests the distribution list.
                 mChartWrapper.show(new OverviewDataLoader(mContext, list));
             }
-
-            // A new legend is added on each call, whether or not data was present.
-            CustomLegend customLegend = new CustomLegend(context);
-            List<CustomLegend.DataBean> legendList = new ArrayList<>();
-            int[] colors = Constants.COLORS_MARKET_OVERVIEW;
-            String[] desc = Constants.DESC_MARKET_OVERVIEW;
-            // Reads desc by the same index, so desc needs at least as many entries as colors.
-            for (int i = 0; i < colors.length; i++) {
-                legendList.add(new CustomLegend.DataBean(colors[i], desc[i]));
-            }
-            customLegend.setLegend(legendList);
-            mChartWrapper.addTopView(customLegend, CustomLegend.normalLayoutParams());
         }
     }
 }

@@ -210,20 +210,6 @@ public class HistoryPredictionViewPager extends BaseTabCardViewPager<HistoryPred
         Tab02Holder(Context context, View view) {
             super(context, view);
             ButterKnife.bind(this,view);
-        }
-
-        @Override
-        protected void setContent(Context context, HistoryPredictionInfo bean) {
-            // The decision keys on the history list, but the chart is fed the multi-bar list,
-            // which may be null even when history exists.
-            if (bean != null && bean.getStockHistoryList() != null && !bean.getStockHistoryList().isEmpty()) {
-
-                List<CommonMultipleBean> list = bean.getMultiBarBeanList();
-
-                mChartWrapper.show(new OverviewDataLoader(mContext, list));
-            } else {
-                mChartWrapper.showEmpty();
-            }
 
             // 设置图例
             CustomLegend legend = new CustomLegend(context);
@@ -238,8 +224,21 @@ public class HistoryPredictionViewPager extends BaseTabCardViewPager<HistoryPred
             }
             legend.setLegend(legendList);
             legend.setDesc("单位：元");
-            // A new legend is added on every setContent call.
             mChartWrapper.addTopView(legend, CustomLegend.normalLayoutParams());
+        }
+
+        @Override
+        protected void setContent(Context context, HistoryPredictionInfo bean) {
+            // The decision keys on the history list, but the chart is fed the multi-bar list,
+            // which may be null even when history exists.
+            if (bean != null && bean.getStockHistoryList() != null && !bean.getStockHistoryList().isEmpty()) {
+
+                List<CommonMultipleBean> list = bean.getMultiBarBeanList();
+
+                mChartWrapper.show(new OverviewDataLoader(mContext, list));
+            } else {
+                mChartWrapper.showEmpty();
+            }
         }
     }
 

@@ -83,6 +83,19 @@ public class IncreaseOverviewCard extends BaseStatusCardView implements IBeanCon
         // The presenter is built here, so setSeason and visible must not run before onViewCreated
         // or mPresenter is still null.
         mPresenter = new Presenter(getContext(), this, bindToLifecycle());
+
+        CustomLegend legend = new CustomLegend(getContext());
+        List<CustomLegend.DataBean> legendList = new ArrayList<>();
+        int[] colors = Constants.COLORS_INCREASE_OVERVIEW_LEGEND;
+        String[] names =  Constants.DESC_INCREASE_OVERVIEW_LEGEND;
+        // Indexes names by the colors length, so the two legend arrays must be the same length or
+        // this throws.
+        for (int i = 0; i < colors.length; i++) {
+            legendList.add(new CustomLegend.DataBean(colors[i], names[i]));
+        }
+        legend.setLegend(legendList);
+        legend.setDescVisible(View.VISIBLE);
+        mChartWrapper.addTopView(legend, CustomLegend.normalLayoutParams());
     }
 
     public TextView getTvTitle() {
@@ -126,20 +139,6 @@ public class IncreaseOverviewCard extends BaseStatusCardView implements IBeanCon
         // this with a non-empty list.
         OverviewDataLoader dataLoader = new OverviewDataLoader(getContext(), multiBeanList);
         mChartWrapper.show(dataLoader);
-
-        CustomLegend legend = new CustomLegend(getContext());
-        List<CustomLegend.DataBean> legendList = new ArrayList<>();
-        int[] colors = Constants.COLORS_INCREASE_OVERVIEW_LEGEND;
-        String[] names =  Constants.DESC_INCREASE_OVERVIEW_LEGEND;
-        // Indexes names by the colors length, so the two legend arrays must be the same length or
-        // this throws.
-        for (int i = 0; i < colors.length; i++) {
-            legendList.add(new CustomLegend.DataBean(colors[i], names[i]));
-        }
-        legend.setLegend(legendList);
-        legend.setDescVisible(View.VISIBLE);
-        // A new legend is added on every setBean call.
-        mChartWrapper.addTopView(legend, CustomLegend.normalLayoutParams());
     }
 
     @Override

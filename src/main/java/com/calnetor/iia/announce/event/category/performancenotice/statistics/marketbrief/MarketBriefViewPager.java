@@ -273,6 +273,17 @@ public class MarketBriefViewPager extends BaseTabCardViewPager<MarketBriefInfo> 
         Tab02Holder(Context context, View view) {
             super(context, view);
             ButterKnife.bind(this, view);
+
+            CustomLegend legendView = new CustomLegend(context);
+            List<CustomLegend.DataBean> dataBeanList = new ArrayList<>();
+            int[] colors = Constants.COLORS_MARKET_OVERVIEW;
+            String[] names = Constants.DESC_MARKET_OVERVIEW;
+            // names is indexed by colors.length, so the two arrays must be the same length.
+            for (int i = 0; i < colors.length; i++) {
+                dataBeanList.add(new CustomLegend.DataBean(colors[i], names[i]));
+            }
+            legendView.setLegend(dataBeanList);
+            mChartWrapper.addTopView(legendView, CustomLegend.normalLayoutParams());
         }
 
         /**
@@ -306,18 +317,6 @@ public class MarketBriefViewPager extends BaseTabCardViewPager<MarketBriefInfo> 
                     mChartWrapper.show(new OverviewDataLoader(mContext, multiBarBeanList));
                 }
             }
-
-            // The legend is built on every setContent call, including null or empty data.
-            CustomLegend legendView = new CustomLegend(context);
-            List<CustomLegend.DataBean> dataBeanList = new ArrayList<>();
-            int[] colors = Constants.COLORS_MARKET_OVERVIEW;
-            String[] names = Constants.DESC_MARKET_OVERVIEW;
-            // names is indexed by colors.length, so the two arrays must be the same length.
-            for (int i = 0; i < colors.length; i++) {
-                dataBeanList.add(new CustomLegend.DataBean(colors[i], names[i]));
-            }
-            legendView.setLegend(dataBeanList);
-            mChartWrapper.addTopView(legendView, CustomLegend.normalLayoutParams());
         }
     }
 

@@ -81,6 +81,18 @@ public class PrejoyRateCard extends BaseStatusCardView implements IBeanContract.
         // Must come after binding, because the presenter calls back into this view once the fields
         // are needed.
         mPresenter = new Presenter(getContext(), this, bindToLifecycle());
+
+        /* 添加 legend */
+        CustomLegend legend = new CustomLegend(getContext());
+        List<CustomLegend.DataBean> legendData = new ArrayList<>();
+        int[] colors = Constants.COLORS_PREJOY_RATE_LEGEND;
+        String[] desc = Constants.DESC_PREJOY_RATE_LEGEND;
+        // colors and desc are read in pairs by index, so desc must be at least as long as colors.
+        for (int i = 0; i < colors.length; i++) {
+            legendData.add(new CustomLegend.DataBean(colors[i], desc[i]));
+        }
+        legend.setLegend(legendData);
+        mChartWrapper.addTopView(legend, CustomLegend.normalLayoutParams());
     }
 
     @Override
@@ -134,18 +146,5 @@ public class PrejoyRateCard extends BaseStatusCardView implements IBeanContract.
 
             }
         });
-
-        /* 添加 legend */
-        CustomLegend legend = new CustomLegend(getContext());
-        List<CustomLegend.DataBean> legendData = new ArrayList<>();
-        int[] colors = Constants.COLORS_PREJOY_RATE_LEGEND;
-        String[] desc = Constants.DESC_PREJOY_RATE_LEGEND;
-        // colors and desc are read in pairs by index, so desc must be at least as long as colors.
-        for (int i = 0; i < colors.length; i++) {
-            legendData.add(new CustomLegend.DataBean(colors[i], desc[i]));
-        }
-        legend.setLegend(legendData);
-        // The legend is added each time setBean runs.
-        mChartWrapper.addTopView(legend, CustomLegend.normalLayoutParams());
     }
 }
