@@ -216,6 +216,11 @@ public class StockDetailTabsTest {
         View reports = ((FinanceMainFragment) fragment(FinanceMainFragment.class)).getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FinanceReportsFragment).findFirst().get().getView();
         assertTrue(StockDetailV3Test.listedRows(reports) >= 12);
+        // its pie shows at a size one sees, over the word that opens the year's table
+        View pager = reports.findViewById(R.id.vp_content);
+        assertTrue(AppTestSupport.waitFor(() -> pager.findViewById(R.id.view_chart) != null
+                && pager.findViewById(R.id.view_chart).getHeight() >= 100 * activity.getResources().getDisplayMetrics().density, 5000));
+        assertEquals("查看详情", ((TextView) pager.findViewById(R.id.tv_detail)).getText().toString());
         // one revenue: 主营构成's 2025 total is the finance detail's 2025A 营业收入, and the 2026三季报's
         // 营业总收入 its 2026Q3, three quarters of it
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().contains("4000.00亿"));
