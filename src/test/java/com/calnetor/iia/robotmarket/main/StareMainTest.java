@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.Checkable;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -17,6 +18,7 @@ import com.calnetor.iia.robotmarket.R;
 import com.calnetor.iia.robotmarket.common.bean.response.PersonSettingBean;
 import com.calnetor.iia.robotmarket.common.net.Request;
 import com.calnetor.iia.robotmarket_api.IRobotMarketSetService;
+import com.calnetor.iia.search.main.typecast.blocklist.IndustryDataScreensTest;
 import com.calnetor.iia.selfstock_api.ISelfStockService;
 import com.calnetor.iia.servicestock_api.IStockTableService;
 
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 
 import static org.junit.Assert.assertFalse;
@@ -182,6 +185,34 @@ public class StareMainTest {
         } finally {
             watched.removeSelfStock(RuntimeEnvironment.getApplication(), "600901").blockingFirst();
             watched.removeSelfStock(RuntimeEnvironment.getApplication(), "300750").blockingFirst();
+        }
+    }
+
+    /**
+     * 异动类型's popup on a phone's 640dp: the total switch stands beside its word, and each section's
+     * switch lies on the screen and turns at a tap.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void noticeTypePopupHasEverySwitchOnTheScreen() throws InterruptedException {
+        StareSocket.shutdown();
+        page = Robolectric.buildActivity(RobotMarketMainActivity.class, AppTestSupport.routeIntent("/robotmarket/main")).setup();
+        // the stare settings, which the popup shows, have come
+        for (int i = 0; i < 3; i++) {
+            BackendServer.awaitQuiet(300, 5000);
+            AppTestSupport.waitFor(() -> false, 300);
+        }
+        page.get().findViewById(R.id.cl_third).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("重要公告"), 3000));
+        View popup = AppTestSupport.shown(R.id.nmi_import_announce).getRootView();
+        IndustryDataScreensTest.besideItsWord(popup.findViewById(R.id.swt_btn), "全部");
+        for (int id : new int[]{R.id.nmi_price_remind, R.id.nmi_price_change, R.id.nmi_big_order, R.id.nmi_technology_signal,
+                R.id.nmi_up_down_stop, R.id.nmi_like_kline, R.id.nmi_disc_monitor, R.id.nmi_import_announce}) {
+            Checkable swt = popup.findViewById(id).findViewById(R.id.swt_btn);
+            boolean was = swt.isChecked();
+            assertTrue(AppTestSupport.tap((View) swt));
+            assertTrue(swt.isChecked() != was);
         }
     }
 
