@@ -81,6 +81,8 @@ public class FinancialReportTest {
 
             // only the stocks of the user's watch-list: the box shows ticked
             TextView filter = calendar.findViewById(R.id.tv_selfstock);
+            // before, the box shows unticked
+            assertEquals(R.drawable.home_ic_unchecked, shadowOf(filter.getCompoundDrawables()[0]).getCreatedFromResId());
             filter.performClick();
             Drawable ticked = filter.getCompoundDrawables()[0];
             assertEquals(R.drawable.home_ic_checked, shadowOf(ticked).getCreatedFromResId());
