@@ -108,12 +108,13 @@ public class PerformanceNoticeTest {
         ViewGroup periods = screen.findViewById(R.id.common_ll);
         assertTrue(AppTestSupport.waitFor(() -> periods.getChildCount() >= 3, 10000));
         for (int i = 0; i < periods.getChildCount() - 1; i++) {
+            // the answers to the period before (the latest, on the first pick) have landed
+            BackendServer.awaitQuiet(300, 5000);
+            AppTestSupport.waitFor(() -> false, 300);
             View period = periods.getChildAt(i);
             period.performClick();
             String name = ((TextView) period.findViewById(R.id.tv_year)).getText() + "" + ((TextView) period.findViewById(R.id.tv_name)).getText();
             assertTrue(name, AppTestSupport.waitFor(() -> AppTestSupport.texts(screen).stream().anyMatch(t -> t.contains(name)), 10000));
-            BackendServer.awaitQuiet(300, 5000);
-            AppTestSupport.waitFor(() -> false, 300);
         }
     }
 
