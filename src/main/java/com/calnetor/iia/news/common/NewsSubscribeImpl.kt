@@ -5,7 +5,10 @@ import android.text.TextUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.calnetor.common.net.rx.BaseNetObserver
 import com.calnetor.common_bus.BusManager
+import com.calnetor.common_bus.Subscribe
+import com.calnetor.common_bus.ThreadMode
 import com.calnetor.common_cloud.user.User
+import com.calnetor.common_cloud.user.event.LoginEvent
 import com.calnetor.common_storage.SPUtils
 import com.calnetor.common_utils.Utils
 import com.calnetor.common_utils.parse.GsonUtils
@@ -40,6 +43,12 @@ class NewsSubscribeImpl : INewsSubscribeService {
     }
 
     override fun init(context: Context?) {
+        BusManager.getBus().register(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.IO)
+    fun onLogin(event: LoginEvent) {
+        getListSafe().subscribe(quietObserver())
     }
 
     @Synchronized

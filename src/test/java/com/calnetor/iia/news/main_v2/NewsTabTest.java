@@ -237,6 +237,33 @@ public class NewsTabTest {
         assertEquals(titles.toString(), titles.stream().distinct().count(), titles.size());
     }
 
+    @Test
+    public void aGuestWhoSignsInComesBackToTheUsersTabsEachOnce() {
+        // a guest's 资讯: the fixed tabs
+        controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        tap(controller.get(), "资讯");
+        NewsMainV2Fragment news = (NewsMainV2Fragment) controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewsMainV2Fragment).findFirst().get();
+        assertTrue(AppTestSupport.waitFor(() -> news.mTabWrapper != null && titleView(news.getView(), "科创板") != null, 5000));
+
+        // signed in on 我的 and back on 资讯, the bar reads the user's subscriptions of the
+        // stand-in after the fixed tabs (and the guest's own after them), each title once, and
+        // 新能源's tab lists its news
+        tap(controller.get(), "我的");
+        CloudTestSupport.signIn("13612345678");
+        AppTestSupport.waitFor(() -> false, 2000);
+        tap(controller.get(), "资讯");
+        assertTrue(news.mTabWrapper.getTitleList().toString(), AppTestSupport.waitFor(
+                () -> titleView(news.getView(), "新能源") != null && titleView(news.getView(), "半导体") != null, 5000));
+        List<String> titles = news.mTabWrapper.getTitleList();
+        assertEquals(List.of("推荐", "热门", "科创板", "新能源", "半导体"), titles.subList(0, 5));
+        assertEquals(titles.toString(), titles.stream().distinct().count(), titles.size());
+        news.mTabWrapper.getViewPager().setCurrentItem(3);
+        assertTrue(AppTestSupport.waitFor(() -> news.mTabWrapper.getFragmentByPosition(3) != null
+                && ((BaseRecyclerAdapter<?>) ((RecyclerView) find(news.mTabWrapper.getFragmentByPosition(3).getView(), RecyclerView.class))
+                .getAdapter()).getList().stream().anyMatch(item -> ((CellBean) item).getId() == 5002), 10000));
+    }
+
     /** Opens the main screen's 资讯 tab; its 推荐 page once it lists the stand-in's news. */
     private RecommendFragment openRecommend() {
         controller = Robolectric.buildActivity(MenuActivity.class).setup();
