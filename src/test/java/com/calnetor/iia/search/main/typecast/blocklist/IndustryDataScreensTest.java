@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.calnetor.common_view.widget.DYTitleBar;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.detail.AnnounceWebViewActivity;
 import com.calnetor.iia.module_common.view.ExpandableTextView;
@@ -403,6 +404,9 @@ public class IndustryDataScreensTest {
         // A tap on a row searches the work's name; its 相关票房 box adds the company's share price.
         SearchMainActivity work = tap(search, "长河");
         assertEquals("长河", work.getIntent().getStringExtra("keyword"));
+        // Its title bar (the keyword as title) shows 搜索, which brings back the search row.
+        TextView searchButton = ((DYTitleBar) work.findViewById(R.id.dy_search_bar_title_bar)).getRightButton();
+        assertTrue(searchButton.isShown() && "搜索".contentEquals(searchButton.getText()));
         shows(work, "股价对比百度指数");
         View screen = work.getWindow().getDecorView();
         assertTrue(AppTestSupport.waitFor(() -> values(screen, "股价") > 60, 10000));
