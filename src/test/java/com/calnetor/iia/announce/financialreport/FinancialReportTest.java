@@ -103,6 +103,7 @@ public class FinancialReportTest {
         FinancialReportDetailActivity detail = AppTestSupport.launch(next);
 
         assertTrue(AppTestSupport.texts(detail).contains("宁远新能"));
+        assertTrue(AppTestSupport.texts(detail).toString(), AppTestSupport.texts(detail).contains("分享"));
         String url = shadowOf(first(detail.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
         assertTrue(url, url.contains("/financial-report?ticker=300750"));
     }

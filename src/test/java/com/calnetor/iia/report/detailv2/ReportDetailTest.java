@@ -2,6 +2,10 @@ package com.calnetor.iia.report.detailv2;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
@@ -22,8 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -66,6 +73,30 @@ public class ReportDetailTest {
         assertTrue(url, url.contains("/report/summary?id=9001"));
         String page = NewsWebPages.page(url);
         assertTrue(page, page.contains("宁远新能深度报告：储能放量打开成长空间") && page.contains("中信证券"));
+    }
+
+    @Test
+    public void moreInTheTitleBarOpensTheSheetWhoseCollectAddsTheReport() {
+        CloudTestSupport.signIn("13800000001");
+        ReportDetailActivity detail = open();
+        TextView more = detail.findViewById(com.calnetor.common_view.R.id.dy_right_button);
+        assertEquals(View.VISIBLE, more.getVisibility());
+        assertEquals("更多", more.getText().toString());
+
+        // the first tap closes the first-run guide over the screen, the second opens the sheet
+        assertTrue(AppTestSupport.texts().contains("我的浏览记录"));
+        assertTrue(AppTestSupport.tap(more) && AppTestSupport.tap(more));
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().containsAll(List.of("微信", "朋友圈", "微博", "收藏")));
+
+        // 收藏 adds the report: its icon turns from grey to blue
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "收藏", View.FIND_VIEWS_WITH_TEXT);
+        View collect = found.get(0);
+        ImageView icon = (ImageView) ((ViewGroup) collect.getParent()).getChildAt(0);
+        assertEquals(R.drawable.common_ic_dialog_collection_unchecked, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertTrue(AppTestSupport.tap(collect));
+        assertTrue(AppTestSupport.waitFor(() -> "添加收藏成功，请至我的-我的收藏查看".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
+        assertEquals(R.drawable.common_ic_dialog_collection_checked, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test

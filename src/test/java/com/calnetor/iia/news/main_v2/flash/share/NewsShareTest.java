@@ -33,5 +33,6 @@ public class NewsShareTest {
         assertTrue(AppTestSupport.texts(share).toString(), AppTestSupport.texts(share).contains("深成指震荡走弱 创业板指跌超1%"));
         String date = IiaTimeManager.INSTANCE.format(Locale.CHINA, "MM月dd日 HH:mm", time);
         assertTrue(AppTestSupport.texts(share).toString(), AppTestSupport.texts(share).contains(date));
+        assertTrue(AppTestSupport.texts(share).toString(), AppTestSupport.texts(share).contains("分享"));
     }
 }
