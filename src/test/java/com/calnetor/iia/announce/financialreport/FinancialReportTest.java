@@ -104,6 +104,8 @@ public class FinancialReportTest {
 
         assertTrue(AppTestSupport.texts(detail).contains("宁远新能"));
         assertTrue(AppTestSupport.texts(detail).toString(), AppTestSupport.texts(detail).contains("分享"));
+        AppTestSupport.tap(find(detail.getWindow().getDecorView(), "自选"));
+        assertTrue(AppTestSupport.waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         String url = shadowOf(first(detail.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
         assertTrue(url, url.contains("/financial-report?ticker=300750"));
     }
