@@ -1098,8 +1098,9 @@ final class QuoteHandler implements BackendServer.Handler {
     /**
      * SummaryBean of the finance tab: the main items of the income statement (reportName IS),
      * balance sheet (BS) or cash flow (CF) of the latest quarter, as MarketHandler.financeReport
-     * gives them for that period (an item of two keys is the first less the second), with a
-     * year-on-year change seeded by the code.
+     * gives them for that period (an item of two keys is the first less the second), with the
+     * stock's growth rate (data/market.json) as year-on-year change: last year's figures are this
+     * year's shrunk by it, as SearchHandler.financeItem gives them.
      */
     private Reply statementSummary(Call call) {
         Sec sec = known(call.param("ticker"));
@@ -1115,11 +1116,12 @@ final class QuoteHandler implements BackendServer.Handler {
                 today().getMonthValue() < 4 ? 12 : (today().getMonthValue() - 1) / 3 * 3, 1);
         Map<String, Double> figures = MarketHandler.statementItems(sec.code, "BS".equals(report) || "CF".equals(report) ? report : "IS",
                 new String[]{"A", "Q1", "S1", "Q3"}[(today().getMonthValue() - 1) / 3]);
-        Random random = new Random(sec.code.hashCode() * 31L + report.hashCode());
+        double growth = BackendData.json("market.json").getAsJsonObject().getAsJsonObject("stockQuotes")
+                .getAsJsonObject(sec.code).get("growth").getAsDouble();
         List<Map<String, Object>> inner = new ArrayList<>();
         for (String[] item : items) {
             inner.add(Reply.map("name", item[0], "value", Math.round(figures.get(item[1]) - (item.length > 2 ? figures.get(item[2]) : 0)),
-                    "yoy", round((random.nextDouble() * 40 - 10))));
+                    "yoy", round(growth)));
         }
         return Reply.ok(Reply.map("code", 1, "message", "success", "fdmtSearch", Reply.map(
                 "periodDate", end.withDayOfMonth(end.lengthOfMonth()).toString(),

@@ -211,6 +211,8 @@ public class StockDetailTabsTest {
         IndustryDataScreensTest.besideItsWord(foot.findViewById(R.id.dateValue), "日期：");
         // and its PE(TTM) history, which ends on the stock's PE(TTM) of 23.7
         assertTrue(AppTestSupport.waitForText("最新值 : 23.70", 10000));
+        // the 同比 line of the revenue chart, the stock's growth
+        String yoy = String.format("%.2f%%", lastValues(activity.findViewById(R.id.fvp_chart0), 1, 0.01).get(0).get(0) / 100.0);
         assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.clickText(activity.getWindow().getDecorView(), "财务报表"), 5000));
         // the main business composition comes first, loaded together with the statements
         assertTrue(AppTestSupport.waitForText("主营构成", 10000));
@@ -239,6 +241,11 @@ public class StockDetailTabsTest {
         assertTrue(AppTestSupport.waitFor(() -> "2900.00亿".equals(valueBelow("所有者权益合计")), 5000));
         list.scrollToPosition(21);
         assertTrue(AppTestSupport.waitFor(() -> "480.00亿".equals(valueBelow("经营活动现金流量净额")), 5000));
+        // the income statement's 同比 is 指标分析's: last year's figures are this year's shrunk by the growth
+        list.scrollToPosition(8);
+        assertTrue(AppTestSupport.waitFor(() -> yoy.equals(valueBelow("归属于母公司所有者的净利润同比")), 5000));
+        list.scrollToPosition(4);
+        assertTrue(AppTestSupport.waitFor(() -> yoy.equals(valueBelow("营业总收入同比")), 5000));
     }
 
     /**
@@ -249,29 +256,29 @@ public class StockDetailTabsTest {
     @Test
     public void financeAnalysisReadsTheStatementsFigures() {
         openTab("财务");
-        assertTrue(AppTestSupport.waitFor(() -> lastYiValues(activity.findViewById(R.id.fvp_chart0))
+        assertTrue(AppTestSupport.waitFor(() -> lastValues(activity.findViewById(R.id.fvp_chart0), 4, 1e8)
                 .contains(List.of(4000L, 1000L, 2000L, 3000L)), 10000));
         View analysis = activity.findViewById(R.id.fvp_chart0);
         assertTrue(StockDetailV3Test.clickText(analysis, "归母净利润"));
-        assertTrue(AppTestSupport.waitFor(() -> lastYiValues(analysis).contains(List.of(480L, 120L, 240L, 360L)), 10000));
+        assertTrue(AppTestSupport.waitFor(() -> lastValues(analysis, 4, 1e8).contains(List.of(480L, 120L, 240L, 360L)), 10000));
         assertTrue(StockDetailV3Test.clickText(analysis, "每股收益"));
         assertTrue(AppTestSupport.waitForText("8.18元", 10000));
     }
 
-    /** The last four values, in 亿, of each data set of the charts under the view. */
-    private static List<List<Long>> lastYiValues(View view) {
+    /** The last count values, in units (1e8: 亿), of each data set of the charts under the view. */
+    private static List<List<Long>> lastValues(View view, int count, double unit) {
         List<List<Long>> values = new ArrayList<>();
         if (view instanceof Chart && ((Chart<?>) view).getData() != null) {
             for (IDataSet<?> set : ((Chart<?>) view).getData().getDataSets()) {
                 List<Long> last = new ArrayList<>();
-                for (int i = Math.max(0, set.getEntryCount() - 4); i < set.getEntryCount(); i++) {
-                    last.add(Math.round(set.getEntryForIndex(i).getY() / 1e8));
+                for (int i = Math.max(0, set.getEntryCount() - count); i < set.getEntryCount(); i++) {
+                    last.add(Math.round(set.getEntryForIndex(i).getY() / unit));
                 }
                 values.add(last);
             }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            values.addAll(lastYiValues(((ViewGroup) view).getChildAt(i)));
+            values.addAll(lastValues(((ViewGroup) view).getChildAt(i), count, unit));
         }
         return values;
     }
