@@ -873,8 +873,9 @@ final class SearchHandler implements BackendServer.Handler {
     /**
      * A stock's finance indicator F<ticker>$<report>$<item> of the stock detail's finance tab, by
      * year ("年") or by quarter ("季", the year's figure so far) from beginDate to endDate: the
-     * revenue and net income of the period as MarketHandler.financeReport gives them, years before
-     * the last shrunk by the market's growth rate (data/market.json); null for another id.
+     * revenue and net income of the period as MarketHandler.financeReport gives them (this year's
+     * quarters, last year's 12-31), shrunk by the stock's growth rate (data/market.json) for each
+     * year before the statement's; null for another id.
      */
     private static Map<String, Object> financeItem(JsonObject request) {
         String id = request.has("indicId") ? request.get("indicId").getAsString() : "";
@@ -900,10 +901,11 @@ final class SearchHandler implements BackendServer.Handler {
         List<Map<String, Object>> points = new ArrayList<>();
         for (LocalDate d = LocalDate.of(begin.getYear(), 3, 31); !d.isAfter(end) && !d.isAfter(today); ) {
             if (!d.isBefore(begin) && (!yearly || d.getMonthValue() == 12) && (d.getYear() < today.getYear() || d.plusMonths(1).isBefore(today))) {
-                // the statements' figure of the year so far, shrunk by the growth rate for a year before the last
+                // the statements' figure of the year so far (a quarter's of this year, 12-31's of last year),
+                // shrunk by the growth rate for each year between the point and the statement's year
                 Map<String, Double> statement = MarketHandler.statementItems(parts[0].substring(1), "IS",
                         new String[]{"Q1", "S1", "CQ3", "A"}[d.getMonthValue() / 3 - 1]);
-                double share = 1 / Math.pow(1 + growth, Math.max(0, today.getYear() - 1 - d.getYear()));
+                double share = 1 / Math.pow(1 + growth, today.getYear() - (d.getMonthValue() == 12 ? 1 : 0) - d.getYear());
                 double revenue = statement.get("revenue") * share, income = statement.get("NIncomeAttrP") * share;
                 double value = item[0].equals("IS$revenue") ? revenue : item[0].equals("IS$NIncomeAttrP") ? income
                         : item[0].equals("IS$basicEPS") ? income / c.get("totalShares").getAsDouble()

@@ -251,7 +251,8 @@ public class StockDetailTabsTest {
     /**
      * 指标分析 reads the statements' figures of each period: 营业收入 of 2025A, 2026Q1, S1 and Q3 is
      * 4000亿, 1000亿, 2000亿 and 3000亿, 归母净利润 12% of it, as 财务报表 and 同业对比 read them, and
-     * 每股收益 of 2026Q3 its 360亿 over the 44亿 shares, 8.18元.
+     * 每股收益 of 2026Q3 its 360亿 over the 44亿 shares, 8.18元; 2025Q3 is 2026Q3 shrunk by the 同比
+     * line's growth.
      */
     @Test
     public void financeAnalysisReadsTheStatementsFigures() {
@@ -259,6 +260,9 @@ public class StockDetailTabsTest {
         assertTrue(AppTestSupport.waitFor(() -> lastValues(activity.findViewById(R.id.fvp_chart0), 4, 1e8)
                 .contains(List.of(4000L, 1000L, 2000L, 3000L)), 10000));
         View analysis = activity.findViewById(R.id.fvp_chart0);
+        double growth = lastValues(analysis, 1, 0.01).get(0).get(0) / 1e4;
+        assertTrue(lastValues(analysis, 5, 1e8).toString(),
+                lastValues(analysis, 5, 1e8).contains(List.of(Math.round(3000 / (1 + growth)), 4000L, 1000L, 2000L, 3000L)));
         assertTrue(StockDetailV3Test.clickText(analysis, "归母净利润"));
         assertTrue(AppTestSupport.waitFor(() -> lastValues(analysis, 4, 1e8).contains(List.of(480L, 120L, 240L, 360L)), 10000));
         assertTrue(StockDetailV3Test.clickText(analysis, "每股收益"));
