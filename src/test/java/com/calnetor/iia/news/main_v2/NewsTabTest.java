@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnetor.backend.BackendServer;
@@ -259,9 +260,13 @@ public class NewsTabTest {
         assertEquals(List.of("推荐", "热门", "科创板", "新能源", "半导体"), titles.subList(0, 5));
         assertEquals(titles.toString(), titles.stream().distinct().count(), titles.size());
         news.mTabWrapper.getViewPager().setCurrentItem(3);
-        assertTrue(AppTestSupport.waitFor(() -> news.mTabWrapper.getFragmentByPosition(3) != null
-                && ((BaseRecyclerAdapter<?>) ((RecyclerView) find(news.mTabWrapper.getFragmentByPosition(3).getView(), RecyclerView.class))
-                .getAdapter()).getList().stream().anyMatch(item -> ((CellBean) item).getId() == 5002), 10000));
+        assertTrue(AppTestSupport.waitFor(() -> {
+            // the page, its view and its list come one after the other: the list is null until its first answer is bound
+            Fragment page = news.mTabWrapper.getFragmentByPosition(3);
+            RecyclerView recycler = page == null ? null : (RecyclerView) find(page.getView(), RecyclerView.class);
+            List<?> list = recycler == null ? null : ((BaseRecyclerAdapter<?>) recycler.getAdapter()).getList();
+            return list != null && list.stream().anyMatch(item -> ((CellBean) item).getId() == 5002);
+        }, 10000));
     }
 
     /** Opens the main screen's 资讯 tab; its 推荐 page once it lists the stand-in's news. */
