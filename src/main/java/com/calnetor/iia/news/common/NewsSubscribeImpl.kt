@@ -9,6 +9,7 @@ import com.calnetor.common_bus.Subscribe
 import com.calnetor.common_bus.ThreadMode
 import com.calnetor.common_cloud.user.User
 import com.calnetor.common_cloud.user.event.LoginEvent
+import com.calnetor.common_cloud.user.event.LogoutEvent
 import com.calnetor.common_storage.SPUtils
 import com.calnetor.common_utils.Utils
 import com.calnetor.common_utils.parse.GsonUtils
@@ -49,6 +50,14 @@ class NewsSubscribeImpl : INewsSubscribeService {
     @Subscribe(threadMode = ThreadMode.IO)
     fun onLogin(event: LoginEvent) {
         getListSafe().subscribe(quietObserver())
+    }
+
+    /** The user's list leaves with them: the guest's is empty, and nothing of it reaches the next user's rules. */
+    @Subscribe(threadMode = ThreadMode.IO)
+    @Synchronized
+    fun onLogout(event: LogoutEvent) {
+        subscriptions.clear()
+        save()
     }
 
     @Synchronized

@@ -9,15 +9,20 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.backend.BackendServer;
 import com.calnetor.common_cloud.user.User;
+import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.MenuActivity;
 import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.module_common.base.adapter.BaseRecyclerAdapter;
+import com.calnetor.iia.news.common.net.Request;
 import com.calnetor.iia.news.main_v2.common.CellBean;
 import com.calnetor.iia.news.main_v2.common.TagPagerTitleView;
 import com.calnetor.iia.news.main_v2.recommend.RecommendFragment;
+import com.calnetor.iia.news_api.INewsSubscribeService;
+import com.calnetor.iia.news_api.bean.NewsSubscriptionBean;
 import com.calnetor.rrp.cloud.CloudTestSupport;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -267,6 +272,42 @@ public class NewsTabTest {
             List<?> list = recycler == null ? null : ((BaseRecyclerAdapter<?>) recycler.getAdapter()).getList();
             return list != null && list.stream().anyMatch(item -> ((CellBean) item).getId() == 5002);
         }, 10000));
+    }
+
+    @Test
+    public void aUserWhoSignsOutLeavesTheGuestTheFixedTabsAndTheNextUserOnlyTheirOwn() throws InterruptedException {
+        // signed in, the user subscribes 储能 (kept by the stand-in for them)
+        CloudTestSupport.signIn("13612345678");
+        controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        tap(controller.get(), "资讯");
+        NewsMainV2Fragment news = (NewsMainV2Fragment) controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewsMainV2Fragment).findFirst().get();
+        assertTrue(AppTestSupport.waitFor(() -> news.mTabWrapper != null && titleView(news.getView(), "新能源") != null, 10000));
+        ARouter.getInstance().navigation(INewsSubscribeService.class).add("储能");
+        BackendServer.awaitQuiet(300, 5000);
+
+        // signed out on 我的, 资讯 reads the guest's tabs: the fixed ones only
+        tap(controller.get(), "我的");
+        UserManager.INSTANCE.loginOut();
+        backOnNewsReads(news, List.of("推荐", "热门", "科创板"));
+
+        // the next user to sign in reads their own subscriptions, and the stand-in got none of the first user's
+        tap(controller.get(), "我的");
+        CloudTestSupport.signIn("15987654321");
+        backOnNewsReads(news, List.of("推荐", "热门", "科创板", "新能源", "半导体"));
+        BackendServer.awaitQuiet(300, 5000);
+        assertEquals(List.of("新能源", "半导体"), new Request().newsSubscriptionList().blockingFirst().getData().stream()
+                .map(NewsSubscriptionBean::getKeyWords).collect(Collectors.toList()));
+    }
+
+    /** Comes back to 资讯 from 我的 (its tabs are rebuilt when it shows after a change) until its bar reads these titles. */
+    private void backOnNewsReads(NewsMainV2Fragment news, List<String> titles) {
+        boolean read = AppTestSupport.waitFor(() -> {
+            tap(controller.get(), "我的");
+            tap(controller.get(), "资讯");
+            return news.mTabWrapper.getTitleList().equals(titles) && titles.stream().allMatch(t -> titleView(news.getView(), t) != null);
+        }, 10000);
+        assertTrue(news.mTabWrapper.getTitleList().toString(), read);
     }
 
     /** Opens the main screen's 资讯 tab; its 推荐 page once it lists the stand-in's news. */
