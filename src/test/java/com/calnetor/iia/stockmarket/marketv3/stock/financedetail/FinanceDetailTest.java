@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calnetor.common_view.widget.DYTitleBar;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.stockmarket.R;
 
@@ -107,5 +108,16 @@ public class FinanceDetailTest {
         assertEquals("2025A", head.getText().toString());
         assertEquals(60, ((HorizontalScrollView) screen.findViewById(R.id.sv_details_container)).getScrollX());
         assertEquals(at[0], headAt[0]);
+
+        // the title bar's words: 查看单季 turns the heads to single quarters, 隐藏空值 to 显示全部
+        DYTitleBar bar = screen.findViewById(R.id.common_title_bar);
+        assertTrue(AppTestSupport.texts(screen).containsAll(Arrays.asList("查看单季", "隐藏空值")));
+        assertTrue(AppTestSupport.tap(bar.getRightButton()));
+        assertTrue(AppTestSupport.waitForText("2025Q4", 10000));
+        List<String> texts = AppTestSupport.texts(screen);
+        assertEquals(Arrays.asList("2026Q3", "2026Q2", "2026Q1", "2025Q4"), texts.subList(texts.indexOf("报告期") + 1, texts.indexOf("报告期") + 5));
+        assertEquals("查看累计", bar.getRightButton().getText().toString());
+        assertTrue(AppTestSupport.tap(bar.getRightTextView()));
+        assertEquals("显示全部", bar.getRightTextView().getText().toString());
     }
 }
