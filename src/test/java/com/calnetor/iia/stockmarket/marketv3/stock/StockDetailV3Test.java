@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnetor.common_cloud.user.UserManager;
+import com.calnetor.common_view.widget.DYTitleBar;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.detail.AnnounceWebViewActivity;
 import com.calnetor.iia.module_common.CommonConfig;
@@ -28,6 +30,7 @@ import com.calnetor.iia.stockmarket.marketv3.chart.stockkline.StockKlineChart;
 import com.calnetor.iia.stockmarket.marketv3.chart.timesharing.StockTimeSharingChartWrapper;
 import com.calnetor.iia.stockmarket.marketv3.stock.announce.AnnounceFragment;
 import com.calnetor.iia.stockmarket.stockdiagnose.StockDiagnoseWebViewActivity;
+import com.calnetor.rrp.cloud.CloudTestSupport;
 import com.github.mikephil.charting.charts.Chart;
 
 import org.junit.Before;
@@ -106,6 +109,16 @@ public class StockDetailV3Test {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(StockDiagnoseWebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("000725", started.getStringExtra("ticker"));
+
+        // signed in, the diagnosis's 分享 offers a snapshot of its page
+        CloudTestSupport.signIn("13800001931");
+        try {
+            Activity diagnosis = AppTestSupport.launch(started);
+            assertTrue(AppTestSupport.tap(((DYTitleBar) diagnosis.findViewById(R.id.common_title_bar)).getRightButton()));
+            assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().containsAll(List.of("微信好友", "朋友圈")), 3000));
+        } finally {
+            UserManager.INSTANCE.loginOut();
+        }
     }
 
     @Test
