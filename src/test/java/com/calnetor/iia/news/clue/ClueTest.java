@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.common_cloud.user.User;
+import com.calnetor.common_view.widget.DYTitleBar;
 import com.calnetor.iia.module_common.base.x5webview.base.BaseX5WebView;
 import com.calnetor.iia.module_common.media.AudioPlayerManager;
 import com.calnetor.iia.module_common.media.data.AudioInfo;
@@ -182,6 +183,9 @@ public class ClueTest {
         PlayerMainActivity player = AppTestSupport.launch("/news/media/player/main");
         assertTrue(AppTestSupport.waitFor(() -> player.findViewById(R.id.v_locked_shade).getVisibility() == View.VISIBLE, 5000));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("￥99.0", 5000));
+        // 返回 shows in the title bar and closes the player.
+        assertTrue(AppTestSupport.tap(((DYTitleBar) player.findViewById(R.id.title_bar)).getLeftButton()));
+        assertTrue(player.isFinishing());
     }
 
     @Test
