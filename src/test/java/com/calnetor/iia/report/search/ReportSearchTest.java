@@ -38,6 +38,9 @@ public class ReportSearchTest {
     public void twoKeywordsListDifferentReports() {
         ReportSearchMainActivity search = AppTestSupport.launch("/outreport/searchpage");
         DYSearchBar bar = search.findViewById(R.id.searchBar);
+        // the page opens on its search row alone, with no empty title bar above it
+        assertFalse(bar.getTitleBar().isShown());
+        assertTrue(bar.findViewById(R.id.dy_search_bar_ll).isShown());
 
         search(search, bar, "芯海");
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("芯海科技首次覆盖", 10000));
