@@ -97,6 +97,16 @@ public class ReportDetailTest {
         assertTrue(AppTestSupport.tap(collect));
         assertTrue(AppTestSupport.waitFor(() -> "添加收藏成功，请至我的-我的收藏查看".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
         assertEquals(R.drawable.common_ic_dialog_collection_checked, shadowOf(icon.getDrawable()).getCreatedFromResId());
+
+        // 调整字体 shows the five levels side by side; each tap tells the summary page its new size
+        found.clear();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "调整字体", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(AppTestSupport.tap(found.get(0)));
+        int[] levels = {R.id.iv_indic_1, R.id.iv_indic_2, R.id.iv_indic_3, R.id.iv_indic_4, R.id.iv_indic_5};
+        for (int i = levels.length - 1; i >= 0; i--) {
+            assertTrue(AppTestSupport.tap(AppTestSupport.shown(levels[i])));
+            assertEquals("javascript:window._roboApp.setWebFontSize(" + (i + 1) + ")", NewsWebPages.loadedUrl(detail.getSummaryFragment()));
+        }
     }
 
     @Test
