@@ -1138,6 +1138,9 @@ final class QuoteHandler implements BackendServer.Handler {
         return Reply.rrp(Reply.map("companyName", c.get("companyName").getAsString(),
                 "listDate", c.get("listDate").getAsString(), "partyId", Math.abs(sec.code.hashCode() % 100000),
                 "officeAddress", c.get("officeAddress").getAsString(), "staffNum", c.get("staffNum").getAsInt(),
+                // 地区, the province or city the office address begins with; 人均创利 divides last year's 归母净利润 (元) by staffNum
+                "area", c.get("officeAddress").getAsString().replaceAll("^(.+?(省|自治区|市)).*", "$1"),
+                "nincome", MarketHandler.statementItems(sec.code, "IS", "A").get("NIncomeAttrP"),
                 "industryName1", sec.o.get("industry").getAsString(), "profile", c.get("profile").getAsString(),
                 "regCap", c.get("regCap").getAsLong(), "legalRep", c.get("legalRep").getAsString(),
                 "actContro", first.get(0).getAsString(), "firstShareholder", first.get(1).getAsDouble(),

@@ -188,6 +188,8 @@ public class StockDetailTabsTest {
         assertTrue(AppTestSupport.waitForText("动力电池及储能电池系统的研发、生产和销售。", 10000));
         assertTrue(AppTestSupport.waitForText("动力电池系统", 5000));
         assertTrue(AppTestSupport.waitForText("70.20%", 5000));
+        // 地区 from the office address, 人均创利 last year's 归母净利润 (480亿) over the 118000 staff
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.texts().containsAll(List.of("福建省", "人均创利40.68万元")));
         // the last annual report's review, the holder count of the last quarter and the dividends
         assertTrue(AppTestSupport.waitForText("经营评述" + (LocalDate.now().getYear() - 1) + "年年报", 5000));
         View scroll = StockDetailV3Test.find(fragmentView(F10BriefFragment.class), ListenerScrollView.class);
