@@ -1119,6 +1119,8 @@ final class NewsHandler implements BackendServer.Handler {
         boolean free = column.get("free").getAsBoolean() || a.get("free").getAsBoolean();
         return Reply.map("id", a.get("id").getAsLong(), "title", a.get("title").getAsString(), "cover", "",
                 "publishTime", BackendData.now() - DAY, "thumbsUpCount", 0, "ordered", false, "free", free,
+                "contentPreview", column.get("summary").getAsString(),
+                "content", "<p>" + a.get("title").getAsString() + "：" + column.get("summary").getAsString() + "</p>",
                 "freePreview", free, "media", free ? Reply.map("url", "https://media.example/audio/" + a.get("id").getAsString() + ".mp3",
                         "name", a.get("title").getAsString(), "duration", a.get("duration").getAsInt()) : null,
                 "roboColumn", Reply.map("id", column.get("id").getAsLong(), "name", column.get("name").getAsString()));

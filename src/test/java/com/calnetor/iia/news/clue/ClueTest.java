@@ -182,6 +182,19 @@ public class ClueTest {
         PlayerMainActivity player = AppTestSupport.launch("/news/media/player/main");
         assertTrue(AppTestSupport.waitFor(() -> player.findViewById(R.id.v_locked_shade).getVisibility() == View.VISIBLE, 5000));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("￥99.0", 5000));
+
+        // 分享 hands the lesson's content (its title and the column's summary) to the sheet, its tags stripped, without an exception
+        assertEquals("<p>第二课 估值方法：系统学习价值投资方法</p>", audio.getPlayingFeed().getContent());
+        java.io.PrintStream err = System.err;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setErr(new java.io.PrintStream(printed));
+        try {
+            player.findViewById(com.calnetor.common_view.R.id.dy_right_button).performClick();
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(printed.toString(), printed.toString().contains("Exception"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
