@@ -1128,7 +1128,8 @@ final class MarketHandler implements BackendServer.Handler {
      * "Q1,S1,CQ3,A"), for this year's periods and last year's annual report. Items are the rows of
      * market.json finance, each a share of the company's yearly revenue in data/quote.json (the
      * revenue 主营构成 and 同业对比 read); cumulative periods get the share of the year gone, single
-     * quarters a quarter, and the balance sheet's levels at the period's end the whole share.
+     * quarters a quarter (last year's Q4 its A less its CQ3, this year's shrunk by the stock's growth as
+     * SearchHandler.financeItem reads it), and the balance sheet's levels at the period's end the whole share.
      */
     private Reply financeReport(Call call) {
         Map<String, Object> report = financeReport(call.param("ticker"), call.param("reportName"), call.param("reportType"),
@@ -1149,9 +1150,10 @@ final class MarketHandler implements BackendServer.Handler {
         String[][] all = {{"A", "12-31", "4", "-1"}, {"CQ3", "09-30", "3", "0"}, {"Q3", "09-30", "3", "0"},
                 {"S1", "06-30", "2", "0"}, {"Q2", "06-30", "2", "0"}, {"Q1", "03-31", "1", "0"}, {"Q4", "12-31", "4", "-1"}};
         List<String> asked = List.of(reportType == null ? new String[0] : reportType.split(","));
+        double growth = data().getAsJsonObject("stockQuotes").getAsJsonObject(ticker).get("growth").getAsDouble() / 100;
         for (String[] p : all) {
             if (asked.contains(p[0])) {
-                periods.add(new Object[]{year + Integer.parseInt(p[3]), p[0], p[1], single ? 1 : Integer.parseInt(p[2])});
+                periods.add(new Object[]{year + Integer.parseInt(p[3]), p[0], p[1], !single ? Integer.parseInt(p[2]) : "Q4".equals(p[0]) ? 4 - 3 / (1 + growth) : 1});
             }
         }
         List<Map<String, Object>> titles = new ArrayList<>();
@@ -1165,7 +1167,7 @@ final class MarketHandler implements BackendServer.Handler {
             JsonArray r = e.getAsJsonArray();
             List<Double> values = new ArrayList<>();
             for (Object[] p : periods) {
-                values.add(Math.round(revenue * r.get(3).getAsDouble() * ("BS".equals(reportName) ? 4 : (Integer) p[3]) / 4) * 1.0);
+                values.add(Math.round(revenue * r.get(3).getAsDouble() * ("BS".equals(reportName) ? 4 : (Double) p[3]) / 4) * 1.0);
             }
             byGroup.computeIfAbsent(r.get(0).getAsString(), k -> new ArrayList<>()).add(Reply.map("menu", r.get(1).getAsString(),
                     "apiKey", r.get(2).getAsString(), "important", r.size() > 4, "data", values));

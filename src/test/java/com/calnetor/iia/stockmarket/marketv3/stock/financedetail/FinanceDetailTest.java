@@ -36,7 +36,7 @@ public class FinanceDetailTest {
 
     @Test
     public void incomeStatementOfTheStock() {
-        open("000725", 0);
+        FinanceDetailActivity screen = open("000725", 0);
 
         // The company's revenue of 1740亿 (as 主营构成 and 同业对比 read it) for 2025A, 归母净利润 12% of it.
         assertTrue(AppTestSupport.waitForText("1740.00亿", 10000));
@@ -46,6 +46,13 @@ public class FinanceDetailTest {
         assertTrue(texts.contains("208.80亿"));
         // 2026Q3, three quarters of it: 1305亿
         assertTrue(texts.toString(), texts.contains("1305.00亿"));
+
+        // 查看单季: 2026's quarters a quarter each, 2025Q4 2025A less 2025Q3 as 指标分析 reads them (1305亿 shrunk by the 12.5% growth, 1160亿)
+        screen.findViewById(com.calnetor.common_view.R.id.dy_right_button).performClick();
+        assertTrue(AppTestSupport.waitForText("2025Q4", 10000));
+        List<String> single = AppTestSupport.texts();
+        assertEquals(single.toString(), Arrays.asList("营业总收入", "435.00亿", "435.00亿", "435.00亿", "580.00亿"),
+                single.subList(single.indexOf("营业总收入"), single.indexOf("营业总收入") + 5));
     }
 
     @Test
@@ -71,9 +78,9 @@ public class FinanceDetailTest {
         assertFalse(AppTestSupport.texts().contains("营业总收入"));
     }
 
-    private static void open(String ticker, int tab) {
+    private static FinanceDetailActivity open(String ticker, int tab) {
         Intent intent = AppTestSupport.routeIntent("/stockmarket/detail/finance/detail", "ticker", ticker, "market", "XSHE");
-        AppTestSupport.launch(intent.putExtra("tab", tab));
+        return AppTestSupport.launch(intent.putExtra("tab", tab));
     }
 
     @Test
