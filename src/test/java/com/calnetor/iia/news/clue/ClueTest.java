@@ -183,6 +183,12 @@ public class ClueTest {
         PlayerMainActivity player = AppTestSupport.launch("/news/media/player/main");
         assertTrue(AppTestSupport.waitFor(() -> player.findViewById(R.id.v_locked_shade).getVisibility() == View.VISIBLE, 5000));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("￥99.0", 5000));
+
+        // 分享 hands the lesson's content (its title and the column's summary) to the sheet
+        assertEquals("<p>第二课 估值方法：系统学习价值投资方法</p>", audio.getPlayingFeed().getContent());
+        player.findViewById(com.calnetor.common_view.R.id.dy_right_button).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
         // 返回 shows in the title bar and closes the player.
         assertTrue(AppTestSupport.tap(((DYTitleBar) player.findViewById(R.id.title_bar)).getLeftButton()));
         assertTrue(player.isFinishing());
