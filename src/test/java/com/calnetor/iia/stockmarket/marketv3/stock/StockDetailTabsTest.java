@@ -43,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -193,9 +194,13 @@ public class StockDetailTabsTest {
         // the last annual report's review, the holder count of the last quarter and the dividends
         assertTrue(AppTestSupport.waitForText("经营评述" + (LocalDate.now().getYear() - 1) + "年年报", 5000));
         View scroll = StockDetailV3Test.find(fragmentView(F10BriefFragment.class), ListenerScrollView.class);
-        scroll.scrollTo(0, ((ViewGroup) scroll).getChildAt(0).getHeight());
-        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("21.89万", 5000));
-        assertTrue(AppTestSupport.waitForText("10派25.20元", 5000));
+        // each card loads when scrolled to and grows, moving the cards below it: scroll to its card until the figure shows
+        for (Map.Entry<Integer, String> card : Map.of(R.id.equityShareholdersCard, "21.89万", R.id.bonusTransferCard, "10派25.20元").entrySet()) {
+            assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> {
+                scroll.scrollTo(0, scroll.findViewById(card.getKey()).getTop());
+                return AppTestSupport.texts().stream().anyMatch(t -> t.contains(card.getValue()));
+            }, 5000));
+        }
     }
 
     @Test
