@@ -49,11 +49,14 @@ public class FinanceDetailTest {
         assertTrue(texts.toString(), texts.contains("1305.00亿"));
 
         // 查看单季: 2026's quarters a quarter each, 2025Q4 2025A less 2025Q3 as 指标分析 reads them (1305亿 shrunk by the 12.5% growth, 1160亿)
-        screen.findViewById(com.calnetor.common_view.R.id.dy_right_button).performClick();
+        DYTitleBar bar = screen.findViewById(R.id.common_title_bar);
+        assertTrue(AppTestSupport.tap(bar.getRightButton()));
         assertTrue(AppTestSupport.waitForText("2025Q4", 10000));
-        List<String> single = AppTestSupport.texts();
+        List<String> single = AppTestSupport.texts(screen);
+        assertEquals(Arrays.asList("2026Q3", "2026Q2", "2026Q1", "2025Q4"), single.subList(single.indexOf("报告期") + 1, single.indexOf("报告期") + 5));
         assertEquals(single.toString(), Arrays.asList("营业总收入", "435.00亿", "435.00亿", "435.00亿", "580.00亿"),
                 single.subList(single.indexOf("营业总收入"), single.indexOf("营业总收入") + 5));
+        assertEquals("查看累计", bar.getRightButton().getText().toString());
     }
 
     @Test
@@ -116,14 +119,9 @@ public class FinanceDetailTest {
         assertEquals(60, ((HorizontalScrollView) screen.findViewById(R.id.sv_details_container)).getScrollX());
         assertEquals(at[0], headAt[0]);
 
-        // the title bar's words: 查看单季 turns the heads to single quarters, 隐藏空值 to 显示全部
+        // the title bar's words; 隐藏空值 turns to 显示全部
         DYTitleBar bar = screen.findViewById(R.id.common_title_bar);
         assertTrue(AppTestSupport.texts(screen).containsAll(Arrays.asList("查看单季", "隐藏空值")));
-        assertTrue(AppTestSupport.tap(bar.getRightButton()));
-        assertTrue(AppTestSupport.waitForText("2025Q4", 10000));
-        List<String> texts = AppTestSupport.texts(screen);
-        assertEquals(Arrays.asList("2026Q3", "2026Q2", "2026Q1", "2025Q4"), texts.subList(texts.indexOf("报告期") + 1, texts.indexOf("报告期") + 5));
-        assertEquals("查看累计", bar.getRightButton().getText().toString());
         assertTrue(AppTestSupport.tap(bar.getRightTextView()));
         assertEquals("显示全部", bar.getRightTextView().getText().toString());
     }
