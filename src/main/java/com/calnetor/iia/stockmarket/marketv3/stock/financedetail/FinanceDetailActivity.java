@@ -175,11 +175,11 @@ public class FinanceDetailActivity extends BaseTitleActivity implements IContrac
     }
 
     private void refreshType() {
-        // The balance sheet has no single-season view, so the toggle is hidden and the duration is
-        // forced back to accumulate.
+        // Every statement opens on accumulate, as its button and labels say. The balance sheet has
+        // no single-season view, so its toggle is hidden.
+        mDuration = "accumulate";
         if (mType == 1) {
             mTitleBar.getRightButton().setVisibility(View.GONE);
-            mDuration = "accumulate";
             mTitleBar.setRightBtnText(getString(R.string.look_single_season));
             mBottomWrapper.setLabels(getResources().getStringArray(R.array.stock_finance_tab_bottom_1));
         } else {

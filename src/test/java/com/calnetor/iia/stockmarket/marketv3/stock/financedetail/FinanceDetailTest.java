@@ -12,6 +12,9 @@ import com.calnetor.common_view.widget.DYTitleBar;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.stockmarket.R;
 
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +59,18 @@ public class FinanceDetailTest {
         assertEquals(Arrays.asList("2026Q3", "2026Q2", "2026Q1", "2025Q4"), single.subList(single.indexOf("报告期") + 1, single.indexOf("报告期") + 5));
         assertEquals(single.toString(), Arrays.asList("营业总收入", "435.00亿", "435.00亿", "435.00亿", "580.00亿"),
                 single.subList(single.indexOf("营业总收入"), single.indexOf("营业总收入") + 5));
+        assertEquals("查看累计", bar.getRightButton().getText().toString());
+
+        // 现金流量表 comes back to 累计 under 查看单季, and 查看单季 there gives its single quarters under 查看累计
+        assertTrue(AppTestSupport.tap(((CommonNavigator) ((MagicIndicator) screen.findViewById(R.id.tab_top)).getNavigator()).getTitleContainer().getChildAt(3)));
+        assertTrue(AppTestSupport.waitForText("经营现金流净额", 10000));
+        List<String> cash = AppTestSupport.texts(screen);
+        assertEquals(cash.toString(), Arrays.asList("2025A", "2026Q3", "2026S1", "2026Q1"), cash.subList(cash.indexOf("报告期") + 1, cash.indexOf("报告期") + 5));
+        assertEquals("查看单季", bar.getRightButton().getText().toString());
+        assertTrue(AppTestSupport.tap(bar.getRightButton()));
+        assertTrue(AppTestSupport.waitForText("2025Q4", 10000));
+        List<String> quarters = AppTestSupport.texts(screen);
+        assertEquals(Arrays.asList("2026Q3", "2026Q2", "2026Q1", "2025Q4"), quarters.subList(quarters.indexOf("报告期") + 1, quarters.indexOf("报告期") + 5));
         assertEquals("查看累计", bar.getRightButton().getText().toString());
     }
 
