@@ -107,6 +107,13 @@ public class ReportDetailTest {
             assertTrue(AppTestSupport.tap(AppTestSupport.shown(levels[i])));
             assertEquals("javascript:window._roboApp.setWebFontSize(" + (i + 1) + ")", NewsWebPages.loadedUrl(detail.getSummaryFragment()));
         }
+
+        // a new report screen's 调整字体 marks the level chosen last (1), not the middle one
+        assertTrue(AppTestSupport.tap(open().findViewById(com.calnetor.common_view.R.id.dy_right_button)) && AppTestSupport.texts().contains("微信"));
+        found.clear();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "调整字体", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(AppTestSupport.tap(found.get(0)));
+        assertNotNull(((ImageView) ShadowDialog.getLatestDialog().findViewById(levels[0])).getDrawable());
     }
 
     @Test

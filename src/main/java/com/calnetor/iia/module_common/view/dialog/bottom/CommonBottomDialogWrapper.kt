@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common_utils.sys.ScreenUtils
 import com.calnetor.iia.module_common.R
+import com.calnetor.iia.module_common.base.x5webview.X5WebViewManager
 import com.calnetor.iia.module_common.utils.ClipboardUtils
 import com.calnetor.iia.module_common.view.widget.FontSizeChangeView
 import com.calnetor.irr.rrp_api.login.EPlatform
@@ -59,7 +60,7 @@ class CommonBottomDialogWrapper(
     private var dialog: BottomDialog? = null
     private var collectionItem: BottomGridViewBuilder.GridItem? = null
     private var isCollection = false
-    private var fontSize = FontSizeChangeView.FontEnum.MIDDLE
+    private var fontSize = FontSizeChangeView.FontEnum.values()[X5WebViewManager.getFontSize() - 1]
 
     fun showDialog() {
         if (activity.isFinishing) {
