@@ -40,7 +40,7 @@ public class SearchBarUtils {
         }
         TextView right = searchBar.findViewById(R.id.dy_search_bar_tv_close);
         if (right != null) {
-            right.setTextColor(ContextCompat.getColor(context, light ? R.color.color_H18 : R.color.color_W1));
+            right.setTextColor(ContextCompat.getColor(context, light ? R.color.color_H18 : R.color.color_H9));
         }
     }
 }

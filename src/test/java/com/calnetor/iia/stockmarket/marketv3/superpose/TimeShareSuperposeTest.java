@@ -2,11 +2,13 @@ package com.calnetor.iia.stockmarket.marketv3.superpose;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -149,7 +151,11 @@ public class TimeShareSuperposeTest {
     }
 
     private static TimeShareSuperposeSearchActivity open() {
-        return AppTestSupport.launch("/stockmarket/timeshare/superpose/search", "code", "000725", "type", "stock");
+        TimeShareSuperposeSearchActivity search = AppTestSupport.launch("/stockmarket/timeshare/superpose/search", "code", "000725", "type", "stock");
+        // the right word (取消 / 搜索) reads on the search row
+        int row = ((ColorDrawable) search.findViewById(R.id.dy_search_bar_ll).getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(((TextView) search.findViewById(R.id.dy_search_bar_tv_close)).getCurrentTextColor(), row) >= 4.5);
+        return search;
     }
 
     /** Types the stock's name into the search bar, taps 叠加 on its row and waits for the outcome. */
