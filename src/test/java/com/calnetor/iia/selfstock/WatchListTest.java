@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -52,6 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -334,7 +336,10 @@ public class WatchListTest {
         row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         row.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
         edit.findViewById(R.id.ll_delete).performClick();
-        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null, 2000);
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The confirmation itself: a screen behind may show a dialog of its own after it.
+        Supplier<AlertDialog> confirm = () -> ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog && d.isShowing())
+                .map(d -> (AlertDialog) d).reduce((a, b) -> b).orElse(null);
+        assertTrue(AppTestSupport.waitFor(() -> confirm.get() != null, 2000));
+        confirm.get().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 }

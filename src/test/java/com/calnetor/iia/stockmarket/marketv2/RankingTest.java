@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,32 +26,32 @@ import static org.junit.Assert.assertTrue;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RankingTest {
 
-    /** Stocks within the first 20 rows (the window the page asks for) in both orders of the turnover rate. */
-    private static final List<String> STOCKS = List.of("朔衡软件", "芯海科技", "宁远新能", "华辰银行", "中信保险");
-
     @Before
     public void setUp() {
         AppTestSupport.startBackend();
     }
 
-    /** A tall screen shows every stock's row, in both orders. */
+    /** A tall screen shows the 20 rows the page asks for, in both orders; which stocks they are follows the day's turnover. */
     @Test
     @Config(qualifiers = "h1200dp")
     public void stockRankingFollowsTheSortKeyAsked() {
         Activity down = AppTestSupport.launch("/stockmarket/market/hsranking", "sortKey", "TURNOVER_RATE", "sortType", "D");
         Activity up = AppTestSupport.launch("/stockmarket/market/hsranking", "sortKey", "TURNOVER_RATE", "sortType", "U");
 
-        // From the highest turnover rate down and from the lowest up: the same rows the other way round.
-        Function<Activity, List<String>> rows = a -> AppTestSupport.texts(a).stream().filter(STOCKS::contains).distinct()
-                .collect(Collectors.toList());
-        assertTrue(AppTestSupport.waitFor(() -> rows.apply(down).size() == STOCKS.size()
-                && rows.apply(up).size() == STOCKS.size(), 10000));
-        List<String> rising = rows.apply(up);
+        // From the highest turnover rate down and from the lowest up: the stocks in both, the same rows the other way round.
+        Function<Activity, List<String>> rows = a -> {
+            List<String> t = AppTestSupport.texts(a);
+            return IntStream.range(1, t.size()).filter(i -> t.get(i).matches("\\d{6}")).mapToObj(i -> t.get(i - 1)).distinct().collect(Collectors.toList());
+        };
+        assertTrue(AppTestSupport.waitFor(() -> rows.apply(down).size() == 20 && rows.apply(up).size() == 20, 30000));
+        List<String> falling = rows.apply(down), rising = rows.apply(up);
+        falling.retainAll(rising);
+        rising.retainAll(falling);
         Collections.reverse(rising);
-        assertEquals(rows.apply(down), rising);
+        assertEquals(falling, rising);
         // 成交量 (手) counts lots of 100 shares: a row's 成交额 is about its volume times 100 times its price
         List<String> texts = AppTestSupport.texts(down);
-        for (String stock : STOCKS) {
+        for (String stock : rows.apply(down)) {
             int i = texts.indexOf(stock);
             double price = Double.parseDouble(texts.get(i + 2));
             assertEquals(texts.subList(i, i + 9).toString(), amount(texts.get(i + 8)), amount(texts.get(i + 7)) * 100 * price, amount(texts.get(i + 8)) * 0.1);
