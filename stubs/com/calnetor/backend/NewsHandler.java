@@ -1118,7 +1118,7 @@ final class NewsHandler implements BackendServer.Handler {
     private static Map<String, Object> audio(JsonObject a, JsonObject column) {
         boolean free = column.get("free").getAsBoolean() || a.get("free").getAsBoolean();
         return Reply.map("id", a.get("id").getAsLong(), "title", a.get("title").getAsString(), "cover", "",
-                "publishTime", BackendData.now() - DAY, "thumbsUpCount", 0, "ordered", false, "free", free,
+                "publishTime", BackendData.now() - DAY, "thumbsUpCount", 0, "ordered", false, "needsToOrder", !free, "free", free,
                 "contentPreview", column.get("summary").getAsString(),
                 "content", "<p>" + a.get("title").getAsString() + "：" + column.get("summary").getAsString() + "</p>",
                 "freePreview", free, "media", free ? Reply.map("url", "https://media.example/audio/" + a.get("id").getAsString() + ".mp3",

@@ -31,6 +31,10 @@ import com.calnetor.irr.rrp_api.feed.bean.FeedColumnBean;
 import com.calnetor.irr.rrp_api.feed.column.IColumnAttentionService;
 import com.calnetor.rrp.cloud.CloudTestSupport;
 import com.calnetor.rrp.cloud.user.mobile.MobileInputActivity;
+import com.calnetor.irr.rrp_api.login.EPlatform;
+import com.calnetor.servicethirdparty.ServiceThirdParty;
+import com.calnetor.servicethirdparty.share.IShareApi;
+import com.calnetor.servicethirdparty.weixin.WeiXin;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -184,11 +189,15 @@ public class ClueTest {
         assertTrue(AppTestSupport.waitFor(() -> player.findViewById(R.id.v_locked_shade).getVisibility() == View.VISIBLE, 5000));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("￥99.0", 5000));
 
-        // 分享 hands the lesson's content (its title and the column's summary) to the sheet
-        assertEquals("<p>第二课 估值方法：系统学习价值投资方法</p>", audio.getPlayingFeed().getContent());
-        player.findViewById(com.calnetor.common_view.R.id.dy_right_button).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
+        // 分享 → 微信好友 hands on the lesson's preview (the column's summary), not its content, as it is not ordered
+        String[] shared = new String[1];
+        IShareApi weChat = (IShareApi) Proxy.newProxyInstance(IShareApi.class.getClassLoader(), new Class<?>[] {IShareApi.class}, (p, m, a) -> shared[0] = (String) a[4]);
+        ServiceThirdParty.weiXin = new WeiXin(player, "wx") { @Override public IShareApi getShareApi(EPlatform platform) { return weChat; } };
+        assertTrue(AppTestSupport.tap(player.findViewById(com.calnetor.common_view.R.id.dy_right_button)));
+        ArrayList<View> friends = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(friends, "微信好友", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(AppTestSupport.tap(friends.get(0)));
+        assertEquals("系统学习价值投资方法", shared[0]);
         // 返回 shows in the title bar and closes the player.
         assertTrue(AppTestSupport.tap(((DYTitleBar) player.findViewById(R.id.title_bar)).getLeftButton()));
         assertTrue(player.isFinishing());
