@@ -89,9 +89,9 @@ public class TimeShareSuperposeTest {
         Activity detail = AppTestSupport.launch("/stock/detail", "ticker", "300750");
         assertTrue(labelShows(detail, "华辰银行"));
         assertEquals(1, ((TextView) detail.findViewById(R.id.iv_detail_land)).getLineCount());
-        // the current price, change and rate fit whole beside the superposed stock
+        // the current price, change and rate fit whole beside the superposed stock, also under 9:15-9:30's 集合竞价最新：
         TextView price = detail.findViewById(R.id.tv_current_price);
-        assertTrue(AppTestSupport.waitFor(() -> price.getText().toString().matches("最新：\\d.*%"), 5000));
+        assertTrue(AppTestSupport.waitFor(() -> price.getText().toString().matches("(集合竞价)?最新：\\d.*%"), 5000));
         assertTrue(price.getText().toString(), price.getWidth() - price.getTotalPaddingLeft() - price.getTotalPaddingRight()
                 >= price.getPaint().measureText(price.getText().toString()));
     }
