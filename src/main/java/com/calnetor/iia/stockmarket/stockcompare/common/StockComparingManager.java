@@ -47,8 +47,8 @@ public enum StockComparingManager {
     /**
      * Ticker whose report periods are held in mReportDates.
      */
-    private String mTypeTicker;
-    private List<ReportTypeBean.ReportDateBean> mReportDates = new ArrayList<>();
+    private volatile String mTypeTicker;
+    private volatile List<ReportTypeBean.ReportDateBean> mReportDates = new ArrayList<>();
 
     public boolean isStockTypeLoaded(String ticker) {
         return ticker != null && ticker.equals(mTypeTicker);
@@ -59,15 +59,16 @@ public enum StockComparingManager {
      * to its newest period.
      */
     public void setType(String ticker, ReportTypeBean bean) {
-        mTypeTicker = ticker;
-        mReportDates = new ArrayList<>();
+        List<ReportTypeBean.ReportDateBean> dates = new ArrayList<>();
         if (bean != null && bean.getReportDate() != null) {
             for (ReportTypeBean.ReportDateBean date : bean.getReportDate()) {
                 if (date != null && !TextUtils.isEmpty(date.getReportPeriodType())) {
-                    mReportDates.add(date);
+                    dates.add(date);
                 }
             }
         }
+        mReportDates = dates;
+        mTypeTicker = ticker;
         if (findReportDate(getTypeSelection()) == null && !mReportDates.isEmpty()) {
             put(SP_TYPE, mReportDates.get(0).getReportPeriodType());
         }
