@@ -766,12 +766,12 @@ final class NewsHandler implements BackendServer.Handler {
             case "/watch": {
                 // the stock's intraday signals of data/market.json, minutes before now, newest first
                 List<Map<String, Object>> watch = new ArrayList<>();
-                long now = BackendData.now() / 60000 * 60000;
+                long now = BackendData.now() / MINUTE * MINUTE;
                 for (JsonElement e : BackendData.json("market.json").getAsJsonObject().getAsJsonArray("signals")) {
                     JsonObject o = e.getAsJsonObject();
                     if (o.get("ticker").getAsString().equals(BackendData.security(ticker).get("code").getAsString())) {
                         watch.add(Reply.map("tagId", o.get("sct").getAsString(), "tagName", o.get("n").getAsString(),
-                                "sentiment", o.get("bt").getAsInt(), "publishTime", now - o.get("minutes").getAsLong() * 60000));
+                                "sentiment", o.get("bt").getAsInt(), "publishTime", now - o.get("minutes").getAsLong() * MINUTE));
                     }
                 }
                 return Reply.rrp(watch);
