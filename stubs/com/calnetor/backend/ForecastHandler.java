@@ -126,7 +126,7 @@ final class ForecastHandler implements BackendServer.Handler {
     /** A stable number 0..n-1 for a key, the same on every call. */
     private static int pick(String key, int n) {
         long bits = java.util.UUID.nameUUIDFromBytes(key.getBytes(java.nio.charset.StandardCharsets.UTF_8)).getLeastSignificantBits();
-        return (int) Math.floorMod(bits, (long) n);
+        return Math.floorMod(bits, n);
     }
 
     /** The forecast (1 up, 0 flat, -1 down) and the real result of a trading day. */

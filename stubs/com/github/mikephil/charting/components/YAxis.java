@@ -148,7 +148,7 @@ public class YAxis extends AxisBase {
     public float getRequiredWidthSpace(Paint p) {
         p.setTextSize(mTextSize);
         String label = getLongestLabel();
-        float width = (float) Utils.calcTextWidth(p, label) + getXOffset() * 2f;
+        float width = Utils.calcTextWidth(p, label) + getXOffset() * 2f;
         float minWidth = getMinWidth();
         float maxWidth = getMaxWidth();
         if (minWidth > 0.f) {
@@ -165,7 +165,7 @@ public class YAxis extends AxisBase {
     public float getRequiredHeightSpace(Paint p) {
         p.setTextSize(mTextSize);
         String label = getLongestLabel();
-        return (float) Utils.calcTextHeight(p, label) + getYOffset() * 2f;
+        return Utils.calcTextHeight(p, label) + getYOffset() * 2f;
     }
 
     /** True when this axis takes room outside the content area. */

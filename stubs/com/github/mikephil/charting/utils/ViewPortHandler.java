@@ -194,7 +194,7 @@ public class ViewPortHandler {
     }
 
     public boolean isInBoundsRight(float x) {
-        x = (float) ((int) (x * 100.f)) / 100.f;
+        x = (int) (x * 100.f) / 100.f;
         return mContentRect.right >= x - 1;
     }
 
@@ -203,7 +203,7 @@ public class ViewPortHandler {
     }
 
     public boolean isInBoundsBottom(float y) {
-        y = (float) ((int) (y * 100.f)) / 100.f;
+        y = (int) (y * 100.f) / 100.f;
         return mContentRect.bottom >= y;
     }
 
