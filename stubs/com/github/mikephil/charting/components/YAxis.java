@@ -157,8 +157,7 @@ public class YAxis extends AxisBase {
         if (maxWidth > 0.f && maxWidth != Float.POSITIVE_INFINITY) {
             maxWidth = Utils.convertDpToPixel(maxWidth);
         }
-        width = Math.max(minWidth, Math.min(width, maxWidth > 0.0 ? maxWidth : width));
-        return width;
+        return Math.max(minWidth, Math.min(width, maxWidth > 0.0 ? maxWidth : width));
     }
 
     /** Vertical room the labels need. */
