@@ -151,9 +151,9 @@ public class ForecastTimeUtils {
      * The weekday comes from the given timestamp; the prefix comes only from istradeday, not from
      * the timestamp.
      */
-    public static String getWeekFromIssueTime(boolean istradeday, long osition) {
+    public static String getWeekFromIssueTime(boolean istradeday, long timeMillis) {
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
-        calendar.setTimeInMillis(osition);
+        calendar.setTimeInMillis(timeMillis);
         String weeked = "";
         switch (calendar.get(Calendar.DAY_OF_WEEK)) {
             case Calendar.SUNDAY:

@@ -58,10 +58,10 @@ class LimitUpClueMainActivity : BaseActivity() {
             appBarLayout?.apply {
                 // Fraction of the bar collapsed, for example an offset of -30 over a range of 600
                 // gives 0.05, still the expanded state.
-                val frome = Math.abs(verticalOffset) * 1.0f / totalScrollRange
+                val fraction = Math.abs(verticalOffset) * 1.0f / totalScrollRange
                 // Up to 5% collapsed the toolbar is hidden and the separate back icon shown; past
                 // that they swap, so exactly one back control is visible.
-                if (frome.toDouble() in 0.0..0.05) {
+                if (fraction.toDouble() in 0.0..0.05) {
                     mAppBarWrapper.toolbar.visibility = View.GONE
                     this@LimitUpClueMainActivity.findViewById<ImageView>(R.id.iv_back_real).visibility = View.VISIBLE
                 } else {
