@@ -139,7 +139,7 @@ public class CustomSubscribeActivity extends BaseActivity implements IHostActivi
                 default:
                     View emptyView = new View(context);
                     emptyView.setBackgroundColor(ContextCompat.getColor(context, R.color.color_W1));
-                    emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) ScreenUtils.dp2px(20)));
+                    emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(20)));
                     return emptyView;
             }
         }

@@ -11,7 +11,6 @@ import com.calnetor.iia.news.common.net.Request
 import com.calnetor.iia.news.main_v2.common.CellBean
 import com.calnetor.iia.news.main_v2.common.IView
 import com.trello.rxlifecycle3.LifecycleTransformer
-import io.reactivex.ObservableTransformer
 import java.util.ArrayList
 
 /**
@@ -62,7 +61,7 @@ class Presenter(context: Context, private val mView: IView, lifecycleTransformer
 
     override fun startRequest(curPage: Int, pageSize: Int) {
         mRequest.getTechNews(mColumnId, pageSize, mLastTimeStamp, mNewsIds, true)
-                .compose(getLifecycleTransformer<TechNewsBean>() as ObservableTransformer<TechNewsBean, TechNewsBean>?)
+                .compose(getLifecycleTransformer<TechNewsBean>())
                 .map { techNewsBean: TechNewsBean ->
                     val cellBeans: MutableList<CellBean> = ArrayList()
                     // A non-positive code, missing data or an empty list all end paging.

@@ -58,7 +58,7 @@ class ReportCategoryServiceImpl : IReportCategoryService {
         return mDao.queryBuilder().whereOr(ReportCategoryDbBeanDao.Properties.FirstPy.like("%$input%"),
                         ReportCategoryDbBeanDao.Properties.Pinyin.like("%$input%"),
                         ReportCategoryDbBeanDao.Properties.OrgName.like("%$input%"))
-                .limit(count).list()?.map { (it as ReportCategoryDbBean).toBean() }?.toMutableList() ?: arrayListOf()
+                .limit(count).list()?.map { it.toBean() }?.toMutableList() ?: arrayListOf()
     }
 
     // Fills the local broker table from the server when it is empty; emits whether data is available

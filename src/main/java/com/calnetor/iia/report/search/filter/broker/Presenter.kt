@@ -14,7 +14,6 @@ import com.calnetor.iia.report.search.filter.FilterCacheHelper
 import com.calnetor.iia.report.search.filter.FilterCacheType
 import com.calnetor.irr.rrp_api.report.bean.HotBrokerBean
 import com.trello.rxlifecycle3.LifecycleTransformer
-import io.reactivex.ObservableTransformer
 import io.reactivex.observers.DisposableObserver
 
 class Presenter(context: Context, view: IPageContract.IPageView<BrokerItem>, lifecycle: LifecycleTransformer<*>)
@@ -46,7 +45,7 @@ class Presenter(context: Context, view: IPageContract.IPageView<BrokerItem>, lif
             mPageView.showLoading()
         }
         mRequest.hotBroker.compose(RxJavaUtils.observableIoToMain())
-                .compose(this.getLifecycleTransformer<HotBrokerBean>() as ObservableTransformer<HotBrokerBean, HotBrokerBean>)
+                .compose(this.getLifecycleTransformer<HotBrokerBean>())
                 .subscribe(object : DisposableObserver<HotBrokerBean>() {
                     override fun onComplete() {
                     }

@@ -14,7 +14,6 @@ import com.calnetor.iia.report.dehydration.overview.filter.FilterCacheHelper
 import com.calnetor.iia.report.dehydration.overview.filter.FilterCacheType
 import com.calnetor.irr.rrp_api.report.bean.HotBrokerBean
 import com.trello.rxlifecycle3.LifecycleTransformer
-import io.reactivex.ObservableTransformer
 import io.reactivex.observers.DisposableObserver
 
 class Presenter(context: Context,
@@ -38,7 +37,7 @@ class Presenter(context: Context,
         }
         mRequest.hotBroker
                 .compose(RxJavaUtils.observableIoToMain())
-                .compose(getLifecycleTransformer<HotBrokerBean>() as ObservableTransformer<HotBrokerBean, HotBrokerBean>)
+                .compose(getLifecycleTransformer<HotBrokerBean>())
                 .subscribe(object : DisposableObserver<HotBrokerBean>() {
                     override fun onNext(result: HotBrokerBean) {
                         mPageView.hideLoading()
