@@ -37,7 +37,7 @@ public class DistributionChartWrapper extends SingleChartWrapper<DistributionCha
     public void setLoader(DistributionDataLoader loader) {
         // The axis top is the loader's overall maximum plus 20% headroom, e.g. a max of 50 gives
         // an axis up to 60.
-        float max = (float) (loader.getAllMaxMin().getMax() * 1.2f);
+        float max = loader.getAllMaxMin().getMax() * 1.2f;
         DistributionChart chart = getChart();
         chart.setLeftAxisValue(0, max, 0f, null);
 

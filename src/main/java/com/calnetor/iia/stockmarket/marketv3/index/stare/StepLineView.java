@@ -180,6 +180,6 @@ public class StepLineView extends View {
         // 开始缩放
         matrix.postScale(scaleWidth, scaleHeight);
         // 创建缩放后的图片
-        return Bitmap.createBitmap(source, 0, 0, (int) source.getWidth(), (int) source.getHeight(), matrix, true);
+        return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
     }
 }
