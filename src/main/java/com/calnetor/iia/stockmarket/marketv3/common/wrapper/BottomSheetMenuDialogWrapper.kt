@@ -20,7 +20,7 @@ class BottomSheetMenuDialogWrapper(private val context: Context) {
 
     private val contentView: LinearLayoutCompat by lazy {
         LinearLayoutCompat(context).apply {
-            layoutParams = ViewGroup.LayoutParams(-1, -2)
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             orientation = LinearLayoutCompat.VERTICAL
             setBackgroundColor(SkinColorUtils.getSkinColor(context, "stockmarket_dialog_bg"))
         }
@@ -46,7 +46,7 @@ class BottomSheetMenuDialogWrapper(private val context: Context) {
         if (contentView.childCount > 0) {
             View(context).apply {
                 setBackgroundColor(SkinColorUtils.getSkinColor(context, "color_10w1_e5e5e5"))
-                layoutParams = LinearLayoutCompat.LayoutParams(-1, ScreenUtils.dp2px(0.5F)).apply {
+                layoutParams = LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(0.5F)).apply {
                     leftMargin = ScreenUtils.dp2px(15F)
                     rightMargin = leftMargin
                 }
@@ -56,7 +56,7 @@ class BottomSheetMenuDialogWrapper(private val context: Context) {
         }
 
         AppCompatTextView(context).apply {
-            layoutParams = LinearLayoutCompat.LayoutParams(-1, ScreenUtils.dp2px(50F))
+            layoutParams = LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(50F))
             gravity = Gravity.CENTER
             textSize = 16F
             setTextColor(SkinColorUtils.getSkinColor(context, "tc_w1_404040"))
@@ -91,13 +91,13 @@ class BottomSheetMenuDialogWrapper(private val context: Context) {
         //取消按钮之间的分割线
         View(context).apply{
             setBackgroundColor(SkinColorUtils.getSkinColor(context, "color_10w1_e5e5e5"))
-            layoutParams = LinearLayoutCompat.LayoutParams(-1, ScreenUtils.dp2px(0.5F))
+            layoutParams = LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(0.5F))
         }.also {
             contentView.addView(it)
         }
         //取消按钮
         AppCompatTextView(context).apply{
-            layoutParams = LinearLayoutCompat.LayoutParams(-1, ScreenUtils.dp2px(45F))
+            layoutParams = LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(45F))
             gravity = Gravity.CENTER
             textSize = 16F
             setTextColor(ContextCompat.getColor(context, R.color.color_B13))

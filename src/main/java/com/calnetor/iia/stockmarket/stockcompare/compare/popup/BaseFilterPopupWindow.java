@@ -79,7 +79,7 @@ public abstract class BaseFilterPopupWindow extends PositionFixPopupWindow imple
      * 2000 and status bar 60 give -1640. Below API 24 the offset is always 0.
      */
     private int initDropOffset(View anchorView) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
             anchorView.getGlobalVisibleRect(rect);
             int h = rect.bottom - anchorView.getResources().getDisplayMetrics().heightPixels;

@@ -107,7 +107,7 @@ public class AiStaringCard extends BaseCard<AiStaringBean>{
             mLLAiStaringItem.setVisibility(View.GONE);
             // The card starts one pixel tall so it takes no visible space until data arrives;
             // onSuccess switches the height to wrap content.
-            convertView.setLayoutParams(new VirtualLayoutManager.LayoutParams(-1, 1));
+            convertView.setLayoutParams(new VirtualLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
             mRequest = new Request();
         }
 
@@ -164,7 +164,7 @@ public class AiStaringCard extends BaseCard<AiStaringBean>{
                             ViewGroup.LayoutParams layoutParams = getLayoutView().getLayoutParams();
                             // Minus two is the wrap-content height, which replaces the one-pixel
                             // placeholder set in the constructor.
-                            layoutParams.height = -2;
+                            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                             getLayoutView().setLayoutParams(layoutParams);
                             bindData();
                         }

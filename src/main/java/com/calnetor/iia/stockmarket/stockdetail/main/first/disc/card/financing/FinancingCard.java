@@ -76,7 +76,7 @@ public class FinancingCard extends BaseCard<Object> {
             mTvCommunityActive = (TextView) convertView.findViewById(R.id.tv_community_active);
             // Starts one pixel tall; doNext switches it to wrap content once both requests
             // succeed.
-            convertView.setLayoutParams(new VirtualLayoutManager.LayoutParams(-1, 1));
+            convertView.setLayoutParams(new VirtualLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
         }
 
         @Override
@@ -125,7 +125,7 @@ public class FinancingCard extends BaseCard<Object> {
                                 setFinancingWords(mBean.getFinancingBean());
                                 mWrapper.hideLoading();
                                 ViewGroup.LayoutParams layoutParams = getLayoutView().getLayoutParams();
-                                layoutParams.height = -2;
+                                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                                 getLayoutView().setLayoutParams(layoutParams);
                             }
 
