@@ -136,8 +136,8 @@ public class FloatMenu extends RelativeLayout {
         // next two steps, and so on.
         for (int i = 1; i < childCount; i++) {
             View child = getChildAt(i);
-            boolean fixedViwe = isFixedViwe(child);
-            if (fixedViwe) {
+            boolean fixedView = isFixedView(child);
+            if (fixedView) {
                 mFixedViews.add(child);
             } else {
                 mExpandViews.add(child);
@@ -151,7 +151,7 @@ public class FloatMenu extends RelativeLayout {
      * without margins on that axis are expandable. Layout params must be
      * RelativeLayout.LayoutParams or the cast throws.
      */
-    private boolean isFixedViwe(View child) {
+    private boolean isFixedView(View child) {
         RelativeLayout.LayoutParams params = (LayoutParams) child.getLayoutParams();
         switch (mExpandOritation) {
             case LEFT:
@@ -298,8 +298,8 @@ public class FloatMenu extends RelativeLayout {
 
         // Fixed views follow the last expandable view's distance, so they sit just beyond the
         // fanned-out row; with no expandable views that distance is 0.
-        for (View fixedViwe : mFixedViews) {
-            translateView(fixedViwe,value,distance);
+        for (View fixedView : mFixedViews) {
+            translateView(fixedView,value,distance);
         }
     }
 

@@ -19,7 +19,7 @@ import com.calnetor.iia.stockmarket.R;
  * both sharing a vertically centred baseline.
  */
 public class LeftRightTextView extends View {
-    private final int DEFAULT_TEXT_SIEZ = 14;
+    private final int DEFAULT_TEXT_SIZE = 14;
     private final int DEFAULT_TEXT_COLOR = 0xFFFFFFFF;
     private String mLeftText = "左边";
     private int mLeftSize;
@@ -48,13 +48,13 @@ public class LeftRightTextView extends View {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.LeftRightTextView);
         // The default size of 14 is in raw pixels, not sp, because getDimension returns its
         // fallback unchanged.
-        mLeftSize = (int) array.getDimension(R.styleable.LeftRightTextView_left_size, DEFAULT_TEXT_SIEZ);
+        mLeftSize = (int) array.getDimension(R.styleable.LeftRightTextView_left_size, DEFAULT_TEXT_SIZE);
         mLeftColor = array.getColor(R.styleable.LeftRightTextView_left_color, DEFAULT_TEXT_COLOR);
         // An absent attribute yields null here, so the field initialisers are overwritten and the
         // texts may start as null.
         mLeftText = array.getString(R.styleable.LeftRightTextView_left_text);
 
-        mRightSize = (int) array.getDimension(R.styleable.LeftRightTextView_right_size, DEFAULT_TEXT_SIEZ);
+        mRightSize = (int) array.getDimension(R.styleable.LeftRightTextView_right_size, DEFAULT_TEXT_SIZE);
         mRightColor = array.getColor(R.styleable.LeftRightTextView_right_color, DEFAULT_TEXT_COLOR);
         mRightText = array.getString(R.styleable.LeftRightTextView_right_text);
 
