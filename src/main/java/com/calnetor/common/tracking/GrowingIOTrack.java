@@ -75,7 +75,7 @@ public class GrowingIOTrack {
                         refreshUserInfo();
 
                         /** 设置灰度环境分组数据*/
-                        String grayValue = getDeviceGayValue();
+                        String grayValue = getDeviceGrayValue();
                         if (!TextUtils.isEmpty(grayValue)) {
                             JSONObject jsonObject = new JSONObject();
                             try {
@@ -104,7 +104,7 @@ public class GrowingIOTrack {
     /**
      * 获取设备id的第一位字符，转为大写返回；没有设备id时返回空字符串
      */
-    private String getDeviceGayValue() {
+    private String getDeviceGrayValue() {
         IAppInfo iAppInfo = Tracking.INSTANCE.getIAppInfo();
         if(iAppInfo != null){
             String uniqueDeviceId = iAppInfo.getDeviceId();
@@ -191,7 +191,7 @@ public class GrowingIOTrack {
                 /** 设置当前用户唯一 ID */
                 GrowingIO.getInstance().setUserId(UserInfoManager.INSTANCE.getPrincipalName());
 
-                String grayValue = getDeviceGayValue();
+                String grayValue = getDeviceGrayValue();
                 if (!TextUtils.isEmpty(grayValue)) {
                     Log.i("GrowingIO setVisitor", grayValue);
                     GrowingIO.getInstance().setPeopleVariable("grayGroup", grayValue);

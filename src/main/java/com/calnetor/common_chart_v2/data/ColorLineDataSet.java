@@ -16,7 +16,7 @@ public class ColorLineDataSet extends BaseLineDataSet {
 
     public ColorLineDataSet(List<Entry> yVals, String label) {
         super(yVals, label);
-        doEntryColorHanlder();
+        doEntryColorHandler();
     }
 
     /**
@@ -51,7 +51,7 @@ public class ColorLineDataSet extends BaseLineDataSet {
     }
 
     // entry 颜色处理
-    private void doEntryColorHanlder() {
+    private void doEntryColorHandler() {
         // Runs once from the constructor, so entries set later through setValues do not get their
         // colors applied again.
         List<Entry> yvals = getValues();

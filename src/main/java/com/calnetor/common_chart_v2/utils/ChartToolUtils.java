@@ -103,12 +103,12 @@ public class ChartToolUtils {
     /**
      * 强制刷新图表
      * @param chart
-     * @param isNeedInvaldate
+     * @param isNeedInvalidate
      */
-    public static void refreshChart(Chart chart, boolean isNeedInvaldate) {
+    public static void refreshChart(Chart chart, boolean isNeedInvalidate) {
         // Pushes the touch matrix back through the view port handler so clamping and offsets are
         // reapplied.
-        chart.getViewPortHandler().refresh(getChartMatrix(chart), chart, isNeedInvaldate);
+        chart.getViewPortHandler().refresh(getChartMatrix(chart), chart, isNeedInvalidate);
     }
 
     /**

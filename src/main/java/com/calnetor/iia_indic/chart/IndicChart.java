@@ -172,18 +172,18 @@ public class IndicChart extends BaseCombinedChart<MultipleMarkerView> implements
     @Override
     protected void setAxisRenderer(BaseXAxisRenderer xAxisRenderer, YAxisRenderer[] leftYAxisRenderer, YAxisRenderer[] rightYAxisRenderer) {
         for (YAxisRenderer renderer : leftYAxisRenderer) {
-            BaseYAxisRenderer yAisRneder = (BaseYAxisRenderer) renderer;
-            yAisRneder.setAlpha(123);
-            yAisRneder.setForStock(false);
-            yAisRneder.setForStockColor(false);
-            yAisRneder.setLabelBackground(getTheme() != ChartTheme.THEME_2);
+            BaseYAxisRenderer yAxisRenderer = (BaseYAxisRenderer) renderer;
+            yAxisRenderer.setAlpha(123);
+            yAxisRenderer.setForStock(false);
+            yAxisRenderer.setForStockColor(false);
+            yAxisRenderer.setLabelBackground(getTheme() != ChartTheme.THEME_2);
         }
         for (YAxisRenderer renderer : rightYAxisRenderer) {
-            BaseYAxisRenderer yAisRneder = (BaseYAxisRenderer) renderer;
-            yAisRneder.setAlpha(123);
-            yAisRneder.setForStock(false);
-            yAisRneder.setForStockColor(false);
-            yAisRneder.setLabelBackground(getTheme() != ChartTheme.THEME_2);
+            BaseYAxisRenderer yAxisRenderer = (BaseYAxisRenderer) renderer;
+            yAxisRenderer.setAlpha(123);
+            yAxisRenderer.setForStock(false);
+            yAxisRenderer.setForStockColor(false);
+            yAxisRenderer.setLabelBackground(getTheme() != ChartTheme.THEME_2);
         }
     }
 

@@ -178,15 +178,15 @@ public class DialView extends View {
         }
 
         //展示百分比数值
-        String percustrmary = "--";
+        String percentText = "--";
         // Zero or negative percentages show "--" and no pointer.
         if (mPercent > 0) {
-            percustrmary = String.valueOf(mPercent);
+            percentText = String.valueOf(mPercent);
         }
         float percentWidth = 0;
         mPaint.setTextSize(mNumberTextSize);
         mPaint.setColor(mNumberColor);
-        percentWidth = mPaint.measureText(percustrmary);
+        percentWidth = mPaint.measureText(percentText);
         //绘制百分号
         float percentCharWidth = 0;
         mPaint.setTextSize(mCharTextSize);
@@ -196,7 +196,7 @@ public class DialView extends View {
         // and the pair is centred together.
         float x = (width - percentWidth - percentCharWidth) / 2;
         mPaint.setTextSize(mNumberTextSize);
-        canvas.drawText(percustrmary, x, circleY - textOffset, mPaint);
+        canvas.drawText(percentText, x, circleY - textOffset, mPaint);
         mPaint.setTextSize(mCharTextSize);
         canvas.drawText(percentSymbol, x + percentWidth, circleY - textOffset, mPaint);
         if (mPercent > 0 && mPointerBitmap != null) {

@@ -347,12 +347,12 @@ public class StockChangeCellBean {
      * The parameter sets both the minimum and maximum decimal places and uses HALF_UP rounding
      * with no grouping, e.g. 2.345 with 2 gives "2.35".
      */
-    private String number2Round(double d, int minLenght) {
+    private String number2Round(double d, int minLength) {
         // The default locale is used, so the decimal mark may not be '.'; the code that searches
         // for '.' depends on it.
         NumberFormat format = NumberFormat.getInstance();
-        format.setMaximumFractionDigits(minLenght);
-        format.setMinimumFractionDigits(minLenght);
+        format.setMaximumFractionDigits(minLength);
+        format.setMinimumFractionDigits(minLength);
         format.setRoundingMode(RoundingMode.HALF_UP);
         format.setGroupingUsed(false);
         String s = format.format(d);

@@ -46,7 +46,7 @@ class CreateQuestionActivity : BaseActivity() {
     companion object {
 
         private const val QUESTION_CONTENT_LIMIT = 100 //问题内容限制数量
-        private const val QUESTION_REWARED_CASH_LIMIT = 100 //问题悬赏限制数量
+        private const val QUESTION_REWARD_CASH_LIMIT = 100 //问题悬赏限制数量
 
         private const val TYPE_EDIT = 1 //编辑
         private const val TYPE_CREATE = 2 //创建
@@ -141,11 +141,11 @@ class CreateQuestionActivity : BaseActivity() {
             override fun afterTextChanged(editable: Editable?) {
                 val editText = editable?.toString()
                 if(!editText.isNullOrEmpty()) {
-                    if(editText.toInt() > QUESTION_REWARED_CASH_LIMIT) {
-                        ToastUtils.showShortToast(binding.etRewardCash.context, "悬赏金额不得高于${QUESTION_REWARED_CASH_LIMIT}元")
+                    if(editText.toInt() > QUESTION_REWARD_CASH_LIMIT) {
+                        ToastUtils.showShortToast(binding.etRewardCash.context, "悬赏金额不得高于${QUESTION_REWARD_CASH_LIMIT}元")
                         // Replacing the text runs this watcher again with the capped value, which
                         // is no longer above the limit, so the recursion stops after one pass.
-                        binding.etRewardCash.setText("$QUESTION_REWARED_CASH_LIMIT", TextView.BufferType.EDITABLE)
+                        binding.etRewardCash.setText("$QUESTION_REWARD_CASH_LIMIT", TextView.BufferType.EDITABLE)
                     }
                 }
                 checkSubmitEnable()
