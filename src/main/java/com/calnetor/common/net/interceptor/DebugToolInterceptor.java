@@ -5,6 +5,7 @@ import com.calnetor.whoseyourdaddy_api.msg.WydNetLogMsg;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -56,7 +57,7 @@ public class DebugToolInterceptor implements Interceptor {
         }
     }
 
-    private static Response postWydMsg(WydService service, Request request, Response response) {
+    private static Response postWydMsg(WydService service, Request request, Response response) throws IOException {
         if (service != null && service.isRunning() && response != null) {
             String direction = getDirection(response.code());
             String url = request.url().toString();
@@ -70,14 +71,10 @@ public class DebugToolInterceptor implements Interceptor {
             String ssl = request.url().query() == null ? "" : request.url().query();
             String requestParam = bodyToString(request);
             String responseResult = "";
-            String response_backup = "";
-            try {
-                if (response.body() != null) {
-                    response_backup = response.body().string();
-                    responseResult = response.body() == null ? "" : getJsonString(response_backup);
-                }
-            } catch (IOException e) {
-                e.printStackTrace();
+            byte[] response_backup = new byte[0];
+            if (response.body() != null) {
+                response_backup = response.body().bytes();
+                responseResult = response.body() == null ? "" : getJsonString(new String(response_backup, StandardCharsets.UTF_8));
             }
 
             service.postMsg(new WydNetLogMsg(
