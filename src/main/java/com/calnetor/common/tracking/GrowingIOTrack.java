@@ -143,7 +143,7 @@ public class GrowingIOTrack {
             try {
                 infoMap = new JSONObject(mapStr);
                 JSONArray nameArray = infoMap.names();
-                if (nameArray.length() > 0) {
+                if (nameArray != null && nameArray.length() > 0) {
                     for (int i = 0; i < nameArray.length(); i++) {
                         String name = (String) nameArray.get(i);
                         Object value = infoMap.get(name);
