@@ -72,7 +72,7 @@ public class TrackingHelper {
         mIsDebug = isDebug;
         runOnWorker(this::resetUploading);
         Observable.interval(UPLOAD_INTERVAL_MINUTES, UPLOAD_INTERVAL_MINUTES, TimeUnit.MINUTES, mWorker)
-                .subscribe(tick -> upload(false), Throwable::printStackTrace);
+                .subscribe(tick -> runOnWorker(() -> upload(false)), Throwable::printStackTrace);
     }
 
     /**
