@@ -112,7 +112,7 @@ class TrackingJsCallBack {
                 // the url, and other types are ignored.
                 if (exParam1 < 30000) {//小于30秒
                     val params = LinkedHashMap<String, Any?>()
-                    val simpleName = PageTracking::class.java.simpleName
+                    val simpleName = context.javaClass.simpleName
                     params["pageClassName"] = simpleName
                     params["url"] = exParam2
                     params["cost"] = exParam1
