@@ -57,18 +57,20 @@ abstract class BaseAdapter<T : IwydMsg>(list: List<T>) : RecyclerView.Adapter<Ba
     }
 
     override fun getFilter(): Filter {
+        val snapshot: List<T> = ArrayList(sourceList)
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 // A null constraint leaves filterList unchanged, and that is what gets returned.
+                var result: List<T> = filterList
                 constraint?.let {
                     val searchText = it.toString()
-                    // filterList is assigned here on the filter's worker thread, before
-                    // publishResults runs, so getItemCount can change ahead of any notify.
-                    filterList = if (searchText.isEmpty()) {
+                    // The result is only computed here on the filter's worker thread;
+                    // publishResults assigns filterList on the main thread before notifying.
+                    result = if (searchText.isEmpty()) {
                         sourceList
                     } else {
                         val tempList: MutableList<T> = ArrayList()
-                        for (bean in sourceList) {
+                        for (bean in snapshot) {
                             // Only WydNetLogMsg items can match; any other message type is dropped
                             // whenever the key is non-empty.
                             when (bean) {
@@ -84,7 +86,7 @@ abstract class BaseAdapter<T : IwydMsg>(list: List<T>) : RecyclerView.Adapter<Ba
                     }
                 }
 
-                return FilterResults().apply { values = filterList }
+                return FilterResults().apply { values = result }
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
