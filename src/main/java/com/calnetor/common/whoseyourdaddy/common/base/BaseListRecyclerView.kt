@@ -54,7 +54,7 @@ abstract class BaseListRecyclerView<T : IwydMsg>(context: Context) : RecyclerVie
             linearLayoutManager.scrollToPositionWithOffset(0, 0)
         }
         listAdapter.refresh(this.cacheList)
-        listAdapter.notifyItemInserted(0)
+        listAdapter.notifyDataSetChanged()
     }
 
     override fun onClear() {
