@@ -97,7 +97,7 @@ public class ActivityKillerHelper {
                 }
             }
             // Below API 28, each code is paired with the killer step it reverses: 100 launch,
-            // 101/102 pause, 104 stop, 107 resume.
+            // 101/102 pause, 103/104 stop, 107 resume.
             switch (msg.what) {
                 case 100: {
                     //捕获异常，则关闭该异常页
@@ -122,6 +122,7 @@ public class ActivityKillerHelper {
                         }
                     }
                     return true;
+                case 103:
                 case 104: {
                     try {
                         handler.handleMessage(msg);
