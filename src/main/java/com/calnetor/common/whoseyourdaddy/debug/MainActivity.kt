@@ -22,11 +22,14 @@ import com.calnetor.common_utils.Utils
 import com.calnetor.whoseyourdaddy_api.WydService
 
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import java.util.concurrent.TimeUnit
 
 class MainActivity : AppCompatActivity() {
+    private var timer: Disposable? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.wyd_activity_main)
@@ -61,9 +64,10 @@ class MainActivity : AppCompatActivity() {
             .build()
             .create(TestService::class.java)
 
-        // First request after 100 ms, then one every 3000 ms; the subscription is never disposed,
-        // so each press of the console button starts another timer that keeps firing.
-        Observable.interval(100, 3000, TimeUnit.MILLISECONDS).subscribe(Consumer {
+        // First request after 100 ms, then one every 3000 ms; a new press of the console button
+        // replaces the previous timer, and the timer is disposed when the activity is destroyed.
+        timer?.dispose()
+        timer = Observable.interval(100, 3000, TimeUnit.MILLISECONDS).subscribe(Consumer {
             service.test()
                 .subscribe(object : BaseNetObserver<TestBean>() {
                     override fun doNext(t: TestBean?) {
@@ -78,6 +82,12 @@ class MainActivity : AppCompatActivity() {
                     }
                 })
         })
+    }
+
+    override fun onDestroy() {
+        timer?.dispose()
+        timer = null
+        super.onDestroy()
     }
 
 }
