@@ -101,6 +101,9 @@ class DYNetListView: BaseListRecyclerView<WydNetLogMsg> {
                         tvBaseUrl.text = scheme + "://" + host
                         tvSubUrl.text = path
                     }
+                } else {
+                    tvBaseUrl.text = ""
+                    tvSubUrl.text = ""
                 }
             } catch (e: Exception) {
                 // Uri.parse does not validate input; the catch only logs the message and leaves
