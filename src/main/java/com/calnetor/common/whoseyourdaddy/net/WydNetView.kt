@@ -59,6 +59,10 @@ class WydNetView(context: Context) : android.widget.LinearLayout(context) {
         this.listView?.adapter
     }
 
+    fun onClear() {
+        listView?.onClear()
+    }
+
 
 
 

@@ -93,9 +93,9 @@ class LogWindowView(context: Context) : FrameLayout(context) {
 
         tvClear.setOnClickListener {
             // Relies on child index equal to page index, which holds only while no page is
-            // removed; each page must implement IwydMsgReceiver or the cast throws.
+            // removed; the net page clears its list, and the system page has nothing to clear.
             val view = viewPager.getChildAt(viewPager.currentItem)
-            (view as IwydMsgReceiver).onClear()
+            if (view is WydNetView) view.onClear() else (view as? IwydMsgReceiver)?.onClear()
         }
 
         visibility = View.GONE
