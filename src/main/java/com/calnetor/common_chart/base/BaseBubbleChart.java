@@ -60,6 +60,7 @@ public abstract class BaseBubbleChart<MV extends BaseMarkerView> extends BubbleC
     private OnChartZoomListener mChartZoomListener;
 
     private boolean mIsLongPress = false;
+    private boolean mDragEnabledBeforeLongPress = true;
     private boolean mIsCheckNaNPosition = false;
 
     // 子类配置接口
@@ -469,12 +470,11 @@ public abstract class BaseBubbleChart<MV extends BaseMarkerView> extends BubbleC
             }
 
         } else {
-            // Any gesture other than a tap is treated as the possible end of a long press. It
-            // restores dragging and scrolling and notifies listeners, even if no long press
-            // happened.
-            if (mChartHighlightListener != null) {
+            // Any gesture other than a tap ends a long press in progress. It restores dragging as
+            // it was before the long press, restores scrolling and notifies listeners.
+            if (mChartHighlightListener != null && mIsLongPress) {
                 mIsLongPress = false;
-                setDragEnabled(true);
+                setDragEnabled(mDragEnabledBeforeLongPress);
                 enableScroll();
                 mChartHighlightListener.onLongPressEnd();
 
@@ -489,6 +489,7 @@ public abstract class BaseBubbleChart<MV extends BaseMarkerView> extends BubbleC
     public void onChartLongPressed(MotionEvent me) {
         if (mChartHighlightListener != null) {
 
+            mDragEnabledBeforeLongPress = isDragEnabled();
             mIsLongPress = true;
 
             // While zoomed in on X, dragging is turned off so the finger moves the highlight
