@@ -96,6 +96,7 @@ public abstract class BaseCombinedChart<MV extends BaseMarkerView> extends Combi
     private Chart[] mRelationCharts;
     private boolean mIsLongPress = false;
     private boolean mIsCheckNaNPosition = false;
+    private boolean mDragEnabledBeforeLongPress = true;
 
     // decorate
     private ChartTheme mTheme = ChartTheme.DEFAULT;
@@ -505,9 +506,8 @@ public abstract class BaseCombinedChart<MV extends BaseMarkerView> extends Combi
                 lineData = getLineData();
                 if (mpLines != null && mpLines.size() > 0) {
                     for (MPLine mpl : mpLines) {
-                        // Update path: sets go through getLineDataSet, which applies the scale
-                        // factor; the first-time path below calls setDataSetWithStyle directly and
-                        // ignores the scale.
+                        // Both paths build sets through getLineDataSet, which applies the scale
+                        // factor.
                         LineDataSet lineDataSet = getLineDataSet(mpl);
                         if (lineDataSet != null) {
                             lineData.addDataSet(lineDataSet);
@@ -522,9 +522,9 @@ public abstract class BaseCombinedChart<MV extends BaseMarkerView> extends Combi
                 if (mpLines != null && mpLines.size() > 0) {
                     List<LineDataSet> lineDataSets = new ArrayList<>();
                     for (MPLine mpl : mpLines) {
-                        // A null result from setDataSetWithStyle is added here without a check,
+                        // A null result from getLineDataSet is added here without a check,
                         // unlike the update path.
-                        LineDataSet lineDataSet = mLine.setDataSetWithStyle(mpl);
+                        LineDataSet lineDataSet = getLineDataSet(mpl);
                         lineDataSets.add(lineDataSet);
                     }
                     for (LineDataSet lineDataSet : lineDataSets) {
@@ -552,7 +552,7 @@ public abstract class BaseCombinedChart<MV extends BaseMarkerView> extends Combi
                 barData = getBarData();
                 if (mpBars != null && mpBars.size() > 0) {
                     for (MPBar mpb : mpBars) {
-                        // Same as lines: only the update path applies the bar scale factor.
+                        // Same as lines: both paths apply the bar scale factor.
                         BarDataSet barDataSet = getBarDataSet(mpb);
                         if (barDataSet != null) {
                             barData.addDataSet(barDataSet);
@@ -567,7 +567,7 @@ public abstract class BaseCombinedChart<MV extends BaseMarkerView> extends Combi
                 if (mpBars != null && mpBars.size() > 0) {
                     List<BarDataSet> barDataSets = new ArrayList<>();
                     for (MPBar mpb : mpBars) {
-                        BarDataSet barDataSet = mBar.setDataSetWithStyle(mpb);
+                        BarDataSet barDataSet = getBarDataSet(mpb);
                         barDataSets.add(barDataSet);
                     }
                     for (BarDataSet barDataSet : barDataSets) {
@@ -608,7 +608,7 @@ public abstract class BaseCombinedChart<MV extends BaseMarkerView> extends Combi
                 if (mpBubbles != null && mpBubbles.size() > 0) {
                     List<BubbleDataSet> bubbleDataSets = new ArrayList<>();
                     for (MPBubble mpb : mpBubbles) {
-                        BubbleDataSet bubbleDataSet = mBubble.setDataSetWithStyle(mpb);
+                        BubbleDataSet bubbleDataSet = getBubbleDataSet(mpb);
                         bubbleDataSets.add(bubbleDataSet);
                     }
                     for (BubbleDataSet bubbleDataSet : bubbleDataSets) {
@@ -1006,7 +1006,7 @@ public abstract class BaseCombinedChart<MV extends BaseMarkerView> extends Combi
     @Override
     public void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
         // Any gesture other than single or double tap is handled as the end of a long press, and
-        // only when a highlight listener exists.
+        // only when a highlight listener exists and a long press is in progress.
         if (lastPerformedGesture == ChartTouchListener.ChartGesture.SINGLE_TAP) {
             //single click
             if (mChartClickListener != null) {
@@ -1017,12 +1017,12 @@ public abstract class BaseCombinedChart<MV extends BaseMarkerView> extends Combi
             if (mChartClickListener != null) {
                 mChartClickListener.onDoubleClick();
             }
-        } else if (mChartHighlightListener != null) {
+        } else if (mChartHighlightListener != null && mIsLongPress) {
             //long Press
             mIsLongPress = false;
-            // Undoes what onChartLongPressed turned off: dragging and parent scrolling are enabled
-            // again.
-            setDragEnabled(true);
+            // Undoes what onChartLongPressed turned off: dragging is restored and parent scrolling
+            // is enabled again.
+            setDragEnabled(mDragEnabledBeforeLongPress);
             enableScroll();
             mChartHighlightListener.onLongPressEnd();
             if (mChartExternalRelationListener != null) {
@@ -1041,6 +1041,7 @@ public abstract class BaseCombinedChart<MV extends BaseMarkerView> extends Combi
         // Long press does nothing without a highlight listener; mIsLongPress is only set here.
         if (mChartHighlightListener != null) {
             mIsLongPress = true;
+            mDragEnabledBeforeLongPress = isDragEnabled();
             // getScaleX is the View's scale, not the chart zoom. When it is above 1, dragging is
             // turned off so the press can move the highlight instead of panning.
             if (getScaleX() > 1) {
@@ -1098,9 +1099,9 @@ public abstract class BaseCombinedChart<MV extends BaseMarkerView> extends Combi
                 chart.getViewPortHandler().refresh(tempMatrix, chart, true);
             }
         }
-        // The zoom listener is told only when the gesture has more than two pointers and the X
+        // The zoom listener is told only when the gesture has at least two pointers and the X
         // scale actually changed.
-        if (me.getPointerCount() > 2) {
+        if (me.getPointerCount() >= 2) {
             if (scaleX != 1f) {
                 if (mChartZoomListener != null) {
                     mChartZoomListener.zoomX(scaleX);
