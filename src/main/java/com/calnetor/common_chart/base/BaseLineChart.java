@@ -95,6 +95,10 @@ public abstract class BaseLineChart<MV extends BaseMarkerView> extends LineChart
      */
     private boolean mIsLongPress = false;
     /**
+     * 长按前的拖动设置，长按结束后恢复
+     */
+    private boolean mDragEnabledBeforeLongPress = true;
+    /**
      * 是否检查NaN数据位置（联动用，本来数据有NaN，但所有X值都有元素）
      */
     private boolean mIsCheckNaNPosition = false;
@@ -571,8 +575,8 @@ public abstract class BaseLineChart<MV extends BaseMarkerView> extends LineChart
 
     @Override
     public void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
-        // Single and double taps only report clicks. Every other gesture end is treated as the end
-        // of a long-press highlight, and drag and scroll are restored.
+        // Single and double taps only report clicks. Every other gesture end ends a long-press
+        // highlight in progress, and drag and scroll are restored.
         if (lastPerformedGesture == ChartTouchListener.ChartGesture.SINGLE_TAP) {
             if (mChartClickListener != null) {
                 mChartClickListener.onSingleClick();
@@ -581,9 +585,9 @@ public abstract class BaseLineChart<MV extends BaseMarkerView> extends LineChart
             if (mChartClickListener != null) {
                 mChartClickListener.onDoubleClick();
             }
-        } else if (mChartHighlightListener != null) {
+        } else if (mChartHighlightListener != null && mIsLongPress) {
             mIsLongPress = false;
-            setDragEnabled(true);
+            setDragEnabled(mDragEnabledBeforeLongPress);
             enableScroll();
             mChartHighlightListener.onLongPressEnd();
             if (mChartExternalRelationListener != null) {
@@ -595,6 +599,9 @@ public abstract class BaseLineChart<MV extends BaseMarkerView> extends LineChart
     @Override
     public void onChartLongPressed(MotionEvent me) {
         if (mChartHighlightListener != null) {
+            if (!mIsLongPress) {
+                mDragEnabledBeforeLongPress = isDragEnabled();
+            }
             mIsLongPress = true;
             // getScaleX() here is the View's scale, not the chart zoom. With it at 1 or below, the
             // drag setting is reapplied unchanged.
