@@ -77,7 +77,7 @@ public class MPRangeInfo {
             if (infos.get(2).getDependency() == YAxis.AxisDependency.LEFT) {
                 // Ratio of this axis's max to the third series' max, e.g. max 200 and third max 50
                 // give scale 4, so the third series is drawn four times larger.
-                scale = max / infos.get(2).getMax();
+                scale = infos.get(2).getMax() != 0 ? max / infos.get(2).getMax() : 1f;
                 scale = Math.abs(scale);
                 // When the third series has the same unit as the axis, it is only ever scaled
                 // down, never up; tmpUnit is set only when all three share an axis.
@@ -127,10 +127,10 @@ public class MPRangeInfo {
                 min = infos.get(1).getMin();
                 tmpUnit = infos.get(1).getUnit();
             }
-            if (infos.get(2).getDependency() == YAxis.AxisDependency.RIGHT) {
-                // A third-series max of 0 makes scale infinite or NaN, which then spreads into the
-                // range.
-                scale = max / infos.get(2).getMax();
+            if (infos.get(2).getDependency() == YAxis.AxisDependency.RIGHT
+                    && (infos.get(0).getDependency() != YAxis.AxisDependency.RIGHT
+                    || infos.get(1).getDependency() != YAxis.AxisDependency.RIGHT)) {
+                scale = infos.get(2).getMax() != 0 ? max / infos.get(2).getMax() : 1f;
                 scale = Math.abs(scale);
                 if (infos.get(2).getUnit().equals(tmpUnit) && scale > 1) {
                     scale = 1f;
