@@ -16,6 +16,7 @@ import com.github.mikephil.charting.data.CombinedData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.data.ScatterData;
 import com.github.mikephil.charting.data.ScatterDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
@@ -23,6 +24,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBubbleDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ICandleDataSet;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IScatterDataSet;
 import com.github.mikephil.charting.utils.Transformer;
 
 import java.util.ArrayList;
@@ -48,6 +50,7 @@ public class HighlightHelper {
                 BarData barData = combinedData.getBarData();
                 CandleData candleData = combinedData.getCandleData();
                 BubbleData bubbleData = combinedData.getBubbleData();
+                ScatterData scatterData = combinedData.getScatterData();
 
                 if(lineData != null) {
                     // Combined charts need the sub-data index so each highlight targets the right
@@ -89,6 +92,16 @@ public class HighlightHelper {
                         highlight.setDataIndex(dataIndex);
                         highlights.add(highlight);
 
+                    }
+                }
+
+                if(scatterData != null) {
+                    int dataIndex = combinedData.getDataIndex(scatterData);
+                    for(IScatterDataSet set : scatterData.getDataSets()){
+                        if(!set.isHighlightEnabled()) continue;
+                        Highlight highlight = new Highlight(entry.getX(),Float.NaN, scatterData.getIndexOfDataSet(set));
+                        highlight.setDataIndex(dataIndex);
+                        highlights.add(highlight);
                     }
                 }
             }
@@ -191,6 +204,10 @@ public class HighlightHelper {
                 }
             }
 
+        }
+
+        for (int i = 0; i < data.getDataSetCount(); i++) {
+            IDataSet set = data.getDataSetByIndex(i);
             if(entry != null && set.isHighlightEnabled()){
                 // Confirms this set holds the chosen x exactly before adding a highlight for it.
                 Entry eTemp = set.getEntryForXValue(entry.getX(), Float.NaN);
@@ -326,10 +343,9 @@ public class HighlightHelper {
             }
         } else  {
             if (data != null) {
-                // For plain data the index is that of the last enabled set, not of the set passed
-                // in.
+                // For plain data the index is that of the set passed in.
                 for (int j = 0; j < data.getDataSetCount(); j ++) {
-                    if (data.getDataSets().get(j).isHighlightEnabled())
+                    if (set.equals(data.getDataSets().get(j)) && set.isHighlightEnabled())
                         highlight = new Highlight(x, Float.NaN, j);
                 }
             }
