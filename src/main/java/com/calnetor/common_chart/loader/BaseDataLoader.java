@@ -171,9 +171,9 @@ public abstract class BaseDataLoader<DATA> {
         } else {
 
             // For mixed signs, both ends are scaled to leading digits at the power of 10 with the
-            // larger magnitude. The smaller-magnitude end is then pushed outward until the span
-            // divides into fontNum - 1 steps and ceilNum is a multiple of floorNum, so zero falls
-            // on a tick.
+            // larger magnitude. The smaller-magnitude end (and the larger one, when needed) is then
+            // pushed outward until the span divides into fontNum - 1 steps and ceilNum is a
+            // multiple of floorNum, so zero falls on a tick.
             float ceil = MPDataUtils.getCeil(max);
             float floor = MPDataUtils.getFloor(min);
             int ceilPower = MPDataUtils.getPower(ceil);
@@ -183,10 +183,15 @@ public abstract class BaseDataLoader<DATA> {
             float ceilNum = (int) (ceil / (Math.pow(10, maxPower)));
             float floorNum = (int) (floor / (Math.pow(10, maxPower)));
             if (Math.abs(ceilNum) > Math.abs(floorNum)) {
-                // This loop has no upper bound; fontNum must be at least 2, because fontNum - 1 is
-                // the divisor.
+                // fontNum must be at least 2, because fontNum - 1 is the divisor. Once floorNum
+                // passes -ceilNum, ceilNum grows and floorNum restarts from its first value.
+                float startFloorNum = floorNum;
                 while (!((ceilNum - floorNum) % (fontNum - 1) == 0 && (ceilNum % floorNum == 0))) {
                     floorNum -= 1;
+                    if (floorNum < -ceilNum) {
+                        ceilNum += 1;
+                        floorNum = startFloorNum;
+                    }
                 }
             } else if (Math.abs(ceilNum) < Math.abs(floorNum)) {
                 while (!((ceilNum - floorNum) % (fontNum - 1) == 0 && (ceilNum % floorNum == 0))) {
