@@ -164,6 +164,7 @@ public class BaseYAxisRenderer extends YAxisRenderer{
             // baseline plus mMargin, padded by mPadding on each side.
             if (i > 0 && i < mYAxis.mEntryCount - 1) {
                 text = ChartTool.getLabelWithUnit(text, mUnit, false);
+                width = Utils.calcTextWidth(mAxisLabelPaint, text);
                 // Outside the chart, a left axis sets its text to the left of fixedPosition, so
                 // the box extends leftward; the directions swap inside the chart and for a right
                 // axis.
@@ -191,6 +192,7 @@ public class BaseYAxisRenderer extends YAxisRenderer{
                 // in effect no background is drawn for them.
                 if (i == mYAxis.mEntryCount - 1 && mYAxis.getLabelPosition() != YAxis.YAxisLabelPosition.OUTSIDE_CHART) {
                     text = ChartTool.getLabelWithUnit(text, mUnit, true);
+                    width = Utils.calcTextWidth(mAxisLabelPaint, text);
                     if (mYAxis.getAxisDependency() == YAxis.AxisDependency.LEFT) {
                         backLeft = (int) (fixedPosition - mPadding);
                         backRight = (int) (fixedPosition + width + mPadding);
@@ -237,6 +239,7 @@ public class BaseYAxisRenderer extends YAxisRenderer{
             }
 
             if (i == 0) {
+                width = Utils.calcTextWidth(mAxisLabelPaint, ChartTool.getLabelWithUnit(text, mUnit, false));
                 if (mYAxis.getAxisDependency() == YAxis.AxisDependency.LEFT) {
                     backRight = (int) (fixedPosition + width + mPadding);
                     backLeft = (int) (fixedPosition - mPadding);
@@ -252,6 +255,7 @@ public class BaseYAxisRenderer extends YAxisRenderer{
                 drawBackGround(c, backLeft, backTop, backRight, backBottom);
                 drawLabel(c, ChartTool.getLabelWithUnit(text, mUnit, false), isForStockColor() ? mGreen : mCommonLabelColor, fixedPosition, positions[i * 2 + 1] + offset - height / 2 - mMargin);
             } else if (i == mYAxis.mEntryCount - 1) {
+                width = Utils.calcTextWidth(mAxisLabelPaint, ChartTool.getLabelWithUnit(text, mUnit, true));
                 if (mYAxis.getAxisDependency() == YAxis.AxisDependency.LEFT) {
                     backRight = (int) (fixedPosition + width + mPadding);
                     backLeft = (int) (fixedPosition - mPadding);
