@@ -25,11 +25,15 @@ public abstract class SingleBarLineChartWrapper<T extends BarLineChartBase> exte
     }
 
     /**
-     * Unlike the lazy theme path, each call adds one more chart to the layout without removing the
-     * previous one.
+     * Unlike the lazy theme path, each call builds a new chart and replaces the previous one in the
+     * layout.
      */
     public void init(IBarLineBaseSettings settings) {
         mSettings = settings;
+
+        if (mChart != null) {
+            mChartLayout.removeView(mChart);
+        }
 
         mChart = setChartView(mSettings);
 
