@@ -32,6 +32,7 @@ public class MarkerColorBall extends MarkerDrawable {
 
     private void resetDrawable(int color) {
         if (mLayerDrawable != null) {
+            mLayerDrawable.mutate();
             GradientDrawable gd = (GradientDrawable) mLayerDrawable.getDrawable(0);
             gd.setColor(color);
             // The outer layer is drawn at alpha 51 of 255, about 20% opacity. Layer 1 keeps the
