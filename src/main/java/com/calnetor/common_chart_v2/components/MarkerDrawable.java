@@ -129,7 +129,7 @@ public class MarkerDrawable implements IMarker {
         } else if (chart != null && posX + width + mOffset2.x > chart.getWidth()) {
             mOffset2.x = chart.getWidth() - posX - width;
         } else {
-            mOffset2.x = -width / 2f;
+            mOffset2.x = Math.max(-width / 2f, -posX);
         }
 
         if (posY + mOffset2.y < 0) {
@@ -137,7 +137,7 @@ public class MarkerDrawable implements IMarker {
         } else if (chart != null && posY + height + mOffset2.y > chart.getHeight()) {
             mOffset2.y = chart.getHeight() - posY - height;
         } else {
-            mOffset2.y = -height / 2f;
+            mOffset2.y = Math.max(-height / 2f, -posY);
         }
 
         return mOffset2;
