@@ -58,6 +58,9 @@ public class MarkerMultipleBall implements IMarker {
         // Layers 0 and 1 of this resource must be GradientDrawables, because resetDrawable casts
         // them.
         mLayerDrawable = (LayerDrawable) ContextCompat.getDrawable(chart.getContext(), R.drawable.modulechart_ball_maker_shape_oval_b14);
+        if (mLayerDrawable != null) {
+            mLayerDrawable.mutate();
+        }
     }
 
     @Override
@@ -90,7 +93,7 @@ public class MarkerMultipleBall implements IMarker {
         } else if (mChart != null && posX + width + mOffset2.x > mChart.getWidth()) {
             mOffset2.x = mChart.getWidth() - posX - width;
         } else {
-            mOffset2.x = -width / 2f;
+            mOffset2.x = Math.max(-width / 2f, -posX);
         }
 
         if (posY + mOffset2.y < 0) {
@@ -98,7 +101,7 @@ public class MarkerMultipleBall implements IMarker {
         } else if (mChart != null && posY + height + mOffset2.y > mChart.getHeight()) {
             mOffset2.y = mChart.getHeight() - posY - height;
         } else {
-            mOffset2.y = -height / 2f;
+            mOffset2.y = Math.max(-height / 2f, -posY);
         }
 
         return mOffset2;
