@@ -106,7 +106,7 @@ public class BaseChartController<T extends Chart> {
         p.setTextSize(Utils.convertDpToPixel(textSize));
         mChart.setPaint(p, Chart.PAINT_INFO);
         mChart.setNoDataText(text);
-        mChart.setNoDataTextSize(12);
+        mChart.setNoDataTextSize(textSize);
 
         return this;
     }
