@@ -74,8 +74,8 @@ public class BeiShangChartController extends BaseCombinedController<CombinedChar
                 axis.setLabelCount(4, true);
                 axis.setTextColor(SkinColorUtils.getSkinColor(mChart.getContext(), "chart_axis"));
                 axis.setValueFormatter((value, iAxis) -> {
-                    // Zero takes the negative branch and gets a leading minus sign.
-                    boolean plus = value > 0;
+                    // Zero takes the positive branch and gets no leading minus sign.
+                    boolean plus = value >= 0;
                     String[] valueArray = NumberFormatUtils.number2StringArray(Math.abs(value));
                     if (plus) {
                         return valueArray[0] + valueArray[1];

@@ -7,6 +7,8 @@ import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.MenuActivity;
 import com.calnetor.iia.R;
+import com.github.mikephil.charting.charts.CombinedChart;
+import com.github.mikephil.charting.components.YAxis;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,6 +55,16 @@ public class MarketTabTest {
         List<String> texts = AppTestSupport.texts();
         assertTrue(texts.indexOf("芯海科技") < texts.indexOf("光明电子"));
         assertTrue(texts.containsAll(List.of("换手率", "成交额")));
+    }
+
+    @Test
+    public void northboundChartLabelsZeroWithoutASign() {
+        openMarketTab();
+
+        assertTrue(AppTestSupport.waitForText("上证指数", 10000));
+        // 北上资金's chart labels a net flow of 0 as "0", not "-0".
+        YAxis axis = ((CombinedChart) controller.get().findViewById(R.id.cc_combinded_chart)).getAxisLeft(0);
+        assertEquals("0", axis.getValueFormatter().getFormattedValue(0f, axis));
     }
 
     @Test
