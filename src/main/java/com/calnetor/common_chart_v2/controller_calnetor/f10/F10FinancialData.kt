@@ -73,13 +73,13 @@ class F10FinancialData: CombinedData() {
     }
 
     /**
-     * Pulling each end in by 0.2 trims the X range, e.g. indices 0..4 become 0.2..3.8, paired with
+     * Pushing each end out by 0.2 widens the X range, e.g. indices 0..4 become -0.2..4.2, paired with
      * the 0.25 bar width.
      */
     override fun calcMinMax() {
         super.calcMinMax()
-        mXMax -= 0.2f
-        mXMin += 0.2f
+        mXMax += 0.2f
+        mXMin -= 0.2f
     }
 
 }
