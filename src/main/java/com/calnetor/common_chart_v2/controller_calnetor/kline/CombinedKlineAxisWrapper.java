@@ -115,12 +115,13 @@ public class CombinedKlineAxisWrapper implements KlineAxisController.KlineChartG
         Chart realChart = null;
         Highlight realHighlight = null;
         for (KlineAxisController controller : childList) {
+            boolean first = realChart == null;
             if (realChart == null) {
                 realChart = controller.getChart();
             }
 
             Highlight highlight = controller.showChartHighLight(index);
-            if (realHighlight == null) {
+            if (first) {
                 // Only the first chart's highlight is reported to the listener, so it is told once
                 // instead of once per chart.
                 realHighlight = highlight; // the first item
