@@ -51,9 +51,9 @@ public class ColorFilledLineController extends BaseLineController<LineChart>{
         dataSet.setDrawFilled(true);
         dataSet.setLineWidth(2f);
 
-        // The check is on BaseLineDataSet but the cast is to ColorLineDataSet, so a
-        // BaseLineDataSet that is not a ColorLineDataSet throws ClassCastException here.
-        if (dataSet instanceof BaseLineDataSet) {
+        // Only a ColorLineDataSet gets the coloured middle limit line; other data sets
+        // skip it.
+        if (dataSet instanceof ColorLineDataSet) {
             LimitLineUtils.colorYMiddleLimitLine(mChart, (ColorLineDataSet)dataSet);
         }
         // Applied to every data set, whether or not it passed the type check above.
