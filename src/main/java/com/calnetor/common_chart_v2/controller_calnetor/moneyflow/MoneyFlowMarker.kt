@@ -61,16 +61,16 @@ class MoneyFlowMarker(private val chart: BarLineChartBase<*>) : MarkerView(chart
                     mTvTime?.text = data.barTime
                     val flowStr = NumberFormatUtils.number2StringArray(abs(data.flow).toDouble())
                     val mainFlowStr = NumberFormatUtils.number2StringArray(abs(data.mainFlow).toDouble())
-                    // Zero is shown with a leading minus, because only values above zero take the
-                    // unsigned branch.
+                    // Zero takes the unsigned branch, so only values below zero are shown with a
+                    // leading minus.
                     mTvValue0?.text = "资金净流入: ${
-                        if (data.flow > 0) {
+                        if (data.flow >= 0) {
                             flowStr[0] + flowStr[1]
                         } else {
                             "-" + flowStr[0] + flowStr[1]
                         }}"
                     mTvValue1?.text = "主力资金净流入: ${
-                        if (data.mainFlow > 0) {
+                        if (data.mainFlow >= 0) {
                             mainFlowStr[0] + mainFlowStr[1]
                         } else {
                             "-" + mainFlowStr[0] + mainFlowStr[1]
