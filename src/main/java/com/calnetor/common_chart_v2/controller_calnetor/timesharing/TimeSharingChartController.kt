@@ -65,14 +65,14 @@ class TimeSharingChartController(chart: CombinedChart) : BaseCombinedController<
                 yAxis.textSize = 11f
                 yAxis.textColor = SkinColorUtils.getSkinColor(mChart.context, "chart_axis")
                 if (yAxis.axisDependency == YAxis.AxisDependency.RIGHT) {
-                    // Labels are percentages from prev; with maxPercent 0 they are computed from
-                    // the value, otherwise only the fixed ±maxPercent bounds and 0.00% are shown,
+                    // Labels are percentages from prev; with maxPercent 0 or no price they are computed
+                    // from the value, otherwise only the fixed ±maxPercent bounds and 0.00% are shown,
                     // which matches the three-label symmetric axis.
                     yAxis.valueFormatter = IAxisValueFormatter { value, _ ->
-                        val prev = price?.prevClosePrice?.toFloat() ?: 0f
-                        if (price?.maxPercent == 0.0)
+                        val prev = price?.prevClosePrice?.toFloat() ?: (yAxis.axisMaximum + yAxis.axisMinimum) / 2
+                        if (price == null || price?.maxPercent == 0.0)
                             when {
-                                // A prev of 0 (no price) makes this division by zero.
+                                // Without a previous close the axis midpoint stands in for it.
                                 value < prev -> NumberFormatUtils.anyNumber2StringWithPercent(((value - prev) / prev).toDouble())
                                 value > prev -> NumberFormatUtils.anyNumber2StringWithPercent(((value - prev) / prev).toDouble())
                                 else -> "0.00%"
@@ -110,8 +110,7 @@ class TimeSharingChartController(chart: CombinedChart) : BaseCombinedController<
         if ((data != null && data is TimeSharingData)) {
             val maxPercent = price?.maxPercent?.toFloat() ?: 0f
             // With a known price the range is widened to prev times (1 ± maxPercent); when
-            // maxPercent is 0 this collapses to prev itself and the symmetric reset yields an
-            // empty range.
+            // maxPercent is 0 the data range is used instead.
             val yMax = (if (price == null) data.getYMax(0) else getHigh(price!!.prevClosePrice, maxPercent, data.getYMax(0)))
             val yMin = (if (price == null) data.getYMin(0) else getLow(price!!.prevClosePrice, maxPercent, data.getYMin(0)))
             // Without a price the midpoint of the data range stands in for the previous close, so
@@ -159,9 +158,9 @@ class TimeSharingChartController(chart: CombinedChart) : BaseCombinedController<
     private fun getPrev(prev: Double?, defaultMaxValue: Float, defaultMinValue: Float) = prev?.toFloat()
             ?: getDefaultPrev(defaultMaxValue, defaultMinValue)
 
-    private fun getHigh(prev: Double?, maxPercent: Float, defaultValue: Float) = if (prev == null) defaultValue else (1 + maxPercent) * prev.toFloat()
+    private fun getHigh(prev: Double?, maxPercent: Float, defaultValue: Float) = if (prev == null || maxPercent == 0f) defaultValue else (1 + maxPercent) * prev.toFloat()
 
-    private fun getLow(prev: Double?, maxPercent: Float, defaultValue: Float) = if (prev == null) defaultValue else (1 - maxPercent) * prev.toFloat()
+    private fun getLow(prev: Double?, maxPercent: Float, defaultValue: Float) = if (prev == null || maxPercent == 0f) defaultValue else (1 - maxPercent) * prev.toFloat()
 
     private fun resetYAxisMaxMin(yAxis: YAxis?, high: Float, low: Float, prev: Float) {
         // The axis is made symmetric around prev by taking the larger distance, so prev sits

@@ -1,12 +1,19 @@
 package com.calnetor.common_chart_v2.controller_calnetor.timesharing;
 
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
 import com.calnetor.common_chart_v2.controller_calnetor.timesharing.datasets.AverageDataSet;
 import com.calnetor.common_chart_v2.controller_calnetor.timesharing.datasets.TimeSharingDataSet;
+import com.github.mikephil.charting.charts.CombinedChart;
+import com.github.mikephil.charting.components.YAxis;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,5 +64,21 @@ public class TimeSharingChartRulesTest {
         assertEquals(10.05f, average.getEntryForIndex(2).getY(), 1e-4f);
         assertEquals((10.0f + 10.1f + 10.3f) / 3, average.getEntryForIndex(3).getY(), 1e-4f);
         assertEquals(10.05, beans.get(2).getAverage(), 1e-6);
+    }
+
+    @Test
+    public void percentAxisWithoutAPriceCountsFromTheMiddle() {
+        CombinedChart chart = new CombinedChart(RuntimeEnvironment.getApplication());
+        TimeSharingChartController controller = new TimeSharingChartController(chart);
+        chart.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 1000, 600);
+        controller.setData(data(minutes(4)));   // no previous close known yet
+        chart.draw(new Canvas(Bitmap.createBitmap(1000, 600, Bitmap.Config.ARGB_8888)));
+
+        YAxis right = chart.getAxisRight(0);
+        float middle = (right.getAxisMaximum() + right.getAxisMinimum()) / 2;
+        assertEquals("0.00%", right.getValueFormatter().getFormattedValue(middle, right));
+        assertTrue(right.getValueFormatter().getFormattedValue(right.getAxisMinimum(), right).startsWith("-"));
     }
 }
