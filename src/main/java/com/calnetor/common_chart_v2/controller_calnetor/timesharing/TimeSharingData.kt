@@ -64,7 +64,7 @@ class TimeSharingData : CombinedData() {
                     val entry = it.getEntryForIndex(i)
                     if (entry.data is TimeSharingBean) {
                         (entry.data as TimeSharingBean).comparingValue =
-                            this.comparingDataSet?.getEntryForIndex(i)?.y?.toDouble()
+                            this.comparingDataSet?.takeIf { c -> i < c.entryCount }?.getEntryForIndex(i)?.y?.toDouble()
                     }
                 }
             }
