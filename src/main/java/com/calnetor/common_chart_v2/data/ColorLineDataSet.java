@@ -63,12 +63,12 @@ public class ColorLineDataSet extends BaseLineDataSet {
             return;
         }
         // Per-point colors are used only when the first entry carries a color other than -1.
-        // Entries that are not ColorEntry take the data set's single color, so the color list
-        // stays the same length as the entries.
+        // Entries that are not ColorEntry or carry no color take the data set's single color, so
+        // the color list stays the same length as the entries.
         if (((ColorEntry) first).getColor() != -1) {
             List<Integer> colorList = new ArrayList<>();
             for (Entry entry : yvals) {
-                if (entry instanceof ColorEntry) {
+                if (entry instanceof ColorEntry && ((ColorEntry) entry).getColor() != -1) {
                     colorList.add(((ColorEntry) entry).getColor());
                 } else {
                     colorList.add(getColor());
