@@ -78,7 +78,7 @@ public class ColorLineChartRenderer extends LineChartRenderer {
 
                 // On the last visible entry the open band is closed here, because no later colour
                 // change would close it.
-                if (j == mXBounds.range + mXBounds.min && startX >= 0 && preColor > 0) {
+                if (j == mXBounds.range + mXBounds.min && startX >= 0 && preColor != -1) {
 
                     endX = e.getX();
 
@@ -222,7 +222,7 @@ public class ColorLineChartRenderer extends LineChartRenderer {
                     }
 
                     /** 线段跨越0轴时，求出与0轴的交点，两段分别用各自的颜色绘制 **/
-                    if (mColorLineDataSet.isDrawFilledEnabled()) {
+                    if (mColorLineDataSet.isDrawFilledEnabled() && !isDrawSteppedEnabled) {
 
                         if (e1.getY() > 0) {
 
@@ -302,8 +302,17 @@ public class ColorLineChartRenderer extends LineChartRenderer {
                     }
 
 
-                    mLineBuffer[2] = e2.getX();
-                    mLineBuffer[3] = e2.getY() * phaseY;
+                    if (isDrawSteppedEnabled) {
+                        mLineBuffer[2] = e2.getX();
+                        mLineBuffer[3] = e1.getY() * phaseY;
+                        mLineBuffer[4] = e2.getX();
+                        mLineBuffer[5] = e1.getY() * phaseY;
+                        mLineBuffer[6] = e2.getX();
+                        mLineBuffer[7] = e2.getY() * phaseY;
+                    } else {
+                        mLineBuffer[2] = e2.getX();
+                        mLineBuffer[3] = e2.getY() * phaseY;
+                    }
 
                     // Segments not split at zero use the colour of their starting index.
                     drawColorLinerHandler(c, trans, mColorLineDataSet.getColor(j));
