@@ -114,7 +114,7 @@ public class BaseXAxisRenderer extends XAxisRenderer {
                         // The axis entry value is truncated to an int and used as a position in
                         // the entry list, e.g. 3.7 selects element 3.
                         int index = (int) mXAxis.mEntries[entryIndex];
-                        if (getEntryList().size() > index) {
+                        if (index >= 0 && getEntryList().size() > index) {
                             label = getFormatteredLabel(getEntryList().get(index));
                         }
                     }
