@@ -31,10 +31,10 @@ open class TimeSharingYAxisRenderer(chart: CombinedChart, which: YAxis.AxisDepen
         while (i < mYAxis.mEntryCount) {
             val text = mYAxis.getFormattedLabel(i)
             val lineHeight = Utils.calcTextHeight(mAxisLabelPaint, text)
-            // Stops before the top entry when top labels are disabled, which also skips the middle
-            // label below.
+            // Stops before the top entry when top labels are disabled; the middle label below is
+            // still drawn.
             if (!mYAxis.isDrawTopYLabelEntryEnabled() && i >= mYAxis.mEntryCount - 1) {
-                return
+                break
             }
             if (i == 0) {
                 // Bottom label is shifted up by half its text height plus margin so it sits above
