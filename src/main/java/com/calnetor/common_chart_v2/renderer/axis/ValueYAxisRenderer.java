@@ -18,7 +18,7 @@ public class ValueYAxisRenderer extends BaseYAxisRenderer {
     @Override
     protected String getFormatteredLabel(int index, int entryCout) {
         // values is never assigned in this class, so this reads the field as null.
-        if (values.size() > index) {
+        if (values != null && values.size() > index) {
             return values.get(index);
         } else {
             return super.getFormatteredLabel(index, entryCout);
