@@ -63,14 +63,13 @@ public class LimitLineUtils {
             YAxis yLeft = chart.getAxisLeft(0);
             yLeft.removeAllLimitLines();
             if(colorLineDataSet.getYMax() > middleY) {
-                // Position is middleY plus half of yMax, which is the midpoint of the upper part
-                // only when middleY is 0.
-                LimitLine line = getDeault(middleY + colorLineDataSet.getYMax() / 2);
+                // Position is the midpoint between middleY and yMax.
+                LimitLine line = getDeault((middleY + colorLineDataSet.getYMax()) / 2);
                 line.setLineColor(colorLineDataSet.getMoreThan0FillColor());
                 yLeft.addLimitLine(line);
             }
             if(colorLineDataSet.getYMin() < middleY) {
-                LimitLine line = getDeault(middleY + colorLineDataSet.getYMin() / 2);
+                LimitLine line = getDeault((middleY + colorLineDataSet.getYMin()) / 2);
                 line.setLineColor(colorLineDataSet.getLessThan0FillColor());
                 yLeft.addLimitLine(line);
             }
