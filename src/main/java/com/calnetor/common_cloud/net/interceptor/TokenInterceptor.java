@@ -68,19 +68,32 @@ public class TokenInterceptor implements Interceptor {
         // Every response is assumed to have a body; when it is null, decodingBody throws
         // NullPointerException.
         ResponseBody responseBody = response.body() != null ? response.body() : null;
-        if (isTokenExpired(request, responseBody)) {//如果token过期
-            response.close();//关闭旧的响应
+        boolean expired;
+        try {
+            expired = isTokenExpired(request, responseBody);
+        } catch (IOException | RuntimeException e) {
+            response.close();
+            throw e;
+        }
+        if (expired) {//如果token过期
             // Only one retry is made. If the retried request gets "Need login" again, that
             // response is returned without another refresh.
-            if (refreshToken(request)) { //刷新Token
+            boolean refreshed;
+            try {
+                refreshed = refreshToken(request);
+            } catch (IOException | RuntimeException e) {
+                response.close();
+                throw e;
+            }
+            if (refreshed) { //刷新Token
                 LogUtils.i("重新发起请求：" + request.url().toString());
                 if (User.INSTANCE.getTokenBean() != null) {
-                    // The retry is built from the original chain request, not the updated one, so
-                    // it loses the cookie, device id, Referer and User-Agent headers added by
-                    // updateRequest.
-                    Request build = chain.request().newBuilder()
+                    // The retry is built from the updated request, so it keeps the cookie, device
+                    // id, Referer and User-Agent headers added by updateRequest.
+                    Request build = request.newBuilder()
                             .header("Authorization", "Bearer " + User.INSTANCE.getTokenBean().getAccess_token())
                             .build();
+                    response.close();//关闭旧的响应
                     response = chain.proceed(build);//使用新的Token，重发请求
                 }
             } else {
@@ -266,9 +279,8 @@ public class TokenInterceptor implements Interceptor {
         Charset charset = UTF_8;
         MediaType contentType = responseBody.contentType();
         if (contentType != null) {
-            // A content type with no charset parameter gives null here, so the method returns null
-            // instead of defaulting to UTF-8, and such bodies are never inspected.
-            charset = contentType.charset();
+            // A content type with no charset parameter defaults to UTF-8.
+            charset = contentType.charset(UTF_8);
         }
         if (charset != null) {
             return buffer.clone().readString(charset);
