@@ -199,8 +199,8 @@ public class PhotoBrowserActivity extends AppCompatActivity {
                         }
                         int screenWidth = Utils.getScreenWidth(PhotoBrowserActivity.this);
                         int screenHeight = Utils.getScreenHeight(PhotoBrowserActivity.this);
-                        // The ratio is computed from the pre-scaling width.
-                        float scale = screenWidth / (float) width;
+                        // The ratio is computed from the displayed bitmap's width.
+                        float scale = screenWidth / (float) resource.getWidth();
                         // An image taller than the screen's aspect ratio gets minimum scale type 2
                         // and starts at fit-to-width from the top left. Any other image uses type
                         // 1.
@@ -249,7 +249,7 @@ public class PhotoBrowserActivity extends AppCompatActivity {
 
         /**
          * Page views are kept by position and reused, so loadImage's hasImage check avoids loading
-         * the same page twice. The views are never released while the activity lives.
+         * the same page twice. A view is released when its page is destroyed.
          */
         private final SparseArray<View> caches = new SparseArray<>();
 
@@ -277,9 +277,9 @@ public class PhotoBrowserActivity extends AppCompatActivity {
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            // The view is only detached here. It stays in caches and is re-added on the next
-            // instantiateItem call.
+            // The view is detached here and dropped from caches, so instantiateItem builds it again.
             container.removeView((View) object);
+            caches.remove(position);
         }
     }
 
