@@ -29,7 +29,9 @@ enum class AppActivityLifecycle : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-
+        if (lastActivity === activity) {
+            lastActivity = null
+        }
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
@@ -45,8 +47,8 @@ enum class AppActivityLifecycle : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityResumed(activity: Activity) {
-        // Only resume updates this; the reference is never cleared, so it can point at a finished
-        // or destroyed activity.
+        // Only resume sets this; it is cleared when that activity is destroyed, so it can point at a
+        // finished activity until then.
         lastActivity = activity
     }
 }
