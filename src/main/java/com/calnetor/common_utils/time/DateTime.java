@@ -1,7 +1,9 @@
 package com.calnetor.common_utils.time;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -25,7 +27,13 @@ public class DateTime {
         }
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.CHINA);
         format.setLenient(false);
-        return new DateTime(format.parse(text).getTime());
+        ParsePosition position = new ParsePosition(0);
+        Date date = format.parse(text, position);
+        if (date == null || position.getIndex() != text.length()) {
+            throw new ParseException("Unparseable date: \"" + text + "\"",
+                    position.getErrorIndex() >= 0 ? position.getErrorIndex() : position.getIndex());
+        }
+        return new DateTime(date.getTime());
     }
 
     public long getTimeInMillis() {
