@@ -1,6 +1,7 @@
 package com.calnetor.common_utils.time;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -40,7 +41,14 @@ public class DateUtil {
             return null;
         }
         try {
-            return new SimpleDateFormat(DEFAULT_PATTERN, Locale.CHINA).parse(text);
+            SimpleDateFormat format = new SimpleDateFormat(DEFAULT_PATTERN, Locale.CHINA);
+            format.setLenient(false);
+            ParsePosition pos = new ParsePosition(0);
+            Date date = format.parse(text, pos);
+            if (pos.getIndex() != text.length()) {
+                throw new ParseException(text, pos.getIndex());
+            }
+            return date;
         } catch (ParseException e) {
             return null;
         }
