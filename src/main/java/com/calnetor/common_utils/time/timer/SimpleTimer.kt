@@ -39,6 +39,7 @@ class SimpleTimer(looper: Looper? = null) {
         if (delay <= 0L) return
         if (mTimer == null) mTimer = Timer()
         // A cancelled TimerTask cannot be scheduled again, so every start needs a new task.
+        mTask?.cancel()
         mTask = MyTask()
         this.delay = delay
         this.period = period
@@ -47,16 +48,15 @@ class SimpleTimer(looper: Looper? = null) {
 
         // After a pause, the delay is aligned to the old period grid instead of restarting the
         // full delay.
-        if (lastTime <= 0L) {
-            mTimer?.schedule(mTask, delay, period)
+        if (lastTime <= 0L || period <= 0L) {
+            if (period > 0L) mTimer?.schedule(mTask, delay, period) else mTimer?.schedule(mTask, delay)
         } else {
             val curTime = System.currentTimeMillis()
             LogUtils.i("curTime: $curTime")
             var gap = curTime - lastTime
             LogUtils.i("gap: $gap")
             // Reduces a long pause to its phase within one period. For example, with period 1000
-            // and gap 2300, the gap becomes 300 and the next run comes 700 later. A zero period
-            // would divide by zero here.
+            // and gap 2300, the gap becomes 300 and the next run comes 700 later.
             if (gap >= period) {
                 gap %= period
                 LogUtils.i("cut: $gap")
