@@ -29,8 +29,7 @@ class CardTitleView : ConstraintLayout {
     var backgroundRes: Int = 0
         set(value) {
             field = value
-            // Passing 0 is not guarded here, so it goes directly to ContextCompat.getDrawable.
-            cardBackground = ContextCompat.getDrawable(context, value)
+            cardBackground = if (value == 0) null else ContextCompat.getDrawable(context, value)
         }
 
     /**
@@ -39,7 +38,7 @@ class CardTitleView : ConstraintLayout {
     var iconRes: Int = 0
         set(value) {
             field = value
-            iconDrawable = ContextCompat.getDrawable(context, value)
+            iconDrawable = if (value == 0) null else ContextCompat.getDrawable(context, value)
         }
 
     /**
@@ -102,7 +101,7 @@ class CardTitleView : ConstraintLayout {
     var actionIconRes: Int = 0
         set(value) {
             field = value
-            cardActionIcon = ContextCompat.getDrawable(context, value)
+            cardActionIcon = if (value == 0) null else ContextCompat.getDrawable(context, value)
         }
 
     /**
