@@ -384,14 +384,20 @@ public class DYSearchBar extends FrameLayout {
 
     /**
      * Waits 400 ms, e.g. for an entering activity to settle; the callback runs on RxJava's
-     * computation scheduler, not the main thread, and the subscription is never disposed.
+     * computation scheduler and posts the keyboard request to the main thread, and the
+     * subscription is never disposed.
      */
     public void delayCallUpTheKeyboard() {
         Completable.timer(400, TimeUnit.MILLISECONDS)
                 .subscribe(new Action() {
                     @Override
                     public void run() throws Exception {
-                        callUpTheKeyboard();
+                        post(new Runnable() {
+                            @Override
+                            public void run() {
+                                callUpTheKeyboard();
+                            }
+                        });
                     }
                 });
     }
