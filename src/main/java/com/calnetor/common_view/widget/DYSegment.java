@@ -83,7 +83,9 @@ public class DYSegment extends LinearLayoutCompat {
             // Unset, it stays 0.
             tv.getPaint().setTextSize(mTextSize);
             tv.setText(mRadioArray[i]);
-            tv.setTextColor(mTextColor);
+            if (mTextColor != null) {
+                tv.setTextColor(mTextColor);
+            }
 
             Drawable drawable;
             if (i == 0) {
@@ -91,7 +93,8 @@ public class DYSegment extends LinearLayoutCompat {
             } else if (i == (mRadioArray.length - 1)) {
                 drawable = mRightBackground;
             } else {
-                drawable = mBackground;
+                Drawable.ConstantState state = mBackground != null ? mBackground.getConstantState() : null;
+                drawable = state != null ? state.newDrawable(getResources()).mutate() : mBackground;
             }
 
             tv.setBackground(drawable);
