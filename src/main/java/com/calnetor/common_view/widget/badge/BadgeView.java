@@ -82,6 +82,8 @@ public class BadgeView extends View implements Badge {
 
     @Override
     public Badge setBadgeText(String text) {
+        animate().cancel();
+        setAlpha(1f);
         mBadgeText = text;
         setVisibility(text == null ? GONE : VISIBLE);
         invalidate();
