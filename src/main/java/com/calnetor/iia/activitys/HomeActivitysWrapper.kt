@@ -55,6 +55,7 @@ class HomeActivitysWrapper(var mActivity:BaseActivity?) {
                                     }
                                 }catch (e:Exception){
                                     e.printStackTrace()
+                                    finishHandler()
                                 }
                             }
                         })
