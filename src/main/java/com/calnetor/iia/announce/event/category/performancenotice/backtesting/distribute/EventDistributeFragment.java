@@ -14,8 +14,8 @@ import com.calnetor.iia.module_common.base.wrapper.LifeContainerWrapper;
  */
 public class EventDistributeFragment extends BaseFragment {
     /**
-     * Created in onViewCreated, so it is null before the view exists; onInvisible checks for that,
-     * but onVisible and onDestroy do not.
+     * Created in onViewCreated, so it is null before the view exists; onInvisible and onDestroy check
+     * for that, but onVisible does not.
      */
     private LifeContainerWrapper mLifeWrapper;
 
@@ -57,7 +57,9 @@ public class EventDistributeFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        mLifeWrapper.destroy();
+        if (mLifeWrapper != null) {
+            mLifeWrapper.destroy();
+        }
         super.onDestroy();
     }
 }
