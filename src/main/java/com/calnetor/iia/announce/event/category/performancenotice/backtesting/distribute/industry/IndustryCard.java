@@ -39,8 +39,8 @@ public class IndustryCard extends BaseStatusCardView {
     private DYBarChartWrapper mChartWrapper;
     private BarChartManager mChartManager;
     /**
-     * Stays true only until the first request starts; together with the manager check, this keeps
-     * at most one request per card.
+     * False while a request is running; set again when it fails. Together with the manager check,
+     * this keeps at most one request at a time per card.
      */
     private boolean mShouldRequest = true;
 
@@ -87,8 +87,7 @@ public class IndustryCard extends BaseStatusCardView {
         if (mService == null || !isVisible() || mChartManager != null || !mShouldRequest) {
             return;
         }
-        // Cleared before the call, so a failed request is not retried; onError does nothing and
-        // the loading state remains.
+        // Cleared before the call; onError sets it again, so the next visible() retries.
         mShouldRequest = false;
 
         mChartWrapper.showLoading();
@@ -135,6 +134,7 @@ public class IndustryCard extends BaseStatusCardView {
 
                     @Override
                     public void onError(Throwable e) {
+                        mShouldRequest = true;
                     }
 
                     @Override
