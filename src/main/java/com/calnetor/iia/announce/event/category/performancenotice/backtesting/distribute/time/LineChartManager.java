@@ -63,12 +63,13 @@ class LineChartManager extends BaseLineChartManager<List<DistributionOnTimeBean>
         for (DistributionOnTimeBean one : originalData) {
             String year = one.getItem();
             // Only items with at least four characters get a label, cut to the first four, for
-            // example "2019-05-06" becomes "2019". Shorter items are skipped without advancing
-            // index, so labels can drift out of step with points.
+            // example "2019-05-06" becomes "2019". Shorter items are skipped, but index still
+            // advances so labels stay in step with points.
             if (year.length() >= 4) {
                 year = year.substring(0, 4);
-                extras.add(new MPExtra(index++, year));
+                extras.add(new MPExtra(index, year));
             }
+            index++;
         }
         return new DefaultExtra(extras);
     }
@@ -90,11 +91,11 @@ class LineChartManager extends BaseLineChartManager<List<DistributionOnTimeBean>
         List<MPExtra> extras = iExtra.getExtras();
 
         // Picks up to 8 label positions from the extras count; the positions are used as indices
-        // into extras, so they must be below its size.
+        // into extras, so they must be below its size. Each label goes to its item's x.
         int[] positions = ChartTool.getShowingLabelsPosition(extras.size(), 8, 0);
 
         for (int i = 0; i < positions.length; i++) {
-            labels.put(positions[i], extras.get(positions[i]).getDesc());
+            labels.put(extras.get(positions[i]).getIndex(), extras.get(positions[i]).getDesc());
         }
         xAxis.setLabels(labels);
     }
