@@ -98,8 +98,8 @@ public class TimeViewPage extends BaseTabCardViewPager<Object> {
         }
 
         public void visible() {
-            // Loads only once: it is skipped once data exists or a request has started, and a
-            // failure is not retried.
+            // Loads only once: it is skipped once data exists or a request is running; after a
+            // failure the next visible call requests again.
             if (mService == null || mChartManager != null || !mShouldRequest) {
                 return;
             }
@@ -115,7 +115,7 @@ public class TimeViewPage extends BaseTabCardViewPager<Object> {
                             return new BarChartManager(mContext, listBaseIrrBean.getData());
                         } else {
                             // A null from map becomes an error in RxJava 2, so a negative code
-                            // ends in the empty onError and loading stays shown.
+                            // ends in onError and the next visible call requests again.
                             return null;
                         }
                     })
@@ -128,6 +128,7 @@ public class TimeViewPage extends BaseTabCardViewPager<Object> {
 
                         @Override
                         public void onError(Throwable e) {
+                            mShouldRequest = true;
                         }
 
                         @Override
@@ -181,6 +182,7 @@ public class TimeViewPage extends BaseTabCardViewPager<Object> {
 
                         @Override
                         public void onError(Throwable e) {
+                            mShouldRequest = true;
                         }
 
                         @Override
