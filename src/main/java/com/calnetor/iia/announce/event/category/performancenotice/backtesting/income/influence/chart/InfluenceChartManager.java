@@ -73,8 +73,8 @@ public class InfluenceChartManager extends BaseLineChartManager<InfluenceLoaderB
                         R.color.color_B11, R.color.color_H7, R.color.color_B17);
             }
             int index = 0;
-            // allTypeList must be non-null here, or the loop throws.
-            for (AnnounceEventForecastType typeV : allTypeList) {
+            // A null allTypeList yields no lines.
+            for (AnnounceEventForecastType typeV : allTypeList != null ? allTypeList : new ArrayList<AnnounceEventForecastType>()) {
                 String typeKeyV = typeV.getForecastType();
                 if (chartDataMap.get(typeKeyV) != null) {
                     // Positions past the palette size fall back to the first color, so the
