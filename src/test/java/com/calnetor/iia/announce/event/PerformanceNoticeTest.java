@@ -191,6 +191,30 @@ public class PerformanceNoticeTest {
                 .getData().getDataSets().stream().anyMatch(line -> line.getColor() == increase.getCurrentTextColor()));
     }
 
+    /** A year picked while the one before is still being answered: the card keeps the last pick's curves. */
+    @Test
+    public void surpriseCardKeepsTheLastPickedYearWhenAnEarlierAnswerComesLate() {
+        Activity screen = AppTestSupport.launch(category(1));
+        View surprise = scrollToLastCard(screen, R.id.surprise_influence_card, () -> concludes(screen, R.id.surprise_influence_card));
+        assertTrue(concludes(screen, R.id.surprise_influence_card));
+        // the year two years back (no notices) answered 1.5 s late, then 2011-至今 again at once
+        String path = "/rrp_mammon/mobile/whitelist/announcement/event/performanceNotice/backTest/influences/surprise";
+        BackendServer.delay(path, 1500);
+        pickYear(surprise, 3);
+        BackendServer.delay(path, 0);
+        pickYear(surprise, 0);
+        AppTestSupport.waitFor(() -> false, 3000);
+        assertTrue(concludes(screen, R.id.surprise_influence_card));
+    }
+
+    private static void pickYear(View card, int position) {
+        assertTrue(AppTestSupport.tap(card.findViewById(R.id.ps_year).findViewById(R.id.tv_selection)));
+        ListView options = findListView();
+        assertNotNull(options);
+        AppTestSupport.waitFor(() -> options.getChildCount() > position, 3000);
+        options.performItemClick(options.getChildAt(position), position, position);
+    }
+
     /** One of the chart's curves ends at the value. */
     private static boolean endsAt(DYLineChartWrapper chart, float value) {
         if (chart.getChart().getData() == null) {

@@ -17,6 +17,7 @@ import com.calnetor.iia.module_common.utils.RxJavaUtils;
 import com.trello.rxlifecycle3.LifecycleTransformer;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -33,6 +34,7 @@ public class Presenter {
     private List<AnnounceEventForecastType> mForecastTypeList;
     private String mEventParam;
     private String mYearParam;
+    private Disposable mDisposable;
 
     protected Presenter(EventSurpriseInfluenceCardView cardView, LifecycleTransformer lifecycleTransformer) {
         mApiService = ARouter.getInstance().navigation(IAnnounceEventCategoryService.class);
@@ -56,6 +58,9 @@ public class Presenter {
 
     public void start() {
         if (mApiService != null) {
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
             mApiService.getAnnounceEventForecastTypes()
                     .flatMap(listResultEntity -> {
                         // The full type list is refreshed on every request, but the selected list
@@ -128,6 +133,7 @@ public class Presenter {
                         return cardBean;
                     })
                     .compose(RxJavaUtils.observableIoToMain())
+                    .doOnSubscribe(d -> mDisposable = d)
                     .subscribe(new BaseNetObserver<IncomeInfluenceCardBean>() {
                         @Override
                         public void doNext(IncomeInfluenceCardBean iNetResultBean) {
