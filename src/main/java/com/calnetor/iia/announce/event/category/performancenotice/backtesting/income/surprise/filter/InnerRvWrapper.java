@@ -44,6 +44,10 @@ public class InnerRvWrapper extends BaseRecyclerWrapper<FilterItemInfo> {
 
     public InnerRvWrapper(Context context, View rootView) {
         super(context, rootView, new GridLayoutManager(context, 3), EThemeColor.LIGHT);
+        // The status view's retry, shown when the types fail to load, loads them again.
+        if (mStatusView != null) {
+            mStatusView.setRefreshStatusListener(v -> loadTypes());
+        }
         loadTypes();
     }
 
@@ -62,12 +66,14 @@ public class InnerRvWrapper extends BaseRecyclerWrapper<FilterItemInfo> {
                     @Override
                     public void doNext(BaseIrrBean<List<AnnounceEventForecastType>> bean) {
                         if (bean.getCode() >= 0 && bean.getData() != null) {
+                            onNormal();
                             setList(createItems(bean.getData()));
                         }
                     }
 
                     @Override
                     public void doError(Throwable e) {
+                        onNetFail(e);
                     }
 
                     @Override
