@@ -38,6 +38,8 @@ public class ExpectationTop10Card extends BaseStatusCardView {
 
     private List<OverForecastStocksBean> mBeans;
 
+    private DisposableObserver<BaseIrrBean<List<OverForecastStocksBean>>> mRequestObserver;
+
     private String mIndustryName;
 
     public ExpectationTop10Card(Context context, AttributeSet attrs) {
@@ -54,6 +56,9 @@ public class ExpectationTop10Card extends BaseStatusCardView {
     public void setSeason(ReportTypeListNetBean bean,String industryName){
         if (bean != null) {
             // Clearing the cached list is what lets request() fetch again for the new season.
+            if (mRequestObserver != null) {
+                mRequestObserver.dispose();
+            }
             mBeans = null;
             mSeasonBean = bean;
             mIndustryName = industryName;
@@ -105,10 +110,10 @@ public class ExpectationTop10Card extends BaseStatusCardView {
         // refetch.
         if (mBeans == null && mSeasonBean != null) {
             mListWrapper.showLoading();
-            createRequest(mSeasonBean.getYear(), mSeasonBean.getType())
+            mRequestObserver = createRequest(mSeasonBean.getYear(), mSeasonBean.getType())
                     .compose(RxJavaUtils.observableIoToMain())
                     .compose(bindToLifecycle())
-                    .subscribe(new DisposableObserver<BaseIrrBean<List<OverForecastStocksBean>>>() {
+                    .subscribeWith(new DisposableObserver<BaseIrrBean<List<OverForecastStocksBean>>>() {
                         @Override
                         public void onNext(BaseIrrBean<List<OverForecastStocksBean>> listBaseIrrBean) {
                             mListWrapper.hideLoading();
