@@ -80,9 +80,10 @@ class Presenter extends BaseBeanPresenter<List<CommonMultipleBean>> {
                     @Override
                     public void doNext(List<PrejoyRateNetBean> prejoyRateNetBeans) {
                         mBeanView.hideLoading();
-                        // For empty results only the loading state is hidden, and the view keeps
+                        // For empty results the view is given an empty list, so it drops
                         // its previous beans.
                         if (prejoyRateNetBeans == null || prejoyRateNetBeans.isEmpty()) {
+                            mBeanView.setBean(new ArrayList<>());
                             return;
                         }
 
