@@ -70,6 +70,8 @@ public class StockEventFragment extends BaseFragment implements IContract.IView 
     private Presenter mPresenter;
     private CheckBoxPopupWindow mFilterPopupWindow;
     private CheckBoxPopupWindow mPeroidSelectPopupWindow;
+    private List<CheckBoxBean> mFilterShownEntries;
+    private boolean[] mFilterAppliedStates;
     /**
      * Defaults match the "业绩预告" case, so they stay in effect when no "fromPage" argument is given
      * or it is unrecognised.
@@ -213,8 +215,9 @@ public class StockEventFragment extends BaseFragment implements IContract.IView 
             });
             mFilterPopupWindow.setOnOkClickListener(view -> {
                 // The presenter's filter changes only on OK. Closing the popup without OK discards
-                // the edits, because the next open reloads the presenter's list.
+                // the edits, because dismissing restores the checked states saved on open or OK.
                 mPresenter.setFilterList(mFilterPopupWindow.getList());
+                saveFilterStates(mFilterPopupWindow.getList());
                 refreshTab0();
                 ClickTrackInfo.Builder builder = new ClickTrackInfo.Builder()
                         .setModuleId(mModuleId)
@@ -224,6 +227,7 @@ public class StockEventFragment extends BaseFragment implements IContract.IView 
                 Tracking.INSTANCE.getHelper().clickTrack(builder.build());
             });
             mFilterPopupWindow.setOnDismissListener(() -> {
+                mPopContainer.post(this::restoreFilterStates);
                 mTvTab0.setTextColor(mColorH9);
                 mIvTab0.setImageResource(R.drawable.common_ic_arrow_down_gray_2);
             });
@@ -231,8 +235,26 @@ public class StockEventFragment extends BaseFragment implements IContract.IView 
         // Passes a copy of the list, not the presenter's list itself. Entry objects may still be
         // shared, since only the list is copied.
         mFilterPopupWindow.setList(new ArrayList<>(mPresenter.getFilterList()));
+        saveFilterStates(mFilterPopupWindow.getList());
         if (!mFilterPopupWindow.isShowing()) {
             mFilterPopupWindow.showAsDropDown(mPopContainer);
+        }
+    }
+
+    private void saveFilterStates(List<CheckBoxBean> list) {
+        mFilterShownEntries = new ArrayList<>(list);
+        mFilterAppliedStates = new boolean[mFilterShownEntries.size()];
+        for (int i = 0; i < mFilterAppliedStates.length; i++) {
+            mFilterAppliedStates[i] = mFilterShownEntries.get(i).isChecked();
+        }
+    }
+
+    private void restoreFilterStates() {
+        if (mFilterShownEntries == null) {
+            return;
+        }
+        for (int i = 0; i < mFilterAppliedStates.length; i++) {
+            mFilterShownEntries.get(i).setChecked(mFilterAppliedStates[i]);
         }
     }
 
