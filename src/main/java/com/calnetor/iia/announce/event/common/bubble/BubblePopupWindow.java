@@ -131,7 +131,7 @@ public class BubblePopupWindow extends PopupWindow {
             int marginY = locationXY[1] + offsetY;
             switch (gravity) {
                 case Gravity.LEFT:
-                    marginX += getMeasuredWidth();
+                    marginX -= getMeasuredWidth();
                     marginY += parent.getMeasuredHeight() / 2;
                     break;
                 case Gravity.RIGHT:
