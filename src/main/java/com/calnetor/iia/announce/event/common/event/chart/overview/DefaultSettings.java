@@ -42,7 +42,7 @@ public class DefaultSettings implements IBarLineBaseSettings {
         mChart.setLogEnabled(false);
         mChart.setPaint(paint, Chart.PAINT_INFO);
         mChart.setDescription(new Description());
-        mChart.getDescription().setEnabled(true);
+        mChart.getDescription().setEnabled(false);
         // 未加载图表的提示语
         mChart.setNoDataText("暂无数据");
         // 手势左右滑动进行的减速效果
