@@ -107,7 +107,7 @@ public class OverviewChartWrapper extends SingleChartWrapper<OverviewChart> {
             result = (float) (Math.ceil(min) * Math.pow(10, step));
         } else {
             int step = 0;
-            while (min > 0 && min * 10 < 1) {
+            while (min > 0 && min < 1) {
                 step++;
                 min *= 10;
             }
