@@ -39,9 +39,9 @@ public class ImportantTradingItem extends  BaseItem {
         // 买卖方向
         layout.addView(new EventItemView(getContext())
                 .setItem("买卖方向：", EventItemUtils.checkString(bean.getChangeType()))
-                .setValueColor(ContextCompat.getColor(getContext(), EventItemUtils.getColorByDesc(bean.getChangeType())))
                 .setKeyColor(getKeyColor(mThemeColor))
-                .setValueColor(getValueColor(mThemeColor)));
+                .setValueColor(getValueColor(mThemeColor))
+                .setValueColor(ContextCompat.getColor(getContext(), EventItemUtils.getColorByDesc(bean.getChangeType()))));
 
         // 交易均价
         layout.addView(new EventItemView(getContext())
