@@ -51,9 +51,9 @@ public class PerformanceNoticeItem extends BaseItem {
         // 业绩预告类型
         layout.addView(new EventItemView(getContext())
                 .setItem("类型：", EventItemUtils.checkString(bean.getReportType()))
-                .setValueColor(ContextCompat.getColor(getContext(), EventItemUtils.getColorByDesc(bean.getReportType())))
                 .setKeyColor(getKeyColor(mThemeColor))
-                .setValueColor(getValueColor(mThemeColor)));
+                .setValueColor(getValueColor(mThemeColor))
+                .setValueColor(ContextCompat.getColor(getContext(), EventItemUtils.getColorByDesc(bean.getReportType()))));
 
         // 报告期
         layout.addView(new EventItemView(getContext())
