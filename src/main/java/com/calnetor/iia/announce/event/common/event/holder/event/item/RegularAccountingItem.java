@@ -87,9 +87,9 @@ public class RegularAccountingItem extends BaseItem {
         // 归属公司净利润同比
         layout.addView(new EventItemView(getContext())
                 .setItem("归母公司净利润同比：", EventItemUtils.checkNumber(bean.getIncomeAttrGrowthRatio()) + "%")
-                .setValueColor(ContextCompat.getColor(getContext(), textColor))
+                .setValueColor(getValueColor(mThemeColor))
                 .setKeyColor(getKeyColor(mThemeColor))
-                .setValueColor(getValueColor(mThemeColor)));
+                .setValueColor(ContextCompat.getColor(getContext(), textColor)));
 
     }
 
