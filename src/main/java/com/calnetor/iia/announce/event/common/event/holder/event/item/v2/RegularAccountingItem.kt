@@ -26,7 +26,7 @@ class RegularAccountingItem(context: Context) : BaseV2Item(context) {
         val textColor: Int
         val background: Int
         if (target != null && prev != null) {
-            if ((target.toDouble() - prev.toDouble()) / prev.toDouble() > 0.5) {
+            if ((target.toDouble() - prev.toDouble()) / Math.abs(prev.toDouble()) > 0.5) {
                 textColor = R.color.color_R1
                 background = if (light) R.drawable.announce_rect_solid_r4_corner_4 else R.drawable.announce_rect_solid_cd3b31_corner_4
             } else {
