@@ -86,9 +86,8 @@ public class AutoFitTextView extends AppCompatTextView {
             String blank = "  ";
             canvas.drawText(blank, x, mLineY, getPaint());
             x += StaticLayout.getDesiredWidth(blank, getPaint());
-            // Two blanks are drawn but three characters are dropped from the line, so the third
-            // character of the line is not drawn.
-            line = line.substring(3);
+            // Two blanks are drawn and the same two characters are dropped from the line.
+            line = line.substring(2);
         }
 
         // A single-character line gives gapCount 0, and the division below then gives an infinite
