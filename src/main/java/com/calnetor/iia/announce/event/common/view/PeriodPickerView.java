@@ -96,9 +96,10 @@ public class PeriodPickerView extends FrameLayout {
      */
     protected void refreshView(List<ReportTypeListNetBean> seasons) {
         if (seasons != null) {
-            // mSeasons is never cleared here, so on a second refresh old wrappers stay in the list
-            // and the default pick goes to the last added one.
+            // Old wrappers are dropped together with their views, so the default pick goes to the
+            // last period of this refresh.
             mLinearLayout.removeAllViews();
+            mSeasons.clear();
             for (ReportTypeListNetBean season : seasons) {
                 addSeasonView(season);
             }
