@@ -81,8 +81,8 @@ public abstract class BasePopupSelectionView extends FrameLayout implements View
     }
 
     private void showPopupWindow() {
-        // The popup is built lazily on first click. Width and the adapter's list are captured
-        // then, so setBeans after the first open does not reach the adapter.
+        // The popup is built lazily on first click. Width is captured then; setBeans after the
+        // first open replaces the adapter.
         if (mPopupWindow == null) {
             mPopupWindow = new ListPopupWindow(getContext());
             // Measures the text view so a width exists even before layout; the popup is made as
@@ -151,6 +151,9 @@ public abstract class BasePopupSelectionView extends FrameLayout implements View
      */
     public void setBeans(List<SelectionBean> beans) {
         mBeans = beans;
+        if (mPopupWindow != null) {
+            mPopupWindow.setAdapter(new ArrayAdapter<>(getContext(), R.layout.announce_item_popup_simple_text, getBeans()));
+        }
     }
 
     public void setListener(OnItemSelectedListener listener) {
