@@ -18,6 +18,8 @@ import com.trello.rxlifecycle3.LifecycleTransformer;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 class Presenter extends BaseBeanPresenter<List<CommonMultipleBean>> {
 
     private ReportTypeListNetBean mSeasonBean;
@@ -27,6 +29,7 @@ class Presenter extends BaseBeanPresenter<List<CommonMultipleBean>> {
      * changes do not refetch.
      */
     private boolean mShouldRequest = true;
+    private Disposable mDisposable;
 
     @Autowired
     IAnnounceEventCategoryService mService;
@@ -65,6 +68,9 @@ class Presenter extends BaseBeanPresenter<List<CommonMultipleBean>> {
         // The flag is cleared before the result arrives, so a failed request is not retried until
         // setShouldRequest(true).
         mShouldRequest = false;
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
         mBeanView.showLoading();
 
         // Asks for the top 10 stocks of the industry for the chosen season; a null industry name
@@ -84,6 +90,7 @@ class Presenter extends BaseBeanPresenter<List<CommonMultipleBean>> {
                     return list;
                 })
                 .compose(RxJavaUtils.observableIoToMain())
+                .doOnSubscribe(d -> mDisposable = d)
                 .subscribe(new BaseNetObserver<List<IncreaseRateNetBean>>() {
                     @Override
                     public void doNext(List<IncreaseRateNetBean> list) {
