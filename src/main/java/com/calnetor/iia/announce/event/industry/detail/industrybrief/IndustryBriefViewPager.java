@@ -118,12 +118,11 @@ public class IndustryBriefViewPager extends BaseTabCardViewPager<IndustryBriefIn
                 }
             }
 
-            // The tracked label tests 1 and -1, while the ids sent are 0, 1 and 2, so the label
-            // can differ from the item tapped.
+            // The tracked label follows the ids sent: 0 positive, 1 negative, 2 uncertain.
             String text = "不确定";
-            if (type == 1) {
+            if (type == 0) {
                 text = "业绩预喜";
-            } else if (type == -1) {
+            } else if (type == 1) {
                 text = "业绩预忧";
             }
             Tracking.INSTANCE.getHelper().clickTrack(new ClickTrackInfo.Builder()
