@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnetor.backend.BackendServer;
@@ -19,7 +20,9 @@ import com.calnetor.common_chart.common.chart.line.DYLineChartWrapper;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.R;
 import com.calnetor.iia.announce.event.category.performancenotice.backtesting.distribute.industry.IndustryCard;
+import com.calnetor.iia.announce.event.category.performancenotice.stock.StockEventFragment;
 import com.calnetor.iia.announce.event.common.event.chart.legend.CustomLegend;
+import com.calnetor.iia.announce.event.industry.stocklist.IndustryStockListActivity;
 import com.calnetor.iia.announce.event.stock.StockAnnounceEventActivity;
 import com.calnetor.iia.module_common.view.ExpandableTextView;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
@@ -27,6 +30,7 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -327,6 +331,14 @@ public class PerformanceNoticeTest {
 
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("华辰银行", 10000));
         assertFalse(AppTestSupport.texts().toString().contains("宁远新能"));
+    }
+
+    /** Recreated (a rotation), the list screen keeps its one list. */
+    @Test
+    public void industryStockListKeepsOneListWhenRecreated() {
+        Intent intent = new Intent(AppTestSupport.routeIntent("/announce_event/industry/stock", "name", "银行")).putExtra("type", 2);
+        FragmentActivity screen = Robolectric.buildActivity(IndustryStockListActivity.class, intent).setup().recreate().get();
+        assertEquals(1, screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof StockEventFragment).count());
     }
 
     @Test

@@ -43,10 +43,13 @@ public class IndustryStockListActivity extends BaseTitleActivity {
         } else {
             setTitleStr("业绩预告");
         }
+        if (savedInstanceState != null) {
+            return;
+        }
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        // The fragment is added on every create, including after recreation. type stays -1 when
-        // the extra is missing.
+        // The fragment is added on first create only; after recreation the restored one is kept.
+        // type stays -1 when the extra is missing.
         transaction.add(R.id.common_framelayout, StockEventFragment.newInstance(mIndustryName, type, "行业"));
         transaction.commit();
     }
