@@ -56,15 +56,13 @@ public class EventCollectionStatusView extends BaseStatusView implements IThemeS
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.StatusView);
         if (typedArray != null && typedArray.getIndexCount() > 0) {
             for (int i = 0; i < typedArray.getIndexCount(); i++) {
-                // Compares the loop counter with the styleable index rather than with getIndex(i),
-                // so the theme is read only when the attribute sits at that position.
-                if (i == R.styleable.StatusView_theme_color) {
+                // Compares the attribute id at each position with the theme colour index.
+                if (typedArray.getIndex(i) == R.styleable.StatusView_theme_color) {
                     mThemeColor = typedArray.getInt(typedArray.getIndex(i), DARK);
                 }
             }
-            // Only recycled when the array has entries; an empty array is not recycled.
-            typedArray.recycle();
         }
+        typedArray.recycle();
     }
 
     @Override
