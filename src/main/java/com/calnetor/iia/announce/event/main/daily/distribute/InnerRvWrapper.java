@@ -83,10 +83,10 @@ public class InnerRvWrapper extends BaseRecyclerWrapper<InnerRvWrapper.InnerEven
                                 .build());
                     })
                     .subscribe(o -> {
-                // Navigation only happens when the context is an IHost and a bean is bound. In
-                // every other case the tap is tracked but does nothing else.
+                // Navigation only happens when the context is an IHost and a bean with an event
+                // type is bound. In every other case the tap is tracked but does nothing else.
                 InnerEventModelInfo info = getBean();
-                if (mContext instanceof IHost && info != null) {
+                if (mContext instanceof IHost && info != null && info.getEventType() != null) {
 
                     Calendar calendarCur = IiaTimeManager.INSTANCE.getCurCalendar(Locale.CHINESE);
 
@@ -115,8 +115,8 @@ public class InnerRvWrapper extends BaseRecyclerWrapper<InnerRvWrapper.InnerEven
 
         private String getEventName() {
             InnerEventModelInfo info = getBean();
-            if (info != null) {
-                // Unlike setContent, this does not check for a null event type.
+            if (info != null && info.getEventType() != null) {
+                // Like setContent, this checks for a null event type.
                 return info.getEventType().getTitle();
             } else {
                 return "";
