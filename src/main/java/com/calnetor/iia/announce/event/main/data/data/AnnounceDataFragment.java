@@ -139,7 +139,7 @@ public class AnnounceDataFragment extends BaseFragment implements DatePickerPopu
     }
 
     /**
-     * Can run before the view is bound, so the tab text views are touched here as well;
+     * Can run before the view is bound, so the tab text views are only touched once they exist;
      * mShouldRefresh makes the next onVisible reload with these values.
      */
     public void setParams(int type, String beginDate, String endDate, String ticker) {
@@ -165,8 +165,10 @@ public class AnnounceDataFragment extends BaseFragment implements DatePickerPopu
                 }
             }
         }
-        refreshTab0();
-        refreshTab1();
+        if (mTvTab0 != null && mTvTab1 != null) {
+            refreshTab0();
+            refreshTab1();
+        }
         mShouldRefresh = true;
     }
 
