@@ -99,8 +99,8 @@ class RvWrapper(context: Context, rootView: View, viewModel: AnnounceDataSearchV
             bean?.let {
                 val date = it.publishDate
                 // Keeps only the first 10 characters. For "2020-01-01 09:30" that shows
-                // "2020-01-01". A string of exactly 10 characters or fewer falls back to no_data.
-                if (date.isNotEmpty() && date.length > 10) {
+                // "2020-01-01". A string shorter than 10 characters falls back to no_data.
+                if (date.isNotEmpty() && date.length >= 10) {
                     tvDate.text = date.substring(0, 10)
                 } else {
                     tvDate.text = context.getString(R.string.no_data)
