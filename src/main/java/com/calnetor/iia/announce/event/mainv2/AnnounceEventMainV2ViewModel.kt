@@ -142,6 +142,13 @@ class AnnounceEventMainV2ViewModel: ViewModel() {
      */
     fun sendFetchEventIncreasePercentRequest(dayPeriod: Int) {
         mRequest.sendFetchEventIncreaseRequest(dayPeriod)
+            .filter {
+                // A negative code posts null, which ends the card's loading state.
+                if (it.code < 0) {
+                    todayEventPercentData.postValue(null)
+                }
+                it.code >= 0
+            }
             .map {
                 if (it.code < 0) {
                     null
