@@ -160,9 +160,10 @@ class AnnounceEventTypeShouYiCard(
 
 
             val list = it.rectModelList
-            // With an empty list the map is shown again but keeps the rectangles from the previous
-            // period.
+            // With an empty list the map is hidden so the rectangles from the previous period are
+            // not shown.
             if (list.isNullOrEmpty()) {
+                rectTreeMap?.visibility = View.INVISIBLE
                 return@let
             }
 
