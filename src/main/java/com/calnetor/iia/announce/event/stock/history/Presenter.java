@@ -123,7 +123,8 @@ class Presenter extends BasePagePresenter<CompanyPerformanceHistoryBean> {
 
                     @Override
                     public void doError(final Throwable e) {
-
+                        mHostView.setYearTab(null);
+                        mPageView.onNoDataFail();
                     }
 
                     @Override
