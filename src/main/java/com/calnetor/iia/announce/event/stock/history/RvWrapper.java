@@ -131,8 +131,8 @@ class RvWrapper extends BaseRecyclerWrapper<CompanyPerformanceHistoryBean> {
             String s3Url = date.getS3Url();
 
             // Keeps the first 10 characters, so a 19-character timestamp shows only its date part.
-            // Values of 10 characters or fewer show the no-data text.
-            if (TextUtils.isEmpty(announceDate) || announceDate.length() <= 10) {
+            // Values shorter than 10 characters show the no-data text.
+            if (TextUtils.isEmpty(announceDate) || announceDate.length() < 10) {
                 mTvDate.setText(mNoDataText);
             } else {
                 String date2Show = announceDate.substring(0, 10);
