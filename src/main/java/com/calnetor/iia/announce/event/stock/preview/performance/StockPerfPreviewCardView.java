@@ -33,6 +33,8 @@ import com.calnetor.iia.module_common.view.bubble.SimpleTextBubbleView;
 import com.calnetor.pdf.main.PdfMainActivity;
 import com.jakewharton.rxbinding2.view.RxView;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -95,6 +97,8 @@ public class StockPerfPreviewCardView extends BaseStatusCardView {
     private boolean mIsExpand = true;
 
     private StockPrefPreviewModelInfo mModelInfo;
+
+    private Disposable mPdfClickDisposable;
 
     public StockPerfPreviewCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -199,9 +203,9 @@ public class StockPerfPreviewCardView extends BaseStatusCardView {
               }
 
               String annDate = data.getPublishDate();
-              // Exactly 10 characters also falls back to "--"; only longer strings are cut to the
-              // first 10, e.g. "2020-01-20 08:00:00" becomes "2020-01-20".
-              if (TextUtils.isEmpty(annDate) || annDate.length() <= 10) {
+              // Fewer than 10 characters falls back to "--"; otherwise the first 10 are kept,
+              // e.g. "2020-01-20 08:00:00" becomes "2020-01-20".
+              if (TextUtils.isEmpty(annDate) || annDate.length() < 10) {
                   info.setAnnDateText("--");
               } else {
                   info.setAnnDateText(annDate.substring(0, 10));
@@ -373,13 +377,17 @@ public class StockPerfPreviewCardView extends BaseStatusCardView {
         mTvPerfType.setText(info.getPerfTypeText());
         mTvPerfType.setTextColor(info.getPreTypeColorInt());
 
+        if (mPdfClickDisposable != null) {
+            mPdfClickDisposable.dispose();
+            mPdfClickDisposable = null;
+        }
         if (!info.isHasPdf()) {
             mTvTitle.setCompoundDrawables(null, null, null, null);
         } else {
             mPdfDraw.setBounds(0, 0, mPdfDraw.getMinimumWidth(), mPdfDraw.getMinimumHeight());
             mTvTitle.setCompoundDrawables(null /*left*/, null /*top*/, mPdfDraw/*right*/, null /*bottom*/);
-            // Each setView with a PDF adds another click subscription on the title.
-            RxView.clicks(mTvTitle)
+            // Each setView with a PDF replaces the click subscription on the title.
+            mPdfClickDisposable = RxView.clicks(mTvTitle)
                     .throttleFirst(500, TimeUnit.MILLISECONDS)
                     .doOnNext(o -> Tracking.INSTANCE.getHelper().clickTrack(new ClickTrackInfo.Builder()
                             .setModuleId(14L)
