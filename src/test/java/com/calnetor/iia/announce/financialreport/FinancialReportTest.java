@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -108,6 +109,15 @@ public class FinancialReportTest {
         assertTrue(AppTestSupport.waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         String url = shadowOf(first(detail.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
         assertTrue(url, url.contains("/financial-report?ticker=300750"));
+    }
+
+    @Test
+    public void reportOpenedByTickerAloneShowsTheStocksName() {
+        FinancialReportDetailActivity detail = AppTestSupport.launch("/announce_event/financial/report/detail", "ticker", "300750");
+
+        assertTrue(AppTestSupport.texts(detail).toString(), AppTestSupport.texts(detail).contains("宁远新能"));
+        String url = shadowOf(first(detail.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+        assertTrue(url, url.contains("stockName=" + Uri.encode("宁远新能")));
     }
 
     @Test

@@ -125,14 +125,14 @@ public class FinancialReportDetailActivity extends DefaultWebViewActivity {
         ButterKnife.bind(this);
         ARouter.getInstance().inject(this);
 
-        initView();
-
         if (TextUtils.isEmpty(mStockName) && mStockTableService != null) {
             StockBean stockBean = mStockTableService.queryStock(mTicker, null);
             if (stockBean != null) {
                 mStockName = stockBean.getName();
             }
         }
+
+        initView();
     }
 
     private void initShareHideWebView() {
@@ -220,6 +220,7 @@ public class FinancialReportDetailActivity extends DefaultWebViewActivity {
             mTicker = data.getStringExtra("ticker");
             mStockName = data.getStringExtra("stockName");
             mTitleBar.setTitleText(mStockName);
+            refreshAddStockView();
 
             mYear = null;
 
@@ -230,7 +231,7 @@ public class FinancialReportDetailActivity extends DefaultWebViewActivity {
     }
 
     private void loadUrl() {
-        String url = String.format("https://mobile.example/financial-report?ticker=%1$s&stockName=%2$s", mTicker, mStockName);
+        String url = String.format("https://mobile.example/financial-report?ticker=%1$s&stockName=%2$s", mTicker, Uri.encode(mStockName));
         if (!TextUtils.isEmpty(mYear)) {
             url = url + "&year=" + mYear;
         }
