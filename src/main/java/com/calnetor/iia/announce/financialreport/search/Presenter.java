@@ -24,6 +24,7 @@ public class Presenter extends BasePagePresenter<StockBean> {
 
     private IStockTableService mStockService;
     private IContract.IView mHostView;
+    private DisposableObserver<List<StockBean>> mSearchObserver;
 
     public Presenter(Context context, IContract.IView view, IPageContract.IPageView<StockBean> pageView, LifecycleTransformer transformer) {
         super(context, pageView, transformer);
@@ -65,14 +66,19 @@ public class Presenter extends BasePagePresenter<StockBean> {
             return;
         }
 
+        if (mSearchObserver != null) {
+            mSearchObserver.dispose();
+        }
+
         if (TextUtils.isEmpty(input)) {
             List<StockBean> stocks = mStockService.getSearchHistroy();
             setResultList(stocks, true);
         } else {
-            mStockService
+            mSearchObserver = mStockService
                     .search(String.valueOf(input), 100, null)
+                    .compose(getLifecycleTransformer())
                     .compose(RxJavaUtils.observableIoToMain())
-                    .subscribe(new DisposableObserver<List<StockBean>>() {
+                    .subscribeWith(new DisposableObserver<List<StockBean>>() {
                         @Override
                         public void onNext(List<StockBean> result) {
                             setResultList(result, false);
