@@ -1,8 +1,5 @@
 package com.calnetor.iia.forecast.common;
 
-import android.provider.Settings;
-
-import com.calnetor.common_utils.Utils;
 import com.calnetor.iia.module_common.manager.time.IiaTimeManager;
 
 import java.util.Calendar;
@@ -191,16 +188,7 @@ public class ForecastTimeUtils {
      */
     public static long getSurplusTime() {
         Calendar calendar = IiaTimeManager.INSTANCE.getSafeCurCalendar(Locale.CHINESE);
-        String time = Settings.System.getString(Utils.getContext()
-                .getContentResolver(), Settings.System.TIME_12_24);
-        // A null or "24" setting sets the 24-hour field; otherwise the 12-hour field is set to 9,
-        // keeping the current AM or PM.
-        if (time == null || "24".equals(time)) {
-            calendar.set(Calendar.HOUR_OF_DAY, 9);
-        } else {
-            calendar.set(Calendar.HOUR, 9);
-        }
-
+        calendar.set(Calendar.HOUR_OF_DAY, 9);
         calendar.set(Calendar.MINUTE, 30);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
