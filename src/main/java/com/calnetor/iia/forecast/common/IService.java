@@ -209,9 +209,9 @@ public interface IService {
     Observable<BaseRrpBean<LimitStocksBean>> getLimitStocks(@Path(value = "subServer", encoded = true) String subServer);
 
     /**
-     * The path is absolute and holds no {subServer} placeholder.
+     * The path is prefixed with the {subServer} placeholder.
      */
-    @GET("/staring/idxMktPriceGraph")
+    @GET("{subServer}/staring/idxMktPriceGraph")
     @Headers({"Accept:application/json", "Content-Type:application/json"})
     Observable<BaseIiaBean<IdxTimeSharingBean>> getIdxTimeSharingData(@Path(value = "subServer", encoded = true) String subServer);
 
