@@ -153,9 +153,9 @@ public class ForecastServiceImpl implements IForecastService {
                     // This success rule is code >= 0, which is looser than fetchSummaryInfo below,
                     // where only code 1 counts. Failure maps to an empty string rather than null,
                     // so the stream still emits.
-                    if (summaryBeanBaseNetBean.getCode() >= 0) {
+                    if (summaryBeanBaseNetBean.getCode() >= 0 && summaryBeanBaseNetBean.getData() != null) {
                         // The cast to SummaryBean assumes the data payload has that type. A null
-                        // payload throws when getComment is called on it.
+                        // payload falls through to the empty string.
                         return ((SummaryBean) summaryBeanBaseNetBean.getData()).getComment();
                     }
                     return "";
