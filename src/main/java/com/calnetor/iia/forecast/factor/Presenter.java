@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Fetches all intervals once, caches them by interval, and hands the view a chart manager for the
@@ -28,7 +29,7 @@ class Presenter implements IContract.IPresenter {
     private LifecycleTransformer mLifecycleTransformer;
     private IContract.IView mView;
 
-    private String mFormatDate;
+    private volatile String mFormatDate;
 
     private Map<EFactorInterval, MarketFactorBean.FactorResMapBean.FactorResBean> mFactorResMap;
 
@@ -36,7 +37,7 @@ class Presenter implements IContract.IPresenter {
         mView = view;
         mLifecycleTransformer = lifecycleTransformer;
         mFormatDate = "";
-        mFactorResMap = new HashMap<>();
+        mFactorResMap = new ConcurrentHashMap<>();
         mModel = new FactorModel();
     }
 
@@ -63,10 +64,12 @@ class Presenter implements IContract.IPresenter {
                                     // Lists are reversed in place once, before caching, so later
                                     // tab changes reuse the reversed order and never reverse
                                     // again.
-                                    mFactorResMap.put(EFactorInterval.DAY, reverseList(factorResMapBean.getDay()));
-                                    mFactorResMap.put(EFactorInterval.WEEK, reverseList(factorResMapBean.getWeek()));
-                                    mFactorResMap.put(EFactorInterval.MONTH, reverseList(factorResMapBean.getMonth()));
-                                    mFactorResMap.put(EFactorInterval.QUARTER, reverseList(factorResMapBean.getQuarter()));
+                                    Map<EFactorInterval, MarketFactorBean.FactorResMapBean.FactorResBean> fetched = new HashMap<>();
+                                    fetched.put(EFactorInterval.DAY, reverseList(factorResMapBean.getDay()));
+                                    fetched.put(EFactorInterval.WEEK, reverseList(factorResMapBean.getWeek()));
+                                    fetched.put(EFactorInterval.MONTH, reverseList(factorResMapBean.getMonth()));
+                                    fetched.put(EFactorInterval.QUARTER, reverseList(factorResMapBean.getQuarter()));
+                                    mFactorResMap.putAll(fetched);
                                 }
                             }
                         }
