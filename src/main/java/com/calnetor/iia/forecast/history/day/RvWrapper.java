@@ -52,10 +52,12 @@ class RvWrapper extends BaseMoreRecyclerWrapper<RobotDayHistoryNewBean> {
         protected void setContent(Context context, RobotDayHistoryNewBean robotDayHistoryNewBean) {
             // getTs is read as epoch milliseconds and shown as month and day, for example "03/15".
             mDateTv.setText(DateUtil.date2Str(new Date(robotDayHistoryNewBean.getTs()), "MM/dd"));
-            // An empty description leaves the old text in place, so a recycled row can still show
-            // a previous item's description.
+            // An empty description clears the text, so a recycled row never shows a previous
+            // item's description.
             if (!TextUtils.isEmpty(robotDayHistoryNewBean.getTrendDesc())) {
                 mDescTv.setText(robotDayHistoryNewBean.getTrendDesc());
+            } else {
+                mDescTv.setText("");
             }
             // Forecast direction sets the colour: 1 is red (up), -1 is green (down), and anything
             // else is neutral.
