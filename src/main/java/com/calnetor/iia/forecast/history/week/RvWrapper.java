@@ -59,9 +59,11 @@ class RvWrapper extends BaseMoreRecyclerWrapper<RobotHistoryBean> {
             String fromDate = DateUtil.date2Str(new Date(robotHistoryBean.getTsFrom()), "MM/dd");
             String toDate = DateUtil.date2Str(new Date(robotHistoryBean.getTsTo()), "MM/dd");
             mDateTv.setText(fromDate+"-"+toDate);
-            // An empty description leaves whatever text a recycled holder showed before.
+            // An empty description clears whatever text a recycled holder showed before.
             if (!TextUtils.isEmpty(robotHistoryBean.getTrendDesc())){
                 mDescTv.setText(robotHistoryBean.getTrendDesc());
+            }else{
+                mDescTv.setText("");
             }
             // A value of 1 colours the description R3 and -1 colours it G3; any other value,
             // including 0, falls back to H9.
