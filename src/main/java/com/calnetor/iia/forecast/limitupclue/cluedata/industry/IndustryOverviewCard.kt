@@ -21,6 +21,9 @@ class IndustryOverviewCard (context: Context, attributeSet: AttributeSet?) : Bas
     var mViewModel: ClueDataViewModel? = null
     var mLifecycleOwner: LifecycleOwner? = null
 
+    private var mObservedData: Any? = null
+    private var mObservedOwner: LifecycleOwner? = null
+
     override fun getLayout() = R.layout.forecast_industry_overview_card
 
     override fun onViewCreated(view: View?) {
@@ -34,9 +37,13 @@ class IndustryOverviewCard (context: Context, attributeSet: AttributeSet?) : Bas
     override fun visible() {
         super.visible()
         mLifecycleOwner?.let {
-            // A new observer is registered on every visible() call, so repeated visibility adds
-            // further observers for the same owner.
-            mViewModel?.mIndustryData?.observe(it, Observer { bean: IndustryLimitBean? ->
+            // The observer is registered once per owner and data source, so repeated visibility
+            // does not add further observers for the same owner.
+            val data = mViewModel?.mIndustryData
+            if (data == null || (mObservedData === data && mObservedOwner === it)) return@let
+            mObservedData = data
+            mObservedOwner = it
+            data.observe(it, Observer { bean: IndustryLimitBean? ->
                 if (bean == null) {
                     findViewById<SimpleStatusView>(R.id.common_status_view).visibility = View.VISIBLE
                     findViewById<LinearLayout>(R.id.common_ll_container).visibility = View.GONE
