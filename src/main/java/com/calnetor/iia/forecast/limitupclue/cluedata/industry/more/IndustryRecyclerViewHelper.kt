@@ -21,7 +21,7 @@ class IndustryRecyclerViewHelper(context: Context, private val mViewModel: Indus
     }
 
     /**
-     * A null list means the request failed; an empty list is never posted.
+     * A null list means the request failed; an empty first page posts an empty list.
      */
     private fun onIndustryDataChanged(industryBeans: MutableList<IndustryBean>?) {
         if (industryBeans == null) {

@@ -6,6 +6,7 @@ import com.calnetor.iia.forecast.limitupclue.common.LimitUpClueRepository
 import com.calnetor.iia.forecast.limitupclue.common.model.IndustryLimitBean
 import com.calnetor.iia.forecast.limitupclue.common.model.IndustryLimitBean.IndustryBean
 import io.reactivex.Observer
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -16,6 +17,12 @@ class IndustryViewModel(private val repository: LimitUpClueRepository): ViewMode
      */
     val mIndustryData: MutableLiveData<MutableList<IndustryBean>> by lazy { MutableLiveData<MutableList<IndustryBean>>() }
     var mTotalSize: Int? = null
+    private val mDisposables = CompositeDisposable()
+
+    override fun onCleared() {
+        mDisposables.clear()
+        super.onCleared()
+    }
 
     fun getIndustryData(sortField: String?, sortOrder: String?, pageNow: Int = 1) {
         // Page 1 clears the list in place, so old rows are gone before the new results arrive.
@@ -24,7 +31,9 @@ class IndustryViewModel(private val repository: LimitUpClueRepository): ViewMode
         repository.requestIndustryUpDownInfo(sortField, sortOrder, pageNow)
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : Observer<IndustryLimitBean> {
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) {
+                        mDisposables.add(d)
+                    }
 
                     override fun onNext(industry: IndustryLimitBean) {
                         // The total is stored even when this page is empty, so paging still sees
@@ -37,6 +46,8 @@ class IndustryViewModel(private val repository: LimitUpClueRepository): ViewMode
                             // postValue is needed because this callback runs on the io scheduler,
                             // not the main thread.
                             mIndustryData.postValue(newData)
+                        } else {
+                            mIndustryData.postValue(mIndustryData.value ?: mutableListOf())
                         }
                     }
 
