@@ -39,6 +39,7 @@ class LimitUpTypeOverviewCard @JvmOverloads constructor(
     }
     var mViewModel: ClueDataViewModel? = null
     var mLifecycleOwner: LifecycleOwner? = null
+    private var mObservedOwner: LifecycleOwner? = null
     /**
      * 1 一字涨停（rb_button_01），2 另一个选项
      */
@@ -73,7 +74,8 @@ class LimitUpTypeOverviewCard @JvmOverloads constructor(
     
     override fun visible() {
         super.visible()
-        mLifecycleOwner?.let { lifecycleOwner ->
+        mLifecycleOwner?.takeIf { it !== mObservedOwner }?.let { lifecycleOwner ->
+            mObservedOwner = lifecycleOwner
             mViewModel?.mLimitUpData?.observe(lifecycleOwner, {
                 if (it == null) {
                     findViewById<SimpleStatusView>(R.id.common_status_view).visibility = View.VISIBLE
