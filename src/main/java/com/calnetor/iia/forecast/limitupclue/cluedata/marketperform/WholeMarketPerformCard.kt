@@ -25,6 +25,8 @@ class WholeMarketPerformCard(context: Context, attrs: AttributeSet?) : BaseStatu
 
     var mViewModel: ClueDataViewModel? = null
     var mLifecycleOwner: LifecycleOwner? = null
+    private var mObservedOwner: LifecycleOwner? = null
+    private var mObservedModel: ClueDataViewModel? = null
 
 
     override fun onViewCreated(root: View) {
@@ -34,12 +36,14 @@ class WholeMarketPerformCard(context: Context, attrs: AttributeSet?) : BaseStatu
     }
 
     /**
-     * Each call adds new observers to the same LiveData with the same owner, so repeated
-     * visibility stacks observers, then triggers all three requests again.
+     * Observers are added once per owner and view model pair; each call triggers all three
+     * requests again.
      */
     override fun visible() {
         super.visible()
-        mLifecycleOwner?.let { owner ->
+        mLifecycleOwner?.takeIf { it !== mObservedOwner || mViewModel !== mObservedModel }?.let { owner ->
+            mObservedOwner = owner
+            mObservedModel = mViewModel
             mViewModel?.let { model ->
                 model.mPerformCommentData?.observe(owner, Observer {
                     it?.apply {
