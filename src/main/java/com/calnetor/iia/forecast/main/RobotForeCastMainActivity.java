@@ -79,14 +79,14 @@ public class RobotForeCastMainActivity extends BaseActivity {
             mTopLayout.setAlpha(alpha);
             // The content layout only shows once the bar is more than 80% collapsed.
             contentLayout.setVisibility(alpha > 0.8 ? View.VISIBLE : View.GONE);
-            // At exactly 0, 0.5 or 1 neither branch runs and the status bar keeps its previous
+            // At exactly 0.5 neither branch runs and the status bar keeps its previous
             // style.
-            if (alpha > 0 && alpha < 0.5) {
+            if (alpha >= 0 && alpha < 0.5) {
                 if (isLight) {
                     StatusBarStyleUtils.setStatusBarStyleToDark(this);
                     isLight = false;
                 }
-            } else if (alpha > 0.5 && alpha < 1) {
+            } else if (alpha > 0.5 && alpha <= 1) {
                 if (!isLight) {
                     StatusBarStyleUtils.setStatusBarStyleToLight(this);
                     isLight = true;
