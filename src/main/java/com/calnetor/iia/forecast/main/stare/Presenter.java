@@ -234,10 +234,12 @@ class Presenter implements IContract.IPresenter, IStatusContract.IStatusPresente
     public void refreshStatusTime() {
         int status = ForecastTimeUtils.getTimeStatus(IiaTimeManager.INSTANCE.isTradeDay());
         handleStatusTime(status);
-        // Status 2 starts the countdown only when none is running. Any other case, including
-        // status 2 with a timer already running, calls stopTimer.
-        if(status==2&&timer == null) {
-            startTimer();
+        // Status 2 starts the countdown only when none is running. Any other status calls
+        // stopTimer.
+        if(status==2) {
+            if (timer == null) {
+                startTimer();
+            }
         } else {
             stopTimer();
         }
