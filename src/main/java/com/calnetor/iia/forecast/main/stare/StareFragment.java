@@ -33,6 +33,7 @@ import com.calnetor.iia.module_common.utils.RxJavaUtils;
 import com.calnetor.iia.robotmarket_api.bean.NewAreaMsg;
 
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +60,7 @@ public class StareFragment extends BaseFragment {
          ButterKnife.bind(this, root);
          mWrapper = new Wrapper(root);
          mPresenter = new Presenter(getContext(), this, mWrapper);
+         mWrapper.recyclerWrapper.setPresenter(mPresenter);
      }
 
     @Override
@@ -73,6 +75,7 @@ public class StareFragment extends BaseFragment {
             mWrapper.doGuide();
         } else if (!isVisible && mPresenter != null) {
             mPresenter.stopAllTimer();
+            mWrapper.stopGuide();
         }
         super.onVisible(isVisible);
     }
@@ -82,6 +85,7 @@ public class StareFragment extends BaseFragment {
         // Timers are also stopped here so that polling never outlives the page's visibility.
         if (mPresenter != null) {
             mPresenter.stopAllTimer();
+            mWrapper.stopGuide();
         }
         super.onInvisible();
     }
@@ -111,6 +115,8 @@ public class StareFragment extends BaseFragment {
         private DistributionChartWrapper mDistributionChartWrapper;
         private LimitChartWrapper mLimitChartWrapper;
         private AreaChangeChartWrapper mAreaChangeChartWrapper;
+
+        private Disposable mGuideDisposable;
 
         Wrapper(View root) {
             tabWrapper = new TabWrapper(getContext(), root);
@@ -175,6 +181,13 @@ public class StareFragment extends BaseFragment {
             }
         }
 
+        private void stopGuide() {
+            if (mGuideDisposable != null) {
+                mGuideDisposable.dispose();
+                mGuideDisposable = null;
+            }
+        }
+
         private void doGuide() {
             // The guide runs only while the manager reports it has not been handled for key 256.
             if (!SimpleGuideManager.INSTANCE.checkGuideHandler(RobotForecast.INSTANCE, 256L)) {
@@ -185,9 +198,10 @@ public class StareFragment extends BaseFragment {
                 }
                 // The two timers add up to about 730 ms before the guide starts, on the main
                 // thread. Both delays run inside that delay chain.
-                Single.timer(500, TimeUnit.MILLISECONDS)
+                stopGuide();
+                mGuideDisposable = Single.timer(500, TimeUnit.MILLISECONDS)
                         .compose(RxJavaUtils.singleIoToMain())
-                        .subscribe(aLong -> Single.timer(230, TimeUnit.MILLISECONDS)
+                        .subscribe(aLong -> mGuideDisposable = Single.timer(230, TimeUnit.MILLISECONDS)
                                 .compose(RxJavaUtils.singleIoToMain())
                                 .subscribe(aLong1 -> {
                                     // The cast assumes the fragment's context is an Activity.
