@@ -70,8 +70,9 @@ public class FundFlowCellView extends RelativeLayout {
                         setDesc(attrStr);
                     }
                 }
-                // Recycled only inside this branch; an array with no attributes set is not
-                // recycled.
+            }
+            // Recycled whether or not any attributes were set.
+            if (typedArray != null) {
                 typedArray.recycle();
             }
         }
