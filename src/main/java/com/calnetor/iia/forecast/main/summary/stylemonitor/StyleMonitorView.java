@@ -193,10 +193,8 @@ public class StyleMonitorView extends BaseStatusCardView {
         refreshTableCell(mTvColumn3, mBean.getStrongFactorMap().getMonth());
         refreshTableCell(mTvColumn4, mBean.getStrongFactorMap().getQuarter());
 
-        // Compares whole UTC days since the epoch, not local calendar days. Example: 86_400_000 ms
-        // and 172_799_999 ms both give day 1. Near local midnight, a date from the previous local
-        // day can still count as today.
-        boolean isToday = (IiaTimeManager.INSTANCE.getServerTimeStamp() / 24 / 60 / 60 / 1000) == (mBean.getDate() / 24 / 60 / 60 / 1000);
+        // Compares the market's calendar days, the ones the subtitle's date is written in.
+        boolean isToday = TimeUtils.isToday(mBean.getDate());
 
         if (isToday) {
             mSubTitle.setText(TimeUtils.formatMillionSecond(mBean.getDate(), "yyyy.MM.dd 数据已更新"));
