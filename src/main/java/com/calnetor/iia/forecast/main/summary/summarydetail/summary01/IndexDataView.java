@@ -63,8 +63,8 @@ public class IndexDataView extends FrameLayout {
     }
 
     /**
-     * Uses a raw LifecycleTransformer and never applies it in startIndexRequest, so the request is
-     * not tied to any lifecycle.
+     * Uses a raw LifecycleTransformer and applies it in startIndexRequest, so the request is
+     * tied to the caller's lifecycle.
      */
     public void start(LifecycleTransformer compose1) {
         if (mIndexBean == null) {
@@ -94,6 +94,7 @@ public class IndexDataView extends FrameLayout {
                     return itemsListBaseNetBean;
                 })
                 .compose(RxJavaUtils.observableIoToMain())
+                .compose(compose1)
                 .subscribe(new DisposableObserver<BaseNetBean<List<IndexBriefMktStatistics>>>() {
                     @Override
                     public void onNext(BaseNetBean<List<IndexBriefMktStatistics>> baseNetBean) {
