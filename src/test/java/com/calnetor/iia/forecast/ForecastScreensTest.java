@@ -84,6 +84,14 @@ public class ForecastScreensTest {
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("23800 粉丝"), 15000));
     }
 
+    /** The summary's bar splits its width between the day's up, flat and down counts. */
+    @Test
+    public void homeSummaryDrawsTheUpAndDownBar() {
+        Activity home = AppTestSupport.launch(AppTestSupport.routeIntent("/robotforecast/main").putExtra("tab", 2));
+        assertTrue(AppTestSupport.waitFor(() -> home.findViewById(R.id.v_up) != null
+                && home.findViewById(R.id.v_up).getWidth() + home.findViewById(R.id.v_down).getWidth() > 0, 15000));
+    }
+
     /** The stare tab shows the index, and draws it anew when the user comes back from another screen. */
     @Test
     public void homeStareTabShowsTheIndex() throws Exception {

@@ -49,7 +49,8 @@ class PerformanceView : FrameLayout {
             findViewById<View>(R.id.v_up).layoutParams.width = (measuredWidth * (up.toFloat() / total)).toInt()
             findViewById<View>(R.id.v_mid).layoutParams.width = (measuredWidth * (mid.toFloat() / total)).toInt()
             findViewById<View>(R.id.v_down).layoutParams.width = (measuredWidth * (down.toFloat() / total)).toInt()
-            // Layout params are mutated in place, without a requestLayout call.
+            // Layout params are mutated in place, so the bars' row is asked to measure them again.
+            findViewById<View>(R.id.v_up).requestLayout()
             invalidate()
         }
     }
