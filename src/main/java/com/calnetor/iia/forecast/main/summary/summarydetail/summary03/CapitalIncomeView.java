@@ -74,8 +74,9 @@ public class CapitalIncomeView extends FrameLayout {
         long endTime = TimeUtils.getTodayHourTime(15, 5);
         // Both bounds are inclusive, so a server time of exactly 15:00 or 15:05 starts polling.
         if (worthTime <= startTime && startTime <= endTime) {
-            // Calling start again while polling replaces this handle without disposing the
-            // previous one, so stop only ends the latest interval.
+            // Calling start again while polling disposes the previous interval before replacing
+            // this handle, so stop ends the only running interval.
+            stopTime();
             mTimeDisposable = Observable
                     .interval(0, 5, TimeUnit.SECONDS)
                     .subscribe(aLong -> startRequest(lifecycleTransformer));
