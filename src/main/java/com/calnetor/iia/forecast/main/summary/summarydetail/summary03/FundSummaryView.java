@@ -233,7 +233,7 @@ public class FundSummaryView extends BaseStatusCardView implements INetInflowVie
 
     private void startTurnoverRequest() {
         mRequest.intelligentWatchCloseTurnover().compose(RxJavaUtils.observableIoToMain())
-                .compose(bindToLifecycle()).map(baseNetBean -> {
+                .compose(bindToLifecycle()).filter(baseNetBean -> baseNetBean.getCode() >= 0).map(baseNetBean -> {
             if (baseNetBean.getCode() >= 0) {
                 return new TurnoverDataLoader(getContext(), baseNetBean.getData());
             }
