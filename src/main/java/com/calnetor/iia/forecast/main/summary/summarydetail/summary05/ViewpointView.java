@@ -122,9 +122,9 @@ public class ViewpointView extends BaseStatusCardView {
         long time = IiaTimeManager.INSTANCE.getServerTimeStamp();
         String strTime = IiaTimeManager.INSTANCE.format(Locale.CHINA, "HHmmss", time);
         int n = Integer.valueOf(strTime);
-        if (n < 85959) {
+        if (n <= 85959) {
             return EGuessingTimeState.eTime_000000_085959;
-        } else if (n < 145959) {
+        } else if (n <= 145959) {
             return EGuessingTimeState.eTime_090000_145959;
         }
         return EGuessingTimeState.eTime_150000_235959;
