@@ -67,9 +67,9 @@ public class SummaryHistoryMaskView extends View {
             final float x = (float) mPosition.x;
             float leftStartX = getLeft();
             float rightEndX = getRight();
-            // The text widths are measured before setTextSize is called below. On the first draw
-            // they use the paint's default size, and later draws reuse the size set on the
-            // previous pass.
+            // The text size is set before the text widths are measured, so every draw measures
+            // at TEXT_SIZE.
+            mTextPaint.setTextSize(TEXT_SIZE);
             Utils.calcTextWidth(mTextPaint, BEFORE);
             final float afterWidth = Utils.calcTextWidth(mTextPaint, AFTER);
             final float centerWidth = Utils.calcTextWidth(mTextPaint, mCenterLabel);
