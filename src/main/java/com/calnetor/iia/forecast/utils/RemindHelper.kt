@@ -104,9 +104,11 @@ object RemindHelper {
                         if (!mCacheRemindMap.isEmpty()) {
                             val dataList = mutableListOf<LimitUpRemindBean.RemindBean>()
 
-                            for (entry in mCacheRemindMap.entries) {
-                                entry.value?.let {
-                                    dataList.add(it)
+                            synchronized(mCacheRemindMap) {
+                                for (entry in mCacheRemindMap.entries) {
+                                    entry.value?.let {
+                                        dataList.add(it)
+                                    }
                                 }
                             }
 
