@@ -51,15 +51,15 @@ class HomeMainFragment : BaseFragment() {
             viewModel?.requestDialogInfo()
         }
 
-        // The view model and its observer are set up once per fragment instance, so a recreated
-        // view does not register the observer again.
+        // The view model and its observer are set up once per fragment instance; the observer is
+        // tied to the fragment, so it still serves a recreated view.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this).get(HomeMainViewModel::class.java)
             viewModel?.also {
                 try {
-                    // Tied to viewLifecycleOwner so updates stop once the view is destroyed; any
-                    // exception while observing is swallowed and the button then does nothing.
-                    it.serviceInfoResource?.observe(viewLifecycleOwner, Observer<ItemActivityInfo> { info ->
+                    // Tied to the fragment so updates stop once it is destroyed; any exception
+                    // while observing is swallowed and the button then does nothing.
+                    it.serviceInfoResource?.observe(this, Observer<ItemActivityInfo> { info ->
                         if (serviceDialog == null) {
                             serviceDialog = CommonActivityDialog()
                         }
