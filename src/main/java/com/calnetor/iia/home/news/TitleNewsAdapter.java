@@ -54,13 +54,13 @@ public class TitleNewsAdapter extends BaseSingleSubAdapter<NewsResponseBean.News
     }
 
     /**
-     * Attaching again, for example on a list refresh, does not refetch; only the first attach
-     * after construction sends a request.
+     * Attaching again, for example on a list refresh, does not refetch once a news list has been
+     * received; before that, each attach sends a request.
      */
     @Override
     protected void onSubAdapterAttached() {
         // 刷新的时候不应重复去获取资讯
-        if (!mHasInitRequest){
+        if (!mHasInitRequest || mNewsList == null){
             sendGetNewsListRequest();
             mHasInitRequest = true;
         }
@@ -79,8 +79,9 @@ public class TitleNewsAdapter extends BaseSingleSubAdapter<NewsResponseBean.News
      * 获取快讯数据
      */
     private void sendGetNewsListRequest() {
-        // Each call replaces mNewsObserver without disposing the previous one, so stop() only
-        // cancels the latest request.
+        // Each call disposes the previous request before replacing mNewsObserver, so stop()
+        // cancels any request still running.
+        stop();
         mNewsObserver = mNewsService.getQuickNewsInfo()
                 .compose(RxJavaUtils.observableIoToMain())
                 .subscribeWith(new BaseNetObserver<NewsResponseBean>() {
