@@ -99,6 +99,7 @@ class VerticalUltraVpWrapper {
             textView.setGravity(Gravity.CENTER_VERTICAL);
             // The title is trimmed and is dereferenced without a null check.
             textView.setText(mDataList.get(position).getNewsTitle().trim());
+            NewsResponseBean.NewsItemBean bean = mDataList.get(position);
 
             //点击事件监听
             RxView.clicks(textView)
@@ -115,7 +116,6 @@ class VerticalUltraVpWrapper {
                     })
                     .subscribe(o -> {
                         //跳转资讯详情页
-                        NewsResponseBean.NewsItemBean bean = mDataList.get(position);
                         ARouter.getInstance().build("/news/detail")
                                 .withString("id", String.valueOf(bean.getNewsId()))
                                 .navigation();
@@ -127,6 +127,11 @@ class VerticalUltraVpWrapper {
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
             container.removeView((View) object);
+        }
+
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            return POSITION_NONE;
         }
 
         @Override
