@@ -15,6 +15,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -31,7 +32,7 @@ public enum HomeMessageManager {
     private final String mMsgKey = "remind_msg";
     private final String mMsgTsKey = "remind_cache_timestamp";
 
-    private List<String> mCacheList = new ArrayList<>();
+    private List<String> mCacheList = Collections.synchronizedList(new ArrayList<String>());
 
     HomeMessageManager() {
         Context context = App.getInstance().getApplicationContext();
@@ -80,7 +81,10 @@ public enum HomeMessageManager {
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) {
-                        String cacheJosn = JSONArray.toJSONString(mCacheList);
+                        String cacheJosn;
+                        synchronized (mCacheList) {
+                            cacheJosn = JSONArray.toJSONString(mCacheList);
+                        }
                         long timestamp = getServerTimestamp();
                         Context context = App.getInstance().getApplicationContext();
                         SPUtils.getInstance().put(context, mMsgKey, cacheJosn, AppStorage.INSTANCE);
