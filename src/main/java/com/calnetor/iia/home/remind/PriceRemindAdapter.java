@@ -172,6 +172,9 @@ public class PriceRemindAdapter extends BaseSubAdapter<SortMsgResponse> implemen
         protected void setContent(Context context, SortMsgResponse bean) {
             if (bean != null) {
                 String json = bean.getData();
+                mMsgBean = null;
+                mTvRemindTime.setText("");
+                mTvRemindContent.setText("");
                 if (!TextUtils.isEmpty(json)) {
                     // Parse output is used without a null check; data that is not an object would
                     // fail on the next line.
@@ -209,9 +212,9 @@ public class PriceRemindAdapter extends BaseSubAdapter<SortMsgResponse> implemen
                         int bigPadding = UIUtil.dip2px(mContext, 15);
                         int midPadding = UIUtil.dip2px(mContext, 5);
 
-                        // Middle cards only get the 5dp gaps; the divider's visibility is not
-                        // reset here, so a recycled view keeps its last state.
+                        // Middle cards only get the 5dp gaps and hide the top divider.
                         if (position != 0 && position != mDataList.size() - 1) {
+                            mViewTopDivider.setVisibility(View.GONE);
                             cardLayoutParams.topMargin = midPadding;
                             cardLayoutParams.bottomMargin = midPadding;
                         } else {
@@ -223,10 +226,10 @@ public class PriceRemindAdapter extends BaseSubAdapter<SortMsgResponse> implemen
                                 mViewTopDivider.setVisibility(View.GONE);
                             }
 
-                            // A single card is both first and last, so this overrides the top
-                            // margin to 5dp with a 15dp bottom.
+                            // A single card is both first and last, so it keeps the 15dp top
+                            // margin and gets a 15dp bottom.
                             if (position == mDataList.size() - 1) {
-                                cardLayoutParams.topMargin = midPadding;
+                                cardLayoutParams.topMargin = position == 0 ? bigPadding : midPadding;
                                 cardLayoutParams.bottomMargin = bigPadding;
                             }
                         }
