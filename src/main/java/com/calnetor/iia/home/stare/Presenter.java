@@ -26,6 +26,7 @@ public class Presenter implements IContract.IPresenter {
     private static final int MAX_SIZE = 5;
     private IContract.IView mView = null;
     private List<MsgBean> mDataList = new ArrayList<>();
+    private int mRequestId = 0;
 
     Presenter(IContract.IView view) {
         // Injection must run before refresh() is called, since refresh() uses mService.
@@ -45,12 +46,16 @@ public class Presenter implements IContract.IPresenter {
         // Clearing first means a reload replaces the list instead of appending to the previous
         // results.
         reset();
+        final int requestId = ++mRequestId;
 
         mService.getDefaultMessages()
                 .compose(RxJavaUtils.observableIoToMain())
                 .subscribe(new BaseNetObserver<List<MsgBean>>() {
                     @Override
                     public void doNext(List<MsgBean> oldData) {
+                        if (requestId != mRequestId) {
+                            return;
+                        }
                         List<MsgBean> newData = new ArrayList<>();
                         if (oldData != null && !oldData.isEmpty()) {
                             // 去掉为空的条目
@@ -78,6 +83,9 @@ public class Presenter implements IContract.IPresenter {
                     @Override
                     public void doError(Throwable e) {
                         //刷新错误，通知view
+                        if (requestId != mRequestId) {
+                            return;
+                        }
                         mView.onError();
                     }
 
@@ -89,9 +97,10 @@ public class Presenter implements IContract.IPresenter {
 
     @Override
     public void stop() {
-        // Only unregisters from the bus; a request already running can still call back into the
-        // view.
+        // Unregisters from the bus and invalidates any running request so it no longer calls back
+        // into the view.
         BusManager.getBus().unregister(this);
+        mRequestId++;
     }
 
     private void reset() {
