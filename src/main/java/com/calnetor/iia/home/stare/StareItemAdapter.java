@@ -126,8 +126,9 @@ public class StareItemAdapter extends BaseSubAdapter<MsgBean> implements IContra
     public void onLoading() {
         mItemType = 503;
         if (mBeans != null) {
-            // Removals are announced for the old rows, which leaves the one state row to be shown.
-            notifyItemRangeRemoved(0, mBeans.size());
+            // The old rows are dropped and the adapter refreshed, which leaves the one state row to be shown.
+            mBeans = null;
+            notifySubAdapter();
         }
     }
 
@@ -135,7 +136,8 @@ public class StareItemAdapter extends BaseSubAdapter<MsgBean> implements IContra
     public void onNoData() {
         mItemType = 501;
         if (mBeans != null) {
-            notifyItemRangeRemoved(0, mBeans.size());
+            mBeans = null;
+            notifySubAdapter();
         }
     }
 
@@ -143,7 +145,8 @@ public class StareItemAdapter extends BaseSubAdapter<MsgBean> implements IContra
     public void onError() {
         mItemType = 502;
         if (mBeans != null) {
-            notifyItemRangeRemoved(0, mBeans.size());
+            mBeans = null;
+            notifySubAdapter();
         }
     }
 
