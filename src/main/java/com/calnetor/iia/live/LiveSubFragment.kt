@@ -24,6 +24,8 @@ class LiveSubFragment : DefaultX5WebViewFragment() {
 
     private var viewModel: LiveMainViewModel? = null
 
+    private var signObserver: Observer<String?>? = null
+
     override fun createWebChromeClient(): WebChromeClient? {
         return object : BaseX5WebChromeClient() {
             override fun onReceivedTitle(webView: WebView?, title: String?) {
@@ -45,9 +47,9 @@ class LiveSubFragment : DefaultX5WebViewFragment() {
             if (context is ViewModelStoreOwner) {
                 viewModel = ViewModelProvider(context as ViewModelStoreOwner).get(LiveMainViewModel::class.java)
                 if (context is LifecycleOwner) {
-                    // Observed with the activity as owner, so the observer lives as long as the
-                    // activity, not this fragment's view.
-                    viewModel?.signResource?.observe(context as LifecycleOwner, object : Observer<String?> {
+                    // Observed with the activity as owner; the observer is removed in onDestroy so
+                    // it does not outlive this fragment.
+                    val observer = object : Observer<String?> {
                         override fun onChanged(sign: String?) {
                             // An empty or null sign loads nothing, leaving the web view on its
                             // previous content.
@@ -62,7 +64,9 @@ class LiveSubFragment : DefaultX5WebViewFragment() {
                                 statusWebView?.loadUrl(url)
                             }
                         }
-                    })
+                    }
+                    signObserver = observer
+                    viewModel?.signResource?.observe(context as LifecycleOwner, observer)
                 }
             }
         }
@@ -79,6 +83,8 @@ class LiveSubFragment : DefaultX5WebViewFragment() {
     override fun onDestroy() {
         super.onDestroy()
         BusManager.getBus().unregister(this)
+        signObserver?.let { viewModel?.signResource?.removeObserver(it) }
+        signObserver = null
     }
 
     override fun initUrl(): String {
