@@ -176,7 +176,7 @@ public class ChartHelper {
             // Fixed at exactly two decimals, HALF_UP, with no grouping, so the unit code can find
             // the point and cut after two digits; 1.005 may still round down because of binary
             // representation.
-            mNumberFormat = NumberFormat.getInstance();
+            mNumberFormat = NumberFormat.getInstance(Locale.CHINA);
             // 最多两位小数
             mNumberFormat.setMaximumFractionDigits(2);
             //最少二位小数
