@@ -75,7 +75,9 @@ public class DistributionDataLoader extends BaseDataLoader<List<Integer>> {
         }
 
         // Slot 0 is always grey, whatever its value.
-        mColors.set(0, color_h7);
+        if (!mColors.isEmpty()) {
+            mColors.set(0, color_h7);
+        }
     }
 
     @Override
