@@ -62,7 +62,7 @@ public class FinancingSecurityChart extends BaseLineChart<SimpleMarkerView> impl
     public void setLine(MPLine line)
     {
         // Replaces any earlier series, so afterwards the chart holds exactly this one line.
-        mLines.clear();
+        mLines = new ArrayList<>();
         mLines.add(line);
     }
 
