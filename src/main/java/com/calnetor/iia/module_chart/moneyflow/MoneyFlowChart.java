@@ -118,8 +118,10 @@ public class MoneyFlowChart extends BaseBarChart<SimpleMarkerView> implements IB
             padding = 0.5f;
         }
 
-        xAxis.setAxisMaximum(mData.getXMax() + padding);
-        xAxis.setAxisMinimum(mData.getXMin() - padding);
+        if (mData != null) {
+            xAxis.setAxisMaximum(mData.getXMax() + padding);
+            xAxis.setAxisMinimum(mData.getXMin() - padding);
+        }
 
         // The keys 0 to 3 must match the x positions the entries are placed at (see
         // MoneyFlowDataLoader) for each label to sit under its bar.
