@@ -129,8 +129,10 @@ public class MoneyInflowChart extends BaseBarChart<SimpleMarkerView> implements 
             mData.setBarWidth(0.35f);
             padding = 0.65f;
         }
-        xAxis.setAxisMaximum(mData.getXMax() + padding);
-        xAxis.setAxisMinimum(mData.getXMin() - padding);
+        if (mData != null) {
+            xAxis.setAxisMaximum(mData.getXMax() + padding);
+            xAxis.setAxisMinimum(mData.getXMin() - padding);
+        }
 
 
         SparseArray<String> labels = new SparseArray<>(4);
