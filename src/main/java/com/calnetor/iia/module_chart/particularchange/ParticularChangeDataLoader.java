@@ -123,7 +123,7 @@ public class ParticularChangeDataLoader extends BaseDataLoader<ParticularChangeB
                 mAverageEntries.add(new Entry((float)i, Float.NaN));
                 continue;
             }
-            mExtras.add(new MPExtra(i, ChartHelper.getTimestamp(pointsBean.getBarTime(), "HH:ss")));
+            mExtras.add(new MPExtra(i, ChartHelper.getTimestamp(pointsBean.getBarTime(), "HH:mm")));
             // The point at changeStart belongs to both the opening line and the change marker, so
             // the segments join with no gap.
             if (i <= changeStart) {
@@ -197,17 +197,22 @@ public class ParticularChangeDataLoader extends BaseDataLoader<ParticularChangeB
     /**
      * Cumulative mean of close prices for indices 0 through index. For example, with closes 10, 11
      * and 12 at index 2, the result is 33 / 3 = 11. Each call is O(index), so a full pass is
-     * quadratic. A null earlier element throws an exception.
+     * quadratic. Null earlier elements are skipped.
      */
     private static float getAverageValue(List<TimeSharingBean.DataBean.PointsBean> list, int index, float value) {
         if (index == 0) {
             return value;
         }
         float sumPrice = value;
+        int count = 1;
         for (int m = 0; m < index; m++) {
+            if (list.get(m) == null) {
+                continue;
+            }
             sumPrice += list.get(m).getClosePrice();
+            count++;
         }
-        value = sumPrice / (index + 1);
+        value = sumPrice / count;
         return value;
     }
 
