@@ -206,7 +206,7 @@ public class TechIndicChart extends BaseCombinedChart<SimpleMarkerView> implemen
         }
 
         // Candles where open equals close use this neutral colour.
-        candleDataSet.setNeutralColor(0x111111);
+        candleDataSet.setNeutralColor(0xFF111111);
         candleDataSet.setIncreasingColor(ContextCompat.getColor(getContext(), R.color.color_R3_80alpha));
         candleDataSet.setIncreasingPaintStyle(Paint.Style.FILL);
         candleDataSet.setDecreasingColor(ContextCompat.getColor(getContext(), R.color.color_G3_80alpha));
