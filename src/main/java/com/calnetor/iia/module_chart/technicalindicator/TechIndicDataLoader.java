@@ -91,25 +91,25 @@ public class TechIndicDataLoader extends BaseDataLoader<List<KLineBean.DataBean>
         for (int i = 0; i < getCount(); i++) {
             if (i < data.size()) {
                 KLineBean.DataBean item = data.get(i);
-                // The MACD, DIFF, DEA and KDJ values are only checked for NaN, not null, so a null
-                // value throws here. A NaN leaves a gap in that series.
-                if (!item.getMacd().isNaN()) {
+                // The MACD, DIFF, DEA and KDJ values are checked for null and NaN. A null or NaN
+                // leaves a gap in that series.
+                if (item.getMacd() != null && !item.getMacd().isNaN()) {
                     mMACDEntries.add(new BarEntry(i, item.getMacd().floatValue()));
                 }
-                if (!item.getDiff().isNaN()) {
+                if (item.getDiff() != null && !item.getDiff().isNaN()) {
                     mDiffEntries.add(new Entry(i, item.getDiff().floatValue()));
                 }
-                if (!item.getDea().isNaN()) {
+                if (item.getDea() != null && !item.getDea().isNaN()) {
                     mDeaEntries.add(new Entry(i, item.getDea().floatValue()));
                 }
 
-                if (!item.getKdjK().isNaN()) {
+                if (item.getKdjK() != null && !item.getKdjK().isNaN()) {
                     mKEntries.add(new Entry(i, item.getKdjK().floatValue()));
                 }
-                if (!item.getKdjD().isNaN()) {
+                if (item.getKdjD() != null && !item.getKdjD().isNaN()) {
                     mDEntries.add(new Entry(i, item.getKdjD().floatValue()));
                 }
-                if (!item.getKdjJ().isNaN()) {
+                if (item.getKdjJ() != null && !item.getKdjJ().isNaN()) {
                     mJEntries.add(new Entry(i, item.getKdjJ().floatValue()));
                 }
 
@@ -134,12 +134,10 @@ public class TechIndicDataLoader extends BaseDataLoader<List<KLineBean.DataBean>
                 // with the data indexes.
                 mCandleEntries.add(new CandleEntry(i, item.getHigh().floatValue(), item.getLow().floatValue(),
                         item.getOpen().floatValue(), item.getClose().floatValue(), item));
-                // MACD colours are added for every item, even where the NaN check above skipped
-                // the bar. A zero MACD counts as green.
-                if (item.getMacd() > 0) {
-                    mMACDColors.add(mRed);
-                } else {
-                    mMACDColors.add(mGreen);
+                // MACD colours are added only where a bar was added above, so the two lists line
+                // up. A zero MACD counts as green.
+                if (item.getMacd() != null && !item.getMacd().isNaN()) {
+                    mMACDColors.add(item.getMacd() > 0 ? mRed : mGreen);
                 }
                 // Up candles are red and down candles are green. The flat case is handled below.
                 if (item.getClose() - item.getOpen() > 0) {
