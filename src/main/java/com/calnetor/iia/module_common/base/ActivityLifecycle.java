@@ -42,7 +42,7 @@ public enum ActivityLifecycle implements Application.ActivityLifecycleCallbacks 
     public void onActivityResumed(Activity activity) {
         if (activity != null && activity.getParent() == null) {
             // Also set on pause, so after a pause this still names the paused activity until the
-            // next one resumes.
+            // next one resumes or that activity is destroyed.
             mLastActivity = activity;
             // The floating view follows the foreground activity: attached on resume, detached on
             // pause.
@@ -73,6 +73,9 @@ public enum ActivityLifecycle implements Application.ActivityLifecycleCallbacks 
     public void onActivityDestroyed(Activity activity) {
         if (activity != null && activity.getParent() == null) {
             mCurActivityList.remove(activity);
+            if (mLastActivity == activity) {
+                mLastActivity = null;
+            }
         }
     }
 
