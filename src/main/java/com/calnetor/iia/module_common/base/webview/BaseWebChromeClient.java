@@ -34,15 +34,22 @@ public class BaseWebChromeClient extends WebChromeClient {
             mFileChooserCallBack = filePathCallback;
             String[] acceptTypes = fileChooserParams.getAcceptTypes();
             boolean isCaptureEnabled = fileChooserParams.isCaptureEnabled();
+            boolean isOpened = false;
             //当参数 capture = true 的时候 直接调用系统相机
             if (isCaptureEnabled) {
                 for(String type : acceptTypes){
                     if(type.contains("image")){
                         openCameraImage(activity);
+                        isOpened = true;
                     }else if(type.contains("video")){
                         openCameraVideo(activity);
+                        isOpened = true;
                     }
                 }
+            }
+            if (!isOpened) {
+                mFileChooserCallBack = null;
+                return false;
             }
         } else {
             Toast.makeText(activity, "系统版本太低不支持该功能", Toast.LENGTH_SHORT).show();
@@ -82,6 +89,10 @@ public class BaseWebChromeClient extends WebChromeClient {
                         activity.startActivityForResult(getImageByCamera, FILE_IMAGE_CHOOSER_RESULT_CODE);
                     } else {
                         Toast.makeText(activity, "未获取到相机权限", Toast.LENGTH_SHORT).show();
+                        if (mFileChooserCallBack != null) {
+                            mFileChooserCallBack.onReceiveValue(null);
+                            mFileChooserCallBack = null;
+                        }
                     }
                 });
     }
@@ -106,6 +117,10 @@ public class BaseWebChromeClient extends WebChromeClient {
                         activity.startActivityForResult(getVideoByCamera, FILE_VIDIO_CHOOSER_RESULT_CODE);
                     } else {
                         Toast.makeText(activity, "未获取到相机权限", Toast.LENGTH_SHORT).show();
+                        if (mFileChooserCallBack != null) {
+                            mFileChooserCallBack.onReceiveValue(null);
+                            mFileChooserCallBack = null;
+                        }
                     }
                 });
     }
@@ -129,6 +144,10 @@ public class BaseWebChromeClient extends WebChromeClient {
                             mFileChooserCallBack.onReceiveValue(results);
                             mFileChooserCallBack = null;
                         }
+                    }
+                    if (mFileChooserCallBack != null) {
+                        mFileChooserCallBack.onReceiveValue(null);
+                        mFileChooserCallBack = null;
                     }
                 }
             }
