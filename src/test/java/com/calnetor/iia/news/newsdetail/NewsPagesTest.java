@@ -27,6 +27,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,15 @@ public class NewsPagesTest {
         OuterNewsWebActivity outer = AppTestSupport.launch(started);
         BaseX5WebView web = outer.findViewById(R.id.common_webview);
         assertEquals("https://news.example/article/5006", shadowOf(web.getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aLinkToASiteHomeLoadsInTheNewsPage() {
+        NewsWebViewActivity detail = AppTestSupport.launch("/news/detail", "id", "5001");
+        WebView web = webViewOf(detail);
+
+        // No route claims a link with no path; the web view loads it itself.
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://news.example"));
     }
 
     /** The web view of the news page (the activity's StatusWebView puts it under its content). */

@@ -72,6 +72,10 @@ public class BaseWebViewClient extends WebViewClient {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            Uri uri = Uri.parse(url);
+            if ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
+                return false;
+            }
         }
         return true;
     }
