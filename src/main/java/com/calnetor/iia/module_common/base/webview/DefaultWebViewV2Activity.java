@@ -1,5 +1,6 @@
 package com.calnetor.iia.module_common.base.webview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -51,7 +52,11 @@ public class DefaultWebViewV2Activity extends BaseTitleActivity {
                 || url.endsWith(".exe") || url.endsWith(".xlsx") || url.endsWith(".xls")
                 || url.endsWith(".txt") || url.endsWith(".png") || url.endsWith(".jpg"))){
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
             finish();
         }
     }
