@@ -93,4 +93,10 @@ public abstract class WebViewActivity extends BaseActivity {
             mPageTracking.end(this);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        WebViewPool.INSTANCE.recycle(mWebView.getWebView());
+    }
 }
