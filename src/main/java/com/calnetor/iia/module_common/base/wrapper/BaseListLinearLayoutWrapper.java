@@ -68,7 +68,9 @@ public abstract class BaseListLinearLayoutWrapper<T> extends BaseStatusWrapper {
                 holder.setVisibility(false);
             }
         }
-        mContainer.setVisibility(size > 0 ? View.VISIBLE : View.GONE);
+        if (mContainer != mRootView) {
+            mContainer.setVisibility(size > 0 ? View.VISIBLE : View.GONE);
+        }
     }
 
     private BaseHolder<T> getHolder(int index) {
