@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -278,9 +279,30 @@ public abstract class BaseRecyclerWrapper<T> extends BaseRefreshWrapper implemen
             viewModel.getStatusResource().observe(owner, statusObserver);
             viewModel.getListResource().observe(owner, listObserver::onChanged);
         } else {
-            viewModel.getStatusResource().observeForever(statusObserver);
-            viewModel.getListResource().observeForever(listObserver::onChanged);
+            observeWhileAttached(viewModel.getStatusResource(), statusObserver);
+            observeWhileAttached(viewModel.getListResource(), listObserver::onChanged);
         }
+    }
+
+    /**
+     * Observes the data while the root view is attached to a window, or always without a root view.
+     */
+    private <V> void observeWhileAttached(LiveData<V> data, Observer<V> observer) {
+        data.observeForever(observer);
+        if (mRootView == null) {
+            return;
+        }
+        mRootView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                data.observeForever(observer);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                data.removeObserver(observer);
+            }
+        });
     }
 
     /**
