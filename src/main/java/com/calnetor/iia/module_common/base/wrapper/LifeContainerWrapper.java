@@ -164,7 +164,7 @@ public class LifeContainerWrapper implements ILifeView, View.OnLayoutChangeListe
                         // lies in the window, or it spans the whole window. For example, with a
                         // window of 100 to 600, a card from 550 to 900 qualifies through its top.
                         boolean isInTop = scrollTop <= childTop && childTop < scrollBottom;
-                        boolean isInBottom = scrollTop <= childBottom && childBottom <= scrollBottom;
+                        boolean isInBottom = scrollTop < childBottom && childBottom <= scrollBottom;
                         boolean isInCenter = childTop <= scrollTop && scrollBottom < childBottom;
                         if (isInTop || isInBottom || isInCenter) {
                             if (!lifeView.isVisible()) {
