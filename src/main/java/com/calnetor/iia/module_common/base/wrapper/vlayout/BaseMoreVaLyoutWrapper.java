@@ -38,8 +38,8 @@ public abstract class BaseMoreVaLyoutWrapper<T> extends BaseVLayoutWrapper<T> im
     @Override
     public boolean canScrollVertically() {
         // Counts as scrollable when already scrolled away from the top, or when range minus extent
-        // is negative.
-        return mRecyclerView.computeVerticalScrollOffset() != 0 || mRecyclerView.computeVerticalScrollRange() - mRecyclerView.computeVerticalScrollExtent() < 0;
+        // is positive.
+        return mRecyclerView.computeVerticalScrollOffset() != 0 || mRecyclerView.computeVerticalScrollRange() - mRecyclerView.computeVerticalScrollExtent() > 0;
     }
 
     @Override
