@@ -74,6 +74,7 @@ class MoreAdapter extends BaseSingleSubAdapter<Object> {
                     mIMoreView.onLoadMore();
                 }
             } else {
+                isLoading = false;
                 hide();
             }
         }
@@ -107,8 +108,8 @@ class MoreAdapter extends BaseSingleSubAdapter<Object> {
         }
 
         public void hide() {
-            // A footer that has started loading is never collapsed, since isLoading is reset only
-            // by showAllLoaded.
+            // A footer that is loading is not collapsed; isLoading is reset by showAllLoaded or
+            // when the footer is bound while the list cannot scroll.
             if (!isLoading) {
                 int height = getHeight();
                 // Negative bottom padding pulls the footer out of view; with a height of 80 it is
