@@ -123,7 +123,7 @@ open class DefaultX5WebViewActivity : BaseTitleActivity() {
                     val shareDesc = shareDescTemp ?: ""
                     shareObject.put("desc", shareDesc)
 
-                    val shareUrl = jsNativeCallBack?.shareUrl ?: (initUrl() ?: "")
+                    val shareUrl = jsNativeCallBack?.shareUrl?.takeIf { it.isNotEmpty() } ?: (initUrl() ?: "")
                     shareObject.put("url", shareUrl)
 
                     val shareImg = jsNativeCallBack?.shareImg ?: ""
@@ -181,9 +181,9 @@ open class DefaultX5WebViewActivity : BaseTitleActivity() {
                             !arrayOf("domain", "isShgStrategy").contains(it)
                         }.forEachIndexed { index, name ->
                             if (index == 0) {
-                                stringBuilder.append("?$name=${uri.getQueryParameter(name)}")
+                                stringBuilder.append("?$name=${Uri.encode(uri.getQueryParameter(name))}")
                             } else {
-                                stringBuilder.append("&$name=${uri.getQueryParameter(name)}")
+                                stringBuilder.append("&$name=${Uri.encode(uri.getQueryParameter(name))}")
                             }
                         }
                         queryStr = stringBuilder.toString()
