@@ -121,7 +121,7 @@ open class BaseX5WebViewClient(val mWebView: WebView) : WebViewClient() {
     protected open fun interceptOverrideUrl(view: WebView, url: String): Boolean {
         var shouldOverrideUrlLoading = false
         // 文件及图片交由外部应用打开
-        if (url.endsWith(".doc") || url.endsWith(".docx") || url.endsWith(".pptx") || url.endsWith(".exe") || url.endsWith(".xlsx") || url.endsWith(".xls") || url.endsWith(".txt") || url.contains(".jpg") || url.contains(".png")) {
+        if (url.endsWith(".doc") || url.endsWith(".docx") || url.endsWith(".pptx") || url.endsWith(".exe") || url.endsWith(".xlsx") || url.endsWith(".xls") || url.endsWith(".txt") || url.endsWith(".jpg") || url.endsWith(".png")) {
             try {
                 val uri = Uri.parse(url)
                 val intent = Intent(Intent.ACTION_VIEW, uri)
@@ -140,7 +140,7 @@ open class BaseX5WebViewClient(val mWebView: WebView) : WebViewClient() {
                     1111
                 )
             ) {
-                val intent = Intent(Intent.ACTION_CALL, Uri.parse(url))
+                val intent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
                 mWebView.context.startActivity(intent)
             }
             shouldOverrideUrlLoading = true
