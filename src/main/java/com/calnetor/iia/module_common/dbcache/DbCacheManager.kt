@@ -100,7 +100,7 @@ enum class DbCacheManager {
                     Observable.just(dao)
                         .compose(RxJavaUtils.observableIo())
                         .subscribe(object : NextObserver<DbStringCacheBeanDao>() {
-                            override fun onNext(dao: DbStringCacheBeanDao) {
+                            override fun onNext(dao: DbStringCacheBeanDao) = synchronized(this@DbCacheManager) {
                                 try {
                                     val list = ArrayList<DbStringCacheBean>()
                                     val cacheList = dao.queryBuilder().list()
