@@ -69,17 +69,17 @@ public class BindHelper {
 		if (bindSubService.isEmpty()){
 			bindSubService = CommonConfig.INSTANCE.getAdventureSubUrl();
 		}
-		return updateManager.sendHandShake(bindSubService).map(appNotificationBaseResponse -> {
-			if (appNotificationBaseResponse != null){
-				return appNotificationBaseResponse.data;
+		return updateManager.sendHandShake(bindSubService).flatMap(appNotificationBaseResponse -> {
+			if (appNotificationBaseResponse != null && appNotificationBaseResponse.data != null){
+				return Observable.just(appNotificationBaseResponse.data);
 			}
-			return null;
+			return Observable.<AppNotificationBean.DataBean>empty();
 		});
 	}
 
 	public Observable<Boolean> hasNewVersion(){
 		// True only when data exists and notifyType is non-zero.
-		return getAppNewVersionInfo().map(dataBean -> dataBean != null && dataBean.notifyType != 0);
+		return getAppNewVersionInfo().map(dataBean -> dataBean != null && dataBean.notifyType != 0).defaultIfEmpty(false);
 	}
 
 	private void handleUpdate(AppNotificationBean.DataBean dataBean, Boolean manualFlag) {
