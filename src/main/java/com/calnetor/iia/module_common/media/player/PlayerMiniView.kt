@@ -29,6 +29,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 class PlayerMiniView : BaseMagnetView {
     private var audioImg: String? = null
     private val rotateAnimator: RotateAnimatorCompat by lazy { return@lazy RotateAnimatorCompat(findViewById<CircleImageView>(R.id.iv_cover)) }
+    private var busDetached = false
     var onCoverClickListener: (View) -> Unit
 
     init {
@@ -55,9 +56,29 @@ class PlayerMiniView : BaseMagnetView {
 
     override fun initView() {
         View.inflate(this.context, R.layout.common_view_mini_player, this)
-        // Registration happens once, at inflation. The only unregister is in onCloseClicked, so a
-        // view dropped any other way stays subscribed.
+        // Registration happens at inflation. Detaching unregisters, and attaching again registers.
         BusManager.getBus().register(this)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (busDetached) {
+            BusManager.getBus().register(this)
+            busDetached = false
+            // Status events sent while detached were missed; show the player's present state.
+            AudioPlayerManager.INSTANCE.currentPlaying()?.let {
+                this.updateUI(it)
+                this.onUIStateChanged(AudioPlayerManager.INSTANCE.currentState())
+            }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (!busDetached) {
+            BusManager.getBus().unregister(this)
+            busDetached = true
+        }
+        super.onDetachedFromWindow()
     }
 
     fun play(playlist: List<AudioInfo>, position: Int) {
@@ -150,12 +171,11 @@ class PlayerMiniView : BaseMagnetView {
             if (AudioPlayerManager.INSTANCE.currentState() == AudioStateEnum.STOPPED) {
                 val playlist = AudioPlayerManager.INSTANCE.playlist()
                 if (playlist != null) {
-                    // The button is shown as playing even when there is no playlist and nothing
-                    // was started.
+                    // The button is shown as playing only when a playlist was started.
                     AudioPlayerManager.INSTANCE.prepareAndPlay(playlist.filterNotNull())
+                    control.isSelected = true
+                    this.updateStateUI(control.isSelected)
                 }
-                control.isSelected = true
-                this.updateStateUI(control.isSelected)
             } else {
                 // The selected state stands in for "playing". Pause or resume is chosen from it
                 // before it is flipped.
@@ -175,6 +195,7 @@ class PlayerMiniView : BaseMagnetView {
         // Unregistering comes first, so status events raised by stopping the service don't update
         // this view as it is being removed.
         BusManager.getBus().unregister(this)
+        busDetached = true
         AudioPlayerManager.INSTANCE.stopService()
         GlobalFloatingViewManager.Companion.getInstance().remove()
         this.postMediaActionEvent("CLOSE")
