@@ -108,6 +108,7 @@ class AudioPlayerService : Service() {
             player = created
         }
         mediaPlayer.reset()
+        state = AudioStateEnum.IDLE
         if (!audio.unlocked && !audio.free && !audio.freePreview) {
             setState(AudioStateEnum.LOCKED, mediaPlayer, audio)
             return
@@ -115,7 +116,7 @@ class AudioPlayerService : Service() {
         try {
             mediaPlayer.setDataSource(audio.source)
             mediaPlayer.setOnPreparedListener { prepared ->
-                if (currentPlaying() === audio) {
+                if (currentPlaying() === audio && state != AudioStateEnum.STOPPED) {
                     setState(AudioStateEnum.PREPARED, prepared, audio)
                     applySpeed(prepared)
                     prepared.start()
