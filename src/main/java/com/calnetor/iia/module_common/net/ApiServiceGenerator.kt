@@ -23,6 +23,7 @@ object ApiServiceGenerator {
     private var client: GatewayClient? = null
     private val services = ConcurrentHashMap<Class<*>, Any>()
 
+    @Synchronized
     @Suppress("UNCHECKED_CAST")
     fun <T> createService(serviceClass: Class<T>): T {
         val retrofit = getRetrofit()
