@@ -46,9 +46,9 @@ object CustomTagHandler {
                 if (index > -1) {
                     val targetName = it.targetName!!
                     // Each replacement shortens the message by the 11 marker characters, so
-                    // positions recorded for earlier tags stay valid only when tags appear in list
-                    // order.
+                    // positions already recorded after this one are shifted back by that amount.
                     message = message.replaceFirst(targetStr, targetName)
+                    list.forEach { d -> if (d.position > index) d.position -= targetStr.length - targetName.length }
                     list.add(FormatData().apply {
                         position = index
                         this.targetStr = targetName
@@ -123,9 +123,9 @@ object CustomTagHandler {
                 CommonConfig.INSTANCE.appBaseUrl + "/stock/index/detail?secId=${info.targetId}"
             }
             "INDUSTRY" -> {
-                // targetName is inserted unencoded, so names with '&' or '#' alter the query
-                // string.
-                CommonConfig.INSTANCE.appBaseUrl + "/market/plate/detail?id=${info.targetId}&market=${info.targetName}&type=industry"
+                // targetName is percent-encoded, so names with '&' or '#' stay within the market
+                // value.
+                CommonConfig.INSTANCE.appBaseUrl + "/market/plate/detail?id=${info.targetId}&market=${Uri.encode(info.targetName)}&type=industry"
             }
             "BEST_CHG" -> {
                 CommonConfig.INSTANCE.appBaseUrl + "/box/main"

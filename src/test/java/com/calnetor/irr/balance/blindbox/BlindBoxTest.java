@@ -113,6 +113,24 @@ public class BlindBoxTest {
         assertEquals(link, loadedUrl(open));
     }
 
+    @Test
+    public void tagsListedOutOfTextOrderKeepTheLinkOnTheirName() {
+        CommonTagsMessageBean.TagBean best = new CommonTagsMessageBean.TagBean();
+        best.setType("BEST_CHG");
+        best.setTargetName("最强涨幅");
+        CommonTagsMessageBean.TagBean rise = new CommonTagsMessageBean.TagBean();
+        rise.setType("COLOR");
+        rise.setTargetId("1");
+        rise.setTargetName("上涨");
+        CommonTagsMessageBean message = new CommonTagsMessageBean();
+        message.setMessage("本周<tag>上涨</tag>行业里<tag>最强涨幅</tag>出炉");
+        message.setTags(List.of(best, rise));
+
+        Spanned spanned = (Spanned) CustomTagHandler.INSTANCE.format2Spannable(message);
+        ClickSpan link = spanned.getSpans(0, spanned.length(), ClickSpan.class)[0];
+        assertEquals("最强涨幅", spanned.subSequence(spanned.getSpanStart(link), spanned.getSpanEnd(link)).toString());
+    }
+
     /** Taps the link of a message tagged with the strongest risers, as the app shows such messages. */
     private static BlindBoxMainActivity openHome() {
         CommonTagsMessageBean.TagBean tag = new CommonTagsMessageBean.TagBean();
