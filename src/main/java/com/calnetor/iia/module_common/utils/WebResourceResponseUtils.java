@@ -9,10 +9,12 @@ import com.calnetor.common_utils.security.MD5Util;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.channels.FileLock;
@@ -69,9 +71,12 @@ public class WebResourceResponseUtils {
     }
 
     private static WebResourceResponse loadFromNet(String type, File cacheFile, String url){
+        InputStream is = null;
+        FileOutputStream fileOutputStream = null;
+        File tmpFile = null;
         try {
             URL mUrl = new URL(url);
-            InputStream is = mUrl.openConnection().getInputStream();
+            is = mUrl.openConnection().getInputStream();
             ByteArrayOutputStream boutput = new ByteArrayOutputStream();
             byte[] bytebuffer = new byte[1024];
             int bytes_read;
@@ -83,9 +88,11 @@ public class WebResourceResponseUtils {
             // WebView, so writing the cache never consumes the response.
             InputStream inputStream = new ByteArrayInputStream(boutput.toByteArray());
             InputStream stream = new ByteArrayInputStream(boutput.toByteArray());
-            // Opening with append=false truncates any earlier partial content. The exclusive lock
-            // keeps concurrent writers of the same URL from interleaving.
-            FileOutputStream fileOutputStream = new FileOutputStream(cacheFile, false);
+            // Each write goes to its own temporary file, renamed over the cache file only once
+            // complete, so a partial write is never served. The exclusive lock keeps other
+            // writers of the same file from interleaving.
+            tmpFile = File.createTempFile(cacheFile.getName(), ".tmp", cacheFile.getParentFile());
+            fileOutputStream = new FileOutputStream(tmpFile, false);
             FileLock lock = fileOutputStream.getChannel().lock();
             if(lock != null){
                 byte[] buffer = new byte[1024];
@@ -99,14 +106,31 @@ public class WebResourceResponseUtils {
             inputStream.close();
             fileOutputStream.close();
             boutput.close();
+            tmpFile.renameTo(cacheFile);
 
             // The stream here is memory-backed, so the response does not depend on the cache file
             // after it has been written.
             return createBaseResponse(type, stream);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(is);
+            closeQuietly(fileOutputStream);
+            if (tmpFile != null && tmpFile.exists()) {
+                tmpFile.delete();
+            }
         }
         return null;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     private static WebResourceResponse loadFromFile(String type, File cacheFile){
