@@ -405,12 +405,17 @@ public class DYSearchBar extends FrameLayout {
      * 延迟调起键盘
      */
     public void delayCallUpTheKeyboard() {
-        // The timer emits on a background scheduler by default, so callUpTheKeyboard runs off the
-        // main thread. The subscription is not kept and cannot be cancelled if the view goes away.
+        // The timer emits on a background scheduler by default, so callUpTheKeyboard is posted to
+        // the main thread. The subscription is not kept and cannot be cancelled if the view goes away.
         Completable.timer(400, TimeUnit.MILLISECONDS).subscribe(new Action() {
             @Override
             public void run() throws Exception {
-                callUpTheKeyboard();
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callUpTheKeyboard();
+                    }
+                });
             }
         });
     }
