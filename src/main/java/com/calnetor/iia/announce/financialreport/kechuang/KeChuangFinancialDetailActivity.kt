@@ -1,6 +1,7 @@
 package com.calnetor.iia.announce.financialreport.kechuang
 
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -62,9 +63,9 @@ class KeChuangFinancialDetailActivity : DefaultX5WebViewActivity() {
         } else {
             mTitleBar.setTitleText("图解$stockName")
         }
-        // ticker and stockName are concatenated without URL encoding; for example ticker 688001
-        // gives "...diagram?ticker=688001&stockName=...".
-        return CommonConfig.INSTANCE.mRobotWebBaseUrl + "/starmarket/company/report/diagram?ticker=" + ticker + "&stockName=" + stockName
+        // stockName is URL-encoded; for example ticker 688001 gives
+        // "...diagram?ticker=688001&stockName=...".
+        return CommonConfig.INSTANCE.mRobotWebBaseUrl + "/starmarket/company/report/diagram?ticker=" + ticker + "&stockName=" + Uri.encode(stockName)
     }
 
     override fun getContentLayoutRes(): Int {

@@ -2,6 +2,7 @@ package com.calnetor.iia.announce.financialreport.kechuang;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -84,7 +85,7 @@ public class KeChuangFinancialTest {
         Activity diagram = AppTestSupport.launch("/starmarket/company/report/diagram", "ticker", "688001", "stockName", "华兴源创");
 
         assertTrue(AppTestSupport.texts(diagram).contains("图解华兴源创"));
-        assertEquals(web + "/starmarket/company/report/diagram?ticker=688001&stockName=华兴源创",
+        assertEquals(web + "/starmarket/company/report/diagram?ticker=688001&stockName=" + Uri.encode("华兴源创"),
                 shadowOf(webView(diagram)).getLastLoadedUrl());
 
         // Without a stock the page is the board's general diagram.
