@@ -98,14 +98,13 @@ public enum StockMarket implements IModule {
     }
 
     /**
-     * Parameters are appended unencoded, so a stockName containing "&" or spaces changes the
-     * query. Example: id "600000", name "A" gives
+     * The stock name is URL-encoded. Example: id "600000", name "A" gives
      * "...?stockId=600000&stockName=A&hasPermission=true&roboApp=1".
      */
     public String getIiaStockDiagnoseUrl(String stockId, String stockName) {
         return getIiaStockDiagnose() +
                 "?stockId=" + stockId +
-                "&stockName=" + stockName +
+                "&stockName=" + Uri.encode(stockName) +
                 "&hasPermission=true&roboApp=1";
     }
 
@@ -120,12 +119,12 @@ public enum StockMarket implements IModule {
     }
 
     /**
-     * 相似K线 page of a stock; parameters are appended as given, like the diagnosis URL.
+     * 相似K线 page of a stock; the stock name is URL-encoded, like in the diagnosis URL.
      */
     public String getIiaSimilarklineeUrl(String stockId, String stockName) {
         return getIiaSimilarkline() +
                 "?stockId=" + stockId +
-                "&stockName=" + stockName;
+                "&stockName=" + Uri.encode(stockName);
     }
 
     public String getSimilarKlineSearch() {
