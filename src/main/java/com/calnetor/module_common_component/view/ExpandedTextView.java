@@ -63,6 +63,7 @@ public class ExpandedTextView extends RelativeLayout {
             int textColor =
                     typedArray.getColor(R.styleable.ExpandedTextView_content_color, getResources().getColor(R.color.color_H8));
             mTvContent.setTextColor(textColor);
+            typedArray.recycle();
         }
 
     }
