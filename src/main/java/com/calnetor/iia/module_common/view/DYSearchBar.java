@@ -189,6 +189,7 @@ public class DYSearchBar extends FrameLayout {
                         }
                     }
                 }
+                typedArray.recycle();
             }
         }
     }
