@@ -50,10 +50,10 @@ public class ExpandedTextView extends RelativeLayout {
                 }
             }
         });
-        // The TypedArray is never recycled here.
         if (attrs != null) {
             TypedArray tya = context.obtainStyledAttributes(attrs, R.styleable.ExpandedTextView);
             mTvContent.setTextColor(tya.getColor(R.styleable.ExpandedTextView_content_color, getResources().getColor(R.color.color_H8)));
+            tya.recycle();
         }
     }
 
