@@ -55,7 +55,8 @@ public class NetInflowPresenter {
         long endTime = TimeUtils.getTodayHourTime(16, 30);
         if (beginTime <= serverTime && serverTime <= endTime) {
             // The first tick comes at once, then one comes every 5 seconds until stop() disposes
-            // it.
+            // it; a running interval is disposed first.
+            stopTime();
             mTimeDisposable = Observable.interval(0, 5, TimeUnit.SECONDS)
                     .subscribe(aLong -> startRequest());
         } else {
