@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.math.RoundingMode;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 public class NumberFormatUtils {
 
@@ -18,9 +19,9 @@ public class NumberFormatUtils {
 
     public static synchronized String number2Round(double number, int decimal) {
         if(mNumberFormat == null) {
-            // Uses the default locale, so the decimal separator may not be "."; the substring
-            // calls below rely on finding ".".
-            mNumberFormat = NumberFormat.getInstance();
+            // A fixed locale keeps "." as the decimal separator, which the substring calls below
+            // rely on finding.
+            mNumberFormat = NumberFormat.getInstance(Locale.CHINA);
             mNumberFormat.setRoundingMode(RoundingMode.HALF_UP);
             mNumberFormat.setGroupingUsed(false);
         }
