@@ -11,6 +11,7 @@ import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * 异动个股信息
@@ -348,9 +349,9 @@ public class StockChangeCellBean {
      * with no grouping, e.g. 2.345 with 2 gives "2.35".
      */
     private String number2Round(double d, int minLength) {
-        // The default locale is used, so the decimal mark may not be '.'; the code that searches
-        // for '.' depends on it.
-        NumberFormat format = NumberFormat.getInstance();
+        // A fixed locale keeps '.' as the decimal mark, which the code that searches for '.'
+        // depends on.
+        NumberFormat format = NumberFormat.getInstance(Locale.CHINA);
         format.setMaximumFractionDigits(minLength);
         format.setMinimumFractionDigits(minLength);
         format.setRoundingMode(RoundingMode.HALF_UP);
