@@ -174,6 +174,8 @@ class Presenter extends BasePagePresenter<MsgBean> {
         mLastRequestBody.setIndustryList(mService.getIndustryList());
         mLastRequestBody.setMsgTypes(mService.getMsgTypeRules());
         mLastRequestBody.setL(mLastId);
+        // An answer to a request that reset() or a newer request has replaced is dropped.
+        final NewMsgRequestBody body = mLastRequestBody;
 
         mMarketStockService.getNewSortMessages(mLastRequestBody)
                 .compose(RxJavaUtils.observableIoToMain())
@@ -181,6 +183,9 @@ class Presenter extends BasePagePresenter<MsgBean> {
                 .subscribe(new BaseNetObserver<List<SortMsgResponse>>() {
                     @Override
                     public void doNext(List<SortMsgResponse> stockChangeResponses) {
+                        if (body != mLastRequestBody) {
+                            return;
+                        }
                         mPageView.hideLoading();
                         List<MsgBean> responseList = new ArrayList<>();
                         if (stockChangeResponses != null && !stockChangeResponses.isEmpty()) {
@@ -211,6 +216,9 @@ class Presenter extends BasePagePresenter<MsgBean> {
 
                     @Override
                     public void doError(Throwable t) {
+                        if (body != mLastRequestBody) {
+                            return;
+                        }
                         // A full error state shows only for an empty list; otherwise the loaded
                         // rows stay and only the spinners stop.
                         if (CollectionUtils.isEmpty(mPageView.getList())) {
