@@ -1,5 +1,6 @@
 package com.calnetor.irr.balance.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -76,7 +77,11 @@ open class CommonActivityX5WebViewActivity : DefaultX5WebViewActivity() {
                     var result = true
                     if (url.endsWith(".doc") || url.endsWith(".docx") || url.endsWith(".pptx") || url.endsWith(".exe") || url.endsWith(".xlsx") || url.endsWith(".xls") || url.endsWith(".txt")) {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        view.context.startActivity(intent)
+                        try {
+                            view.context.startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            e.printStackTrace()
+                        }
                     } else if (url.endsWith(".pdf")) {
                         ARouter.getInstance()
                                 .build("/pdf/detail")
