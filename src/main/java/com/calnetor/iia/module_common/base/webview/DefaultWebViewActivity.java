@@ -54,6 +54,10 @@ public class DefaultWebViewActivity extends BaseTitleActivity {
                             });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Uri uri = Uri.parse(url);
+                    if ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
+                        return false;
+                    }
                 }
                 return true;
             }
