@@ -102,6 +102,10 @@ open class BaseX5WebViewClient(val mWebView: WebView) : WebViewClient() {
             })
         } catch (e: Exception) {
             e.printStackTrace()
+            val scheme = Uri.parse(overideUrl).scheme
+            if (scheme == "http" || scheme == "https") {
+                mWebView.loadUrl(overideUrl)
+            }
         }
         return true
     }
