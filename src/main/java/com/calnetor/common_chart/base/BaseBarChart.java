@@ -82,6 +82,7 @@ public abstract class BaseBarChart<MV extends BaseMarkerView> extends BarChart i
      * true：长按，false：单击
      */
     private boolean mIsLongPress = false;
+    private boolean mDragEnabledBeforeLongPress = true;
     /**
      * 在高亮显示时，当前点位(X轴上)上a有价格b没价格，是否需要检查此时是否应该高亮位置离a近
      */
@@ -591,11 +592,11 @@ public abstract class BaseBarChart<MV extends BaseMarkerView> extends BarChart i
             if (mChartClickListener == null) return;
             mChartClickListener.onDoubleClick();
         } else {
-            // Nothing is reset when no highlight listener is set, matching onChartLongPressed,
-            // which only changes state in that case.
-            if (mChartHighlightListener != null) {
+            // Nothing is reset when no long press is in progress, matching onChartLongPressed,
+            // which only changes state when a highlight listener is set.
+            if (mChartHighlightListener != null && mIsLongPress) {
                 mIsLongPress = false;
-                setDragEnabled(true);
+                setDragEnabled(mDragEnabledBeforeLongPress);
                 enableScroll();
                 mChartHighlightListener.onLongPressEnd();
                 if (mChartExternalRelationListener != null) {
@@ -608,6 +609,7 @@ public abstract class BaseBarChart<MV extends BaseMarkerView> extends BarChart i
     @Override
     public void onChartLongPressed(MotionEvent me) {
         if (mChartHighlightListener != null) {
+            mDragEnabledBeforeLongPress = isDragEnabled();
             mIsLongPress = true;
             //如果当前图放大倍数大于1，不可拖动
             if (getScaleX() > 1) {
