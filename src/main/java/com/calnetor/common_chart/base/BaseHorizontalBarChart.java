@@ -70,6 +70,7 @@ public abstract class BaseHorizontalBarChart<MV extends BaseMarkerView> extends 
     private OnChartHighlightListener mChartHighlightListener;
 
     private boolean mIsLongPress = false;
+    private boolean mDragEnabledBeforeLongPress = true;
     private OnChartClickListener mChartClickListener;
 
     private boolean mIsCheckNaNPosition = false;
@@ -520,10 +521,10 @@ public abstract class BaseHorizontalBarChart<MV extends BaseMarkerView> extends 
             if (mChartClickListener != null) {
                 mChartClickListener.onDoubleClick();
             }
-        } else if (mChartHighlightListener != null) {
+        } else if (mChartHighlightListener != null && mIsLongPress) {
             mIsLongPress = false;
 
-            setDragEnabled(true);
+            setDragEnabled(mDragEnabledBeforeLongPress);
             enableScroll();
 
             mChartHighlightListener.onLongPressEnd();
@@ -533,6 +534,7 @@ public abstract class BaseHorizontalBarChart<MV extends BaseMarkerView> extends 
     @Override
     public void onChartLongPressed(MotionEvent me) {
         if (mChartHighlightListener != null) {
+            mDragEnabledBeforeLongPress = isDragEnabled();
             mIsLongPress = true;
 
             // While zoomed in, dragging is turned off so that moving a finger during a long press
