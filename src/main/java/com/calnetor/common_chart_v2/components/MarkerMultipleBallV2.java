@@ -54,6 +54,9 @@ public class MarkerMultipleBallV2 implements IMarker {
         // must be GradientDrawables.
         this.mChart = chart;
         mLayerDrawable = (LayerDrawable) ContextCompat.getDrawable(chart.getContext(), R.drawable.modulechart_ball_maker_shape_oval_b14);
+        if (mLayerDrawable != null) {
+            mLayerDrawable.mutate();
+        }
     }
 
     @Override
