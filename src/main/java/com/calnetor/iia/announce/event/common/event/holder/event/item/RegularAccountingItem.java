@@ -46,7 +46,7 @@ public class RegularAccountingItem extends BaseItem {
             // This is the relative change of the growth ratio over the prior value. For example,
             // target 30 and prev 20 give 0.5, which is not above 0.5, so green is used. Target 31
             // gives 0.55, so red is used.
-            if((target - prev) / prev > 0.5) {
+            if((target - prev) / Math.abs(prev) > 0.5) {
                 textColor = R.color.color_R1;
                 backgroundColor = (mThemeColor == EThemeColor.LIGHT) ?
                         R.drawable.announce_rect_solid_r4_corner_4 :
