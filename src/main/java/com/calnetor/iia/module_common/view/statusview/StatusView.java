@@ -61,18 +61,15 @@ public class StatusView extends BaseStatusView implements IThemeStatusView {
 
     public void init(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.StatusView);
-        // Recycling happens only inside this branch, so an array with no set attributes is left
-        // unrecycled.
         if (typedArray != null && typedArray.getIndexCount() > 0) {
             for (int i = 0; i < typedArray.getIndexCount(); i++) {
-                // Compares the loop position to the styleable index instead of the attribute index
-                // that getIndex returns.
-                if (i == R.styleable.StatusView_theme_color) {
+                // Compares the attribute id at each position with the theme colour index.
+                if (typedArray.getIndex(i) == R.styleable.StatusView_theme_color) {
                     mThemeColor = typedArray.getInt(typedArray.getIndex(i), 0);
                 }
             }
-            typedArray.recycle();
         }
+        typedArray.recycle();
     }
 
     /**
