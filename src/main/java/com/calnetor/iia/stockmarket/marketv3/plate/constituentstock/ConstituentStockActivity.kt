@@ -29,6 +29,8 @@ class ConstituentStockActivity : BaseTitleActivity() {
         updateSkinStatusBar()
         window.decorView.setBackgroundColor(SkinColorUtils.getSkinColor(this, "background"))
         mTitleBar.setLeftButtonResource(R.drawable.common_theme_ic_nav_back)
+        // After recreation the restored fragment is kept.
+        if (savedInstanceState != null) return
         // commitAllowingStateLoss lets the add go through even if state was already saved, at the
         // cost of losing it on restore.
         supportFragmentManager.beginTransaction()
