@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Function;
 
 /**
@@ -49,6 +50,7 @@ public class Presenter {
 
     private EventOverallYieldCard mCardView;
     private LifecycleTransformer mLifecycleTransformer;
+    private final CompositeDisposable mRequests = new CompositeDisposable();
 
     @Autowired
     IAnnounceEventCategoryService mApiService;
@@ -88,6 +90,8 @@ public class Presenter {
      * either may arrive first.
      */
     public void start() {
+        // Answers still on the way for the selection before are dropped.
+        mRequests.clear();
         requestGraphData();
         requestTableData();
     }
@@ -148,6 +152,7 @@ public class Presenter {
                     }
                 })
                 .compose(RxJavaUtils.<EventOverallYieldInfo>observableIoToMain())
+                .doOnSubscribe(mRequests::add)
                 .subscribe(new BaseNetObserver<EventOverallYieldInfo>() {
                     @Override
                     public void doNext(EventOverallYieldInfo info) {
@@ -224,6 +229,7 @@ public class Presenter {
                     }
                 })
                 .compose(RxJavaUtils.<EventOverallYieldInfo>observableIoToMain())
+                .doOnSubscribe(mRequests::add)
                 .subscribe(new BaseNetObserver<EventOverallYieldInfo>() {
                     @Override
                     public void doNext(EventOverallYieldInfo info) {
