@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Loads the brief statistics and the distribution for the chosen report period and hands each
  * result to its card page, 0 for the brief and 1 for the distribution.
@@ -34,6 +36,7 @@ class Presenter {
     private boolean mShouldRequest = false;
     private MarketBriefCardView mCardView;
     private LifecycleTransformer mLifecycleTransformer;
+    private final CompositeDisposable mRequests = new CompositeDisposable();
 
     Presenter(MarketBriefCardView cardView, LifecycleTransformer lifecycleTransform) {
         // Fills mAnnounceService through the generated Autowired injector; it must run before
@@ -56,6 +59,8 @@ class Presenter {
      * in either order.
      */
     public void start() {
+        // Answers still on the way for the period before are dropped.
+        mRequests.clear();
         sendGetStatisBriefRequest();
         sendGetStatisDistributeRequest();
     }
@@ -122,6 +127,7 @@ class Presenter {
                         return model;
                     })
                     .compose(RxJavaUtils.observableIoToMain())
+                    .doOnSubscribe(mRequests::add)
                     .subscribe(new BaseNetObserver<MarketBriefInfo>() {
                         @Override
                         public void doComplete() {
@@ -191,6 +197,7 @@ class Presenter {
                         return model;
                     })
                     .compose(RxJavaUtils.observableIoToMain())
+                    .doOnSubscribe(mRequests::add)
                     .subscribe(new BaseNetObserver<MarketBriefInfo>() {
                         @Override
                         public void doComplete() {
