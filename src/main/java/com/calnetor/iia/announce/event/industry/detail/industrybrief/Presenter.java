@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Function;
 
 /**
@@ -36,6 +37,7 @@ class Presenter {
     private String mIndustryName;
     private IndustryBriefCardView mCardView;
     private LifecycleTransformer mLifecycleTransformer;
+    private final CompositeDisposable mRequests = new CompositeDisposable();
 
     @Autowired
     IAnnounceEventCategoryService mApiService;
@@ -58,6 +60,8 @@ class Presenter {
     }
 
     public void start(){
+        // Answers still on the way for the period before are dropped.
+        mRequests.clear();
 
         // The two requests are independent and fill different pages, so their order and completion
         // order do not matter.
@@ -137,6 +141,7 @@ class Presenter {
                     }
                 })
                 .compose(RxJavaUtils.observableIoToMain())
+                .doOnSubscribe(mRequests::add)
                 .subscribe(new BaseNetObserver<IndustryBriefInfo>() {
                     @Override
                     public void doNext(IndustryBriefInfo data) {
@@ -212,6 +217,7 @@ class Presenter {
                     }
                 })
                 .compose(RxJavaUtils.observableIoToMain())
+                .doOnSubscribe(mRequests::add)
                 .subscribe(new BaseNetObserver<IndustryBriefInfo>() {
                     @Override
                     public void doNext(IndustryBriefInfo data) {
