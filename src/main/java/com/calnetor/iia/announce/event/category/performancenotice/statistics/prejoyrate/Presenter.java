@@ -18,6 +18,8 @@ import com.trello.rxlifecycle3.LifecycleTransformer;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Loads pre-joy rates for the selected season and turns each industry into a chart bean holding
  * the current rate and the rate one year earlier.
@@ -33,6 +35,7 @@ class Presenter extends BaseBeanPresenter<List<CommonMultipleBean>> {
      */
     private boolean mShouldRequest = true;
     private ReportTypeListNetBean mSeasonBean;
+    private Disposable mDisposable;
 
     public void setShouldRequest(boolean shouldRequest) {
         mShouldRequest = shouldRequest;
@@ -60,6 +63,10 @@ class Presenter extends BaseBeanPresenter<List<CommonMultipleBean>> {
         // Cleared before the call returns, so a failed request is not retried until
         // setShouldRequest(true) is called again.
         mShouldRequest = false;
+        // An answer still on the way for the season before is dropped.
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         mBeanView.showLoading();
         mService.getPrejoyRate(mSeasonBean.getYear(), mSeasonBean.getType())
                 .compose(getLifecycleTransformer())
@@ -76,6 +83,7 @@ class Presenter extends BaseBeanPresenter<List<CommonMultipleBean>> {
                     return list;
                 })
                 .compose(RxJavaUtils.observableIoToMain())
+                .doOnSubscribe(d -> mDisposable = d)
                 .subscribe(new BaseNetObserver<List<PrejoyRateNetBean>>() {
                     @Override
                     public void doNext(List<PrejoyRateNetBean> prejoyRateNetBeans) {
