@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Loads the increase overview series for one season and industry and turns each period into one
  * multi-value bar for the card.
@@ -34,6 +36,7 @@ public class Presenter extends BaseBeanPresenter<List<CommonMultipleBean>> {
      */
     private boolean mShouldRequest = true;
     private ReportTypeListNetBean mSeasonBean;
+    private Disposable mDisposable;
     private String mIndustry = "";
 
 
@@ -65,6 +68,10 @@ public class Presenter extends BaseBeanPresenter<List<CommonMultipleBean>> {
         }
 
         mShouldRequest = false;
+        // An answer still on the way for the season before is dropped.
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         mBeanView.showLoading();
         // Industry defaults to the empty string; 4 is passed as the last argument unchanged.
         mService.getIncreaseOverview(mSeasonBean.getYear(), mSeasonBean.getType(), mIndustry, 4)
@@ -83,6 +90,7 @@ public class Presenter extends BaseBeanPresenter<List<CommonMultipleBean>> {
                     return lists;
                 })
                 .compose(RxJavaUtils.observableIoToMain())
+                .doOnSubscribe(d -> mDisposable = d)
                 .subscribe(new BaseNetObserver<List<IncreaseOverviewNetBean>>() {
                     @Override
                     public void doNext(List<IncreaseOverviewNetBean> list) {
