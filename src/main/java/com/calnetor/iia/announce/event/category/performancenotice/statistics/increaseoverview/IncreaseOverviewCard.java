@@ -135,8 +135,7 @@ public class IncreaseOverviewCard extends BaseStatusCardView implements IBeanCon
 
     @Override
     public void setBean(List<CommonMultipleBean> multiBeanList) {
-        // An empty or single-item list is still passed to the loader; the presenter only calls
-        // this with a non-empty list.
+        // An empty or single-item list is still passed to the loader.
         OverviewDataLoader dataLoader = new OverviewDataLoader(getContext(), multiBeanList);
         mChartWrapper.show(dataLoader);
     }

@@ -95,9 +95,10 @@ public class Presenter extends BaseBeanPresenter<List<CommonMultipleBean>> {
                     @Override
                     public void doNext(List<IncreaseOverviewNetBean> list) {
                         mBeanView.hideLoading();
-                        // On an empty result only the loading state is hidden; the chart keeps
-                        // what it showed before and no no-data callback is made.
+                        // For empty results the view is given an empty list, so it drops its
+                        // previous bars.
                         if (list == null || list.isEmpty()){
+                            mBeanView.setBean(new ArrayList<>());
                             return;
                         }
 
