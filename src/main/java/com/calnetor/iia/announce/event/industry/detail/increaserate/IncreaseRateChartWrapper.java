@@ -29,12 +29,10 @@ public class IncreaseRateChartWrapper extends OverviewChartWrapper {
     }
 
     /**
-     * Shows an empty state by ending the loading state and redrawing the chart with whatever data
-     * it already holds.
+     * Shows an empty state by ending the loading state and clearing the chart.
      */
     public void showEmpty() {
-        hideLoading();
-        getChart().invalidate();
+        clear();
     }
 
 }
