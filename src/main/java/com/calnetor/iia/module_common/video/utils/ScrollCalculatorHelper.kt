@@ -68,7 +68,9 @@ class ScrollCalculatorHelper(
                     playHandler.removeCallbacksAndMessages(null)
                     runnable = null
                     if (playRunnablePlayer == player) {
-                        // 同一个播放器已在等待播放：取消后不再重新安排
+                        // 同一个播放器已在等待播放：取消后重新安排
+                        runnable = PlayRunnable(player)
+                        playHandler.postDelayed(runnable!!, 400)
                         return
                     }
                 }
