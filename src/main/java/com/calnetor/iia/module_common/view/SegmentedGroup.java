@@ -83,6 +83,14 @@ public class SegmentedGroup extends RadioGroup {
                 ((MarginLayoutParams) params).leftMargin = horizontal ? -mStrokeWidth : 0;
                 ((MarginLayoutParams) params).topMargin = horizontal ? 0 : -mStrokeWidth;
                 child.setLayoutParams(params);
+            } else if (params instanceof MarginLayoutParams) {
+                if (((MarginLayoutParams) params).leftMargin == -mStrokeWidth) {
+                    ((MarginLayoutParams) params).leftMargin = 0;
+                }
+                if (((MarginLayoutParams) params).topMargin == -mStrokeWidth) {
+                    ((MarginLayoutParams) params).topMargin = 0;
+                }
+                child.setLayoutParams(params);
             }
             index++;
         }
