@@ -48,7 +48,7 @@ public class TagsTextViewNoSkin extends AppCompatTextView {
                 }
                 final OnTagClickListener listener = binder.getClickListener();
                 ForegroundColorSpan colorSpan = binder.getForegroundColorSpan() != null
-                        ? binder.getForegroundColorSpan() : mClickTextColor;
+                        ? binder.getForegroundColorSpan() : listener == null ? null : mClickTextColor;
                 TagSpans.mark(this, mSpannable, binder.getTag(), colorSpan,
                         listener == null ? null : () -> listener.onTagClick(binder.getTag()));
             }
