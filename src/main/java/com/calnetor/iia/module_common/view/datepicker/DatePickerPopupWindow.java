@@ -120,15 +120,14 @@ public class DatePickerPopupWindow extends PositionFixPopupWindow implements Vie
         if (mMonthAdapter == null){
             mMonthAdapter = new DatePickerAdapter();
             mRecyclerView.setAdapter(mMonthAdapter);
+            mMonthAdapter.setTimeRange(beginDate,endDate);
             // 将mRecylcerView 滚动至当前日期或begin日期
             moveToPosition(mMonthAdapter.getCurrentPosition());
         }else{
-            // When the adapter is reused, the scroll also targets the range from the previous
-            // show.
+            // When the adapter is reused, the scroll targets the newly set range.
+            mMonthAdapter.setTimeRange(beginDate,endDate);
             moveToPosition(mMonthAdapter.getCurrentPosition());
         }
-
-        mMonthAdapter.setTimeRange(beginDate,endDate);
     }
 
     /**
