@@ -55,6 +55,7 @@ public class TitleTwoBottomImageHolder<T extends TitleTwoBottomImageBean> extend
             return;
         }
         if (urls == null || index >= urls.size()) {
+            Glide.with(mContext).clear(imageView);
             imageView.setImageDrawable(null);
             return;
         }
