@@ -57,9 +57,9 @@ public class PullToLoadMoreAdapter<T> extends BaseRecyclerAdapter<T> {
             return;
         }
 
-        // The footer is recognised by identity, not by position, so positions passed to the
+        // The footer is recognised by its holder class, not by position, so positions passed to the
         // wrapped adapter match its own list indices.
-        if (holder == mLoadMoreHolder) {
+        if (holder instanceof PullToLoadMoreAdapter.LoadMoreHolder) {
             LoadMoreHolder vholder = (LoadMoreHolder) holder;
             // Binding the footer is what triggers loading: each time it is bound while more data
             // is available, onLoadMore is called again.
