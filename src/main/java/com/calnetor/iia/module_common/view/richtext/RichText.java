@@ -1,6 +1,7 @@
 package com.calnetor.iia.module_common.view.richtext;
 
 import android.graphics.Color;
+import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -97,7 +98,19 @@ public class RichText {
         SpannableStringBuilder text = new SpannableStringBuilder(
                 HtmlCompat.fromHtml(mSource, HtmlCompat.FROM_HTML_MODE_COMPACT));
         trimTrailingNewLines(text);
-        Linkify.addLinks(text, Linkify.WEB_URLS);
+        SpannableString linked = new SpannableString(text);
+        Linkify.addLinks(linked, Linkify.WEB_URLS);
+        for (URLSpan webSpan : linked.getSpans(0, linked.length(), URLSpan.class)) {
+            int webStart = linked.getSpanStart(webSpan);
+            int webEnd = linked.getSpanEnd(webSpan);
+            boolean covered = false;
+            for (URLSpan own : text.getSpans(webStart, webEnd, URLSpan.class)) {
+                covered |= text.getSpanStart(own) < webEnd && text.getSpanEnd(own) > webStart;
+            }
+            if (!covered) {
+                text.setSpan(webSpan, webStart, webEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
         for (URLSpan urlSpan : text.getSpans(0, text.length(), URLSpan.class)) {
             int start = text.getSpanStart(urlSpan);
             int end = text.getSpanEnd(urlSpan);
