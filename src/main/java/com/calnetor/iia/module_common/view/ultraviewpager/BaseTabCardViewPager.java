@@ -87,7 +87,7 @@ public abstract class BaseTabCardViewPager<T> extends BaseUltraViewPagerWrapper<
      */
     @Override
     protected void bindItemHolder(BaseHolder<T> holder, int position) {
-        if (mCacheHolders != null && mCacheHolders.get(position) == null) {
+        if (mCacheHolders != null) {
             mCacheHolders.put(position, holder);
         }
         if (mPendingData != null && mPendingData.indexOfKey(position) >= 0) {
