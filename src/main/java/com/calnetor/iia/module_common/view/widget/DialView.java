@@ -77,17 +77,18 @@ public class DialView extends View {
                 } else if (attr == R.styleable.DialView_text_size) {
                     mTextSize = tya.getDimensionPixelSize(attr, mTextSize);
                 } else if (attr == R.styleable.DialView_number_color) {
-                    // number_color is stored into mTextColor and text_color into mNumberColor, so
-                    // each XML attribute colors the other text.
-                    mTextColor = tya.getColor(attr, mNumberColor);
+                    // number_color is stored into mNumberColor and text_color into mTextColor, so
+                    // each XML attribute colors its own text.
+                    mNumberColor = tya.getColor(attr, mNumberColor);
                 } else if (attr == R.styleable.DialView_text_color) {
-                    mNumberColor = tya.getColor(attr, mTextColor);
+                    mTextColor = tya.getColor(attr, mTextColor);
                 } else if (attr == R.styleable.DialView_disk_pointer) {
                     // The resource id is read by styleable index, not by the loop's attr value;
                     // when unset it falls back to the default pointer drawable.
                     mDiskPointerRes = tya.getResourceId(R.styleable.DialView_disk_pointer, R.drawable.common_ic_dial_disk_pointer);
                 }
             }
+            tya.recycle();
         }
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
