@@ -304,7 +304,7 @@ public class UserInfoActivity extends BaseTitleActivity {
                 break;
             case 103:
                 //裁剪完之后返回的数据
-                if (mCacheHeadFile.exists()) {
+                if (resultCode == RESULT_OK && mCacheHeadFile.exists()) {
                     // 将Uri图片转换为Bitmap
                     try {
                         // Read back through the FileProvider URI regardless of SDK level, although
@@ -345,7 +345,8 @@ public class UserInfoActivity extends BaseTitleActivity {
 
                                         @Override
                                         public void doError(Throwable throwable) {
-
+                                            ToastUtils.showShortToast(getApplicationContext(), "头像设置失败");
+                                            init();
                                         }
 
                                         @Override
