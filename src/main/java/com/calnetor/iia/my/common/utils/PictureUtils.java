@@ -109,10 +109,13 @@ public class PictureUtils {
                 if (!photo.exists()) {
                     photo.createNewFile();
                 }
-                // The stream is not closed if write throws; the catch only returns false.
+                // The stream is closed even if write throws; the catch then returns false.
                 FileOutputStream fos = new FileOutputStream(photo);
-                fos.write(photoData);
-                fos.close();
+                try {
+                    fos.write(photoData);
+                } finally {
+                    fos.close();
+                }
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -268,13 +271,25 @@ public class PictureUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             final InputStream photoData = ContactsContract.Contacts.openContactPhotoInputStream(context.getContentResolver(), contactUri, preferHighres);
             photo = BitmapFactory.decodeStream(photoData);
+            closeStream(photoData);
 
         } else {
             final InputStream photoData = ContactsContract.Contacts.openContactPhotoInputStream(context.getContentResolver(), contactUri);
             photo = BitmapFactory.decodeStream(photoData);
+            closeStream(photoData);
         }
 
         return photo;
+    }
+
+    private static void closeStream(InputStream in) {
+        if (in != null) {
+            try {
+                in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
 
@@ -299,7 +314,7 @@ public class PictureUtils {
         if (srcWidth > px || srcHeight > px) {
             int widthScale = (int) Math.ceil(srcWidth / pixs);
             int heightScale = (int) Math.ceil(srcHeight / pixs);
-            if (widthScale > 1 && heightScale > 1) {
+            if (widthScale > 1 || heightScale > 1) {
                 opts.inSampleSize = widthScale > heightScale ? widthScale : heightScale;
             }
             opts.inJustDecodeBounds = false;
