@@ -60,9 +60,9 @@ public enum ProfileInfo {
                     if (bean.getCode() == 0 && bean.getData() != null) {
                         mProfileCloudBean = bean.getData();
                         // An empty sex from the server is stored as "保密", matching the default.
-                        // Mail is passed in the mobile position and mobile in the mail position,
-                        // so the getters return the swapped values.
-                        ProfileInfo.INSTANCE.setProfileBean(new ProfileBean(bean.getData().getPortrait(), bean.getData().getNickName(), bean.getData().getName(), bean.getData().getFamous(), TextUtils.isEmpty(bean.getData().getSex())?"保密":bean.getData().getSex(), bean.getData().getMail(), bean.getData().getMobile()));
+                        // Mobile is passed in the mobile position and mail in the mail position,
+                        // matching the constructor order.
+                        ProfileInfo.INSTANCE.setProfileBean(new ProfileBean(bean.getData().getPortrait(), bean.getData().getNickName(), bean.getData().getName(), bean.getData().getFamous(), TextUtils.isEmpty(bean.getData().getSex())?"保密":bean.getData().getSex(), bean.getData().getMobile(), bean.getData().getMail()));
                         mProfileLoaded = true;
                         return true;
                     }
@@ -109,10 +109,9 @@ public enum ProfileInfo {
                         if (jsonObject.getInteger("code") == 0) {
                             //更新本地用户信息
                             UserInfoManager.INSTANCE.refreshAccount();
-                            // The returned Observable is never subscribed here, so this line by
-                            // itself triggers no request; the cache is renewed only on a later
-                            // init() since the flag is now false.
-                            ProfileInfo.INSTANCE.refresh();
+                            // The returned Observable is subscribed here, so the cached profile
+                            // is requested again right away.
+                            ProfileInfo.INSTANCE.refresh().subscribe(b -> {}, Throwable::printStackTrace);
                             return "success";
                         } else if (jsonObject.getString("error").contains("duplicate")) {
                             return "昵称重复，请重新设置！";
@@ -125,13 +124,13 @@ public enum ProfileInfo {
     }
 
     /**
-     * Compares concatenations, so different splits of the same text count as identical, e.g.
-     * "ab"+"c"+"男" equals "a"+"bc"+"男".
+     * Compares each field separately, so different splits of the same text count as different,
+     * e.g. "ab"+"c"+"男" differs from "a"+"bc"+"男".
      */
     public boolean isIdentical(String nickName, String famous, String sex){
-        String oriStr = getProfileBean().getNickName() + getProfileBean().getFamous() + getProfileBean().getSex();
-        String curStr = nickName + famous + sex;
-        return oriStr.equals(curStr);
+        return TextUtils.equals(getProfileBean().getNickName(), nickName)
+                && TextUtils.equals(getProfileBean().getFamous(), famous)
+                && TextUtils.equals(getProfileBean().getSex(), sex);
     }
 
     public boolean isProfileLoaded() {
