@@ -3,6 +3,7 @@ package com.calnetor.iia.my.info;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -291,12 +292,13 @@ public class UserInfoActivity extends BaseTitleActivity {
             // Request 103 returns from the crop activity, which wrote its output over
             // mCacheHeadFile. The bitmap is read back, shown, Base64-encoded and uploaded.
             case 103:
-                if (mCacheHeadFile.exists()) {
+                if (resultCode == RESULT_OK && mCacheHeadFile.exists()) {
                     try {
                         Uri uri = FileUriUtils.getFileUri(UserInfoActivity.this, getPackageName() + PROVIDER_SUFFIX, mCacheHeadFile);
                         Bitmap bm = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
                         if (bm != null) {
                             Bitmap bitmap = PictureUtils.compressImage(bm, 100);
+                            final Drawable oldPicture = mIvProfilePicture.getDrawable();
                             mIvProfilePicture.setImageBitmap(bitmap);
                             byte[] bytes = PictureUtils.imgToByte(bitmap);
                             String str = UserInfoActivity.getenBASE64inCodec(bytes);
@@ -324,12 +326,14 @@ public class UserInfoActivity extends BaseTitleActivity {
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    mIvProfilePicture.setImageDrawable(oldPicture);
+                                    ToastUtils.showShortToast(Utils.getContext(), "头像修改失败！");
                                 }
                             });
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ToastUtils.showShortToast(Utils.getContext(), "头像修改失败！");
                     }
                 }
                 break;
