@@ -164,12 +164,13 @@ class MyMainFragment : BaseFragment() {
 
     private fun initViewModel() {
         // This guard stops a second observer from being attached if onViewCreated runs again while
-        // viewModel is still set.
+        // viewModel is still set. The observer follows the fragment, not the view, so it outlives a
+        // recreated view and a past value is not shown again.
         if (viewModel == null) {
             viewModel = ViewModelProvider(this)[MyViewModel::class.java]
 
             try {
-                viewModel?.serviceInfoResource?.observe(viewLifecycleOwner) { serviceInfo ->
+                viewModel?.serviceInfoResource?.observe(this) { serviceInfo ->
                     if (serviceDialog == null) {
                         serviceDialog = CommonActivityDialog()
                     }
