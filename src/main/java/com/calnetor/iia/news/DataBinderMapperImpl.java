@@ -93,16 +93,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * The mapping here has no entry for 3 (model) or dehydrationViewModel, so convertBrIdToString
-   * returns null for them.
+   * The mapping here has an entry for each BR id, so convertBrIdToString returns the variable name.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+    static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "controller");
-      sKeys.put(2, "model");
+      sKeys.put(2, "dehydrationViewModel");
+      sKeys.put(3, "model");
     }
   }
 
