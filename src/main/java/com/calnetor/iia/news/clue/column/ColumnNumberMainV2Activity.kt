@@ -56,6 +56,8 @@ class ColumnNumberMainV2Activity : DefaultX5WebViewActivity() {
 
 	val audioService: IFeedAudioService by lazy { ARouter.getInstance().navigation(IFeedAudioService::class.java) }
 
+	private var mClaimedColumn = false
+
 
 	companion object {
 		var sVisibleColumnId = -1L
@@ -72,6 +74,7 @@ class ColumnNumberMainV2Activity : DefaultX5WebViewActivity() {
 			finish()
 		} else {
 			sVisibleColumnId = mId
+			mClaimedColumn = true
 		}
 		super.onCreate(savedInstanceState)
 		StatusBarUtils.translucentStatusBar(this, true)
@@ -177,9 +180,11 @@ class ColumnNumberMainV2Activity : DefaultX5WebViewActivity() {
 	}
 
 	override fun onDestroy() {
-		// Reset to -1 on destroy so the same column can be opened again; this also runs for a
-		// duplicate that finished in onCreate.
-		sVisibleColumnId = -1
+		// Reset to -1 on destroy so the same column can be opened again; only the page that
+		// holds the current claim resets it.
+		if (mClaimedColumn && sVisibleColumnId == mId) {
+			sVisibleColumnId = -1
+		}
 		BusManager.getBus().unregister(this)
 		super.onDestroy()
 	}
