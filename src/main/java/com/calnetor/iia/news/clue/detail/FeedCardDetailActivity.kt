@@ -481,7 +481,7 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
 
     override fun initLoadUrl() {
         // A valid id and an existing web view are both required before anything loads.
-        if (id != -1L && statusWebView?.webView != null) {
+        if (id != -1L && id != 0L && statusWebView?.webView != null) {
             val fontSize = X5WebViewManager.getFontSize()
             var url = "${CommonConfig.INSTANCE.mRobotWebBaseUrl}/feed/detail?id=$id&fontSize=$fontSize"
             // autoplay=1 is added only on Wi-Fi, so the page does not start media by itself on
