@@ -55,6 +55,7 @@ class FeedCardDetailViewModel: ViewModel(){
      */
     var favorCount: Int = 0
     var isCollected : Boolean = false
+    private var isCollecting: Boolean = false
     val checkCollection: MutableLiveData<CollectionMessage> = MutableLiveData()
 
     val videoInfoResource : MutableLiveData<FeedListBean.DataBean.ListBean> by lazy {
@@ -68,26 +69,29 @@ class FeedCardDetailViewModel: ViewModel(){
 
     // 收藏/取消收藏
     fun changeCollectionState(id: String) {
-        // The request is picked from the current isCollected, so a second tap before the reply
-        // comes back repeats the same request.
+        // The request is picked from the current isCollected; a tap while a request is still
+        // running is ignored.
+        if (isCollecting) return
+        isCollecting = true
         if (!isCollected) {
             collectionService.addCollection(id, 15)
         } else {
             collectionService.removeCollection(id, 15)
         }.compose(RxJavaUtils.observableIoToMain())
+                .doFinally { isCollecting = false }
                 .subscribe(object : NextObserver<CollectionMessage>() {
                     override fun onNext(t: CollectionMessage) {
-                        // The state flips on every reply, even one with success false; only the
-                        // tracking event depends on success.
-                        isCollected = !isCollected
-                        // 操作成功时打点
+                        // The state, the count and the tracking event change only on a reply with
+                        // success true.
                         if (t.success) {
+                            isCollected = !isCollected
+                            // 操作成功时打点
                             BusManager.getBus().post(ActionEvent(CowFeedingType.CLUE_COLLECTION.name, hashMapOf("id" to id)))
-                        }
-                        if (isCollected) {
-                            favorCount++
-                        } else {
-                            favorCount--
+                            if (isCollected) {
+                                favorCount++
+                            } else {
+                                favorCount--
+                            }
                         }
                         // Keeps the count from going below zero, e.g. when uncollecting while the
                         // local count is still 0.
