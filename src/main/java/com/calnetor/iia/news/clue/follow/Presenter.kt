@@ -50,6 +50,7 @@ class Presenter(context: Context, view: IPageContract.IPageView<CellBean>)
         // goes to onError.
         Observable.zip(mFeedAttentionService!!.getUserFollowsSafe(), mFeedAttentionService!!.getOtherColumnsSafe(),
                 BiFunction<List<FeedColumnBean>, List<FeedColumnBean>, MutableList<CellBean>> { t1, t2 ->
+                  synchronized(mUserFollows) {
                     mUserFollows.clear()
                     // Both caches are cleared and refilled from the same response, so they always
                     // match the list that was last shown.
@@ -75,6 +76,7 @@ class Presenter(context: Context, view: IPageContract.IPageView<CellBean>)
                         cells.addAll(sources)
                     }
                     return@BiFunction cells
+                  }
                 }).compose(RxJavaUtils.observableIoToMain())
                 .subscribe(object : NextErrorObserver<MutableList<CellBean>>() {
                     override fun onNext(t: MutableList<CellBean>) {
@@ -96,6 +98,7 @@ class Presenter(context: Context, view: IPageContract.IPageView<CellBean>)
         if (mFeedAttentionService == null) return
         mFeedAttentionService!!.addFollow(column)
                 .map { isSuccess ->
+                  synchronized(mUserFollows) {
                     if (isSuccess) {
                         // The branch depends on column.follow, not on the follow argument, so the
                         // column's flag decides the direction.
@@ -144,6 +147,7 @@ class Presenter(context: Context, view: IPageContract.IPageView<CellBean>)
                         // this reaches onError and shows the failure toast.
                         return@map null
                     }
+                  }
                 }.compose(RxJavaUtils.observableIoToMain())
                 .subscribe(object : NextErrorObserver<MutableList<CellBean>>() {
                     override fun onNext(t: MutableList<CellBean>) {
