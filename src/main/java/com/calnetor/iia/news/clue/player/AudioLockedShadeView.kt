@@ -25,9 +25,9 @@ class AudioLockedShadeView : FrameLayout {
 
     constructor(context: Context) : super(context) {
         View.inflate(context, R.layout.news_view_locked_shade, this)
-        // Assigning flags replaces every paint flag rather than adding the strike-through, so the
-        // old price draws with only that flag set.
-        tv_planned_pay?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // The strike-through is added to the existing paint flags, so the old price keeps its
+        // other flags such as anti-aliasing.
+        tv_planned_pay?.paint?.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
 
         tv_order?.setOnClickListener {
             columnBean?.let {
@@ -41,7 +41,7 @@ class AudioLockedShadeView : FrameLayout {
         attr: AttributeSet
     ) : super(context, attr) {
         View.inflate(context, R.layout.news_view_locked_shade, this)
-        tv_planned_pay?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        tv_planned_pay?.paint?.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
 
         tv_order?.setOnClickListener {
             columnBean?.let {
@@ -56,7 +56,7 @@ class AudioLockedShadeView : FrameLayout {
         defStyleAttr: Int
     ) : super(context, attr, defStyleAttr) {
         View.inflate(context, R.layout.news_view_locked_shade, this)
-        tv_planned_pay?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        tv_planned_pay?.paint?.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
 
         tv_order?.setOnClickListener {
             columnBean?.let {
