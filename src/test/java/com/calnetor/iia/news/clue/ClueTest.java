@@ -178,6 +178,16 @@ public class ClueTest {
     }
 
     @Test
+    public void clueAudioPlayedFromThePageIsListedOnce() {
+        IFeedAudioService audio = ARouter.getInstance().navigation(IFeedAudioService.class);
+        audio.playClueAudio("{\"id\":3101,\"url\":\"https://media.example/audio/3101.mp3\",\"title\":\"第一课\"}");
+        // the first clue page holds 3101 again and 3102: only 3102 is appended
+        assertTrue(AppTestSupport.waitFor(() -> audio.getPlayingAudios().size() > 1, 10000));
+        assertEquals(List.of("https://media.example/audio/3101.mp3", "https://media.example/audio/3102.mp3"),
+                audio.getPlayingAudios().stream().map(AudioInfo::getSource).collect(Collectors.toList()));
+    }
+
+    @Test
     public void playerShowsAPaidLessonLockedWithTheColumnsPrice() {
         IFeedAudioService audio = ARouter.getInstance().navigation(IFeedAudioService.class);
         audio.playFeed(32L, 3201L, 1);

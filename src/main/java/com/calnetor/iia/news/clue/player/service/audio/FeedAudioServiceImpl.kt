@@ -157,8 +157,11 @@ class FeedAudioServiceImpl : IFeedAudioService {
                 val page = withContext(Dispatchers.IO) {
                     apiService.fetchClueAudios(CommonConfig.INSTANCE.rrpInfoSubUrl, nextCluePage, CLUE_PAGE_SIZE).data
                 }
-                val items = page?.list?.filter { !it.media?.url.isNullOrEmpty() && clueAudios.none { c -> c.id == it.id } }
-                clueHasMore = page?.isLastPage != true && !items.isNullOrEmpty()
+                if (playingColumn != null) {
+                    return@launch
+                }
+                val items = page?.list?.filter { !it.media?.url.isNullOrEmpty() && clueAudios.none { c -> c.id == it.id } && playingAudios.none { a -> a.source == it.media?.url } }
+                clueHasMore = page?.isLastPage != true && !page?.list.isNullOrEmpty()
                 nextCluePage++
                 if (!items.isNullOrEmpty()) {
                     clueAudios.addAll(items)
