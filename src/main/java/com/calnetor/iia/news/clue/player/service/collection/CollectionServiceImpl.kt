@@ -46,7 +46,7 @@ class CollectionServiceImpl : ICollectionService {
                     if (it.code >= 0 && it.info == id) {
                         CollectionMessage(true, "取消收藏")
                     } else {
-                        CollectionMessage(true, "取消收藏失败")
+                        CollectionMessage(false, "取消收藏失败")
                     }
                 }
     }
