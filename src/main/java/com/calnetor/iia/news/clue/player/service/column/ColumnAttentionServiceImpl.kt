@@ -126,7 +126,7 @@ class ColumnAttentionServiceImpl : IColumnAttentionService {
     override fun setColumnRedPointReaded(column: FeedColumnBean) {
         if(column.feedPublishTime != null) {
             redPointMap.put(column.id.toString(), column.feedPublishTime!!.toString())
-            Single.just(redPointMap).compose(RxJavaUtils.singleIo())
+            Single.just(HashMap(redPointMap)).compose(RxJavaUtils.singleIo())
                     .subscribe(object : DisposableSingleObserver<HashMap<String, String>>() {
                         override fun onSuccess(t: HashMap<String, String>) {
                             SPUtils.getInstance().put(
@@ -162,7 +162,7 @@ class ColumnAttentionServiceImpl : IColumnAttentionService {
     override fun getUserFollowsSafe(): Observable<List<FeedColumnBean>>{
         return if(User.INSTANCE.isLogin()){
             request.columnFollowList().map {
-                followList = ArrayList()
+                if(it.code >= 0 || it.code == -1) followList = ArrayList()
                 if(it.code >= 0) {
                     if (!CollectionUtils.isEmpty(it.data)) {
                         it.data.forEach { bean ->
