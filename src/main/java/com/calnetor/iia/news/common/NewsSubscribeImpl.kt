@@ -33,6 +33,8 @@ class NewsSubscribeImpl : INewsSubscribeService {
 
     private val request by lazy { Request() }
 
+    private val pendingUploads = HashSet<String>()
+
     private val subscriptions: MutableList<NewsSubscriptionBean> by lazy {
         val json = SPUtils.getInstance().get(Utils.getContext(), KEY_SUBSCRIPTIONS, "", News.INSTANCE) as String?
         val saved = if (json.isNullOrEmpty()) null else try {
@@ -127,25 +129,27 @@ class NewsSubscribeImpl : INewsSubscribeService {
     }
 
     /**
-     * For a logged-in user the server's rules replace the local list (local rules the server lacks
-     * are uploaded first time round); a failed request falls back to the local list.
+     * For a logged-in user the server's rules replace the local list (local rules never uploaded
+     * are uploaded once); a failed request falls back to the local list.
      */
     override fun getListSafe(): Observable<List<NewsSubscriptionBean>> {
         if (!User.INSTANCE.isLogin) {
             return Observable.just(getList())
         }
+        // Rules stored on the server before this sync; only those can have been deleted elsewhere.
+        val stored = getList().filter { it.id >= 0 }.map { it.keyWords }
         return request.newsSubscriptionList()
                 .map { bean ->
                     val remote = bean.data
                     if (bean.code >= 0 && remote != null) {
                         synchronized(this) {
-                            val missing = subscriptions.filter { local -> remote.none { it.keyWords == local.keyWords } }
+                            val missing = subscriptions.filter { local -> (local.id < 0 || local.keyWords !in stored) && remote.none { it.keyWords == local.keyWords } }
                             subscriptions.clear()
                             subscriptions.addAll(remote)
                             subscriptions.addAll(missing)
                             save()
                             if (missing.isNotEmpty()) {
-                                missing.forEach { uploadRule(it.keyWords) }
+                                missing.filter { it.id < 0 && it.keyWords !in pendingUploads }.forEach { uploadRule(it.keyWords) }
                             }
                         }
                     }
@@ -155,6 +159,7 @@ class NewsSubscribeImpl : INewsSubscribeService {
     }
 
     private fun uploadRule(keyWords: String) {
+        pendingUploads.add(keyWords)
         request.createNewMonitor(SubscribeAddBean(keyWords))
                 .compose(RxJavaUtils.observableIoToMain())
                 .subscribe(object : BaseNetObserver<SubscribeAddResponse>() {
@@ -170,9 +175,11 @@ class NewsSubscribeImpl : INewsSubscribeService {
                     }
 
                     override fun doError(e: Throwable) {
+                        synchronized(this@NewsSubscribeImpl) { pendingUploads.remove(keyWords) }
                     }
 
                     override fun doComplete() {
+                        synchronized(this@NewsSubscribeImpl) { pendingUploads.remove(keyWords) }
                     }
                 })
     }

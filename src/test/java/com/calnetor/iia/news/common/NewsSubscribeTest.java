@@ -89,6 +89,22 @@ public class NewsSubscribeTest {
         assertFalse(subscriptions.add("储能"));
     }
 
+    @Test
+    public void sourceDeletedOnAnotherDeviceStaysDeleted() {
+        CloudTestSupport.signIn("13800000001");
+        INewsSubscribeService subscriptions = ARouter.getInstance().navigation(INewsSubscribeService.class);
+        subscriptions.delete("光伏");
+        assertTrue(subscriptions.add("光伏"));
+        Supplier<Optional<NewsSubscriptionBean>> stored = () -> subscriptions.getList().stream()
+                .filter(b -> "光伏".equals(b.getKeyWords()) && b.getId() >= 0).findFirst();
+        assertTrue(AppTestSupport.waitFor(() -> stored.get().isPresent(), 5000));
+        new Request().deleteSubscription(stored.get().get().getId()).blockingFirst();
+
+        assertFalse(keywords(subscriptions.getListSafe().blockingFirst()).contains("光伏"));
+        AppTestSupport.waitFor(() -> false, 300);
+        assertFalse(keywords(new Request().newsSubscriptionList().blockingFirst().getData()).contains("光伏"));
+    }
+
     /** The view that takes the tap on the text view showing exactly this text (itself or a parent), or null. */
     private static View clickable(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
