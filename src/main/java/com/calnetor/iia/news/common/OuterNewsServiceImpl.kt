@@ -1,6 +1,7 @@
 package com.calnetor.iia.news.common
 
 import android.content.Context
+import android.net.Uri
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -79,7 +80,7 @@ class OuterNewsServiceImpl : OuterNewsService {
             "$host/news/information/detail?id=$id"
         } else {
             // 外部资讯
-            "$host/news/outerlink?dyUrl=$infoUrl"
+            "$host/news/outerlink?dyUrl=${Uri.encode(infoUrl)}"
         }
     }
 
