@@ -145,17 +145,19 @@ public class Request {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < localSubscriptions.size(); i++) {
             NewsSubscriptionBean newsSubscriptionBean = localSubscriptions.get(i);
-            // Negative ids are skipped. The comma check uses the list position, not the last id
-            // actually written, so a skipped last entry leaves a trailing comma. For example, ids
-            // 3, 5 and -1 give "3,5,".
+            // Negative ids are skipped. A comma is written only between ids actually written, so
+            // ids 3, 5 and -1 give "3,5".
             if (newsSubscriptionBean.getId() >= 0) {
-                sb.append(newsSubscriptionBean.getId());
-                if (i != localSubscriptions.size() - 1) {
+                if (sb.length() > 0) {
                     sb.append(",");
                 }
+                sb.append(newsSubscriptionBean.getId());
             }
         }
-        // If every id is negative the path segment is empty.
+        // If every id is negative there is nothing to move, and no request is sent.
+        if (sb.length() == 0) {
+            return Observable.empty();
+        }
         return mService.moveSubscription(CommonConfig.INSTANCE.getAdventureSubUrl(), sb.toString());
     }
 
