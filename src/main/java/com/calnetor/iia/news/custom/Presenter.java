@@ -101,7 +101,7 @@ public class Presenter extends BasePagePresenter<IMultiBean> {
 
                         @Override
                         public void doError(Throwable e) {
-
+                            Toast.makeText(mContext, "加载失败", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
@@ -190,7 +190,8 @@ public class Presenter extends BasePagePresenter<IMultiBean> {
 
                             @Override
                             public void doError(Throwable e) {
-
+                                mOnEditing = false;
+                                Toast.makeText(mContext, "加载失败", Toast.LENGTH_SHORT).show();
                             }
                         });
             } else {
