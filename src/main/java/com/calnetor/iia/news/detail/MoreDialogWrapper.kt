@@ -32,6 +32,7 @@ class MoreDialogWrapper(private val activity: NewsDetailActivity) {
     private var items2: MutableList<BottomGridViewBuilder.GridItem>? = null
 
     private var collectionItem: BottomGridViewBuilder.GridItem? = null
+    private var historyItem: BottomGridViewBuilder.GridItem? = null
 
     private val service by lazy { ARouter.getInstance().navigation(IShareService::class.java) }
     private val browseHistoryService by lazy {
@@ -82,18 +83,19 @@ class MoreDialogWrapper(private val activity: NewsDetailActivity) {
 
             items2 = ArrayList()
 
-            // The history icon is chosen once, when the dialog is built, so a red dot that clears
-            // later keeps showing until the wrapper is recreated.
+            // The history icon is first chosen when the dialog is built and is refreshed by
+            // showDialog on every opening.
             var historyIconId: Int = if (browseHistoryService!= null && browseHistoryService!!.checkShowRedDot()) {
                 R.drawable.common_ic_scan_history_with_dot
             } else {
                 R.drawable.common_ic_scan_history
             }
-            items2!!.add(object : BottomGridViewBuilder.GridItem("浏览记录", historyIconId) {
+            historyItem = object : BottomGridViewBuilder.GridItem("浏览记录", historyIconId) {
                 override fun action() {
                     handleScanHistory()
                 }
-            })
+            }
+            items2!!.add(historyItem!!)
 
             // Kept in a field so changeCollectionState can swap its icon after the collection
             // check returns.
@@ -235,7 +237,15 @@ class MoreDialogWrapper(private val activity: NewsDetailActivity) {
 
         changeFontSizeState(viewModel.isMaxFontSize())
 
+        changeHistoryState()
+
         viewModel.checkCollectionState(activity.mNewsId)
+    }
+
+    private fun changeHistoryState() {
+        val showDot = browseHistoryService != null && browseHistoryService!!.checkShowRedDot()
+        val iconId = if (showDot) R.drawable.common_ic_scan_history_with_dot else R.drawable.common_ic_scan_history
+        historyItem?.iconView?.setImageDrawable(ContextCompat.getDrawable(activity, iconId))
     }
 
     private fun changeCollectionState(isCollection: Boolean) {
