@@ -50,10 +50,9 @@ class NewsDetailViewModel : ViewModel() {
         observable.compose(RxJavaUtils.observableIoToMain())
                 .subscribe(object : NextObserver<CollectionMessage>() {
                     override fun onNext(t: CollectionMessage) {
-                        // The cached flag is flipped rather than read from the response, so it
-                        // only stays right if every call that reaches onNext actually changed the
-                        // collection.
-                        isCollected = !isCollected
+                        // The cached flag is flipped only when the server reports success, so a
+                        // call that did not change the collection leaves it as it was.
+                        if (t.success) isCollected = !isCollected
                         // A fresh message carries the flipped flag, so observers see the new state
                         // instead of the server's success field.
                         checkCollection.postValue(CollectionMessage(isCollected, t.message))
