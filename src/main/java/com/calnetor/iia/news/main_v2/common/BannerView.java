@@ -138,12 +138,13 @@ public class BannerView extends BaseUltraViewPagerWrapper<BannerNetBean.DataBean
             if (bean != null && bean.getAdvertisement() != null) {
                 String txt = bean.getAdvertisement().getTitle();
                 // An empty title hides both the title and convert_view. A later non-empty title
-                // shows only the title again, so convert_view stays hidden on a reused holder.
+                // shows both again on a reused holder.
                 if (TextUtils.isEmpty(txt)) {
                     mTvTitle.setVisibility(View.GONE);
                     mConvertView.setVisibility(View.GONE);
                 } else {
                     mTvTitle.setVisibility(View.VISIBLE);
+                    mConvertView.setVisibility(View.VISIBLE);
                     mTvTitle.setText(txt);
                 }
                 // The placeholder shows while loading, and the same drawable is used on error.
