@@ -48,6 +48,10 @@ class Presenter extends BasePagePresenter<FlashCellBean> implements IContract.IP
      * order, so the headers come out in the order the server sent the days.
      */
     private Map<String, List<FlashCellBean>> mGroupMap;
+    /**
+     * Incremented on every refresh; responses to requests started before it are dropped.
+     */
+    private int mRequestGeneration;
 
     Presenter(Context context, IContract.IView iView, LifecycleTransformer lifecycleTransformer) {
         super(context, iView, lifecycleTransformer);
@@ -112,6 +116,7 @@ class Presenter extends BasePagePresenter<FlashCellBean> implements IContract.IP
         mLastTimeStamp = -1;
         mNewsIds = "";
         mGroupMap.clear();
+        mRequestGeneration++;
         super.onRefresh();
     }
 
@@ -130,17 +135,20 @@ class Presenter extends BasePagePresenter<FlashCellBean> implements IContract.IP
 
         // Page 1 sends no filter ids and the paging flag false; later pages send the cursor time
         // and the boundary ids from the previous response.
+        final int generation = mRequestGeneration;
         if (page == 1) {
             mRequest.requestFlashNews(mLastTimeStamp, "", false, mOnlyHot)
                     .compose(getLifecycleTransformer())
-                    .map(this::getCellBean)
                     .compose(RxJavaUtils.observableIoToMain())
+                    .filter(bean -> generation == mRequestGeneration)
+                    .map(this::getCellBean)
                     .subscribe(getObserver(true));
         } else {
             mRequest.requestFlashNews(mLastTimeStamp, mNewsIds, true, mOnlyHot)
                     .compose(getLifecycleTransformer())
-                    .map(this::getCellBean)
                     .compose(RxJavaUtils.observableIoToMain())
+                    .filter(bean -> generation == mRequestGeneration)
+                    .map(this::getCellBean)
                     .subscribe(getObserver(false));
         }
     }
