@@ -186,6 +186,9 @@ public class RvWrapper extends BaseMoreRecyclerWrapper<FlashCellBean> implements
             boolean bIsHotNews = false;
 
             if (mBean != null) {
+                if (this.mBean != mBean) {
+                    mTvContent.setMaxLines(3);
+                }
                 this.mBean = mBean;
 
                 mTvContent.setVisibility(TextUtils.isEmpty(mBean.getContent())
