@@ -22,6 +22,7 @@ import com.calnetor.iia.news.R;
 import com.calnetor.servicethirdparty.share.ShareDialogFactory;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 
 import java.util.Locale;
@@ -40,6 +41,7 @@ public class NewsShareActivity extends BaseTitleActivity {
     // filled from the "newsContent" extra by the ARouter injector
     String mNewsContent;
     private ListenerScrollView mSvContainer;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * 对ScrollView进行截屏
@@ -57,8 +59,8 @@ public class NewsShareActivity extends BaseTitleActivity {
         // 创建对应大小的bitmap
         bitmap = Bitmap.createBitmap(scrollView.getWidth(), h, Bitmap.Config.RGB_565);
         final Canvas canvas = new Canvas(bitmap);
-        // Drawing the ScrollView itself renders the content at the current scroll offset.
-        scrollView.draw(canvas);
+        // Drawing the content child directly renders it from its top, independent of the scroll offset.
+        scrollView.getChildAt(0).draw(canvas);
 
         return bitmap;
     }
@@ -112,12 +114,12 @@ public class NewsShareActivity extends BaseTitleActivity {
     }
 
     private void doShare() {
-        // The 300 ms delay lets the content finish drawing; the capture itself runs on the I/O
-        // thread and only the dialog is shown on the main thread.
-        Observable.timer(300, TimeUnit.MILLISECONDS)
-                .map(aLong -> shotScrollView(mSvContainer))
+        // The 300 ms delay lets the content finish drawing; the capture and the dialog both run
+        // on the main thread.
+        mDisposables.add(Observable.timer(300, TimeUnit.MILLISECONDS)
                 .compose(RxJavaUtils.observableIoToMain())
-                .subscribe(new DisposableObserver<Bitmap>() {
+                .map(aLong -> shotScrollView(mSvContainer))
+                .subscribeWith(new DisposableObserver<Bitmap>() {
                     @Override
                     public void onNext(Bitmap bitmap) {
                         new ShareDialogFactory("", "", bitmap, NewsShareActivity.this)
@@ -138,6 +140,12 @@ public class NewsShareActivity extends BaseTitleActivity {
                     public void onComplete() {
 
                     }
-                });
+                }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 }
