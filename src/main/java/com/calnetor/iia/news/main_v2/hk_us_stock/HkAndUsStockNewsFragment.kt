@@ -27,9 +27,8 @@ class HkAndUsStockNewsFragment : BaseNewsFragment() {
             val recyclerViewWrapper = NewsRvWrapper(context, mRootView)
             recyclerViewWrapper.setTrackCallback {
                 val index = recyclerViewWrapper.list.withIndex().find { value -> it == value.value.id }?.index ?: -1
-                // Index 0 is excluded along with not-found (-1), so the first item is never
-                // click-tracked; the reported position is 1-based.
-                if (index > 0) {
+                // Not-found (-1) is excluded; the reported position is 1-based.
+                if (index >= 0) {
                     NewsTrackUtils.clickNewsTrack(it, recyclerViewWrapper.list, "港美股", index + 1, recyclerViewWrapper.recyclerView)
                 }
             }
