@@ -56,11 +56,12 @@ public class RecommendViewModel extends ViewModel {
                 // Replaces all news but keeps a leading banner. An empty or null list is ignored,
                 // leaving the old items.
                 CellBean bannerCellBean = mNewsList.get(0);
-                mNewsList.clear();
+                List<CellBean> newsList = Collections.synchronizedList(new ArrayList<>());
                 if (bannerCellBean instanceof RecommendBannerBean) {
-                    mNewsList.add(bannerCellBean);
+                    newsList.add(bannerCellBean);
                 }
-                mNewsList.addAll(list);
+                newsList.addAll(list);
+                mNewsList = newsList;
             }
             mRecommendList.postValue(mNewsList);
         }
