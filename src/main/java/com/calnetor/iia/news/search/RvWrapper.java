@@ -149,10 +149,11 @@ public class RvWrapper extends BaseMoreRecyclerWrapper<ISearchBean> {
                     mTvMore.setEnabled(true);
                     mTvMore.setText(String.format("查看更多%s", b.getMoreName()));
                     // The click listener is registered on every bind rather than once in the
-                    // constructor. The lambda reads the name from the bean bound at that time.
+                    // constructor. The lambda reads the bean bound at click time.
                     RxJavaUtils.viewClick(getLayoutView(), view -> {
-                        if (mHost != null) {
-                            mHost.onMoreClicked(((MoreCellBean) data).getMoreName());
+                        ISearchBean cur = getBean();
+                        if (mHost != null && cur instanceof MoreCellBean && ((MoreCellBean) cur).isMore()) {
+                            mHost.onMoreClicked(((MoreCellBean) cur).getMoreName());
                         }
                     });
                 } else {
@@ -288,12 +289,12 @@ public class RvWrapper extends BaseMoreRecyclerWrapper<ISearchBean> {
                     int index = -1;
                     List<ISearchBean> mList = getList();
                     if (mList != null) {
-                        // Finds the last row whose subscribe name equals this one. If no row
+                        // Finds the row holding the tapped bean. If no row
                         // matches, index stays -1 and nothing changes.
                         for (int i = 0; i < mList.size(); i++) {
                             ISearchBean dto = mList.get(i);
                             if (dto instanceof SubscribeCellBean) {
-                                if (TextUtils.equals(itemName, ((SubscribeCellBean) dto).getSubscribeName())) {
+                                if (dto == bean) {
                                     index = i;
                                 }
                             }
@@ -301,8 +302,7 @@ public class RvWrapper extends BaseMoreRecyclerWrapper<ISearchBean> {
                     }
 
                     if (index >= 0) {
-                        // Only the tapped bean is flipped, although the row refreshed is the last
-                        // one with the same name.
+                        // Only the tapped bean is flipped, and its own row is refreshed.
                         bean.setHasSubscribed(!isHasSubscribe);
                         mAdapter.notifyItemChanged(index);
 
