@@ -62,9 +62,9 @@ class SelfClueChildFragment : BaseFragment() {
     override fun onViewCreated(rootView: View) {
         statusView = mRootView?.findViewById(R.id.common_status_view)
         val context = context
-        // The host activity, not this fragment, is used as ViewModelStoreOwner and LifecycleOwner,
-        // so every child tab shares one SelfClueMainViewModel and its observers live until the
-        // activity is destroyed rather than the fragment's view.
+        // The host activity, not this fragment, is used as ViewModelStoreOwner, so every child tab
+        // shares one SelfClueMainViewModel; its observers live only as long as the fragment's
+        // view.
         if (context != null && context is ViewModelStoreOwner) {
             rvWrapper = InvestSignalRvWrapper(context, rootView, viewModel)
             rvWrapper?.recyclerView?.let {
@@ -75,7 +75,7 @@ class SelfClueChildFragment : BaseFragment() {
             }
             hostViewModel = ViewModelProvider(context).get(SelfClueMainViewModel::class.java)
             if(context is LifecycleOwner) {
-                hostViewModel?.clueCountResource?.observe(context, Observer {
+                hostViewModel?.clueCountResource?.observe(viewLifecycleOwner, Observer {
                     // A null count is treated as zero, which shows the no-data state instead of
                     // refreshing.
                     clueCount = it ?: 0
@@ -94,7 +94,7 @@ class SelfClueChildFragment : BaseFragment() {
                 })
 
 
-                hostViewModel?.allSelfStockCountResource?.observe(context, Observer {
+                hostViewModel?.allSelfStockCountResource?.observe(viewLifecycleOwner, Observer {
                     if (it == null || it == 0) {
                         // 自选中无股票
                         rvWrapper?.onNoDataFail()
@@ -102,7 +102,7 @@ class SelfClueChildFragment : BaseFragment() {
                     }
                 })
 
-                hostViewModel?.curGroupStockCountResource?.observe(context, Observer {
+                hostViewModel?.curGroupStockCountResource?.observe(viewLifecycleOwner, Observer {
                     if (it == null || it == 0) {
                         // 当前分组无股票
                         rvWrapper?.onNoDataFail()
@@ -112,7 +112,7 @@ class SelfClueChildFragment : BaseFragment() {
 
                 // Switching group resets the list to the top so the new group's rows are not shown
                 // at the old scroll offset.
-                hostViewModel?.stockGroupResource?.observe(context, Observer {
+                hostViewModel?.stockGroupResource?.observe(viewLifecycleOwner, Observer {
                     viewModel.setCurGroup(it)
                     rvWrapper?.recyclerView?.layoutManager?.scrollToPosition(0)
                 })
