@@ -1,6 +1,7 @@
 package com.calnetor.iia.news.selfclue.child.holders
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
@@ -31,6 +32,8 @@ import com.calnetor.irr.rrp_api.feed.bean.StockClueGroupBean
 
 class StockSignalViewHolder(context: Context, view: View) : BaseHolder<SelfClueMonitorBean>(context, view) {
     private var binding: NewsItemSelfInvestSignalLayoutBinding? = null
+
+    private var defaultPriceColors: ColorStateList? = null
 
     /**
      * Bounds are set once from the intrinsic minimum size because setCompoundDrawables draws
@@ -68,11 +71,12 @@ class StockSignalViewHolder(context: Context, view: View) : BaseHolder<SelfClueM
         binding?.tvStockName?.text = bean.secName ?: "--"
         binding?.tvTicker?.text = bean.ticker ?: "--"
 
-        // The text color changes only when chgColor is non-null, so a reused view keeps whatever
-        // color it last had.
+        // A null chgColor restores the view's original text color, so a reused view does not keep
+        // the color it last had.
         binding?.tvPriceAndChg?.let {
             it.text = "${bean.formatPrice}  ${bean.formatChgPct}"
-            bean.chgColor?.let { color -> it.setTextColor(color) }
+            val defaultColors = defaultPriceColors ?: it.textColors.also { colors -> defaultPriceColors = colors }
+            bean.chgColor?.let { color -> it.setTextColor(color) } ?: it.setTextColor(defaultColors)
         }
 
         binding?.llSignals?.apply {
