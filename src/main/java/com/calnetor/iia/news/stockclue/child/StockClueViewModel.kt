@@ -114,6 +114,14 @@ class StockClueViewModel(val ticker: String?, val name: String?) : BasePageViewM
                 requestRecentClueCount()
             }
         }, {
+            // On failure the fixed header rows are still shown and loading ends, with the hint as fallback.
+            val data = mutableListOf<MultiItemEntity?>()
+            data.add(StockClueSectionInfo(ticker, name))
+            data.add(MultiItemEntity { 6 })
+            topClueCount = data.size
+            dataList.addAll(0, data)
+            setList(dataList, Int.MAX_VALUE)
+            requestRecentClueCount()
         })
     }
 
