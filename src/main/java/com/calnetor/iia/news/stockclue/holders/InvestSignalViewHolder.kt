@@ -136,7 +136,7 @@ class InvestSignalViewHolder(context: Context, view: View, var viewModel:StockCl
     }
     var detailBtnText = StockClueHelper.formatDetailBtnText(itemClue?.landingType)
     // Only clue types with non-empty button text can be opened; the others hide the button and
-    // keep any click listener on tvDetail from an earlier bind.
+    // clear any click listener on tvDetail from an earlier bind.
     if (detailBtnText.isNotEmpty()) {
       binding?.btnDetail?.visibility = View.VISIBLE
       binding?.btnDetail?.text = detailBtnText
@@ -146,6 +146,7 @@ class InvestSignalViewHolder(context: Context, view: View, var viewModel:StockCl
       }
     } else {
       binding?.btnDetail?.visibility = View.GONE
+      binding?.tvDetail?.setOnClickListener(null)
     }
   }
 
