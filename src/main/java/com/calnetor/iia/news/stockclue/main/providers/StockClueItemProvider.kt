@@ -135,8 +135,8 @@ class StockClueItemProvider(val viewModel: StockClueMainViewModel): BaseItemProv
         }
 
 
-        // When no detail text exists for the landing type the button is hidden and no click
-        // listener is set on tvDetail, so a recycled listener can remain from an earlier bind.
+        // When no detail text exists for the landing type the button is hidden and the tvDetail
+        // click listener is cleared, so no recycled listener remains from an earlier bind.
         val btnText = StockClueHelper.formatDetailBtnText(itemClue?.landingType)
         if (btnText.isNotEmpty()) {
             viewBinding.btnDetail.visibility = View.VISIBLE
@@ -151,6 +151,7 @@ class StockClueItemProvider(val viewModel: StockClueMainViewModel): BaseItemProv
             }
         } else {
             viewBinding.btnDetail.visibility = View.GONE
+            viewBinding.tvDetail.setOnClickListener(null)
         }
 
     }
