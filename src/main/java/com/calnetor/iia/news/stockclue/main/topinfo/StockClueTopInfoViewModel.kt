@@ -57,7 +57,9 @@ class StockClueTopInfoViewModel : ViewModel() {
                 info.postValue(format(if (result.code == 1) result.data ?: StockFeedTagsBean() else StockFeedTagsBean()))
             }
         }, {
-            info.postValue(format(StockFeedTagsBean()))
+            if (curTime.value == time) {
+                info.postValue(format(StockFeedTagsBean()))
+            }
         })
     }
 
