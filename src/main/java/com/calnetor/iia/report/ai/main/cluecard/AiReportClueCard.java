@@ -132,13 +132,15 @@ public class AiReportClueCard extends BaseStatusCardView {
             mTime.setText(TimeUtils.formatMillionSecond(info.getPublishTimestamp(), "yyyy-MM-dd"));
             mTitle.setText(info.getTitle());
 
-            // Read count is not null-checked; a response without it throws here.
+            // Read count may be missing; the description is then left as it was.
             AiReportLatestBean.DataBean.AiReadCountBean aiReadCount = info.getAiReadCount();
-            // Word total is shown in units of ten thousand, e.g. 123456 words becomes 12.3456
-            // before rounding and a "万" suffix is added.
-            float size = aiReadCount.getWordTotalCount() / 10000f;
-            String description = String.format("小研说：今日我读了%s篇研报，%s字，为您奉献今日研报脱水线索", aiReadCount.getReportCount(), NumberFormatUtils.number2Round(size) + "万");
-            mDescription.setText(description);
+            if (aiReadCount != null) {
+                // Word total is shown in units of ten thousand, e.g. 123456 words becomes 12.3456
+                // before rounding and a "万" suffix is added.
+                float size = aiReadCount.getWordTotalCount() / 10000f;
+                String description = String.format("小研说：今日我读了%s篇研报，%s字，为您奉献今日研报脱水线索", aiReadCount.getReportCount(), NumberFormatUtils.number2Round(size) + "万");
+                mDescription.setText(description);
+            }
 
             Imageloader.showImageView(getContext(), R.drawable.bg_news_default, info.getImgUrl(), mImage);
 
@@ -148,10 +150,13 @@ public class AiReportClueCard extends BaseStatusCardView {
 
     /**
      * Only the first three entries are used; extra entries are ignored. Rows past the list length
-     * are left as they were, and the container stays in its layout state when the list is empty. A
-     * null list throws.
+     * are left as they were, and the container stays in its layout state when the list is empty or
+     * null.
      */
     private void refreshDaoDuUi(List<String> preReadingList) {
+        if (preReadingList == null) {
+            return;
+        }
         int daoduCount = preReadingList.size();
         if (daoduCount >= 1) {
             mDaoduContainer.setVisibility(View.VISIBLE);
