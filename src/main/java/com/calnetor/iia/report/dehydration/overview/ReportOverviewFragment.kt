@@ -122,10 +122,10 @@ class ReportOverviewFragment : BaseFragment() {
         // Shared with the host activity, so the banner logic and tab setup read the same state as
         // the activity's other screens.
         dehydrationViewModel = ViewModelProvider(activity as ViewModelStoreOwner).get(DehydrationMainViewModel::class.java)
-        // Observed with the activity as lifecycle owner, so the callback can fire again after this
-        // fragment's view is gone; the null check keeps only one TabWrapper ever built per
-        // fragment instance, whatever the number of emissions.
-        dehydrationViewModel?.isInitCompleted?.observe(activity as LifecycleOwner, Observer {
+        // Observed with the view lifecycle as owner, so the callback stops when this fragment's
+        // view is gone; the root view is kept across views, so the null check keeps only one
+        // TabWrapper ever built per fragment instance, whatever the number of emissions.
+        dehydrationViewModel?.isInitCompleted?.observe(viewLifecycleOwner, Observer {
             if (tabWrapper == null) {
                 tabWrapper = TabWrapper(context, childFragmentManager, rootView)
             }
