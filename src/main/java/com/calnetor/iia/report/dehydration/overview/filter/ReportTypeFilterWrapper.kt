@@ -25,9 +25,8 @@ class ReportTypeFilterWrapper(appBarLayout: AppBarLayout?, filterView: TextView?
             val selectedList = viewModel.mReportTypeFilterList.map { it.reportType }
             val reportTypeList = it?.map { bean -> CheckBoxBean().apply { title = bean.reportType; tag = bean; checked = selectedList.contains(bean.reportType) } }.orEmpty()
             popupWindow.setList(reportTypeList)
-            // onEach clears the same bean objects that were just passed to setList, so the shown
-            // list is unchecked as well.
-            popupWindow.resetList = reportTypeList.onEach { checkBoxBean -> checkBoxBean.checked = false }.toList()
+            // A separate copy holds the applied checks that a later dismiss restores.
+            popupWindow.resetList = it?.map { bean -> CheckBoxBean().apply { title = bean.reportType; tag = bean; checked = selectedList.contains(bean.reportType) } }.orEmpty()
             filterView?.text = getFilterText()
             if (getFilterText() == getDefaultText()) {
                 filterView?.setTextColor(ContextCompat.getColor(context, R.color.color_H8))
