@@ -68,15 +68,16 @@ abstract class BaseFilterWrapper<P : PositionFixPopupWindow>(
         filterView?.setOnClickListener {
             if (it is TextView) {
                 // Collapses the app bar without animation and waits for the next frame. The popup
-                // then anchors to the view's settled position.
-                appBarLayout?.setExpanded(false, false)
-                appBarLayout?.post {
+                // then anchors to the view's settled position. Without an app bar it shows at once.
+                val show = Runnable {
                     it.setTextColor(ContextCompat.getColor(it.context, R.color.color_B14))
                     it.setCompoundDrawables(null, null, highlightDraw, null)
                     popupWindow.showAsDropDown(it)
                 }
+                appBarLayout?.setExpanded(false, false)
+                appBarLayout?.post(show) ?: show.run()
             }
-            // Runs right away for any clicked view, before the posted popup is shown.
+            // Runs right away for any clicked view, before any posted popup is shown.
             onFilterClicked(it)
         }
     }
