@@ -25,6 +25,12 @@ class ReportBrokerFilterFragment : BaseFullScreenDialogFragment() {
         return R.layout.rrp_report_broker_fragment
     }
 
+    // Cancels a broker search still in flight, so it does not update the closed dialog.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mSearchPresenter.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setCancelable(true)

@@ -11,6 +11,7 @@ import com.calnetor.iia.module_common.utils.RxJavaUtils
 import com.calnetor.irr.rrp_api.report.IReportCategoryService
 import com.calnetor.irr.rrp_api.report.bean.ReportCategoryBean
 import com.trello.rxlifecycle3.LifecycleTransformer
+import io.reactivex.disposables.Disposable
 
 /**
  * Search results are one page of at most 30; curPage and pageSize are not sent.
@@ -24,6 +25,7 @@ class SearchPresenter(
     var mIReportCategoryService: IReportCategoryService? =
         ARouter.getInstance().navigation(IReportCategoryService::class.java)
     var keyword = ""
+    private var mSearchDisposable: Disposable? = null
 
     override fun start() {
         startRequest(curPage, pageSize)
@@ -33,8 +35,10 @@ class SearchPresenter(
     override fun startRequest(curPage: Int, pageSize: Int) {
         // A blank keyword or a missing service sends no request and leaves the list as it was.
         if (mIReportCategoryService != null && !TextUtils.isEmpty(keyword)) {
+            mSearchDisposable?.dispose()
             mIReportCategoryService?.searchSafe(keyword, 30)
                 ?.compose(RxJavaUtils.observableIoToMain())
+                ?.doOnSubscribe { mSearchDisposable = it }
                 ?.subscribe(object : NextObserver<List<ReportCategoryBean>>() {
                     override fun onNext(t: List<ReportCategoryBean>) {
                         // An empty result becomes one type 2 row, so the wrapper shows the empty
@@ -53,13 +57,14 @@ class SearchPresenter(
     }
 
     /**
-     * The new keyword replaces the old one before the request starts; earlier requests are not
-     * cancelled, so responses may arrive out of order.
+     * The new keyword replaces the old one before the request starts; an earlier request still
+     * in flight is cancelled, so only the latest keyword's results are shown.
      */
     fun doSearchBrokers(keyword: String) {
         this.keyword = keyword
         start()
     }
     override fun onDestroy() {
+        mSearchDisposable?.dispose()
     }
 }
