@@ -26,22 +26,24 @@ class HistroyRvWrapper(context: Context, rootView: View, themeColor: EThemeColor
         viewHolder: RecyclerView.ViewHolder
     ): BaseHolder<String> {
         return CellHolder(context, view, object : BaseClickHolder.IClickListener<String> {
-            // Listeners are set only when the holder is clicked, so the row and delete buttons
-            // respond only after a first click on the holder.
+            // Listeners are set when the holder is created, so the row and delete buttons
+            // respond on the first tap.
             override fun onHolderClicked(holder: BaseHolder<String>) {
-                // Bind the row and delete-button actions to the clicked keyword
-                val bean = holder.bean
-                holder.layoutView.findViewById<View>(R.id.ll_contianer).setOnClickListener {
-                    (presenter as Presenter).addSearchHistroy(bean)
-                    mSearchContext.doSearch(bean)
-                }
-
-                holder.layoutView.findViewById<View>(R.id.delete).setOnClickListener {
-                    (presenter as Presenter).deleteSearchHistory(bean)
-                }
             }
 
-        })
+        }).also { cell ->
+            // Bind the row and delete-button actions to the holder's current keyword
+            cell.layoutView.findViewById<View>(R.id.ll_contianer).setOnClickListener {
+                val bean = cell.bean
+                (presenter as Presenter).addSearchHistroy(bean)
+                mSearchContext.doSearch(bean)
+            }
+
+            cell.layoutView.findViewById<View>(R.id.delete).setOnClickListener {
+                val bean = cell.bean
+                (presenter as Presenter).deleteSearchHistory(bean)
+            }
+        }
     }
 
 
