@@ -201,6 +201,7 @@ class ReportCellHolder(context: Context, view: View, trackBlock: ((DataBean) -> 
     // Shows at most the first 4 authors, joined with a full-width comma, each a clickable tag
     // coloured color_R1 when its name carried search markup.
     private fun setAuthors(bean: DataBean) {
+        authors.text = ""
         bean.authorList?.run {
             // subList is a view over authorList, not a copy.
             val authorList = if (size > 4) subList(0, 4) else this
@@ -213,13 +214,12 @@ class ReportCellHolder(context: Context, view: View, trackBlock: ((DataBean) -> 
                     if (!TextUtils.isEmpty(authorName)) {
                         val isHighlight = authorName.contains("<em>")
                         authorName = authorName.replace("<em>", "").replace("</em>", "")
-                        // The separator is decided by index, so when the last author has an empty
-                        // name the joined text ends with a trailing comma.
-                        if (index < size - 1) {
-                            nameStr.append("${authorName}，")
-                        } else {
-                            nameStr.append(authorName)
+                        // The separator goes before every shown name but the first, so empty
+                        // names never leave a trailing comma.
+                        if (nameStr.isNotEmpty()) {
+                            nameStr.append("，")
                         }
+                        nameStr.append(authorName)
 
                         val tagBinder = TagsTextView.TagBinder()
                         tagBinder.tag = authorName
@@ -228,37 +228,35 @@ class ReportCellHolder(context: Context, view: View, trackBlock: ((DataBean) -> 
                         clickTags.add(tagBinder)
                     }
                 }
-                // If every author name is empty, the authors view keeps whatever text it had
-                // before.
+                // If every author name is empty, the authors view stays cleared.
                 if (!TextUtils.isEmpty(nameStr.toString())) {
                     authors.setSpannableText(nameStr.toString())
                     authors.setClickableTags(clickTags)
                 }
             } else {
-                // A null authorList skips this block entirely, so the old author text stays on a
-                // recycled row.
+                // A null or empty authorList leaves the authors view cleared on a recycled row.
                 authors.text = ""
             }
         }
     }
 
-    // Tags hold names with markup removed, while authorList names may still contain "<em>", so a
-    // highlighted author's tag matches no entry here.
+    // Tags hold names with markup removed, so authorList names are compared with "<em>" markup
+    // stripped as well.
     private val mAuthorClickListener = object : TagsTextView.OnTagClickListener {
         override fun onTagClick(tag: String) {
             bean.authorList?.run {
                 forEach {
-                    // Every author with an equal name opens a detail page, so duplicate names
-                    // navigate more than once.
-                    if (tag == it.authorName){
+                    // Only the first author with an equal name opens a detail page.
+                    if (tag == it.authorName?.replace("<em>", "")?.replace("</em>", "")){
                         ARouter.getInstance()
                                 .build("/contact/analyst/detail")
                                 .withString("authorName", it.authorName)
                                 .withString("authorId", it.id.toString())
                                 .navigation()
                         if (bean != null){
-                            ReportTrackUtils.clickReportOverviewAnalyst(it.id.toString(), it.authorName, bean.title)
+                            ReportTrackUtils.clickReportOverviewAnalyst(bean.id.toString(), it.authorName, bean.title)
                         }
+                        return
                     }
                 }
             }
