@@ -40,10 +40,11 @@ class BottomDialogWrapper constructor(private val activity: ReportDetailActivity
     private var isMaxFont = false
     private var fontItem: GridItem? = null
     private var collectionItem: GridItem? = null
+    private var observersRegistered = false
 
     private fun initDialog() {
-        // The dialog, its items and the LiveData observers are built only on the first call, or
-        // again after the dialog has been cleared. Later calls reuse the existing views.
+        // The dialog and its items are built only on the first call, or again after the dialog
+        // has been cleared. The LiveData observers are registered only once. Later calls reuse the existing views.
         if (dialog == null) {
             items = ArrayList()
             items?.add(object : GridItem("微信", R.drawable.servicethirdparty_view_wechat_white) {
@@ -118,6 +119,8 @@ class BottomDialogWrapper constructor(private val activity: ReportDetailActivity
                     .setButtonTextColorRes(R.color.color_H5)
                     .setButtonText("取消")
                     .attach(dialog!!))
+            if (!observersRegistered) {
+            observersRegistered = true
             // This delivers the stored collection state and redraws the icon, even while the
             // dialog is already visible.
             viewModel.isCollectionData.observe(activity) {
@@ -145,6 +148,7 @@ class BottomDialogWrapper constructor(private val activity: ReportDetailActivity
             viewModel.isMaxFontData.observe(activity) {
                 isMaxFont = it
                 changeFontSizeState()
+            }
             }
         }
     }
