@@ -179,7 +179,7 @@ class ReportGraphFragment : BaseFragment() {
                                 if (layoutManager is LinearLayoutManager) {
                                     val firstVisibleIndex = layoutManager.findFirstVisibleItemPosition()
                                     val lastVisibleIndex = layoutManager.findLastVisibleItemPosition()
-                                    rv.adapter?.notifyItemRangeChanged(firstVisibleIndex, lastVisibleIndex)
+                                    rv.adapter?.notifyItemRangeChanged(firstVisibleIndex, lastVisibleIndex - firstVisibleIndex + 1)
                                 }
                             }
                         } else {
@@ -188,10 +188,10 @@ class ReportGraphFragment : BaseFragment() {
                     }
                 }
                 activity?.let {
-                    // This is tied to the activity lifecycle, not the fragment's. pdfUrl stays
+                    // This is tied to the fragment's lifecycle. pdfUrl stays
                     // empty until a non-null downloadUrl arrives, and a preview opened earlier
                     // receives the empty value.
-                    hostViewModel.pdfInfoResource.observe(it, Observer { pdfInfo ->
+                    hostViewModel.pdfInfoResource.observe(this, Observer { pdfInfo ->
                         pdfInfo?.let { info ->
                             info.downloadUrl?.let { url ->
                                 pdfUrl = url
@@ -221,12 +221,13 @@ class ReportGraphFragment : BaseFragment() {
                         }
 
                         override fun onResourceReady(resource: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
-                            ShareDialogFactory("", "", resource, activity)
+                            val host = activity ?: return
+                            ShareDialogFactory("", "", resource, host)
                                     .wechatCircle(true)
                                     .wechatFriend(true)
                                     .weibo(true)
                                     .isWhite(true)
-                                    .getShareDialog(activity!!).show()
+                                    .getShareDialog(host).show()
                         }
 
                         // Nothing to release here; the bitmap has already been passed to the share
