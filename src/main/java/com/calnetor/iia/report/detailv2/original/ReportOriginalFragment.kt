@@ -52,8 +52,9 @@ class ReportOriginalFragment : PdfReaderFragment() {
                 infoBean.downloadUrl, UserInfoManager.getPrincipalName() ?: ""
             )?.compose(RxJavaUtils.observableIoToMain())?.subscribe(object : NextObserver<Boolean>() {
                 override fun onNext(t: Boolean) {
-                    // The toast and tracking run only when the save emits, so a failed save shows
-                    // nothing.
+                    // The toast and tracking run only when the save emits true, so a failed save
+                    // shows nothing.
+                    if (!t) return
                     Toast.makeText(context, "已收藏", Toast.LENGTH_SHORT).show()
                     ReportTrackUtils.clickOriginalPdfFavorite(reportId, viewModel?.pdfInfoResource?.value?.articleTitle ?: "")
                 }
