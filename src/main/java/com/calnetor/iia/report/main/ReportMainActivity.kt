@@ -114,6 +114,7 @@ class ReportMainActivity : BaseActivity(), ReportMainHost {
                         // year; otherwise the year observer shows it once the value arrives.
                         if (!rankViewModel.yearResource.value.isNullOrEmpty()) {
                             binding?.tvTag?.visibility = View.VISIBLE
+                            binding?.tvTag?.text = "${rankViewModel.yearResource.value}年新财富"
                         }
                     }
                     else -> {
