@@ -122,9 +122,9 @@ class ReportFollowViewModel : BasePageViewModel<MultiItemEntity>() {
                     }
                     list.addAll(resp)
                 }
-                // Reached even when data is null, in which case the exception lands in the catch
-                // and ends in onFail.
-                onNewDataList(list, (data.total + 1))
+                // Reached even when data is null, in which case the page-1 cells are delivered
+                // with a total of 1.
+                onNewDataList(list, ((data?.total ?: 0) + 1))
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Any failure, including network errors, is reported through onFail and no list is
