@@ -66,6 +66,7 @@ class RankAnalystHolder(context: Context, view: View,
         btnFollow?.isChecked = data.followStatus
         ivAvatar?.let { view ->
             if (data.avatarUrl.isNullOrEmpty()) {
+                Glide.with(view).clear(view)
                 view.setImageResource(R.drawable.common_ic_person_header)
             } else {
                 Glide.with(view).asBitmap()
