@@ -16,6 +16,7 @@ import java.util.ArrayList
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ReportRecommendViewModel : BasePageViewModel<MultiItemEntity>(){
     private val apiService: ReportServiceKt by lazy{
@@ -63,15 +64,17 @@ class ReportRecommendViewModel : BasePageViewModel<MultiItemEntity>(){
             val timeStr = IiaTimeManager.INSTANCE.safeFormat(Locale.CHINA, "HH:mm",
                     IiaTimeManager.INSTANCE.getServerTimeStamp())
 
-            // If feed items arrived first, the card goes in at index 0 so it stays on top.
-            if (reportList.firstOrNull() != null){
-                reportList.add(0, HotStockCardBean(hotStockBeans, timeStr))
-            }else{
-                reportList.add(HotStockCardBean(hotStockBeans, timeStr))
+            withContext(Dispatchers.Main){
+                // If feed items arrived first, the card goes in at index 0 so it stays on top.
+                if (reportList.firstOrNull() != null){
+                    reportList.add(0, HotStockCardBean(hotStockBeans, timeStr))
+                }else{
+                    reportList.add(HotStockCardBean(hotStockBeans, timeStr))
+                }
+                // Int.MAX_VALUE / 2 is passed as the total, presumably large enough that loading more
+                // stays possible after the card alone is shown.
+                setList(reportList, Int.MAX_VALUE / 2)
             }
-            // Int.MAX_VALUE / 2 is passed as the total, presumably large enough that loading more
-            // stays possible after the card alone is shown.
-            setList(reportList, Int.MAX_VALUE / 2)
         }
     }
 
@@ -107,9 +110,11 @@ class ReportRecommendViewModel : BasePageViewModel<MultiItemEntity>(){
 
                     }?.let {
                         curList.addAll(it)
-                        reportList.addAll(curList)
-                        // A missing total is passed as 0.
-                        setList(reportList, listBean.data?.total ?: 0)
+                        withContext(Dispatchers.Main){
+                            reportList.addAll(curList)
+                            // A missing total is passed as 0.
+                            setList(reportList, listBean.data?.total ?: 0)
+                        }
                     }
                 }
             }catch (e: Exception){
