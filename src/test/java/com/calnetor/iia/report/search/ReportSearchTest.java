@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.function.Predicate;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -62,6 +63,18 @@ public class ReportSearchTest {
         assertTrue(AppTestSupport.texts().toString(),
                 AppTestSupport.waitFor(() -> !AppTestSupport.texts().toString().contains("岚溪食品点评"), 10000));
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("食品饮料行业周报", 5000));
+    }
+
+    @Test
+    public void industryFilterAppliesTheChosenIndustry() {
+        ReportSearchMainActivity search = AppTestSupport.launch("/outreport/searchpage");
+        TextView label = search.findViewById(R.id.tv_industry_filter);
+        label.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(v -> v.getId() == R.id.tv_type_1);
+        click(v -> v.getId() == R.id.btn_ok);
+        assertEquals("计算机", label.getText().toString());
+        assertEquals(List.of("计算机"), new ViewModelProvider(search).get(ReportSearchMainViewModel.class).getMIndustryFilterList());
     }
 
     /** Clicks the first shown view of any window (screen or popup) that matches, or the row holding it. */

@@ -56,14 +56,14 @@ abstract class BaseFilterFragmentWrapper<BFF: BaseFilterFragment>(
                                 setTextColor(ContextCompat.getColor(context, R.color.color_H8))
                                 setCompoundDrawables(null, null, normalDraw, null)
                             }
-                            filterListener?.onReset()
+                            this@BaseFilterFragmentWrapper.filterListener?.onReset()
                         }
 
                         override fun onApply(selectedList: List<CheckBoxBean>) {
                             // Stored before notifying, so a listener that reads selections sees
                             // the new value.
                             selections = selectedList.map { it.title }
-                            filterListener?.onApply(selectedList)
+                            this@BaseFilterFragmentWrapper.filterListener?.onApply(selectedList)
                             filterView?.run {
                                 setTextColor(ContextCompat.getColor(context, R.color.color_H8))
                                 setCompoundDrawables(null, null, normalDraw, null)
@@ -76,13 +76,13 @@ abstract class BaseFilterFragmentWrapper<BFF: BaseFilterFragment>(
                                 setTextColor(ContextCompat.getColor(context, R.color.color_H8))
                                 setCompoundDrawables(null, null, normalDraw, null)
                             }
-                            filterListener?.onCancel()
+                            this@BaseFilterFragmentWrapper.filterListener?.onCancel()
                         }
                     })
                     setSelectData(selections)
                     // With a null fragmentManager the label stays highlighted because nothing is
                     // shown to call back.
-                    fragmentManager?.let { show(it, BaseFilterFragment::class.java.simpleName) }
+                    this@BaseFilterFragmentWrapper.fragmentManager?.let { show(it, BaseFilterFragment::class.java.simpleName) }
                 }
 
             }
