@@ -99,6 +99,12 @@ class ReportBrokerFilterFragment : BaseFullScreenDialogFragment() {
         return R.layout.rrp_report_broker_fragment
     }
 
+    // Cancels a broker search still in flight, so it does not update the closed dialog.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mSearchPresenter.onDestroy()
+    }
+
 
     companion object {
         /**

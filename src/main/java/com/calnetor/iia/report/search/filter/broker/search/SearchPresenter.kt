@@ -11,6 +11,7 @@ import com.calnetor.iia.module_common.utils.RxJavaUtils
 import com.calnetor.irr.rrp_api.report.IReportCategoryService
 import com.calnetor.irr.rrp_api.report.bean.ReportCategoryBean
 import com.trello.rxlifecycle3.LifecycleTransformer
+import io.reactivex.disposables.Disposable
 
 class SearchPresenter(context: Context, view: IPageContract.IPageView<BrokerBean>, lifecycle: LifecycleTransformer<*>) :
     BasePagePresenter<BrokerBean>(context, view, lifecycle) {
@@ -20,6 +21,8 @@ class SearchPresenter(context: Context, view: IPageContract.IPageView<BrokerBean
 
     var keyword: String = ""
 
+    private var mSearchDisposable: Disposable? = null
+
     override fun start() {
         startRequest(curPage, pageSize)
     }
@@ -28,9 +31,13 @@ class SearchPresenter(context: Context, view: IPageContract.IPageView<BrokerBean
         mIReportCategoryService?.let { iReportCategoryService ->
             if (TextUtils.isEmpty(keyword)) return
 
+            // An earlier search still in flight is cancelled, so only the latest keyword's
+            // results are shown.
+            mSearchDisposable?.dispose()
             iReportCategoryService
                 .searchSafe(keyword, 30)
                 .compose(RxJavaUtils.observableIoToMain())
+                .doOnSubscribe { mSearchDisposable = it }
                 .subscribe(object : NextObserver<List<ReportCategoryBean>>() {
                     override fun onNext(t: List<ReportCategoryBean>) {
                         if (t.isEmpty()) {
@@ -50,7 +57,7 @@ class SearchPresenter(context: Context, view: IPageContract.IPageView<BrokerBean
     }
 
     override fun onDestroy() {
-
+        mSearchDisposable?.dispose()
     }
 
     fun doSearchBrokers(keyword: String) {
