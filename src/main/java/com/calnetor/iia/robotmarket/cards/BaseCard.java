@@ -50,8 +50,11 @@ public abstract class BaseCard<T> extends BaseSingleSubAdapter<BaseCardBean<T>> 
             return;
         }
 
-        // Layouts without iv_close leave this null, which RxView.clicks rejects.
+        // Layouts without iv_close leave this null; they get no close click.
         View closeView = view.findViewById(R.id.iv_close);
+        if (closeView == null) {
+            return;
+        }
         RxView.clicks(closeView)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Object>() {
