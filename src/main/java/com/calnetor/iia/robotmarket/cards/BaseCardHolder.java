@@ -28,10 +28,14 @@ public abstract class BaseCardHolder<T extends BaseCardBean> extends BaseHolder<
     protected IStockMarketService mMarketService;
 
     private View rootView;
+    private float mTopElevation;
 
     public BaseCardHolder(Context context, @NonNull View itemView) {
         super(context, itemView);
         this.rootView = itemView;
+        if (itemView instanceof CardView) {
+            mTopElevation = ((CardView) itemView).getCardElevation();
+        }
         mCommonHead = itemView.findViewById(R.id.card_common_head);
     }
 
@@ -58,11 +62,10 @@ public abstract class BaseCardHolder<T extends BaseCardBean> extends BaseHolder<
             int radius = ScreenUtils.dp2px(4);
             if (isUp) {
                 cardView.setRadius(radius);
-
+                cardView.setCardElevation(mTopElevation);
                 p.setMargins(horizontal, margin, horizontal, margin);
             } else {
-                // Elevation is only cleared, never restored on the top branch, so a recycled view
-                // keeps 0 elevation.
+                // Elevation is cleared here and restored to the layout value on the top branch.
                 cardView.setCardElevation(0);
                 cardView.setRadius(0);
                 p.setMargins(0, margin, 0, margin);
