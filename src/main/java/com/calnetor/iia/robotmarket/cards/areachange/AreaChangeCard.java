@@ -112,9 +112,10 @@ public class AreaChangeCard<T> extends BaseCard<AreaChangeBean.DataBean> {
 
         @Override
         public void updateTopN(AreaTopBean bean) {
-            // With no stocks the whole bottom row is hidden; it is never made visible again here,
-            // so a recycled holder keeps it hidden.
+            // With no stocks the whole bottom row is hidden; it is shown again when stocks arrive,
+            // so a recycled holder does not keep it hidden.
             if (bean.getData() != null && bean.getData().size() != 0) {
+                mBottomLayout.setVisibility(View.VISIBLE);
                 List<AreaTopBean.DataBean> beanList = bean.getData();
                 if (beanList.size() > 0) {
                     AreaTopBean.DataBean stockBean = beanList.get(0);
