@@ -19,6 +19,7 @@ import com.calnetor.iia.servicestock_api.bean.TimeSharingBean;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Function;
 
 /**
@@ -39,6 +40,8 @@ public class Presenter implements IContract.IPresenter {
     private IContract.IView mView;
 
     private BaseNetObserver<ChangeCardBean> mObserver;
+
+    private final CompositeDisposable mTopNDisposables = new CompositeDisposable();
 
     public Presenter(Context context, IContract.IView view) {
         this.mView = view;
@@ -109,8 +112,8 @@ public class Presenter implements IContract.IPresenter {
 
     @Override
     public void getAreaTopN(String ticker) {
-        // This request is not held in mObserver, so onDestroy does not cancel it.
-        Observable.just(ticker).flatMap(new Function<String, ObservableSource<AreaTopBean>>() {
+        // This request is not held in mObserver; onDestroy cancels it through mTopNDisposables.
+        mTopNDisposables.add(Observable.just(ticker).flatMap(new Function<String, ObservableSource<AreaTopBean>>() {
             @Override
             public ObservableSource<AreaTopBean> apply(String s) throws Exception {
                 // Asks the service for the sector's top two stocks; the meaning of the last
@@ -138,12 +141,13 @@ public class Presenter implements IContract.IPresenter {
                     @Override
                     public void doComplete() {
                     }
-                });
+                }));
     }
 
     @Override
     public void onDestroy() {
         releaseObserver();
+        mTopNDisposables.clear();
     }
 
     /**
