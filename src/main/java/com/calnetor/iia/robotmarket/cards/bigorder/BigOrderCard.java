@@ -81,14 +81,16 @@ public class BigOrderCard extends BaseCard<BigOrderBean.DataBean> {
             int hand = getHandValue(data.getVo());
             mTvTradeHand.setText(String.valueOf(hand));
             String amount = data.getVa();
-            // An empty amount leaves the money view unchanged, so a recycled view can still show
-            // the previous card's value.
+            // An empty amount clears the money view, so a recycled view does not keep the
+            // previous card's value.
             if (!TextUtils.isEmpty(amount)) {
                 // Not guarded against NumberFormatException, unlike the volume; a non-numeric
                 // amount throws here.
                 double v = Double.valueOf(amount);
                 // Two decimals, e.g. "12345.678" shows as "12345.68".
                 mTvTradeMoney.setText(String.format("%.2f", v));
+            } else {
+                mTvTradeMoney.setText("");
             }
             mOrderTitle.setText(isBuy(data.getBs()) ? R.string.big_order_buy_count : R.string.big_order_sell_count);
         }
