@@ -185,12 +185,15 @@ public class IdxChangeCard extends BaseCard<IndexChangeBean.DataBean> {
         public void onTagClick(String tag) {
             // Unlike BigOrderCard, the base onTagClick is not called here.
             String ticker = getBean().getData().getXd();
-            // Looked up before the empty-ticker check, so this result must be non-null.
-            StockBean stockBean = mStockTableService.queryStock(ticker, null);
-            String market = stockBean.getMarket();
             if (TextUtils.isEmpty(ticker)) {
                 return;
             }
+            // Looked up after the empty-ticker check; an unknown ticker opens nothing.
+            StockBean stockBean = mStockTableService.queryStock(ticker, null);
+            if (stockBean == null) {
+                return;
+            }
+            String market = stockBean.getMarket();
             ARouter.getInstance().build("/stock/detail")
                     .withString("ticker", ticker)
                     .withString("market", market)
