@@ -54,6 +54,8 @@ public class Presenter implements IContract.IPresenter {
         // A cache hit shows the chart directly with no loading state and no network call.
         ChangeCardBean changeCardBean = ChangeCache.PRICE_INSTANCE.get(key);
         if (changeCardBean != null) {
+            releaseObserver();
+            mView.hideLoading();
             mView.showChartData(changeCardBean);
         } else {
             request(key, ticker, startHM, endHM, requestDate);
