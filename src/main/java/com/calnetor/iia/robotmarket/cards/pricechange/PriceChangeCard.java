@@ -119,9 +119,9 @@ public class PriceChangeCard extends BaseCard<PriceChangeBean.DataBean> {
         @Override
         public void onTagClick(String tag) {
             String ticker = ((BaseCardBean<PriceChangeBean.DataBean>) getBean()).getData().getT();
-            // Runs on the calling thread; a null result throws before the empty-ticker check.
+            // Runs on the calling thread; a null result leaves the market unset.
             StockBean stockBean = mStockTableService.queryStock(ticker, null);
-            String market = stockBean.getMarket();
+            String market = stockBean != null ? stockBean.getMarket() : null;
             if (!TextUtils.isEmpty(ticker)) {
                 ARouter.getInstance().build("/stock/detail")
                         .withString("ticker", ticker)
