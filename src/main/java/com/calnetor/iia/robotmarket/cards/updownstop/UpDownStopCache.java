@@ -2,17 +2,18 @@ package com.calnetor.iia.robotmarket.cards.updownstop;
 
 import android.text.TextUtils;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Process-wide, in-memory cache of chart data keyed by ticker plus card timestamp. Entries are
- * never removed, and the HashMap is not synchronized even though put runs on the IO thread.
+ * never removed, and the map is synchronized because put runs on the IO thread.
  */
 public enum UpDownStopCache {
     UP_DOWN_INSTANCE;
 
-    Map<String, UpDownCardBean> cache=new HashMap<>();
+    Map<String, UpDownCardBean> cache=Collections.synchronizedMap(new HashMap<>());
 
     public UpDownCardBean get(String key){
         if (TextUtils.isEmpty(key)) {
