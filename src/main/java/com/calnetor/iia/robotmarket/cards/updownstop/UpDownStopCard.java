@@ -136,18 +136,22 @@ public class UpDownStopCard extends BaseCard<UpDownStopBean.DataBean> {
         @Override
         public void onTagClick(String content1) {
             String ticker = getBean().getData().getT();
-            // queryStock is called before the ticker is checked for emptiness. If no stock is
-            // found, getMarket runs on a null result.
+            // The ticker is checked for emptiness before queryStock is called. If no stock is
+            // found, nothing is opened.
+            if (TextUtils.isEmpty(ticker)) {
+                return;
+            }
             StockBean stockBean = mStockTableService.queryStock(ticker, null);
+            if (stockBean == null) {
+                return;
+            }
             String market = stockBean.getMarket();
 
-            if (!TextUtils.isEmpty(ticker)) {
-                ARouter.getInstance()
-                        .build("/stock/detail")
-                        .withString("ticker", ticker)
-                        .withString("market", market)
-                        .navigation();
-            }
+            ARouter.getInstance()
+                    .build("/stock/detail")
+                    .withString("ticker", ticker)
+                    .withString("market", market)
+                    .navigation();
         }
 
         /**
@@ -159,6 +163,7 @@ public class UpDownStopCard extends BaseCard<UpDownStopBean.DataBean> {
             if(bean==null){
                 request(key, ticker, tds);
             }else{
+                releaseObserver();
                 if(mWrapper!=null){
                     mWrapper.hideLoading();
                     mWrapper.show(bean.getLoader());
