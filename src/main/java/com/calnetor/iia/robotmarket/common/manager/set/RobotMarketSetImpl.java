@@ -67,18 +67,26 @@ public class RobotMarketSetImpl implements IRobotMarketSetService {
     public void syncFromNet() {
         int filter = mStockFilter;
         List<GeneralRuleBean> rules = mMsgTypeRules;
+        Set<String> industries = selectedIds();
         // The three answers are taken together and announced once, so a page listening to the
         // settings reloads once for the sync.
         Observable.zip(mRequest.getPersonSetting(), mRequest.getSWIndustries(), mRequest.getGeneralRules(), Triple::new)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(answers -> {
-                    // A filter or rules the user chose while the answers were on their way stay.
+                    // A filter, industries or rules the user chose while the answers were on their way stay.
                     PersonSettingBean setting = answers.getFirst();
+                    boolean industriesKept = selectedIds().equals(industries);
                     if (mStockFilter == filter && setting.getCode() == BaseIiaBean.CODE_SUCCESS && setting.getData() != null) {
                         mStockFilter = setting.getData().getStockFilter();
                     }
                     keepIndustries(answers.getSecond());
+                    if (industriesKept && setting.getCode() == BaseIiaBean.CODE_SUCCESS && setting.getData() != null
+                            && setting.getData().getIndustryIds() != null) {
+                        for (SWIndustryBean industry : mIndustryList) {
+                            industry.setSelect(setting.getData().getIndustryIds().contains(industry.getId1()));
+                        }
+                    }
                     BaseIiaBean<List<GeneralRuleBean>> msgTypeRules = answers.getThird();
                     if (mMsgTypeRules == rules && msgTypeRules.getCode() == BaseIiaBean.CODE_SUCCESS && msgTypeRules.getData() != null) {
                         mMsgTypeRules = msgTypeRules.getData();
