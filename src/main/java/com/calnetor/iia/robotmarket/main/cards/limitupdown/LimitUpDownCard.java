@@ -120,6 +120,7 @@ public class LimitUpDownCard extends BaseCard<LimitUpDownBean.DataBean> {
             if(cacheBean == null)  {
                 request(key,ticker,date);
             }else {
+                releaseObserver();
 
                 if(mWrapper != null){
                     mWrapper.hideLoading();
