@@ -107,12 +107,11 @@ public class MainHeader extends CardView {
 
     /**
      * Shows fans in units of ten thousand, rounded to one decimal, with a floor of one unit.
-     * Example: 3500 shows as 1 and 25000 shows as 2, since the long division already drops the
-     * remainder before rounding.
+     * Example: 3500 shows as 1 and 25000 shows as 2.5.
      */
     private String getFans(long fans) {
         fans = fans < 10000 ? 10000 : fans;
-        long result = fans / 10000;
+        double result = fans / 10000d;
         return String.format(getResources().getString(R.string.fans_text), NumberFormatUtils.number2Round(result, 1));
     }
 
