@@ -79,8 +79,8 @@ public class HintSetView extends RelativeLayout implements View.OnClickListener 
         setText(mTitle, mTvTitle);
         // Recycled only after every attribute has been read.
         array.recycle();
-        // Routes through the override below, so the row's own toggle stays installed.
-        setOnClickListener(this);
+        // Installs the row's own toggle directly; the override below keeps it installed.
+        super.setOnClickListener(this);
     }
 
     private void setLeftDrawable() {
