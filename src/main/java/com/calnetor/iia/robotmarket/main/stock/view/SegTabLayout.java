@@ -55,6 +55,8 @@ public class SegTabLayout extends LinearLayout implements PopupWindow.OnDismissL
 
 	private View selectedView;
 
+	private boolean mBusRegistered;
+
 	public SegTabLayout(Context context) {
 		this(context, null);
 	}
@@ -70,6 +72,7 @@ public class SegTabLayout extends LinearLayout implements PopupWindow.OnDismissL
 		View rootView = LayoutInflater.from(context).inflate(R.layout.robotmarket_view_seg_tab, this, true);
 		ButterKnife.bind(this, rootView);
 		BusManager.getBus().register(this);
+		mBusRegistered = true;
 		// Must run before initEvent's click handlers can fire, since they all read mService
 		// injected here.
 		ARouter.getInstance().inject(this);
@@ -192,8 +195,8 @@ public class SegTabLayout extends LinearLayout implements PopupWindow.OnDismissL
 
 	@Subscribe(threadMode = ThreadMode.MAIN_THREAD)
 	public void onLoadData(IndustryChangeEvent event) {
-		// Updates only an open popup; a closed one gets fresh data the next time it is created.
-		if (mSecondPopupWindow != null && mSecondPopupWindow.isShowing()) {
+		// Updates an existing popup, open or closed; one not yet created gets fresh data when it is created.
+		if (mSecondPopupWindow != null) {
 			mSecondPopupWindow.setList(CategoryCellBean.getList(mService.getIndustryList()));
 			mClSecond.setSelectTitle(mSecondPopupWindow.getSelectTitle());
 		}
@@ -239,11 +242,21 @@ public class SegTabLayout extends LinearLayout implements PopupWindow.OnDismissL
 	}
 
 	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (!mBusRegistered) {
+			BusManager.getBus().register(this);
+			mBusRegistered = true;
+		}
+	}
+
+	@Override
 	protected void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
-		// Balances the register call in the constructor so the bus stops delivering events to a
-		// detached view.
+		// Balances the register call in the constructor or onAttachedToWindow so the bus stops
+		// delivering events to a detached view.
 		BusManager.getBus().unregister(this);
+		mBusRegistered = false;
 	}
 
 	private String getFirstSelectTitle(int stockType) {
