@@ -66,7 +66,7 @@ public abstract class BasePopupWindow extends PositionFixPopupWindow {
         mBaseRootView.measure(0, 0);
         popupHeight = mBaseRootView.getMeasuredHeight();
         popupWidth = mBaseRootView.getMeasuredWidth();
-        ValueAnimator valueAnimator = ValueAnimator.ofFloat(0f, 1f);
+        final ValueAnimator valueAnimator = ValueAnimator.ofFloat(0f, 1f);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -90,5 +90,15 @@ public abstract class BasePopupWindow extends PositionFixPopupWindow {
         });
         valueAnimator.setDuration(300);
         valueAnimator.setInterpolator(new LinearInterpolator());
+        mBaseRootView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                valueAnimator.start();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+            }
+        });
     }
 }
