@@ -173,9 +173,11 @@ public abstract class BaseRecyclerPopupWindow<T extends DialogCellBean> extends 
             if (mPreselectItem != null) {
                 mPreselectItem.setCheck(false);
             }
-            // Single mode resets to the first item, so the list must not be empty.
-            list.get(0).setCheck(true);
-            mPreselectItem = list.get(0);
+            // Single mode resets to the first item, if there is one.
+            if (list != null && !list.isEmpty()) {
+                list.get(0).setCheck(true);
+                mPreselectItem = list.get(0);
+            }
             mRecyclerWrapper.notifyDataSetChanged();
         } else if (list != null) {
             for (T item : list) {
