@@ -129,6 +129,7 @@ public class RecyclerViewWrapper extends BaseRecyclerWrapper<CellBean> implement
         private final LinearLayout.LayoutParams mDivParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1);
         private final IStockMarketService mService;
         private final LifecycleTransformer<StockMarketBean> mLifecycleTransformer;
+        private String mBoundCode;
 
         Holder(Context context, View view, IClickListener<CellBean> listener, IStockMarketService service, LifecycleTransformer<StockMarketBean> lifecycleTransformer) {
             super(context, view, listener);
@@ -218,6 +219,7 @@ public class RecyclerViewWrapper extends BaseRecyclerWrapper<CellBean> implement
             }
 
             String code = bean.getStockBean().getCode();
+            mBoundCode = code;
             String market = bean.getStockBean().getMarket();
             String marketType = bean.getStockBean().getType();
 
@@ -236,6 +238,10 @@ public class RecyclerViewWrapper extends BaseRecyclerWrapper<CellBean> implement
                         .subscribe(new BaseNetObserver<StockMarketBean>() {
                             @Override
                             public void doNext(StockMarketBean stockMarketBean) {
+                                // A reply for a stock the holder no longer shows is dropped.
+                                if (!TextUtils.equals(code, mBoundCode)) {
+                                    return;
+                                }
                                 // A successful response with an empty data list changes nothing,
                                 // so the placeholder stays; only an unsuccessful response resets
                                 // the colours.
@@ -264,9 +270,9 @@ public class RecyclerViewWrapper extends BaseRecyclerWrapper<CellBean> implement
         private void onSetStockMarket(StockMarketBean.DataBean dataBean) {
             if (dataBean != null) {
                 mTvStockPrice.setText(NumberFormatUtils.anyNumber2StringWithUnit(dataBean.getLastPrice()));
-                // The price colour depends on whether the price is above 0, not on its direction;
-                // a price of 0 or less gets the G3 colour.
-                mTvStockPrice.setTextColor(dataBean.getLastPrice() > 0 ? ContextCompat.getColor(getContext(), R.color.color_R3) :
+                // The price colour follows the day's direction, the same as the change beside it;
+                // a change of 0 or less gets the G3 colour.
+                mTvStockPrice.setTextColor(dataBean.getChangePct() > 0 ? ContextCompat.getColor(getContext(), R.color.color_R3) :
                         ContextCompat.getColor(getContext(), R.color.color_G3));
                 // Only positive changes get a leading "+"; negative values keep their own sign
                 // from the formatter, and zero shows no sign.
