@@ -3,6 +3,7 @@ package com.calnetor.iia.robotmarket.setting.priceremind.remindcreation;
 import com.calnetor.common_view.inter.view.ILoadingView;
 import com.calnetor.iia.robotmarket_api.bean.PriceRuleBean;
 import com.trello.rxlifecycle3.LifecycleTransformer;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import java.util.List;
 
@@ -25,6 +26,8 @@ public interface IContract {
         void onUpdateSuccess();
 
         <T> LifecycleTransformer<T> bindToLifecycle();
+
+        <T> LifecycleTransformer<T> bindUntilEvent(FragmentEvent event);
 
     }
 

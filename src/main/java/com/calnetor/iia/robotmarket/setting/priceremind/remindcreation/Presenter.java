@@ -9,6 +9,7 @@ import com.calnetor.iia.robotmarket.common.net.Request;
 import com.calnetor.iia.robotmarket_api.bean.PriceRuleBean;
 import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.servicestock_api.type.EStockMarket;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -45,6 +46,7 @@ public class Presenter implements IContract.IPresenter {
         mView.showLoading("监控列表获取中…");
         mRequest.getPriceRules()
                 .compose(RxJavaUtils.observableIoToMain())
+                .compose(mView.<PriceRuleBean>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new DisposableObserver<PriceRuleBean>() {
                     @Override
                     public void onNext(PriceRuleBean bean) {
