@@ -102,6 +102,14 @@ public class PriceRemindTest {
         assertTrue(new Request().getPriceRules().blockingFirst().getData().isEmpty());
     }
 
+    /** A stored price with more decimals than the field takes still opens the rule for update. */
+    @Test
+    public void ruleWithAThreeDecimalPriceOpensForUpdate() {
+        new Request().setPriceRules(Observable.just(stock("600901", "XSHG")), 99.995f, 0, 0, 0).blockingFirst();
+        openForStock();
+        assertTrue(AppTestSupport.waitForText("更新提醒", 3000));
+    }
+
     @Test
     public void upPriceNotAboveTheCurrentOneIsRefused() {
         Activity remind = openForStock();

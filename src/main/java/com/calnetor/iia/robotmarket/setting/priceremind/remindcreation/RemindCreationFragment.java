@@ -46,6 +46,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -103,6 +104,7 @@ public class RemindCreationFragment extends BaseFragment implements IContract.IV
     private String mMarket;
     private Presenter mPresenter;
     private KeyboardStatusDetector mKeyboardStatusDetector;
+    private Disposable mRemindListDisposable;
 
     public static RemindCreationFragment newInstance(String ticker, String market) {
         RemindCreationFragment fragment = new RemindCreationFragment();
@@ -196,6 +198,9 @@ public class RemindCreationFragment extends BaseFragment implements IContract.IV
     @Override
     public void onDestroyView() {
         mKeyboardStatusDetector.unregister();
+        if (mRemindListDisposable != null) {
+            mRemindListDisposable.dispose();
+        }
         super.onDestroyView();
     }
 
@@ -367,7 +372,7 @@ public class RemindCreationFragment extends BaseFragment implements IContract.IV
                     final String dataString = getFormattedString(mPresenter.getRemindModel().getCp());
                     mEtUpTo.setText(dataString);
                     mEtUpTo.requestFocus();
-                    mEtUpTo.setSelection(dataString != null ? dataString.length() : 0);
+                    mEtUpTo.setSelection(mEtUpTo.length());
                     mTvUpToUnit.setVisibility(View.VISIBLE);
                 } else if (mPresenter.upState() == 2 &&  mRbChange.isChecked()) {
                     // The stored rise ratio is converted to percent for display, for example 0.03
@@ -375,7 +380,7 @@ public class RemindCreationFragment extends BaseFragment implements IContract.IV
                     final String dataString = getFormattedString(mPresenter.getRemindModel().getCr() * 100.f);
                     mEtUpTo.setText(dataString);
                     mEtUpTo.requestFocus();
-                    mEtUpTo.setSelection(dataString != null ? dataString.length() : 0);
+                    mEtUpTo.setSelection(mEtUpTo.length());
                     mTvUpToUnit.setVisibility(View.VISIBLE);
                 }
             } else {
@@ -391,13 +396,13 @@ public class RemindCreationFragment extends BaseFragment implements IContract.IV
                     final String dataString = getFormattedString(mPresenter.getRemindModel().getFp());
                     mEtDownTo.setText(dataString);
                     mEtDownTo.requestFocus();
-                    mEtDownTo.setSelection(dataString != null ? dataString.length() : 0);
+                    mEtDownTo.setSelection(mEtDownTo.length());
                     mTvDownToUnit.setVisibility(View.VISIBLE);
                 } else if (mPresenter.downState() == 2 && mRbChange.isChecked()) {
                     final String dataString = getFormattedString(mPresenter.getRemindModel().getFr() * 100.f);
                     mEtDownTo.setText(dataString);
                     mEtDownTo.requestFocus();
-                    mEtDownTo.setSelection(dataString != null ? dataString.length() : 0);
+                    mEtDownTo.setSelection(mEtDownTo.length());
                     mTvDownToUnit.setVisibility(View.VISIBLE);
                 }
             } else {
@@ -669,7 +674,7 @@ public class RemindCreationFragment extends BaseFragment implements IContract.IV
         // Finds the saved rule for the current ticker and market and loads it into the presenter,
         // or resets the presenter when none matches. The map runs synchronously, and only the view
         // update is delayed by 250 ms and moved to the main thread.
-        Observable.just(rules)
+        mRemindListDisposable = Observable.just(rules)
                 .map(new Function<List<PriceRuleBean.DataBean>, Boolean>() {
                     @Override
                     public Boolean apply(List<PriceRuleBean.DataBean> dataBeans) {
@@ -738,7 +743,7 @@ public class RemindCreationFragment extends BaseFragment implements IContract.IV
                                     final String dataString = getFormattedString(mPresenter.getRemindModel().getCp());
                                     mEtUpTo.setText(dataString);
                                     mEtUpTo.requestFocus();
-                                    mEtUpTo.setSelection(dataString != null ? dataString.length() : 0);
+                                    mEtUpTo.setSelection(mEtUpTo.length());
                                     mTvUpToUnit.setVisibility(View.VISIBLE);
                                 } else if (mPresenter.upState() == 2 && mRbChange.isChecked()) {
                                     // Cr is a fraction and the field shows percent. For example
@@ -746,7 +751,7 @@ public class RemindCreationFragment extends BaseFragment implements IContract.IV
                                     final String dataString = getFormattedString(mPresenter.getRemindModel().getCr() * 100.f);
                                     mEtUpTo.setText(dataString);
                                     mEtUpTo.requestFocus();
-                                    mEtUpTo.setSelection(dataString != null ? dataString.length() : 0);
+                                    mEtUpTo.setSelection(mEtUpTo.length());
                                     mTvUpToUnit.setVisibility(View.VISIBLE);
                                 } else {
                                     mEtUpTo.setText(null);
@@ -767,13 +772,13 @@ public class RemindCreationFragment extends BaseFragment implements IContract.IV
                                     final String dataString = getFormattedString(mPresenter.getRemindModel().getFp());
                                     mEtDownTo.setText(dataString);
                                     mEtDownTo.requestFocus();
-                                    mEtDownTo.setSelection(dataString != null ? dataString.length() : 0);
+                                    mEtDownTo.setSelection(mEtDownTo.length());
                                     mTvDownToUnit.setVisibility(View.VISIBLE);
                                 } else if (mPresenter.downState() == 2 && mPresenter.isChange()) {
                                     final String dataString = getFormattedString(mPresenter.getRemindModel().getFr() * 100.f);
                                     mEtDownTo.setText(dataString);
                                     mEtDownTo.requestFocus();
-                                    mEtDownTo.setSelection(dataString != null ? dataString.length() : 0);
+                                    mEtDownTo.setSelection(mEtDownTo.length());
                                     mTvDownToUnit.setVisibility(View.VISIBLE);
                                 } else {
                                     mEtDownTo.setText(null);
