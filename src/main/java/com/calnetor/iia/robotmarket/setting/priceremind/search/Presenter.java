@@ -24,6 +24,7 @@ class Presenter extends BasePagePresenter<CellBean> {
 
     private ESearchType mESearchType = ESearchType.SEARCH;
     private String mInput = "";
+    private int mRequestId;
 
     @Autowired
     IStockTableService mStockTableService;
@@ -69,28 +70,33 @@ class Presenter extends BasePagePresenter<CellBean> {
      */
     @Override
     protected void startRequest(final int page, int num) {
-        getStockList()
+        final int requestId = ++mRequestId;
+        Observable<List<StockBean>> stockList = getStockList();
+        final ESearchType searchType = mESearchType;
+        stockList
                 .compose(getLifecycleTransformer())
                 .subscribeWith(new BaseNetObserver<List<StockBean>>() {
                     @Override
                     public void doNext(List<StockBean> beans) {
-                        if (beans != null) {
+                        if (beans != null && requestId == mRequestId) {
                             List<CellBean> cellBeans = new ArrayList<>();
                             for (StockBean bean : beans) {
                                 CellBean cellBean = new CellBean();
                                 cellBean.setStockBean(bean);
-                                cellBean.setType(mESearchType);
+                                cellBean.setType(searchType);
                                 cellBeans.add(cellBean);
                             }
-                            // The list is rebuilt from the type at emit time; a fast later call to
-                            // start may have changed mESearchType already.
+                            // The list is built from the type this request was made with; replies
+                            // of requests superseded by a later call to start are dropped.
                             mPageView.setList(onSuccess(mPageView.getList(), cellBeans, cellBeans.size()));
                         }
                     }
 
                     @Override
                     public void doError(Throwable throwable) {
-                        mPageView.onNetFail(throwable);
+                        if (requestId == mRequestId) {
+                            mPageView.onNetFail(throwable);
+                        }
                     }
 
                     @Override
