@@ -196,10 +196,10 @@ public class StockSearchEntranceView extends LinearLayout implements View.OnClic
          mTvStockName.setText(dataBean.getShortNM());
          mTvStockCode.setText(dataBean.getTicker());
          mTvStockPrice.setText(NumberFormatUtils.anyNumber2StringWithUnit(dataBean.getLastPrice()));
-         // Price colour follows the sign of the price itself, so any positive price shows in R3
-         // and zero in G3.
+         // Price colour follows the sign of the change, so a positive change shows in R3
+         // and zero or negative in G3.
          mTvStockPrice
-            .setTextColor(dataBean.getLastPrice() > 0
+            .setTextColor(dataBean.getChangePct() > 0
                           ? ContextCompat.getColor(getContext(), R.color.color_R3)
                           : ContextCompat.getColor(getContext(), R.color.color_G3));
          // Only positive changes get an explicit "+"; zero and negatives are formatted as they
