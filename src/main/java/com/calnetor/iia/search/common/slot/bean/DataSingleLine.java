@@ -115,7 +115,7 @@ public class DataSingleLine<T extends Entry> {
         if (xVals != null) {
             int xStart = xVals.size();
             int yStart = mYVals.size();
-            if ((yStart - xStart) >= 0 && (yStart - xStart) < yStart) {
+            if ((yStart - xStart) > 0 && (yStart - xStart) < yStart) {
                 List<T> list = mYVals.subList(yStart - xStart, yStart);
                 resetIndex(list);
                 return list;
