@@ -58,6 +58,7 @@ public final class IRASpannableString {
 
                  TagRange tagRange = new TagRange(tag, startLoc, startLen, endLoc, endLen);
                  queue.add(tagRange);
+                 loc = endLoc + endLen;
              }
          }
 
@@ -67,13 +68,13 @@ public final class IRASpannableString {
          }
 
 
-         // Sorting by tag name only. The sort is stable, so ranges for the same tag keep their
-         // order in the text. The delta bookkeeping below assumes every earlier range lies before
+         // Sorting by start position, so ranges are processed in their order in the text.
+         // The delta bookkeeping below assumes every earlier range lies before
          // the current one; if two different tags interleave in the text, the offsets go wrong.
          Collections.sort(queue, new Comparator<TagRange>() {
              @Override
              public int compare(TagRange o1, TagRange o2) {
-                 return o1.getTag().compareTo(o2.tag);
+                 return Integer.compare(o1.startLocation, o2.startLocation);
              }
          });
 
