@@ -134,6 +134,8 @@ class HistoryWrapper extends BaseRecyclerWrapper<Object> {
 
                     @Override
                     public void onError(Throwable e) {
+                        clear();
+                        HistoryWrapper.this.onNoDataFail();
                     }
 
                     @Override
