@@ -147,7 +147,8 @@ public class ChineseMedicalChartWrapper extends SingleChartWrapper<GlobalSearchC
         mChart.setBars(mPBarList);
         mChart.show();
 
-        if(mListener == null || mPLineList.get(0).getValues() == null) {
+        if(mListener == null || mPLineList.isEmpty() || mPLineList.get(0).getValues() == null
+                || mPLineList.get(0).getValues().size() < 2 || mPExtraList.size() < 2) {
             return;
         }
 
