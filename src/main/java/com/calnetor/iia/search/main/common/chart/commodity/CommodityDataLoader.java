@@ -166,8 +166,8 @@ public class CommodityDataLoader extends BaseDataLoader<CommodityChartBean> {
         }
         float firstPriceY = mPriceEntries.get(0).getY();
         // Inserts at the front, repeating the first close price; e.g. a first x of 4 adds x 0 to
-        // 2.
-        for (int i = 0; i < (firstPriceX - 1); i++) {
+        // 3.
+        for (int i = 0; i < firstPriceX; i++) {
             mPriceEntries.add(i, new Entry(i, firstPriceY, getContext().getString(R.string.search_tc_stock_price)));
         }
     }
@@ -183,9 +183,9 @@ public class CommodityDataLoader extends BaseDataLoader<CommodityChartBean> {
             return;
         }
         float firstPriceY = mPriceEntries.get(mPriceEntries.size() - 1).getY();
-        // Appends the last close price for the following indices, stopping short of the final axis
-        // index.
-        for (int i = (int) lastPriceX; i + 1 < extraSize - 1; i++) {
+        // Appends the last close price for the following indices, up to and including the final
+        // axis index.
+        for (int i = (int) lastPriceX; i + 1 < extraSize; i++) {
             mPriceEntries.add(new Entry(i + 1, firstPriceY, getContext().getString(R.string.search_tc_stock_price)));
         }
     }
