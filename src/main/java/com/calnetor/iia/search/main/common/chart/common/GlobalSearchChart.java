@@ -109,14 +109,17 @@ public class GlobalSearchChart extends BaseCombinedChart<MultipleMarkerView> imp
         SparseArray<String> labels = new SparseArray<>();
         if (mExtras != null && mExtras.size() > 0) {
             // With more than four points only three positions chosen by ChartTool are labelled,
-            // always as a date; points whose timestamp is 0 then still get a date label instead of
-            // their desc.
+            // using the same date-or-desc rule as the branch below.
             if (mExtras.size() > 4) {
                 int[] labelsIndex = ChartTool.getShowingLabelsPosition(mExtras.size(), 3, 0);
                 for (int index : labelsIndex) {
                     int period = index;
-                    String str = ChartUtils.getLabel(mExtras.get(period).getTimeStamp(), "yyyy.MM");
-                    labels.put(index, str);
+                    if (mExtras.get(period).getTimeStamp() != 0) {
+                        String str = ChartUtils.getLabel(mExtras.get(period).getTimeStamp(), "yyyy.MM");
+                        labels.put(index, str);
+                    } else if (!TextUtils.isEmpty(mExtras.get(period).getDesc())) {
+                        labels.put(index, mExtras.get(period).getDesc());
+                    }
                 }
             } else {
                 for (int i = 0; i < mExtras.size(); i++) {
