@@ -61,9 +61,10 @@ public class GlobalSearchMarkerInfoUtils {
                 String name = data.getName();
                 String unit = data.getUnit();
                 if (data.getValues() != null) {
-                    // When a line has enough values, the value at that index is used without
-                    // checking its x; only shorter lists are searched by x.
-                    if (data.getValues().size() > position) {
+                    // When a line has enough values and the value at that index has the touched x,
+                    // it is used directly; otherwise the list is searched by x.
+                    if (data.getValues().size() > position
+                            && (int) data.getValues().get(position).getX() == position) {
                         float number = data.getValues().get(position).getY();
                         itemInfos.add(setMarkInfoItem(data.getColor(), name, number, unit));
                     } else {
@@ -84,7 +85,8 @@ public class GlobalSearchMarkerInfoUtils {
                 String name = data.getName();
                 String unit = data.getUnit();
                 if (data.getValues() != null) {
-                    if (data.getValues().size() > position) {
+                    if (data.getValues().size() > position
+                            && (int) data.getValues().get(position).getX() == position) {
                         // Stacked bars add one row per stack value, named from the stack labels,
                         // so the labels array must be at least as long as each entry's values.
                         float[] values = data.getValues().get(position).getYVals();
