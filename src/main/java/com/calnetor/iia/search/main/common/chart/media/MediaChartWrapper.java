@@ -128,9 +128,8 @@ public class MediaChartWrapper extends SingleChartWrapper<GlobalSearchChart> {
                 chart.setBar(dailyBar);
             } else {
                 lines.add(dataLine);
-                // The left axis is scaled from total-view entries, even when the line holds price
-                // entries (indicator type 1).
-                chart.setLeftAxisValue(0, getMax(loader.getTotalViewEntries()), 0f, null);
+                // The left axis is scaled from the entries the line plots.
+                chart.setLeftAxisValue(0, getMax(entries), 0f, null);
                 chart.setLines(lines);
             }
         }
