@@ -234,7 +234,7 @@ public class MediaDataLoader extends BaseDataLoader<Model> {
             float maxX = mExtras.size();
             if (endX < maxX) {
                 float endY = mPriceEntries.get(mPriceEntries.size() - 1).getY();
-                for (int i = (int) endX; i + 1 < maxX - 1; i++) {
+                for (int i = (int) endX; i + 1 < maxX; i++) {
                     mPriceEntries.add(new Entry(i + 1, endY));
                 }
             }
