@@ -44,9 +44,9 @@ public class MonthOperateDataLoader extends BaseDataLoader<OperatingDataInfosPro
                 OperatingDataInfosProto.OperatingIndicMinEcoItem item = data.getDataList(i);
                 int pos = items.size() - 1 - i;
                 try {
-                    // The extra is keyed by the source index i, not by the plotted position pos,
-                    // so the two only coincide for the middle element.
-                    MPExtra extra = new MPExtra(i, DateTime.parseDateTime(item.getPeriodDate(), "yyyyMMdd").getTimeInMillis());
+                    // The extra is keyed by the plotted position pos,
+                    // so it lines up with the entry for the same item.
+                    MPExtra extra = new MPExtra(pos, DateTime.parseDateTime(item.getPeriodDate(), "yyyyMMdd").getTimeInMillis());
                     mExtras.add(extra);
                 } catch (ParseException e) {
                     e.printStackTrace();
