@@ -1,5 +1,7 @@
 package com.calnetor.iia.search.main.typecast.blocklist.aviation.exact;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.calnetor.bdb.rrp.common.pb.bean.KMapAviationInfoProto;
@@ -17,6 +19,7 @@ import com.google.protobuf.ProtocolStringList;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -33,6 +36,7 @@ public class AviationExactPresenter implements IContract.IPresenter {
     private IContract.IModel mModel;
     private Request mRequest;
     private ComplexSearchBean.KMapBasicInfo.BlockBean mBlockItem;
+    private Disposable mDisposable;
 
     AviationExactPresenter(IContract.IView view, ComplexSearchBean.KMapBasicInfo.BlockBean item){
         mRequest = new Request();
@@ -144,9 +148,10 @@ public class AviationExactPresenter implements IContract.IPresenter {
             String selectedDirection, String selectedOnTime) {
         // Both picks must be set; otherwise nothing is requested and the caller gets null.
         if (!TextUtils.isEmpty(selectedDirection) && !TextUtils.isEmpty(selectedOnTime)) {
-            // The filter label is updated before the request runs, so it shows the new picks even
-            // if the chart later fails.
-            mView.setFilterView(selectedDirection + "；" + selectedOnTime);
+            // The filter label update is posted to the main thread when the request is built, so it
+            // shows the new picks even if the chart later fails.
+            final String filterText = selectedDirection + "；" + selectedOnTime;
+            new Handler(Looper.getMainLooper()).post(() -> mView.setFilterView(filterText));
             // No airline company means no request, and the chart stays as it was.
             if (mBlockItem != null && mBlockItem.getProperties() != null && mBlockItem.getProperties().getAirlineCompany() != null) {
                 return mRequest.getAviationOntimeIndicInfos(mBlockItem.getProperties().getAirlineCompany(), selectedDirection, selectedOnTime)
@@ -222,6 +227,9 @@ public class AviationExactPresenter implements IContract.IPresenter {
         if(observable == null){
             return;
         }
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         mView.showChartLoading();
         Observable<DataSlotChartBean> dataSlotChartBeanObservable = observable.flatMap(
                 o -> {
@@ -229,6 +237,7 @@ public class AviationExactPresenter implements IContract.IPresenter {
                 });
         dataSlotChartBeanObservable.compose(RxJavaUtils.observableIoToMain())
                 .compose(mView.bindToLifecycle())
+                .doOnSubscribe(d -> mDisposable = d)
                 .subscribe(new BaseNetObserver<DataSlotChartBean>() {
 
                     @Override
