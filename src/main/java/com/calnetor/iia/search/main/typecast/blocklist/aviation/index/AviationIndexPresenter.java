@@ -25,6 +25,7 @@ import com.google.protobuf.ProtocolStringList;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
@@ -192,7 +193,7 @@ public class AviationIndexPresenter implements IPresenter {
         // The filter label is updated only when both parts are present, e.g. "A；B" for location A
         // and frequency B.
         if (!TextUtils.isEmpty(location) && !TextUtils.isEmpty(freq)) {
-            mView.setFilterView(location + "；" + freq);
+            AndroidSchedulers.mainThread().scheduleDirect(() -> mView.setFilterView(location + "；" + freq));
         }
 
         Observable<KMapAviationIndicInfo>
