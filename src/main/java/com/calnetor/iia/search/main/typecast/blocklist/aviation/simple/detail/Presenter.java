@@ -79,6 +79,7 @@ public class Presenter extends BasePagePresenter<AviationItemBean> {
                             mTypeList = new ArrayList<>(directionList);
                         }
 
+                        mDateFilterMap.clear();
                         if (yearMonthList != null && !yearMonthList.isEmpty()) {
                             // The default year-month is the last entry in the list.
                             String defaultValue = yearMonthList.get(yearMonthList.size() - 1);
@@ -110,7 +111,8 @@ public class Presenter extends BasePagePresenter<AviationItemBean> {
 
                     @Override
                     public void doError(Throwable throwable) {
-
+                        mPageView.hideLoading();
+                        mPageView.onNetFail(throwable);
                     }
 
                     @Override
