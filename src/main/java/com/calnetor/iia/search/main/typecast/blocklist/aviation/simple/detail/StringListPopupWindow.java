@@ -94,9 +94,11 @@ public class StringListPopupWindow extends PopupWindow implements PopupWindow.On
 
         public void setDataList(int type, List<CheckBoxBean> dataList) {
             this.mType = type;
-            // A null or empty list keeps the previous items on screen. The type is stored even in
-            // that case.
+            // A null or empty list clears the previous items from the screen. The type is stored
+            // even in that case.
             if (dataList == null || dataList.isEmpty()) {
+                mDataList.clear();
+                notifyDataSetChanged();
                 return;
             }
 
