@@ -66,8 +66,7 @@ public class ChineseMedicalBidActivity extends BaseTitleActivity {
     }
 
     /**
-     * Only rows attached right now are moved; a recycled row keeps its old offset until the next
-     * scroll event syncs it.
+     * Only rows attached right now are moved; a row attached later takes the offset itself.
      */
     private void scrollAllHolder() {
         RecyclerView recyclerView = mRvWrapper.getRecyclerView();
@@ -110,6 +109,18 @@ public class ChineseMedicalBidActivity extends BaseTitleActivity {
 
             mScrollView.setOnScrollViewChangedListener(this);
             mScrollView.setOnTouchListener(this);
+            // Each time the row is attached (new or rebound) it takes the shared offset once laid
+            // out.
+            itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    mScrollView.post(() -> mScrollView.scrollTo(mScrollX, 0));
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
         }
 
         @Override
