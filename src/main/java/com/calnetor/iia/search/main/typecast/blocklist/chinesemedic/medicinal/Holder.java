@@ -1,6 +1,7 @@
 package com.calnetor.iia.search.main.typecast.blocklist.chinesemedic.medicinal;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -16,10 +17,10 @@ import com.calnetor.iia.search.main.SearchMainActivity;
 class Holder extends StringHolder<CellBean> implements View.OnClickListener {
     private View mViewPoint;
     /**
-     * This is per holder and not reset in setContent, so a recycled holder can start in the
-     * opposite state from its one-line display and need one extra click.
+     * This is per holder and reset in setContent together with the one-line display.
      */
     private boolean misLineOpen;
+    private ColorStateList mNameColors;
 
     Holder(Context context, View itemView) {
         super(context, itemView, null);
@@ -31,16 +32,22 @@ class Holder extends StringHolder<CellBean> implements View.OnClickListener {
         super.setContent(context, bean);
         mViewPoint.setVisibility(bean.isImportant() ? View.VISIBLE : View.GONE);
         // A non-positive entity id means there is nothing to search, so the name is greyed out
-        // instead of linked. Nothing clears either the listener or the color on rebind.
+        // instead of linked. The listener and the color are reset on each bind.
+        if (mNameColors == null) {
+            mNameColors = second.getTextColors();
+        }
         if (bean.getItem().getEntityID() <= 0) {
+            second.setOnClickListener(null);
             second.setTextColor(ContextCompat.getColor(mContext, R.color.color_H9));
         } else {
+            second.setTextColor(mNameColors);
             second.setOnClickListener((view) ->
                     SearchMainActivity.navigation(getBean().getItem().getDrugName(), null)
             );
         }
 
         third.setLines(1);
+        misLineOpen = false;
         first.setOnClickListener(this);
         third.setOnClickListener(this);
         fourth.setOnClickListener(this);
