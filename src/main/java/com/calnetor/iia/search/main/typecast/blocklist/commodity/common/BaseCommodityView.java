@@ -1,6 +1,7 @@
 package com.calnetor.iia.search.main.typecast.blocklist.commodity.common;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -68,10 +69,10 @@ public abstract class BaseCommodityView extends BaseSimpleTitleView {
                 mTicker = blockItem.getProperties().getTicker();
             }
         }
-        if (mTicker == null) {
+        if (TextUtils.isEmpty(mTicker)) {
             mTicker = basicInfo.getTicker();
         }
-        if (mTickerName == null) {
+        if (TextUtils.isEmpty(mTickerName)) {
             mTickerName = basicInfo.getSecShortName();
         }
         getRequest().getBulkCommodityProductList(mPartyId, getType(), 1, PREVIEW_SIZE)
