@@ -47,10 +47,12 @@ public class Holder extends BaseHolder<EstateLandBean> {
     @Override
     protected void setContent(Context context, EstateLandBean bean) {
         if (bean != null) {
-            // The arrow is only ever made visible, never hidden, so a reused holder keeps it shown
-            // after a non-clickable bean.
+            // The arrow is shown for clickable beans and hidden otherwise, so a reused holder
+            // matches the bean it is bound to.
             if (bean.clickEnable()) {
                 mIvArrow.setVisibility(View.VISIBLE);
+            } else {
+                mIvArrow.setVisibility(View.GONE);
             }
             mTitle.setKey(bean.getCity());
             mTitle.setValue(bean.getName());
