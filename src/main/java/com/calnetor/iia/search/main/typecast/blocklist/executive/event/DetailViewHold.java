@@ -71,8 +71,8 @@ public class DetailViewHold extends BaseHolder<TitleListBean.Info[]> {
         if (null == data) {
             return;
         }
-        // Each slot is optional; a short array leaves the later views with whatever they showed
-        // before.
+        // Each slot is optional; a short array leaves the later views, except the button, with
+        // whatever they showed before.
         if (data.length > 0) {
             String content = data[0].getContent();
             tvHoldChange.setText(content);
@@ -108,6 +108,8 @@ public class DetailViewHold extends BaseHolder<TitleListBean.Info[]> {
             } else {
                 btnGoOriginal.setVisibility(View.GONE);
             }
+        } else {
+            btnGoOriginal.setVisibility(View.GONE);
         }
     }
 
