@@ -74,10 +74,10 @@ public class PartEventView extends BaseSimpleTitleView {
                                         itemDatas[0] = new TitleListBean.Info(item.getChangeDirector());
                                         itemDatas[1] = new TitleListBean.Info(item.getHolderName());
                                         itemDatas[2] = new TitleListBean.Info(item.getIsChgPlan() ? "是" : "否");
-                                        // substring(0, 10) assumes a change date of at least 10
-                                        // chars, e.g. "2020-01-01 00:00" gives "2020-01-01";
-                                        // shorter text throws.
-                                        String way = "变动截止日期:" + item.getChangeDate().substring(0, 10) +
+                                        // substring keeps at most the first 10 chars of the change
+                                        // date, e.g. "2020-01-01 00:00" gives "2020-01-01";
+                                        // shorter text is shown whole.
+                                        String way = "变动截止日期:" + item.getChangeDate().substring(0, Math.min(10, item.getChangeDate().length())) +
                                                 ";交易均价:" + NumberFormatUtils.number2Round(item.getAvgPrice()) + "元" +
                                                 ";变动数量:" + NumberFormatUtils.number2Round(Double.valueOf(item.getShareChanges()) / 10000) + "万股" +
                                                 ";变动后持股比例:" + NumberFormatUtils.number2Round(item.getSharePntAf()) + "%";
