@@ -44,9 +44,8 @@ class Presenter extends BasePagePresenter<TitleListBean.Info[]> {
                 .subscribe(new DisposableObserver<ResultProto.Result>() {
                     @Override
                     public void onNext(ResultProto.Result kManagerEventList) {
-                        // A response without event info, or with an empty item list, reaches
-                        // neither setList, onNoDataFail nor onRefreshComplete, so the page keeps
-                        // its current state.
+                        // A response without event info, or with an empty item list, reports
+                        // onNoDataFail and then onRefreshComplete.
                         KMapExecutiveInfoProto.KMapExecutiveEventInfo kMapExecutiveEventInfo = kManagerEventList.getKMapExecutiveEventInfo();
                         List<TitleListBean.Info[]> eventList = new ArrayList<>();
                         if (kMapExecutiveEventInfo != null){
@@ -60,11 +59,12 @@ class Presenter extends BasePagePresenter<TitleListBean.Info[]> {
                                     cellBeans[1] = new TitleListBean.Info(list.getHolderName());
                                     cellBeans[2] = new TitleListBean.Info(list.getIsChgPlan()?"是":"否");
 
-                                    // substring(0,10) keeps a date prefix such as "2020-05-31" and
-                                    // throws if the date is shorter than 10 characters. Share
+                                    // substring(0,10) keeps a date prefix such as "2020-05-31"; a
+                                    // date shorter than 10 characters is shown as is. Share
                                     // changes are shown in units of ten thousand, so 25000 becomes
                                     // 2.5 before rounding.
-                                    String infoStr =  "变动截止日期:" + list.getChangeDate().substring(0,10) +
+                                    String changeDate = list.getChangeDate();
+                                    String infoStr =  "变动截止日期:" + (changeDate.length() > 10 ? changeDate.substring(0,10) : changeDate) +
                                             ";交易均价:"+ NumberFormatUtils.number2Round(list.getAvgPrice()) +"元" +
                                             ";变动数量:" + NumberFormatUtils.number2Round(list.getShareChanges()/10000d)+"万股"+
                                             ";变动后持股比例:" + NumberFormatUtils.number2Round(list.getSharePntAf())+"%";
@@ -76,21 +76,21 @@ class Presenter extends BasePagePresenter<TitleListBean.Info[]> {
                                     eventList.add(cellBeans);
 
                                 }
-                                // Every listed item adds one row, so eventList is never empty at
-                                // this point once the list is non-empty.
-                                if (eventList.isEmpty()){
-                                    mPageView.onNoDataFail();
-                                }else {
-                                    mPageView.setList(eventList);
-                                }
-                                mPageView.onRefreshComplete();
                             }
                         }
+                        // eventList stays empty when the response has no event info or no items.
+                        if (eventList.isEmpty()){
+                            mPageView.onNoDataFail();
+                        }else {
+                            mPageView.setList(eventList);
+                        }
+                        mPageView.onRefreshComplete();
                     }
 
-                    // Errors are dropped, so a failed request never ends the refresh indicator.
+                    // A failed request shows the network failure, which also ends the refresh.
                     @Override
                     public void onError(Throwable e) {
+                        mPageView.onNetFail(e);
                     }
 
                     @Override
