@@ -108,10 +108,10 @@ public class ExecutiveView extends BaseSimpleTitleView {
                             }
                         }
 
-                        // Errors are ignored, so the block stays unfinished on failure.
+                        // On failure the error goes to the base view and the block stays hidden.
                         @Override
                         public void onError(Throwable e) {
-
+                            onViewError(e);
                         }
 
                         @Override
