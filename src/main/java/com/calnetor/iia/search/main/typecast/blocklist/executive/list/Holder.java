@@ -72,9 +72,8 @@ class Holder  extends BaseTitleListHold<CellBean> implements LinearLayoutListVie
 
         @Override
         protected void setContent(Context context, TitleListBean.Info[] data) {
-            // The guard checks for three cells, but index 3 is read, so a four-cell minimum is
-            // what the code actually needs.
-            if (data.length >= 3){
+            // Index 3 is read, so the guard requires a four-cell minimum.
+            if (data.length >= 4){
                 mItemData = data;
                 tvContent1.setText(data[0].getContent());
                 tvContent2.setText(data[1].getContent());
@@ -103,9 +102,8 @@ class Holder  extends BaseTitleListHold<CellBean> implements LinearLayoutListVie
 
         @Override
         protected void setContent(Context context, String[] data) {
-            // The guard requires three titles while index 3 is read, so four titles are what the
-            // code actually needs.
-            if (data != null && data.length >= 3){
+            // Index 3 is read, so the guard requires four titles.
+            if (data != null && data.length >= 4){
                 tvContent0.setText(data[0]);
                 tvContent1.setText(data[1]);
                 tvContent2.setText(data[2]);
