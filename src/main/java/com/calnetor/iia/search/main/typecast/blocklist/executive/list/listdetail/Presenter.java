@@ -96,11 +96,10 @@ class Presenter extends BasePagePresenter<CellListBean> {
                         mPageView.onRefreshComplete();
                     }
 
-                    // Errors are swallowed: no failure view is shown and the refresh indicator is
-                    // not cleared on this path.
+                    // Errors show the network failure view, which also ends the refresh.
                     @Override
                     public void onError(Throwable throwable) {
-
+                        mPageView.onNetFail(throwable);
                     }
 
                     @Override
