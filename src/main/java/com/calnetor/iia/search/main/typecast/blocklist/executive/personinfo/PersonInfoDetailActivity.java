@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -176,7 +177,7 @@ public class PersonInfoDetailActivity extends BaseTitleActivity {
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        Toast.makeText(PersonInfoDetailActivity.this, R.string.loading_failed_and_try_again, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
