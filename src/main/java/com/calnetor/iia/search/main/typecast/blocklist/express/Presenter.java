@@ -92,8 +92,8 @@ public class Presenter implements IContract.IPresenter {
                         infoBean.setIndicSrc(ds.getIndicSrc());
                         infoBean.setHasPrivilege(ds.getHasPrivilege());
                     }
-                    // The info is kept in a field because the later chart step pairs it with the
-                    // chart data; a newer request can overwrite it first.
+                    // The latest info is also kept in a field; the chart step pairs the chart data
+                    // with the info passed along from its own request.
                     mExpressInfoBean = infoBean;
                     return infoBean;
                 })
@@ -105,8 +105,7 @@ public class Presenter implements IContract.IPresenter {
                     DataListRequest request = new DataListRequest();
                     request.addIndic(String.valueOf(info.getIndicID()), info.getIndicFreq(), null);
                     return new SlotDataLoader().getDefaultSlotDataLoader(request);
-                })
-                .map(chartBean -> {
+                }, (info, chartBean) -> {
                     List<DataChartBean> chartBeans = chartBean.getChartBeans();
                     if (chartBeans != null && !chartBeans.isEmpty()) {
                         DataChartBean dataChartBean = chartBeans.get(0);
@@ -118,7 +117,7 @@ public class Presenter implements IContract.IPresenter {
                         }
                     }
                     ExpressChartBean expressChartBean = new ExpressChartBean();
-                    expressChartBean.setExpressInfoBean(mExpressInfoBean);
+                    expressChartBean.setExpressInfoBean(info);
                     expressChartBean.setChartBean(chartBean);
                     return expressChartBean;
                 })
