@@ -170,6 +170,8 @@ public class Holder extends BaseHolder<MediaChartBean> {
                     @Override
                     public void onError(Throwable e) {
                         String message = e.getMessage();
+                        mChartBean.getLoader().clearViewEntries();
+                        setChartData(mChartBean);
                     }
 
                     @Override
@@ -225,7 +227,8 @@ public class Holder extends BaseHolder<MediaChartBean> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mChartBean.getLoader().clearViewEntries();
+                        setChartData(mChartBean);
                     }
                 });
 
