@@ -140,8 +140,8 @@ public class MediaChartView extends BaseSimpleTitleView {
                                KLineListProto.KLineList kLineList) {
         mModel.setKMapMediaInfo(info);
         mModel.setStockPriceInfo(kLineList);
-        // A missing release time gives 0, so the window becomes 30 days before to 90 days after
-        // the epoch.
+        // A missing release time gives 0; a movie then keeps the default range instead of a
+        // window around the epoch.
         long relaseTime = getReleaseTime(info);
         //上映前30天
         long startTime = relaseTime - 30 * 24 * 3600 * 1000L;
@@ -150,7 +150,7 @@ public class MediaChartView extends BaseSimpleTitleView {
         String startDate = ChartUtils.beforeDate();
         String endDate = ChartUtils.nowDate();
         if (showBaiduIndex) {
-            if (showMovieBox) {
+            if (showMovieBox && relaseTime > 0) {
                 //电影：百度指数范围是上映前30天至上映后90天
                 startDate = TimeUtils.formatMillionSecond(startTime, "yyyyMMdd");
                 endDate = TimeUtils.formatMillionSecond(endTime, "yyyyMMdd");
