@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.module_common.base.BaseTabWrapper;
@@ -26,12 +27,15 @@ public class MediaWorksDetailActivity extends BaseTitleActivity {
     public static final String INDEX_KEY = "INDEX_KEY";
 
     // injected from the "index" extra
+    @Autowired(name = "index")
     int index;
 
     // injected from the "basicInfo" extra
+    @Autowired(name = "basicInfo")
     ComplexSearchBean.KMapBasicInfo mKMapBasicInfo;
 
     // injected from the "title" extra
+    @Autowired(name = "title")
     String title = "";
 
     @Override
