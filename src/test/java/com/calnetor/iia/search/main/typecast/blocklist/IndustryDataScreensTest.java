@@ -3,12 +3,14 @@ package com.calnetor.iia.search.main.typecast.blocklist;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import com.calnetor.common_view.widget.DYTitleBar;
 import com.calnetor.iia.AppTestSupport;
@@ -38,6 +40,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import static com.calnetor.iia.search.main.typecast.blocklist.SearchResultScreens.more;
@@ -364,6 +367,22 @@ public class IndustryDataScreensTest {
         // each head cell over its column: 作品名称 over 长河, 上映日期 over its date, 票房 over its figure
         ViewGroup cells = (ViewGroup) SearchResultScreens.find(detail.getWindow().getDecorView(), "长河").getParent();
         overColumns((ViewGroup) date.getParent(), cells, "作品名称", "上映日期", "票房");
+    }
+
+    @Test
+    public void seriesWorksRatingSortFlips() {
+        Activity detail = more(search("华影传媒", "作品信息"), "长河");
+        ViewPager pager = detail.findViewById(R.id.modulecommon_tab_viewpage);
+        pager.setCurrentItem(1, false);
+        TextView ratings = pager.getChildAt(1).findViewById(R.id.tv_ticket);
+        AppTestSupport.waitFor(() -> false, 1000);
+        // 电视剧 sorts by 评分: the first tap sorts it descending, the second flips its arrow
+        ratings.performClick();
+        AppTestSupport.waitFor(() -> false, 1000);
+        Drawable first = ratings.getCompoundDrawables()[2];
+        ratings.performClick();
+        AppTestSupport.waitFor(() -> false, 1000);
+        assertNotSame(first, ratings.getCompoundDrawables()[2]);
     }
 
     /** The head's titles, in order, each starting where the row's cell of its column starts, above it. */

@@ -289,9 +289,8 @@ class Presenter extends BasePagePresenter<HolderStringBean> {
             if (AUDIENCE_RATINGS.equals(mSortField)) {
                 mSortOrder = ASC_SORT_ORDER.equals(mSortOrder) ? DESC_SORT_ORDER : ASC_SORT_ORDER;
             } else {
-                // Audience ratings are never set as the field here, so for non-movies each tap
-                // switches to box office descending instead of toggling.
-                mSortField = BOX_OFFICE; //默认按照 收视率 排序 分为观众评价
+                // Coming from another field, non-movies switch to audience ratings descending.
+                mSortField = AUDIENCE_RATINGS; //默认按照 收视率 排序 分为观众评价
                 mSortOrder = DESC_SORT_ORDER;
             }
         }
