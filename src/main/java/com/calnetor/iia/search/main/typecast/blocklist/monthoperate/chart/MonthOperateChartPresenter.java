@@ -1,5 +1,7 @@
 package com.calnetor.iia.search.main.typecast.blocklist.monthoperate.chart;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.calnetor.bdb.rrp.common.pb.bean.OperatingDataInfosProto;
@@ -99,8 +101,10 @@ public class MonthOperateChartPresenter implements IContract.IPresenter {
     private Observable<OperatingDataInfosProto.OperatingIndicEcoInfoEx> requestIndic(String indic) {
         if (!TextUtils.isEmpty(indic)) {
             // Runs when the observable is built, not when it is subscribed; during the initial
-            // flatMap this means it runs on the background thread.
-            mView.setFilterView(mModel.getSelectedStr());
+            // flatMap this runs on the background thread, so the view update is posted to the
+            // main thread.
+            String selectedStr = mModel.getSelectedStr();
+            new Handler(Looper.getMainLooper()).post(() -> mView.setFilterView(selectedStr));
             return mRequest.getMonthOperateDataDetail(indic).map(new Function<ResultProto.Result, OperatingDataInfosProto.OperatingIndicEcoInfoEx>() {
                 @Override
                 public OperatingDataInfosProto.OperatingIndicEcoInfoEx apply(ResultProto.Result result) throws Exception {
