@@ -33,6 +33,7 @@ public class Presenter extends BasePagePresenter<MonthOperateItemBean> {
     private List<OperatingDataInfosProto.OperatingStatTypeItem> mStatTypeList;
     private int mSelected;
     private List<String> mTitles;
+    private volatile int mDataRequestId;
 
     public Presenter(Context context, IPageContract.IPageView<MonthOperateItemBean> pageView, IContract.IView hostView,
                      String ticker, LifecycleTransformer lifecycleTransformer) {
@@ -53,7 +54,7 @@ public class Presenter extends BasePagePresenter<MonthOperateItemBean> {
 
     @Override
     protected void startRequest(int curPage, int pageSize) {
-        if (mStatTypeList != null) {
+        if (mStatTypeList != null && !mStatTypeList.isEmpty()) {
             requestData();
             return;
         }
@@ -105,6 +106,7 @@ public class Presenter extends BasePagePresenter<MonthOperateItemBean> {
     }
 
     private void requestData() {
+        final int requestId = ++mDataRequestId;
         mRequest.getMonthOperateFineData(mTicker, mFrequencyList.get(mSelected), mStatTypeList.get(mSelected).getStatTypeId())
                 .compose(getLifecycleTransformer())
                 .map(result -> {
@@ -119,13 +121,18 @@ public class Presenter extends BasePagePresenter<MonthOperateItemBean> {
                     List<MonthOperateItemBean> list = new ArrayList<>();
                     DataParseUtils.formatData(DataParseUtils.getMaxDepth(0, menuItemList), list, menuItemList);
                     // Written on the IO thread and read in doNext on the main thread.
-                    mTitles = titles;
+                    if (requestId == mDataRequestId) {
+                        mTitles = titles;
+                    }
                     return list;
                 })
                 .compose(RxJavaUtils.observableIoToMain())
                 .subscribe(new BaseNetObserver<List<MonthOperateItemBean>>() {
                     @Override
                     public void doNext(List<MonthOperateItemBean> list) {
+                        if (requestId != mDataRequestId) {
+                            return;
+                        }
                         mHostView.setHeader(mTitles);
                         if (list.isEmpty()) {
                             mPageView.onNoDataFail();
@@ -136,11 +143,17 @@ public class Presenter extends BasePagePresenter<MonthOperateItemBean> {
 
                     @Override
                     public void doError(Throwable e) {
+                        if (requestId != mDataRequestId) {
+                            return;
+                        }
                         mPageView.onNetFail(e);
                     }
 
                     @Override
                     public void doComplete() {
+                        if (requestId != mDataRequestId) {
+                            return;
+                        }
                         mPageView.hideLoading();
                     }
                 });
