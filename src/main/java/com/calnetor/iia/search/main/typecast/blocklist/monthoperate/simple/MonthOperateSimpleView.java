@@ -89,11 +89,11 @@ public class MonthOperateSimpleView extends BaseSimpleTitleView {
                     public Observable<ResultProto.Result> apply(@NonNull ResultProto.Result data) throws Exception {
                         OperatingDataInfosProto.OperatingStatFilterInfo operatingStatFilterInfo = data.getOperatingStatFilterInfo();
                         if (operatingStatFilterInfo == null) {
-                            return null;
+                            return Observable.empty();
                         }
                         List<OperatingDataInfosProto.OperatingStatFilterItem> statFiltersList = operatingStatFilterInfo.getStatFiltersList();
                         if (statFiltersList == null || statFiltersList.isEmpty()) {
-                            return null;
+                            return Observable.empty();
                         }
                         // Only the first filter and its first stat type are used; any others are
                         // ignored.
@@ -101,7 +101,7 @@ public class MonthOperateSimpleView extends BaseSimpleTitleView {
                         String frequencyCD = filterItem.getFrequencyCD();
                         List<OperatingDataInfosProto.OperatingStatTypeItem> statTypeListList = filterItem.getStatTypeListList();
                         if (statTypeListList == null || statTypeListList.isEmpty()) {
-                            return null;
+                            return Observable.empty();
                         }
                         String statTypeId = statTypeListList.get(0).getStatTypeId();
                         return getRequest().getMonthOperateFineData(ticker, frequencyCD, statTypeId);
