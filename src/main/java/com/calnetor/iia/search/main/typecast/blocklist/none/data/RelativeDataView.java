@@ -77,12 +77,11 @@ public class RelativeDataView extends BaseSimpleTitleView {
                         builder.append(":");
                         builder.append(item.getDataValue());
                         String unit = item.getUnit();
-                        // TextUtils.equals treats two nulls as equal, so a null unit is appended
-                        // as "/null".
-                        if(!TextUtils.equals("%", unit)){
+                        // A null or empty unit appends nothing after the value.
+                        if(!TextUtils.isEmpty(unit) && !TextUtils.equals("%", unit)){
                             builder.append("/");
                             builder.append(unit);
-                        }else{
+                        }else if(!TextUtils.isEmpty(unit)){
                             builder.append("%");
                         }
                         bean.setValue(builder.toString());
