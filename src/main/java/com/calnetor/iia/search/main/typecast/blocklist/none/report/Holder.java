@@ -44,8 +44,8 @@ class Holder extends BaseHolder<BrokerStudyBean> {
      */
     private String formatReportType(String reportType) {
         String retValue = mContext.getString(R.string.no_data);
-        // Switching on a String throws NullPointerException when reportType is null.
-        switch (reportType) {
+        // A null reportType is switched on as "" and so falls back to the no-data text.
+        switch (reportType == null ? "" : reportType) {
             case "BOND":
                 retValue = mContext.getString(R.string.search_bond);
                 break;
