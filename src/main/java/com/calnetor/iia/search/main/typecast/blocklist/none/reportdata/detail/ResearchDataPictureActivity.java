@@ -110,11 +110,10 @@ public class ResearchDataPictureActivity extends BaseActivity {
                         }
                     }
 
-                    // Nothing is released here, so the bitmap stays on the PhotoView after Glide
-                    // clears the request.
+                    // The bitmap is released from the PhotoView once Glide clears the request.
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
-
+                        mPhotoView.setImageDrawable(placeholder);
                     }
                 });
     }
