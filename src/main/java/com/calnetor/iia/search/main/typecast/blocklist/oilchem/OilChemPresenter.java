@@ -65,8 +65,8 @@ public class OilChemPresenter implements IContract.IPresenter {
             mModel.setRightPosition(rightPosition);
 
             // Only the first indicator of each filter item is charted.
-            DataDetailNewProto.DataDetailNewList leftIndicInfo = mModel.getFilterItemByIndex(leftPosition) != null ? mModel.getFilterItemByIndex(leftPosition).getIndicInfo(0) : null;
-            DataDetailNewProto.DataDetailNewList rightIndicInfo = mModel.getFilterItemByIndex(rightPosition) != null ? mModel.getFilterItemByIndex(rightPosition).getIndicInfo(0) : null;
+            DataDetailNewProto.DataDetailNewList leftIndicInfo = mModel.getFilterItemByIndex(leftPosition) != null && mModel.getFilterItemByIndex(leftPosition).getIndicInfoCount() > 0 ? mModel.getFilterItemByIndex(leftPosition).getIndicInfo(0) : null;
+            DataDetailNewProto.DataDetailNewList rightIndicInfo = mModel.getFilterItemByIndex(rightPosition) != null && mModel.getFilterItemByIndex(rightPosition).getIndicInfoCount() > 0 ? mModel.getFilterItemByIndex(rightPosition).getIndicInfo(0) : null;
 
             mView.setFilterView(mModel.getChooseStr());
 
