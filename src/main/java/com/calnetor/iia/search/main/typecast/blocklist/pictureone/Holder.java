@@ -74,12 +74,16 @@ public class Holder extends BaseHolder<PictureCellBean> {
         // 来源和发布日期
         if (TextUtils.isEmpty(bean.getSource()) || TextUtils.isEmpty(bean.getReleaseDate())) {
             // Both labels and both values are hidden if either the source or the date is missing.
-            // Nothing here makes them visible again on a later bind.
+            // The else branch makes them visible again on a later bind.
             mTvSourceTitle.setVisibility(View.GONE);
             mTvSource.setVisibility(View.GONE);
             mTvReleaseDateTitle.setVisibility(View.GONE);
             mTvReleaseDate.setVisibility(View.GONE);
         } else {
+            mTvSourceTitle.setVisibility(View.VISIBLE);
+            mTvSource.setVisibility(View.VISIBLE);
+            mTvReleaseDateTitle.setVisibility(View.VISIBLE);
+            mTvReleaseDate.setVisibility(View.VISIBLE);
             mTvSource.setText(bean.getSource());
             mTvReleaseDate.setText(bean.getReleaseDate());
         }
