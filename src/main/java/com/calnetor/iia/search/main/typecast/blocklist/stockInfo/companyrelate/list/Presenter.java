@@ -71,7 +71,7 @@ class Presenter extends BasePagePresenter<CellListBean> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mPageView.onNetFail(e);
                     }
 
                     @Override
