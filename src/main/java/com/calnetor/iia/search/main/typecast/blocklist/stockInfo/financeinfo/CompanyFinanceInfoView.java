@@ -55,6 +55,7 @@ public class CompanyFinanceInfoView extends BaseSimpleTitleView {
                         KMapCompanyFinanceInfo info = result.getKMapCompanyFinanceInfo();
                         List<CellBean> list = new ArrayList<>();
                         // With no info an empty list is still set, so the view still completes.
+                        // The reply has one title bar, bsTitleBar, shared by the three cards.
                         if (null != info) {
                             /*
                              * 利润表
@@ -218,9 +219,9 @@ public class CompanyFinanceInfoView extends BaseSimpleTitleView {
                     // the minus sign is added back here.
                     String[] temps = NumberFormatUtils.number2StringArray(Math.abs(value));
                     if (temps.length > 1) {
-                        info.setContent((value > 0 ? "" : "-") + temps[0] + temps[1]);
+                        info.setContent((value >= 0 ? "" : "-") + temps[0] + temps[1]);
                     } else {
-                        info.setContent(value > 0 ? temps[0] : "-" + temps[0]);
+                        info.setContent(value >= 0 ? temps[0] : "-" + temps[0]);
                     }
 
                 }
