@@ -170,7 +170,8 @@ public class CompanyMarketInfoView extends BaseView {
     public void onCreate() {
         //refreshes every 5s
         mDisposable = Observable.interval(0, 5000, TimeUnit.MILLISECONDS)
-                .flatMap(t -> getRequest().stockTickerRequest(getKMapBlockItem().getProperties().getTicker()))
+                .flatMap(t -> getRequest().stockTickerRequest(getKMapBlockItem().getProperties().getTicker())
+                        .onErrorResumeNext(Observable.<SearchV2ResultBean>empty()))
                 .compose(RxJavaUtils.<SearchV2ResultBean>observableIoToMain())
                 .compose(bindToLifecycle())
                 .subscribeWith(new DisposableObserver<SearchV2ResultBean>() {
@@ -216,10 +217,8 @@ public class CompanyMarketInfoView extends BaseView {
                                                 mTvStockChangePac.setTextColor(mNormalColor);
                                                 //没有箭头
                                                 mTvPriceArrow.setVisibility(View.INVISIBLE);
-                                                // Both arrows are made INVISIBLE here, but no other
-                                                // branch sets them VISIBLE again. After one
-                                                // suspended poll they stay hidden even once trading
-                                                // resumes.
+                                                // Both arrows are made INVISIBLE here; the trading
+                                                // branch makes them VISIBLE again.
                                                 mTvRiseArrow.setVisibility(View.INVISIBLE);
                                                 //add stop plate
                                                 mTvStopPlate.setVisibility(View.VISIBLE);
@@ -245,6 +244,9 @@ public class CompanyMarketInfoView extends BaseView {
                                                 mTvLowestPrice.setText(defaultText);
 
                                             } else {
+                                                mTvPriceArrow.setVisibility(View.VISIBLE);
+                                                mTvRiseArrow.setVisibility(View.VISIBLE);
+                                                mTvStopPlate.setVisibility(View.GONE);
                                                 //high
                                                 if (realTimeData.getHighestPrice() != null) {
                                                     // High and low are set only on this branch. A null
@@ -294,7 +296,7 @@ public class CompanyMarketInfoView extends BaseView {
                                                     mTvStockChange.setTextColor(mNormalColor);
                                                     mTvStockChangePac.setTextColor(mNormalColor);
 
-                                                } else {
+                                                } else if (realTimeData.getValueDelta() != null) {
                                                     //绝对值
                                                     if (realTimeData.getValueDelta() != null) {
                                                         mTvStockChange.setText(NumberFormatUtils.number2Round(realTimeData.getValueDelta().doubleValue()));
@@ -343,8 +345,8 @@ public class CompanyMarketInfoView extends BaseView {
                         onViewCompleted();
                     }
 
-                    // Errors are swallowed. An error also ends the interval stream, so polling
-                    // stops for good until onCreate runs again.
+                    // Errors are swallowed. A failed request is skipped inside flatMap, so the
+                    // interval stream keeps polling.
                     @Override
                     public void onError(Throwable e) {
 
