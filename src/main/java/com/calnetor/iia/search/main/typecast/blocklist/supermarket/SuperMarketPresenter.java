@@ -20,6 +20,7 @@ import com.calnetor.iia.search.main.common.manager.ShareModelManager;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,6 +60,7 @@ public class SuperMarketPresenter implements IContract.IPresenter {
      */
     private void request(String orgId, String filterType, String filterContent, String indiType, String rankType) {
         resultSubscribe(requestFilter(orgId, filterType, filterContent, indiType, rankType)
+                .compose(RxJavaUtils.observableIoToMain())
                 .flatMap(this::getFilterObservable));
     }
 
@@ -122,7 +124,8 @@ public class SuperMarketPresenter implements IContract.IPresenter {
             mModel.setFilterMap(filterMap);
             mView.setPopupWindow(filterMap);
             // statType is not passed; it only affects legend naming in doNext.
-            return requestIndic(checkedDataType, checkBrand, checkedProtion);
+            Observable<KMapSupermarketIndicInfo> indicObservable = requestIndic(checkedDataType, checkBrand, checkedProtion);
+            return indicObservable != null ? indicObservable.subscribeOn(Schedulers.io()) : null;
         }
         return null;
     }
@@ -260,7 +263,8 @@ public class SuperMarketPresenter implements IContract.IPresenter {
                     .subscribe(new BaseNetObserver<SuperMarketChartBean>() {
                         @Override
                         public void doNext(SuperMarketChartBean chartBean) {
-                            if (chartBean != null && chartBean.getChartBean() != null) {
+                            if (chartBean != null && chartBean.getChartBean() != null
+                                    && chartBean.getChartBean().getChartBeans() != null) {
                                 List<DataChartBean> chartBeans = chartBean.getChartBean().getChartBeans();
                                 int size = chartBeans.size();
                                 // Any other line count (0 or more than 2) leaves the view
