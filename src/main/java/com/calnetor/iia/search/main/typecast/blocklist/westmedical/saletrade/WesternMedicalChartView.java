@@ -78,8 +78,7 @@ public class WesternMedicalChartView extends BaseSimpleTitleView {
     }
 
     /**
-     * Rebuilds both beans on each response; whichever option is checked, the quarter-on-quarter
-     * chart is drawn.
+     * Rebuilds both beans on each response and draws the chart for the checked option.
      */
     private void getchartInfo() {
         getRequest().getWesternMedicineSaleTrendInfo(getKMapBlockItem().getProperties().getEntityId())
@@ -186,9 +185,9 @@ public class WesternMedicalChartView extends BaseSimpleTitleView {
                         momBean.setInfos(momDataInfoList);
                         yearBean.setInfos(dataInfoList);
 
-                        // The chart always switches to quarter-on-quarter data here, even if the
-                        // yoy button is checked, and the label is not updated.
-                        chart.show(new WesternMedicalSaleLoader(mContext, momBean));
+                        // The chart shows the data matching the checked button.
+                        chart.show(new WesternMedicalSaleLoader(mContext,
+                                rgGroup.getCheckedRadioButtonId() == R.id.btn_yoy_data ? yearBean : momBean));
 
                     }
 
