@@ -149,9 +149,11 @@ class Holder extends BaseTitleListHold<CellBean> implements LinearLayoutListView
                     mTvContent0.setTextColor(ContextCompat.getColor(mContext, R.color.color_B1));
                     mTvContent0.setOnClickListener(view -> SearchMainActivity.navigation(items[0].getContent(), null));
                 } else {
-                    // The click listener set in the linkable case is not removed here, so a reused
-                    // row can keep navigating from earlier data.
+                    // The click listener set in the linkable case is removed here, so a reused
+                    // row does not keep navigating from earlier data.
                     mTvContent0.setTextColor(ContextCompat.getColor(mContext, R.color.color_H9));
+                    mTvContent0.setOnClickListener(null);
+                    mTvContent0.setClickable(false);
                 }
 
             }
