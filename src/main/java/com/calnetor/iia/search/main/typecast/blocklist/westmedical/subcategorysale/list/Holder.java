@@ -35,6 +35,8 @@ class Holder extends StringHolder<SubCategoryBean> {
             });
         } else {
             first.setTextColor(ContextCompat.getColor(mContext, R.color.color_H9));
+            first.setOnClickListener(null);
+            first.setClickable(false);
         }
     }
 }
