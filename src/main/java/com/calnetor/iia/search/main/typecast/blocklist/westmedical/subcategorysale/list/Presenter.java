@@ -69,13 +69,12 @@ class Presenter extends BasePagePresenter<SubCategoryBean>{
                             // The company title is set before the years check, so it shows even
                             // when the reply has no years.
                             mtvContent0.setText(getString(R.string.search_company_name_title));
-                            // With no years the list is never updated and loading is never hidden
-                            // for this page.
+                            // With no years no rows are added, but loading is still hidden.
                             if(mTopCompanyInfo!=null && mTopCompanyInfo.getYearsListCount() > 0){
                                 if(mTopCompanyInfo.getYearsListCount() == 1){
                                     // Assumes each year string has at least four characters; a
                                     // shorter one throws from substring.
-                                    mtvContent1.setText(mTopCompanyInfo.getYearsList(0).substring(0,4) + mContext.getString(R.string.search_unit_of_year));
+                                    mtvContent2.setText(mTopCompanyInfo.getYearsList(0).substring(0,4) + mContext.getString(R.string.search_unit_of_year));
                                 }else if(mTopCompanyInfo.getYearsListCount() > 1){
                                     mtvContent1.setText(mTopCompanyInfo.getYearsList(0).substring(0,4) + mContext.getString(R.string.search_unit_of_year));
                                     mtvContent2.setText(mTopCompanyInfo.getYearsList(1).substring(0,4) + mContext.getString(R.string.search_unit_of_year));
@@ -121,13 +120,17 @@ class Presenter extends BasePagePresenter<SubCategoryBean>{
                                 // deciding whether more pages exist.
                                 mPageView.setList(onSuccess(mPageView.getList(), subCategoryBeanList, 1000));
 
+                            }else{
+                                mPageView.hideLoading();
+                                mPageView.setList(onSuccess(mPageView.getList(), new ArrayList<SubCategoryBean>(), 1000));
                             }
                         }
 
-                        // Errors are swallowed, so a failed request leaves the loading state
-                        // showing.
+                        // On error the loading state is hidden and the network error shown.
                         @Override
                         public void onError(Throwable e) {
+                            mPageView.hideLoading();
+                            onFail(e);
                         }
 
                         @Override
@@ -149,7 +152,7 @@ class Presenter extends BasePagePresenter<SubCategoryBean>{
                             if(mproductInfo!=null && mproductInfo.getYearsListCount() > 0) {
                                 mtvContent0.setText(getString(R.string.search_medicine_name));
                                 if (mproductInfo.getYearsListCount() == 1) {
-                                    mtvContent1.setText(mproductInfo.getYearsList(0).substring(0, 4) + mContext.getString(R.string.search_unit_of_year));
+                                    mtvContent2.setText(mproductInfo.getYearsList(0).substring(0, 4) + mContext.getString(R.string.search_unit_of_year));
                                 } else if (mproductInfo.getYearsListCount() > 1) {
                                     mtvContent1.setText(mproductInfo.getYearsList(0).substring(0, 4) + mContext.getString(R.string.search_unit_of_year));
                                     mtvContent2.setText(mproductInfo.getYearsList(1).substring(0,4) + mContext.getString(R.string.search_unit_of_year));
@@ -186,11 +189,16 @@ class Presenter extends BasePagePresenter<SubCategoryBean>{
                                 }
                                 mPageView.hideLoading();
                                 mPageView.setList(onSuccess(mPageView.getList(), subCategoryBeanList, 1000));
+                            }else{
+                                mPageView.hideLoading();
+                                mPageView.setList(onSuccess(mPageView.getList(), new ArrayList<SubCategoryBean>(), 1000));
                             }
                         }
 
                         @Override
                         public void onError(Throwable e) {
+                            mPageView.hideLoading();
+                            onFail(e);
                         }
 
                         @Override
@@ -203,7 +211,7 @@ class Presenter extends BasePagePresenter<SubCategoryBean>{
 
     @Override
     public void start() {
-        // Loading is shown first; only a successful reply with years hides it.
+        // Loading is shown first; the reply or an error hides it.
         mPageView.showLoading();
         startRequest(getCurPage(), getPageSize());
     }
