@@ -101,16 +101,18 @@ public abstract class BaseTitleListHold<DATA extends TitleListBean> extends Base
         }
 
         // The units header is created and added only on the first bind, as child index 1 just
-        // below the head view. Its units are set only then, so later beans with other units don't
-        // update it.
+        // below the head view. Its units are set again on every bind.
         if (mUnitsView == null)
         {
             mUnitsView = createTitleViewHold(mContext);
             if (mUnitsView != null)
             {
                 ((ViewGroup) getLayoutView()).addView(mUnitsView.getLayoutView(), 1);
-                mUnitsView.setBean(bean.getUnits());
             }
+        }
+        if (mUnitsView != null)
+        {
+            mUnitsView.setBean(bean.getUnits());
         }
 
         // The wrapper is built once and reused; each bind only swaps in the new data list.
