@@ -36,8 +36,8 @@ public abstract class BaseListWrapper<DATA> implements IListView<DATA> {
 
     @Override
     public void setList(List<DATA> targetList) {
-        // Without a body view the list is dropped; mList is never assigned here, so getList
-        // returns whatever a subclass stored.
+        // Without a body view the list is only stored, so getList still returns the set list.
+        mList = targetList;
         if (mLlBody != null) {
             if (mAdapter == null) {
                 mAdapter = new ListViewAdapter(mLlBody.getContext());
