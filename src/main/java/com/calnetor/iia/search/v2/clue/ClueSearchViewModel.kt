@@ -259,6 +259,7 @@ class ClueSearchViewModel : ViewModel() {
                     } else {
                         followedObservable()
                                 .onErrorReturnItem(emptySet())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .map { ids ->
                                     followedIds.clear()
                                     followedIds.addAll(ids)
