@@ -1,5 +1,6 @@
 package com.calnetor.iia.search.v2.common.provider.funds
 
+import android.graphics.Color
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.calnetor.iia.search.R
@@ -31,6 +32,8 @@ class FundsDetailItemProvider : BaseItemProvider<FundsItemInfo, BaseViewHolder>(
                   .setText(R.id.tv_chgPct, data.weeklyYieldStr)
                   .setTextColor(R.id.tv_chgPct, data.weeklyYieldColor)
                   .setText(R.id.tv_day_chgPct, data.dailyProfitStr)
+                  // the layout's colour back, not an earlier ordinary fund's change colour
+                  .setTextColor(R.id.tv_day_chgPct, Color.parseColor("#333333"))
         } else {
             // Ordinary funds show the one-year change, the daily change and a dated net value,
             // each change with its own colour.
