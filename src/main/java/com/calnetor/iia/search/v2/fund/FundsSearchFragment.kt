@@ -62,23 +62,24 @@ class FundsSearchFragment : BaseSearchFragment() {
             adapter = rvAdapter
         }
 
-        // Observing once per fragment instance stops duplicate observers from piling up when the
-        // view is recreated.
+        // Observing with the view lifecycle owner drops the old observer when the view is
+        // destroyed, so duplicate observers do not pile up when the view is recreated.
         if (fundsViewModel == null) {
-            fundsViewModel = ViewModelProvider(this).get(FundsSearchViewModel::class.java)?.apply {
-                resultListResource?.observe(viewLifecycleOwner, {
-                    // Null or empty results hide the list and show the no-data state instead of an
-                    // empty list.
-                    if (it == null || it.isEmpty()) {
-                        rvResult?.visibility = View.GONE
-                        statusView?.onNoDataFail()
-                    } else {
-                        rvResult?.visibility = View.VISIBLE
-                        statusView?.onNormal()
-                        rvAdapter?.setNewData(it)
-                    }
-                })
-            }
+            fundsViewModel = ViewModelProvider(this).get(FundsSearchViewModel::class.java)
+        }
+        fundsViewModel?.apply {
+            resultListResource?.observe(viewLifecycleOwner, {
+                // Null or empty results hide the list and show the no-data state instead of an
+                // empty list.
+                if (it == null || it.isEmpty()) {
+                    rvResult?.visibility = View.GONE
+                    statusView?.onNoDataFail()
+                } else {
+                    rvResult?.visibility = View.VISIBLE
+                    statusView?.onNormal()
+                    rvAdapter?.setNewData(it)
+                }
+            })
         }
     }
 
