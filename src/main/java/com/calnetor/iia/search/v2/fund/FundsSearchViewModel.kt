@@ -16,6 +16,7 @@ import com.calnetor.iia.search.v2.common.info.funds.FundsSimpleInfo
 import com.calnetor.irr.rrp_api.fund.IFundService
 import com.calnetor.irr.rrp_api.fund.bean.FundListBean
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -31,8 +32,11 @@ class FundsSearchViewModel : ViewModel() {
 
     val resultListResource = MutableLiveData<List<MultiItemEntity>>()
 
+    private var searchJob: Job? = null
+
     fun doSearch(input: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             val fundsListResource = mutableListOf<MultiItemEntity>()
             // The two lookups run one after the other, not in parallel; a missing service yields
             // empty lists, so only the sections with data appear and the posted list can be empty.
@@ -59,8 +63,8 @@ class FundsSearchViewModel : ViewModel() {
                     fundsListResource.add(formatSimpleBean(bean, index == hotFundsResult.size - 1))
                 }
             }
-            // postValue replaces the whole list on each search; two quick searches can finish out
-            // of order, and the later post wins.
+            // postValue replaces the whole list on each search; a new search cancels the previous
+            // one, so only the latest query posts its results.
             resultListResource.postValue(fundsListResource)
         }
     }
