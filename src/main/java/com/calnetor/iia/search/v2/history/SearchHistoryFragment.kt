@@ -85,15 +85,15 @@ class SearchHistoryFragment : BaseFragment(), ISearchHistoryPage {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Observed with the activity as owner, so these two observers live as long as the
-        // activity, not this fragment's view, and may fire while the fragment is detached.
-        searchMainViewModel?.searchActionData?.observe(activity!!, Observer { searchKey ->
+        // Observed with the view lifecycle as owner, so these two observers are removed when this
+        // fragment's view is destroyed.
+        searchMainViewModel?.searchActionData?.observe(viewLifecycleOwner, Observer { searchKey ->
             doSearch(searchKey)
         })
 
         // A blank or null input shows history again; any other text switches the list to related
         // stocks for that text.
-        searchMainViewModel?.searchInput?.observe(activity!!, Observer {
+        searchMainViewModel?.searchInput?.observe(viewLifecycleOwner, Observer {
             if (it.isNullOrBlank()) {
                 viewModel.getHistoryData()
             } else {
