@@ -35,6 +35,7 @@ import com.calnetor.irr.rrp_api.fund.IFundService
 import com.calnetor.irr.rrp_api.fund.ISelfFundService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SearchHistoryViewModel : ViewModel() {
 
@@ -120,7 +121,6 @@ class SearchHistoryViewModel : ViewModel() {
     private fun relativeFund(input: String) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                relativeFundList.clear()
                 val result = fundService?.searchFundQuick(input)
                 val models = result?.map {
                    val isSelf =  selfFundService?.isSelfFund(it.fundCode.orEmpty()) ?: false
@@ -134,13 +134,20 @@ class SearchHistoryViewModel : ViewModel() {
                    )
                 }
 
-                if (models?.isNotEmpty() == true) {
-                    relativeFundList.addAll(models)
-                }
+                withContext(Dispatchers.Main) {
+                    relativeFundList.clear()
+                    if (models?.isNotEmpty() == true) {
+                        relativeFundList.addAll(models)
+                    }
 
-                relativeStockResource.postValue(buildStockResource())
+                    relativeStockResource.value = buildStockResource()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
+                withContext(Dispatchers.Main) {
+                    relativeFundList.clear()
+                    relativeStockResource.value = buildStockResource()
+                }
             }
         }
     }
@@ -166,6 +173,7 @@ class SearchHistoryViewModel : ViewModel() {
             ?.compose(RxJavaUtils.observableIoToMain())
             ?.subscribe(object : NextObserver<List<RelativeStockModel>>() {
                 override fun onNext(t: List<RelativeStockModel>) {
+                    relativeStockList.clear()
                     if (t.isNotEmpty()) {
                        relativeStockList.addAll(t)
                     }
