@@ -13,7 +13,7 @@ abstract class BaseSearchFragment : BaseFragment() {
     override fun onViewCreated(rootView: View) {
         // Scoped to the activity so all search fragments share one view model and one search term.
         viewModel = ViewModelProvider(activity!!).get(SearchMainViewModel::class.java)
-        viewModel?.searchActionData?.observe(activity!!) {
+        viewModel?.searchActionData?.observe(viewLifecycleOwner) {
             // Only the visible fragment searches at once; hidden ones catch up in onVisible.
             if (userVisibleHint) {
                 // 当处于前台时 执行搜索
