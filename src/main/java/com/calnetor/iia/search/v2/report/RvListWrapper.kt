@@ -106,15 +106,15 @@ class RvListWrapper(context: Context, rootView: View, viewModel: BasePageViewMod
             tvClueDes.visibility = if (model.feedSummary.isNotEmpty()) View.VISIBLE else View.GONE
             tvClueTime.text = model.timeStr
 
-            // Without an image the title is held to two lines; with one it keeps the four set in
-            // init. Because holders are reused, a row that once had no image keeps maxLines 2
-            // after it is rebound with one.
+            // Without an image the title is held to two lines; with one it is set back to the
+            // four used in init, because holders are reused.
             if (model.clueImg.isNullOrBlank()) {
                 cvClueImg.visibility = View.GONE
                 tvClueTitle.maxLines = 2
                 tvClueTitle.minLines = 1
             } else {
                 cvClueImg.visibility = View.VISIBLE
+                tvClueTitle.maxLines = 4
                 Glide.with(mContext).asBitmap().load(model.clueImg).dontAnimate()
                     .error(R.drawable.search_ic_default_placeholder)
                     .placeholder(R.drawable.search_ic_default_placeholder).into(ivClueImg)
