@@ -95,13 +95,13 @@ public class SearchTrackUtils {
             }
             int position1 = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
             int position2 = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
-            // A position of -1 means no visible item. position2 may equal list.size() here, which
-            // makes list.get throw in the loop; that exception is caught below and nothing is
-            // sent.
+            // A position of -1 means no visible item. position2 may equal list.size() here, so it
+            // is limited to the last data row below.
             if (CollectionsUtil.isEmpty(list) || position1 < 0 || position2 < 0
                     || position1 >= list.size() || position2 > list.size()) {
                 return;
             }
+            position2 = Math.min(position2, list.size() - 1);
             JSONArray array = new JSONArray();
             JSONObject object = new JSONObject();
             object.put("key", key);
