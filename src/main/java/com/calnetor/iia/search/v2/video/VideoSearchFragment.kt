@@ -55,8 +55,8 @@ class VideoSearchFragment : BaseSearchFragment() {
             recycledViewPool.setMaxRecycledViews(SearchItemEnum.LIVE_ITEM.ordinal, 4)
             recycledViewPool.setMaxRecycledViews(SearchItemEnum.VIDEO_ITEM.ordinal, 10)
 
-            // The adapter is created once and kept across view recreation; on a recreated view it
-            // is not set on the new RecyclerView here.
+            // The adapter is created once and set on this RecyclerView, which stays in the root
+            // view that BaseFragment keeps across view recreation, so it keeps the adapter.
             if (rvAdapter == null) {
                 rvAdapter = createRvAdapter().also {
                     adapter = it
@@ -117,9 +117,11 @@ class VideoSearchFragment : BaseSearchFragment() {
                 when (view.id) {
                     R.id.iv_subscribe -> {
                         if(it is LiveItemInfo) {
-                            // Marked booked before the permission check, so the flag stays true
-                            // even when the dialog returns early and no subscription is sent.
-                            it.booked = true
+                            // Marked booked only when notifications are enabled, since otherwise
+                            // the dialog returns early and no subscription is sent.
+                            if (DYNotificationCompat.isNotificationEnabled(view.context)) {
+                                it.booked = true
+                            }
 
                             doOpenSystemPush(it.liveId, position)
                         }
