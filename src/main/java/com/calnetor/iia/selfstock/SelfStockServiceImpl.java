@@ -67,9 +67,11 @@ public class SelfStockServiceImpl implements ISelfStockService {
 
             if(code!=null && mTableService!=null){
                 if(code.length()>0){
-                    // The market is taken from the stock table. The result is assumed non-null, so
-                    // an unknown code throws here.
+                    // The market is taken from the stock table. An unknown code is not a self stock.
                     StockBean stock = mTableService.queryStock(code,null);
+                    if (stock == null) {
+                        return false;
+                    }
 
                     return SelfStockManager.INSTANCE.contains(getCurGroupId(),
                             code, stock.getMarket());
@@ -178,10 +180,12 @@ public class SelfStockServiceImpl implements ISelfStockService {
             }
 
             if (!TextUtils.isEmpty(code)) {
-                // An unknown code leaves stock null, so getMarket() throws here.
+                // An unknown code leaves stock null, so nothing is removed.
                 StockBean stock = mTableService.queryStock(code, null);
-                SelfStockManager.INSTANCE.remove(SelfStockManager.INSTANCE.getBean(
-                        getCurGroupId(), code, stock.getMarket()));
+                if (stock != null) {
+                    SelfStockManager.INSTANCE.remove(SelfStockManager.INSTANCE.getBean(
+                            getCurGroupId(), code, stock.getMarket()));
+                }
             }
         }
 

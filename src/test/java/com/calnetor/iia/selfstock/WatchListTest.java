@@ -56,6 +56,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -306,6 +307,15 @@ public class WatchListTest {
         // A code no stock has: the result list goes away and no row offers an add button.
         ((EditText) search.findViewById(R.id.et_search)).setText("999999");
         assertTrue(AppTestSupport.waitFor(() -> !search.findViewById(R.id.common_recyclerview).isShown(), 5000));
+    }
+
+    @Test
+    public void aCodeTheStockTableLacksIsNotWatchedAndRemovingItKeepsTheList() {
+        watch("600901");
+        ISelfStockService service = ARouter.getInstance().navigation(ISelfStockService.class);
+        assertFalse(service.isContainsSelfStock("999999"));
+        assertTrue(service.removeSelfStock(RuntimeEnvironment.getApplication(), "999999").blockingFirst());
+        assertEquals(List.of("华辰银行"), names());
     }
 
     @Test
