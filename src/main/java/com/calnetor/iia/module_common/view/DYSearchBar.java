@@ -284,7 +284,7 @@ public class DYSearchBar extends FrameLayout {
 
     public void setHintTextColor(int resColor) {
         if (mEditText != null) {
-            mEditText.setHintTextColor(resColor);
+            mEditText.setHintTextColor(ContextCompat.getColor(getContext(), resColor));
         }
     }
 
