@@ -170,7 +170,7 @@ class MyFeedGoodsFragment : BaseFragment() {
             ivImage.setBorder(10, 1, ContextCompat.getColor(context!!, R.color.color_W1))
             // Crosses out the reference price so it reads as the original price next to the paid
             // one.
-            tvViewPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            tvViewPrice.paint.flags = tvViewPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             tvPay.setOnClickListener {
                 // Reads the holder's current bean at tap time, since views are recycled and the
                 // bound item changes.
