@@ -45,9 +45,8 @@ class AnnualCardView constructor(
         view?.findViewById<View>(R.id.ll_content)?.let {
             BalanceAnnualCardLayoutBinding.bind(it).apply {
                 btnConfirm.setOnClickListener { onConfirm() }
-                // Assigning the flag alone replaces the paint's existing flags instead of adding
-                // to them.
-                tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                // The strike-through is added to the paint's existing flags, keeping anti-aliasing.
+                tvOriginalPrice.paint.flags = tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 // Without a LinkMovementMethod the click span on the agreement text would not
                 // receive taps.
                 tvServiceAgreement.movementMethod = LinkMovementMethod.getInstance()
