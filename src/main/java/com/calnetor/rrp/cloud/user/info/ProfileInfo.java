@@ -185,9 +185,9 @@ public enum ProfileInfo {
                 JSONObject object = new JSONObject(response);
                 if (object.getInt("code") == 0) {
                   UserInfoManager.INSTANCE.refreshAccount();
-                  // The returned Observable is never subscribed here, so this call only builds the
-                  // request.
-                  INSTANCE.refresh();
+                  // The returned Observable is subscribed here, so the cached profile is requested
+                  // again right away.
+                  INSTANCE.refresh().subscribe(b -> {}, Throwable::printStackTrace);
                   return "success";
                 }
                 // A non-zero code whose error text contains "duplicate" maps to the
@@ -204,12 +204,12 @@ public enum ProfileInfo {
   }
 
   /**
-   * Concatenates before comparing, so ("ab","c",x) equals ("a","bc",x); a null field compares as
-   * the text "null".
+   * Compares each field separately, so ("ab","c",x) differs from ("a","bc",x).
    */
   public boolean isIdentical(String nickName, String famous, String sex) {
-    return (getProfileBean().getNickName() + getProfileBean().getFamous() + getProfileBean().getSex())
-            .equals(nickName + famous + sex);
+    return TextUtils.equals(getProfileBean().getNickName(), nickName)
+            && TextUtils.equals(getProfileBean().getFamous(), famous)
+            && TextUtils.equals(getProfileBean().getSex(), sex);
   }
 
   public boolean isProfileLoaded() {
