@@ -3,6 +3,7 @@ package com.calnetor.rrp.cloud.user.info;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -320,9 +321,10 @@ public class UserInfoActivity extends BaseTitleActivity {
                     break;
                 case 103:
                     // Result 103 comes back from the crop screen started in cropPhoto. The same
-                    // imageCropFile is reused on every crop, so a file left over from an earlier
-                    // crop also passes this check.
-                    if (imageCropFile.exists()) {
+                    // imageCropFile is reused on every crop, so a cancelled crop, whose file may be
+                    // left over from an earlier one, is skipped by its result code.
+                    if (resultCode == RESULT_OK && imageCropFile.exists()) {
+                        final Drawable oldPicture = mIvProfilePicture.getDrawable();
                         Observable.just(imageCropFile)
                                 .compose(RxJavaUtils.observableIoToMain())
                                 .map(file -> {
@@ -356,6 +358,12 @@ public class UserInfoActivity extends BaseTitleActivity {
                                         // ProfileInfo.init() fetch the profile again, so the new
                                         // portrait id shows up there.
                                         ProfileInfo.INSTANCE.setProfileLoaded(false);
+                                    }
+
+                                    @Override
+                                    public void onError(Throwable e) {
+                                        mIvProfilePicture.setImageDrawable(oldPicture);
+                                        ToastUtils.showShortToast(Utils.getContext(), "头像修改失败！");
                                     }
                                 });
                     }
