@@ -169,15 +169,16 @@ class ReportCellHolder(
     }
 
     private fun setAuthors(bean: ReportBean.DataBean) {
-        // A null author list returns before anything is written, so the authors view keeps
-        // whatever text the previous bound report left there.
+        // Cleared first, so a null author list or all-empty names leave no text of the previous
+        // bound report.
+        authors.text = ""
         var authorList: List<ReportBean.DataBean.Author>? = bean.authorList ?: return
         // at most four authors are shown
         if (authorList!!.size > 4) {
             authorList = authorList.subList(0, 4)
         }
-        // authorNum counts all authors in the shortened list, including ones with empty names. If
-        // the last author's name is empty, the text ends with a trailing comma.
+        // The separator goes before every shown name but the first, so empty names never leave a
+        // trailing comma.
         val authorNum = authorList!!.size
         val stringBuilder = StringBuilder()
         val tagBinders: MutableList<TagBinder> = ArrayList(authorNum)
@@ -189,11 +190,10 @@ class ReportCellHolder(
                     // author is drawn in R1 and others in H20.
                     val hasHighLight = author.contains("<em>")
                     val authorStr = author.replace("<em>", "").replace("</em>", "")
-                    if (i < authorNum - 1) {
-                        stringBuilder.append(authorStr + "，")
-                    } else {
-                        stringBuilder.append(authorStr)
+                    if (stringBuilder.isNotEmpty()) {
+                        stringBuilder.append("，")
                     }
+                    stringBuilder.append(authorStr)
                     val tagBinder = TagBinder()
                     // Tags hold the stripped name, and TagsTextView matches them against the plain
                     // joined text.
@@ -216,8 +216,7 @@ class ReportCellHolder(
                 authors.setClickableTags(tagBinders)
             }
         } else {
-            // An empty list clears the text. A list whose names are all empty leaves the old text
-            // unchanged, because the empty result is skipped above.
+            // An empty list, like a list whose names are all empty, leaves the text cleared.
             authors.text = ("")
         }
     }
@@ -247,18 +246,18 @@ class ReportCellHolder(
         mAuthorClickListener = OnTagClickListener { tag: String? ->
             bean.authorList?.forEach {
                 val name = it.authorName
-                // Tags are compared with the raw authorName, while tags were stored with <em>
-                // stripped. A highlighted author therefore never matches here, and nothing happens
-                // on its click.
-                if (tag == name) {
+                // Tags were stored with <em> stripped, so the name is compared stripped as well;
+                // only the first author with an equal name opens a page.
+                if (tag == name?.replace("<em>", "")?.replace("</em>", "")) {
                     ARouter.getInstance().build("/contact/analyst/detail")
                         .withString("authorName", name)
                         .withString("authorId", it.id.toString()).navigation()
                     if (bean != null) {
                         ReportTrackUtils.clickReportOverviewAnalyst(
-                            it.id.toString(), name, bean.title
+                            bean.id.toString(), name, bean.title
                         )
                     }
+                    return@OnTagClickListener
                 }
             }
         }
@@ -281,8 +280,8 @@ class ReportCellHolder(
                 .withString("authorName", name)
                 .withString("authorId", author.id.toString()).navigation()
             if (bean != null) {
-                // Unlike the tag click, which passes the author id, this tracking call passes the
-                // report id as its first argument.
+                // Like the tag click, this tracking call passes the report id as its first
+                // argument.
                 ReportTrackUtils.clickReportOverviewAnalyst(
                     bean.id.toString(), name, bean.title
                 )
