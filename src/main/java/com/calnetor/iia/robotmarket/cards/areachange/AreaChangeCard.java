@@ -143,10 +143,10 @@ public class AreaChangeCard<T> extends BaseCard<AreaChangeBean.DataBean> {
         @Override
         public void onTagClick(String tag) {
             String stockCode = getBean().getData().getAd();
-            // Sector code is looked up in the stock table to get a market; the result is used
-            // without a null check.
+            // Sector code is looked up in the stock table to get a market; a code it does not
+            // know leaves the market empty.
             StockBean stockBean = mStockTableService.queryStock(stockCode, null);
-            String market = stockBean.getMarket();
+            String market = stockBean != null ? stockBean.getMarket() : null;
             // Navigation needs both a ticker and a market, so either being empty stops it.
             if (TextUtils.isEmpty(stockCode) || TextUtils.isEmpty(market)) return;
             ARouter.getInstance().build("/stock/detail")
