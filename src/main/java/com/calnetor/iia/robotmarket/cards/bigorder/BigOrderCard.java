@@ -121,10 +121,10 @@ public class BigOrderCard extends BaseCard<BigOrderBean.DataBean> {
         public void onTagClick(String tag) {
             super.onTagClick(tag);
             String ticker = getBean().getData().getT();
-            // The stock lookup and getMarket run before the empty-ticker check, so the lookup
-            // result must not be null.
+            // The stock lookup runs before the empty-ticker check; a null result leaves the
+            // market unset.
             StockBean stockBean = mStockTableService.queryStock(ticker, null);
-            String market = stockBean.getMarket();
+            String market = stockBean != null ? stockBean.getMarket() : null;
             // Navigation is skipped only for an empty or null ticker.
             if (TextUtils.isEmpty(ticker)) {
                 return;
