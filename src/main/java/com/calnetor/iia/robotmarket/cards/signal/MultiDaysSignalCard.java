@@ -25,6 +25,7 @@ import com.calnetor.iia.robotmarket.cards.BaseCard;
 import com.calnetor.iia.robotmarket.cards.BaseCardBean;
 import com.calnetor.iia.robotmarket.cards.BaseCardHolder;
 import com.calnetor.iia.servicestock_api.IStockTableService;
+import com.calnetor.iia.servicestock_api.bean.StockBean;
 import com.github.mikephil.charting.data.Entry;
 
 import java.util.List;
@@ -142,8 +143,9 @@ public class MultiDaysSignalCard extends BaseCard<MultiDaysSignalBean.DataBean> 
         public void onTagClick(String tag) {
             String ticker = this.getBean().getData().getT();
             // The market is looked up before the ticker is checked, so queryStock runs even for an
-            // empty ticker, and a null result would throw here.
-            String exchange = mStockTableService.queryStock(ticker, null).getMarket();
+            // empty ticker; a null result leaves the market unset.
+            StockBean stockBean = mStockTableService.queryStock(ticker, null);
+            String exchange = stockBean != null ? stockBean.getMarket() : null;
 
             if (!TextUtils.isEmpty(ticker)) {
                 ARouter.getInstance().build("/stock/detail")
