@@ -90,15 +90,14 @@ public class ImportAnnounceCard extends BaseCard<ImportAnnounceBean.DataBean> {
         @Override
         public void onTagClick(String tag) {
             String ticker = getBean().getData().getT();
-            // The lookup runs before the empty-ticker check, and its result is used without a null
-            // check when building the route.
+            // The lookup runs before the empty-ticker check; a null result leaves the market unset.
             StockBean stockBean = mStockTableService.queryStock(ticker, null);
             if (TextUtils.isEmpty(ticker)){
                 return;
             }
             ARouter.getInstance().build("/stock/detail")
                     .withString("ticker", ticker)
-                    .withString("market", stockBean.getMarket())
+                    .withString("market", stockBean != null ? stockBean.getMarket() : null)
                     .navigation();
         }
     }
