@@ -25,6 +25,7 @@ import com.calnetor.iia.robotmarket.cards.BaseCardBean;
 import com.calnetor.iia.robotmarket.cards.BaseCardHolder;
 import com.calnetor.iia.servicestock_api.IStockKlineService;
 import com.calnetor.iia.servicestock_api.IStockTableService;
+import com.calnetor.iia.servicestock_api.bean.StockBean;
 import com.github.mikephil.charting.data.Entry;
 
 import io.reactivex.observers.DisposableObserver;
@@ -188,9 +189,10 @@ public class TechSignalCard extends BaseCard<TechSignalBean.DataBean> {
         public void onTagClick(String tag) {
             TechSignalBean.DataBean data = ((BaseCardBean<TechSignalBean.DataBean>) getBean()).getData();
             String stockTicker = data.getT();
-            // queryStock result is dereferenced before the ticker empty check, so a missing stock
-            // throws before that check runs.
-            String stockExchangeCd = mStockTableService.queryStock(stockTicker, null).getMarket();
+            // queryStock runs before the ticker empty check; a missing stock leaves the market
+            // unset.
+            StockBean stockBean = mStockTableService.queryStock(stockTicker, null);
+            String stockExchangeCd = stockBean != null ? stockBean.getMarket() : null;
             if (!TextUtils.isEmpty(stockTicker)) {
                 ARouter.getInstance().build("/stock/detail")
                         .withString("ticker",stockTicker)
