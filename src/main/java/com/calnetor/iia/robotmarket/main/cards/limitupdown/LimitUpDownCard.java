@@ -101,9 +101,10 @@ public class LimitUpDownCard extends BaseCard<LimitUpDownBean.DataBean> {
         @Override
         public void onTagClick(String content) {
             String ticker = getBean().getData().getT();
-            // queryStock runs before the empty-ticker check, and its result is dereferenced
-            // directly.
-            String market = mStockTableService.queryStock(ticker,null).getMarket();
+            // queryStock runs before the empty-ticker check; a null result leaves the market
+            // unset.
+            StockBean stockBean = mStockTableService.queryStock(ticker,null);
+            String market = stockBean != null ? stockBean.getMarket() : null;
             if(!TextUtils.isEmpty(ticker)){
                 ARouter.getInstance().build("/stock/detail")
                         .withString("ticker",ticker)
