@@ -60,9 +60,11 @@ public class Presenter implements IContract.IPresenter {
         String tradeDate = TimeUtils.formatMillionSecond(startTime, "yyyy-MM-dd");
         String startHM = TimeUtils.formatMillionSecond(startTime, "HH:mm");
         String endHM = TimeUtils.formatMillionSecond(endTime, "HH:mm");
-        // Cache hit shows the chart at once with no loading state or network call.
+        // Cache hit cancels an earlier request and shows the chart at once with no loading state
+        // or network call.
         ChangeCardBean changeCardBean = ChangeCache.AREA_INSTANCE.get(cacheKey);
         if (changeCardBean != null) {
+            releaseObserver();
             mView.showChartData(changeCardBean);
         } else {
             mView.showLoading();
