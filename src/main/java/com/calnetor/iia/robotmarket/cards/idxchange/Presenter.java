@@ -64,8 +64,9 @@ public class Presenter implements IContract.IPresenter {
         String end = TimeUtils.formatMillionSecond(endTime, "HH:mm");
         ChangeCardBean changeCardBean = ChangeCache.IDX_INSTANCE.get(cacheKey);
         if (changeCardBean != null) {
-            // A cache hit skips the network entirely; the view receives the same shared
-            // ChangeCardBean instance.
+            // A cache hit skips the network entirely and cancels an earlier request; the view
+            // receives the same shared ChangeCardBean instance.
+            releaseObserver();
             mView.showChartData(changeCardBean);
         } else {
             request(cacheKey,ticker, start, end, today);
