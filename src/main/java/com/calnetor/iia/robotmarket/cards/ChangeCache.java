@@ -2,12 +2,13 @@ package com.calnetor.iia.robotmarket.cards;
 
 import android.text.TextUtils;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * One in-memory cache per change card kind, keyed by secId; HashMap is not synchronized, so access
- * it from one thread.
+ * One in-memory cache per change card kind, keyed by secId; the map is synchronized because put
+ * runs on the IO thread.
  */
 public enum ChangeCache {
     AREA_INSTANCE,
@@ -18,7 +19,7 @@ public enum ChangeCache {
     Map<String, ChangeCardBean> cache;
 
     ChangeCache() {
-        cache = new HashMap<>();
+        cache = Collections.synchronizedMap(new HashMap<>());
     }
 
     /**
