@@ -208,7 +208,7 @@ public class MediaDataLoader extends BaseDataLoader<Model> {
     }
 
     /**
-     * Pads the front of the price series with its first close, so the line starts near x 0 rather
+     * Pads the front of the price series with its first close, so the line starts at x 0 rather
      * than at the first traded day.
      */
     private void completeStart() {
@@ -216,7 +216,7 @@ public class MediaDataLoader extends BaseDataLoader<Model> {
             float firstX = mPriceEntries.get(0).getX();
             if (firstX > 0) {
                 float firstY = mPriceEntries.get(0).getY();
-                for (int i = 0; i < firstX - 1; i++) {
+                for (int i = 0; i < firstX; i++) {
                     // Insertion at index i keeps the list ordered by x.
                     mPriceEntries.add(i, new Entry(i, firstY));
                 }
