@@ -124,13 +124,17 @@ public class IndicChart extends BaseCombinedChart<MultipleMarkerView> implements
         SparseArray<String> labels = new SparseArray<>();
         if (mExtras != null && mExtras.size() > 0) {
             // With more than four points only a few evenly spaced positions get labels. Otherwise
-            // every point is labelled, either with its month or, when the timestamp is 0, with its
+            // every point is labelled. A label is the month or, when the timestamp is 0, the
             // description.
             if (mExtras.size() > 4) {
                 // x轴描述采取等分
                 int[] range = ChartTool.getShowingLabelsPosition(mExtras.size(), 3, 0);
                 for (int pos : range) {
-                    labels.put(pos, ChartUtils.getLabel(mExtras.get(pos).getTimeStamp(), "yyyy.MM"));
+                    if (mExtras.get(pos).getTimeStamp() != 0) {
+                        labels.put(pos, ChartUtils.getLabel(mExtras.get(pos).getTimeStamp(), "yyyy.MM"));
+                    } else if (!TextUtils.isEmpty(mExtras.get(pos).getDesc())) {
+                        labels.put(pos, mExtras.get(pos).getDesc());
+                    }
                 }
             } else {
                 // 否则，都显示
