@@ -26,6 +26,7 @@ import com.google.protobuf.ProtocolStringList;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
@@ -44,6 +45,7 @@ public class AviationIndexPresenter implements IPresenter {
 
     private Request mRequest = new Request();
     private IModel mModel = new AviationIndexModel();
+    private Disposable mDisposable;
 
     AviationIndexPresenter(IView view, BlockBean blockItem) {
         mView = view;
@@ -272,10 +274,14 @@ public class AviationIndexPresenter implements IPresenter {
         if (observable == null) {
             return;
         }
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         mView.showChartLoading();
         observable.flatMap((Function<KMapAviationIndicInfo, ObservableSource<DataSlotChartBean>>) this::getChartDataObservable)
                 .compose(RxJavaUtils.observableIoToMain())
                 .compose(mView.bindToLifecycle())
+                .doOnSubscribe(d -> mDisposable = d)
                 .subscribe(new BaseNetObserver<DataSlotChartBean>() {
                     @Override
                     public void doError(Throwable e) { }
