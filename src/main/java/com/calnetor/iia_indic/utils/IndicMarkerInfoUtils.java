@@ -71,9 +71,9 @@ public class IndicMarkerInfoUtils {
                 String unit = line.getUnit();
 
                 if (line.getValues() != null) {
-                    // When the list is long enough, values are assumed to sit at index == x;
-                    // otherwise the list is searched for an entry whose x truncates to xPos.
-                    if (line.getValues().size() > xPos) {
+                    // When the list is long enough and the value at index xPos has that x, it is
+                    // used; otherwise the list is searched for an entry whose x truncates to xPos.
+                    if (line.getValues().size() > xPos && (int) line.getValues().get(xPos).getX() == xPos) {
                         float yPos = line.getValues().get(xPos).getY();
                         MPMarkerInfo.MarkerInnerItemInfo itm1 = setMarkInfoItem(line.getColor(), lineLegendName, yPos, unit);
                         itemList.add(itm1);
@@ -100,7 +100,7 @@ public class IndicMarkerInfoUtils {
 
                 if (bar.getValues() != null
                         ) {
-                    if (bar.getValues().size() > xPos) {
+                    if (bar.getValues().size() > xPos && (int) bar.getValues().get(xPos).getX() == xPos) {
                         // The value at xPos is cast to BarEntry; a non-bar entry there throws
                         // ClassCastException.
                         float[] yPoss = ((BarEntry) bar.getValues().get(xPos))
