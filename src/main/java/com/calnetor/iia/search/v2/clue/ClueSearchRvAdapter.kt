@@ -65,11 +65,10 @@ class ClueSearchRvAdapter : BaseSectionMultiItemQuickAdapter<ClueSearchMultiMode
                         .placeholder(R.drawable.search_ic_column_avatar)
                         .into(view)
             } else if (t is ClueResultModel) {
-                // When this flag is set, the title may take up to 4 lines. The image-less branch
-                // below still forces the title back to 2 lines.
-                if (isTitle4Line){
-                    helper.getView<TextView>(R.id.tvClueTitle).maxLines = 4
-                }
+                // When this flag is set, the title may take up to 4 lines, else any number; set on
+                // every bind, as holders are reused. The image-less branch below still forces the
+                // title back to 2 lines.
+                helper.getView<TextView>(R.id.tvClueTitle).maxLines = if (isTitle4Line) 4 else Int.MAX_VALUE
 
                 // The summary view is shown only when there is summary text. The stock and keyword
                 // chips report clicks through the adapter's child click listener.
