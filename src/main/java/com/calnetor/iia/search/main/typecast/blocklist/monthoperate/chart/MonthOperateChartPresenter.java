@@ -13,6 +13,7 @@ import com.calnetor.iia.search.common.net.Request;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 
 /**
@@ -28,6 +29,8 @@ public class MonthOperateChartPresenter implements IContract.IPresenter {
     private ComplexSearchBean.KMapBasicInfo.BlockBean mBlockItem;
 
     private Request mRequest;
+
+    private Disposable mDisposable;
 
     MonthOperateChartPresenter(IContract.IView view, ComplexSearchBean.KMapBasicInfo.BlockBean blockItem) {
         mRequest = new Request();
@@ -141,6 +144,9 @@ public class MonthOperateChartPresenter implements IContract.IPresenter {
 
     private void resultSubscribe(Observable<OperatingDataInfosProto.OperatingIndicEcoInfoEx> ob) {
         if (ob != null) {
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
             mView.showChartLoading();
             // A null result from getChartDataObservable errors out the chain in the same way, and
             // the error is swallowed below.
@@ -152,6 +158,7 @@ public class MonthOperateChartPresenter implements IContract.IPresenter {
             })
                     .compose(RxJavaUtils.observableIoToMain())
                     .compose(mView.bindToLifecycle())
+                    .doOnSubscribe(d -> mDisposable = d)
                     .subscribe(new BaseNetObserver<OperatingDataInfosProto.OperatingIndicEcoInfoEx>() {
                         @Override
                         public void doNext(OperatingDataInfosProto.OperatingIndicEcoInfoEx dataInfoEx) {
