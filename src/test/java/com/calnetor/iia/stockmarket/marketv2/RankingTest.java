@@ -43,12 +43,15 @@ public class RankingTest {
             List<String> t = AppTestSupport.texts(a);
             return IntStream.range(1, t.size()).filter(i -> t.get(i).matches("\\d{6}")).mapToObj(i -> t.get(i - 1)).distinct().collect(Collectors.toList());
         };
-        assertTrue(AppTestSupport.waitFor(() -> rows.apply(down).size() == 20 && rows.apply(up).size() == 20, 30000));
-        List<String> falling = rows.apply(down), rising = rows.apply(up);
-        falling.retainAll(rising);
-        rising.retainAll(falling);
-        Collections.reverse(rising);
-        assertEquals(falling, rising);
+        // Both pages poll while the market is open, so they are compared once both show the same minute's quotes.
+        assertTrue(AppTestSupport.waitFor(() -> {
+            List<String> falling = rows.apply(down), rising = rows.apply(up);
+            boolean full = falling.size() == 20 && rising.size() == 20;
+            falling.retainAll(rising);
+            rising.retainAll(falling);
+            Collections.reverse(rising);
+            return full && falling.equals(rising);
+        }, 30000));
         // 成交量 (手) counts lots of 100 shares: a row's 成交额 is about its volume times 100 times its price
         List<String> texts = AppTestSupport.texts(down);
         for (String stock : rows.apply(down)) {
