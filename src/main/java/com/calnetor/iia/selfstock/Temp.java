@@ -89,10 +89,12 @@ public class Temp {
     public void removeSelfStock(String secIdOrticker) {
         if (secIdOrticker!=null && mTableService != null) {
             // The whole string, not a code split from a secId, is used for both the lookup and the
-            // key. A null lookup result makes getMarket() throw.
+            // key. A null lookup result is ignored.
             StockBean stock = mTableService.queryStock(secIdOrticker, null);
-            SelfStockManager.INSTANCE.remove(SelfStockManager.INSTANCE.getBean(
-                    getCurGroupId(), secIdOrticker, stock.getMarket()));
+            if (stock != null) {
+                SelfStockManager.INSTANCE.remove(SelfStockManager.INSTANCE.getBean(
+                        getCurGroupId(), secIdOrticker, stock.getMarket()));
+            }
         }
     }
 
@@ -109,6 +111,9 @@ public class Temp {
         // Unlike removeSelfStock and addSelfStockStock, this rejects the empty string.
         if (secIdOrticker!=null && mTableService!=null && secIdOrticker.length()>0) {
             StockBean stock = mTableService.queryStock(secIdOrticker, null);
+            if (stock == null) {
+                return false;
+            }
 
             return SelfStockManager.INSTANCE.contains(getCurGroupId(),
                     secIdOrticker, stock.getMarket());
