@@ -129,7 +129,7 @@ public enum SelfStockManager {
         SelfStockBean newBean = new SelfStockBean();
         newBean.setCode(stock.getCode());
         newBean.setGroupId(groupId);
-        // Index is given a value here, but syncToSql renumbers only the current group.
+        // Index is given a value here, and the whole group is renumbered after the insert.
         newBean.setIndex(pos);
         newBean.setMarket(stock.getMarket());
         newBean.setName(stock.getName());
@@ -137,6 +137,9 @@ public enum SelfStockManager {
         newBean.setPinyin(stock.getPinyin());
         newBean.setType(stock.getType());
         list.add(pos, newBean);
+        for (int i = 0; i < list.size(); i++) {
+            list.get(i).setIndex(i);
+        }
         syncToSql();
         syncNetAdd(groupId, newBean);
     }
@@ -148,12 +151,13 @@ public enum SelfStockManager {
         List<SelfStockBean> list = getListByGroup(bean.getGroupId());
         if (list != null) {
             SelfStockBean removeBean = null;
-            // The loop does not step back after a removal, so the element that moves into slot i
-            // is skipped. Only the last match is kept for the network call.
+            // The loop steps back after a removal, so the element that moves into slot i is
+            // checked too. Only the last match is kept for the network call.
             for (int i = 0; i < list.size(); i++) {
                 SelfStockBean temp = list.get(i);
                 if (temp.getSecid().equals(bean.getSecid())) {
                     removeBean = list.remove(i);
+                    i--;
                 }
             }
             if (removeBean != null) {
@@ -175,7 +179,14 @@ public enum SelfStockManager {
 
     public void removeAll(List<SelfStockBean> list) {
         if (list != null) {
+            Map<Long, List<SelfStockBean>> byGroup = new LinkedHashMap<>();
             for (SelfStockBean item : list) {
+                List<SelfStockBean> groupItems = byGroup.get(item.getGroupId());
+                if (groupItems == null) {
+                    groupItems = new ArrayList<>();
+                    byGroup.put(item.getGroupId(), groupItems);
+                }
+                groupItems.add(item);
                 List<SelfStockBean> stockBeanList = getListByGroup(item.getGroupId());
                 if (stockBeanList != null) {
                     Iterator<SelfStockBean> it = stockBeanList.iterator();
@@ -188,9 +199,10 @@ public enum SelfStockManager {
                 }
             }
             syncToSql();
-            // The network removal uses the current group even when the items came from other
-            // groups.
-            syncNetRemove(mCurGroupId, list);
+            // The network removal is sent once per group the items came from.
+            for (Map.Entry<Long, List<SelfStockBean>> entry : byGroup.entrySet()) {
+                syncNetRemove(entry.getKey(), entry.getValue());
+            }
         }
     }
 
@@ -252,9 +264,10 @@ public enum SelfStockManager {
                     @Override
                     public List<SelfStockBean> apply(List<SelfStockBean> list) throws Exception {
                         if (list != null && !list.isEmpty()) {
+                            mCache.clear();
                             for (SelfStockBean bean : list) {
-                                // Appends to the cache without clearing it first, so calling this
-                                // again while the cache is full duplicates every entry.
+                                // The cache is cleared first, so calling this again does not
+                                // duplicate entries.
                                 List<SelfStockBean> arr = createGroup(bean.getGroupId());
                                 arr.add(bean);
                             }
@@ -267,7 +280,7 @@ public enum SelfStockManager {
 
     /**
      * Posts the change event first, then renumbers the current group from 0, then rewrites the
-     * whole table on an IO thread. The map passed is live, not a snapshot.
+     * whole table on an IO thread from a snapshot of the cache taken on the calling thread.
      */
     private void syncToSql() {
         BusManager.getBus().post(new SelfStockChangedEvent());
@@ -279,20 +292,20 @@ public enum SelfStockManager {
             }
         }
 
-        Single.just(mCache)
+        Collection<List<SelfStockBean>> values = mCache.values();
+        List<SelfStockBean> result = new ArrayList<>();
+        for (List<SelfStockBean> groupList : values) {
+            result.addAll(groupList);
+        }
+        Single.just(result)
                 .compose(RxJavaUtils.singleIo())
-                .subscribe(new DisposableSingleObserver<Map<Long, List<SelfStockBean>>>() {
+                .subscribe(new DisposableSingleObserver<List<SelfStockBean>>() {
                     @Override
-                    public void onSuccess(Map<Long, List<SelfStockBean>> map) {
-                        Collection<List<SelfStockBean>> values = map.values();
-                        List<SelfStockBean> result = new ArrayList<>();
-                        for (List<SelfStockBean> list : values) {
-                            result.addAll(list);
-                        }
+                    public void onSuccess(List<SelfStockBean> rows) {
                         // Deleting every row and inserting the full cache means any group left out
                         // of mCache is lost from the database.
                         mDao.deleteAll();
-                        mDao.insertInTx(result);
+                        mDao.insertInTx(rows);
                     }
 
                     @Override
@@ -439,9 +452,9 @@ public enum SelfStockManager {
                                 // Details are looked up only by ticker; exchangeCds is filled in
                                 // but never passed on.
                                 List<StockBean> stockBeanList = mTableService.queryStockList(tickers, null);
-                                // Clears every group, not just the current one, before rebuilding
-                                // from the server.
-                                mCache.clear();
+                                // Clears only the current group before rebuilding it from the
+                                // server.
+                                mCache.remove(mCurGroupId);
                                 int index = 0;
                                 for (StockMarketBean.DataBean dataBean : list) {
                                     SelfStockBean selfStockBean = new SelfStockBean();
