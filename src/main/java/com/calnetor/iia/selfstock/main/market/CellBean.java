@@ -15,8 +15,8 @@ public class CellBean {
     private SelfStockBean bean;
 
     /**
-     * NaN marks "no quote yet"; NaN compares unequal to everything, so such rows never tie in the
-     * sort comparator.
+     * NaN marks "no quote yet"; the sort comparator uses Double.compare, which ranks NaN above
+     * every number and equal to another NaN.
      */
     private double curPrice = Double.NaN;
     private double changePct = Double.NaN;

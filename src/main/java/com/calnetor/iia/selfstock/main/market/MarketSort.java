@@ -186,10 +186,10 @@ public class MarketSort {
         }
 
         if(mSortType == ESortType.CHANGE_PCT){
-            if(c1.getChangePct() == c2.getChangePct()){
+            if(Double.compare(c1.getChangePct(), c2.getChangePct()) == 0){
                 return 0;
             }
-            double minus = c1.getChangePct() - c2.getChangePct();
+            double minus = Double.compare(c1.getChangePct(), c2.getChangePct());
             // POSITIVE sorts ascending and REVERSE descending, e.g. changePct values 2 and -1 give
             // -1, 2 ascending.
             if(mSortOrder == ISortView.ESort.POSITIVE){
@@ -198,30 +198,30 @@ public class MarketSort {
                 return minus > 0 ? -1 : 1;
             }
         }else if(mSortType == ESortType.CUR_PRICE){
-            if(c1.getCurPrice() == c2.getCurPrice()){
+            if(Double.compare(c1.getCurPrice(), c2.getCurPrice()) == 0){
                 return 0;
             }
-            double minus = c1.getCurPrice() - c2.getCurPrice();
+            double minus = Double.compare(c1.getCurPrice(), c2.getCurPrice());
             if(mSortOrder == ISortView.ESort.POSITIVE){
                 return minus > 0 ? 1 : -1;
             }else if(mSortOrder == ISortView.ESort.REVERSE){
                 return minus > 0 ? -1 : 1;
             }
         }else if(mSortType == ESortType.CHANGE_VALUE){
-            if(c1.getChangeValue() == c2.getChangeValue()){
+            if(Double.compare(c1.getChangeValue(), c2.getChangeValue()) == 0){
                 return 0;
             }
-            double minus = c1.getChangeValue() - c2.getChangeValue();
+            double minus = Double.compare(c1.getChangeValue(), c2.getChangeValue());
             if(mSortOrder == ISortView.ESort.POSITIVE){
                 return minus > 0 ? 1 : -1;
             }else if(mSortOrder == ISortView.ESort.REVERSE){
                 return minus > 0 ? -1 : 1;
             }
         } else if(mSortType == ESortType.TOTAL_VALUE){
-            if( c1.getTotalValue() == c2.getTotalValue()){
+            if(Double.compare(c1.getTotalValue(), c2.getTotalValue()) == 0){
                 return 0;
             }
-            double minus = c1.getTotalValue() - c2.getTotalValue();
+            double minus = Double.compare(c1.getTotalValue(), c2.getTotalValue());
 
             if(mSortOrder == ISortView.ESort.POSITIVE){
                 return minus > 0 ? 1 : -1;
