@@ -1,6 +1,7 @@
 package com.calnetor.iia.selfstock.main.market;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.calnetor.common.tracking.Tracking;
 import com.calnetor.common.tracking.bean.ClickTrackInfo;
@@ -117,7 +118,9 @@ import java.util.List;
 
             @Override
             public void onError(Throwable e) {
-                e.getMessage();
+                // Polling has ended; the next refresh, sort or page show starts it again.
+                Log.w("MarketPresenter", "Quote polling failed", e);
+                mObserver = null;
             }
 
             @Override
