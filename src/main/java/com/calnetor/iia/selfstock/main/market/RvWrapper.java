@@ -78,14 +78,9 @@ class RvWrapper extends BaseRecyclerWrapper<CellBean> {
             @Override
             public void onSortChanged(ISortView.ESort sortOrder) {
                 mSortPrice.setSort(ISortView.ESort.NORMAL);
-                MarketSort.ESortType sortType = MarketSort.ESortType.CHANGE_PCT;
-                MarketSort.ESortType visibleType = mPresenter.getSortType();
-                // When the active sort is neither unsorted nor by price, the rate column is
-                // sorting by whatever the right column shows, so keep sorting by that visible type
-                // instead of falling back to change percent.
-                if (visibleType != MarketSort.ESortType.NOMARL && visibleType != MarketSort.ESortType.CUR_PRICE) {
-                    sortType = mPresenter.getRightVisibleType();
-                }
+                // The rate column always sorts by whatever the right column shows, so sort by that
+                // visible type instead of falling back to change percent.
+                MarketSort.ESortType sortType = mPresenter.getRightVisibleType();
                 mPresenter.sort(sortType, sortOrder);
             }
         });
