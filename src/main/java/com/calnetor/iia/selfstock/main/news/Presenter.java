@@ -29,8 +29,8 @@ import java.util.List;
  */
 class Presenter extends BasePagePresenter<CellBean> {
     /**
-     * Starts true so the first start() loads; set again whenever the self-stock list changes, but
-     * never cleared here.
+     * Starts true so the first start() loads; set again whenever the self-stock list changes, and
+     * cleared once start() refreshes.
      */
     private boolean mNeedRequest = true;
 
@@ -90,8 +90,8 @@ class Presenter extends BasePagePresenter<CellBean> {
                     public void onNext(SelfStockNewsNetBean selfStockNewsPager) {
                         mPageView.hideLoading();
                         SelfStockNewsNetBean.DataBean pageData = selfStockNewsPager.getData();
-                        // A response with no data or an empty list leaves the current list
-                        // unchanged; the loading view is still hidden.
+                        // A response with no data or an empty list shows the no-data state when
+                        // nothing is displayed, or ends paging otherwise; the loading view is hidden.
                         if (pageData != null) {
                             // The total is stored before merging so onSuccess can judge whether
                             // more pages remain.
@@ -114,6 +114,13 @@ class Presenter extends BasePagePresenter<CellBean> {
                                 mPageView.setList(onSuccess(mPageView.getList(),selfStockNewsList,mMaxCount));
                             }
                         }
+                        if (pageData == null || CollectionUtils.isEmpty(pageData.getList())) {
+                            if (CollectionUtils.isEmpty(mPageView.getList())) {
+                                mPageView.onNoDataFail();
+                            } else {
+                                mPageView.setList(onSuccess(mPageView.getList(), new ArrayList<CellBean>(), mMaxCount));
+                            }
+                        }
                     }
 
                     @Override
@@ -128,6 +135,7 @@ class Presenter extends BasePagePresenter<CellBean> {
     public void start() {
         if (mNeedRequest) {
             // Only refreshes when a request is pending; otherwise the shown list is kept.
+            mNeedRequest = false;
             onRefresh();
         }
     }
