@@ -34,6 +34,12 @@ class Presenter extends BasePagePresenter<ReportBean.DataBean> {
      */
     private boolean mNeedRequest = true;
 
+    /**
+     * Counts SelfStockChangedEvent arrivals, so a request can tell whether the list changed while
+     * it was in flight.
+     */
+    private int mChangeCount;
+
     private Request mRequest;
 
     Presenter(Context context, IPageContract.IPageView<ReportBean.DataBean> pageView, LifecycleTransformer transformer) {
@@ -50,6 +56,7 @@ class Presenter extends BasePagePresenter<ReportBean.DataBean> {
     @Subscribe(threadMode = ThreadMode.MAIN_THREAD)
     public void refresh(SelfStockChangedEvent event) {
         mNeedRequest = true;
+        mChangeCount++;
     }
 
     @Override
@@ -79,6 +86,7 @@ class Presenter extends BasePagePresenter<ReportBean.DataBean> {
         if (CollectionUtils.isEmpty(mPageView.getList())) {
             mPageView.showLoading();
         }
+        final int changeCount = mChangeCount;
         mRequest.getRePortByStockGroup(page, list)
                 .compose(RxJavaUtils.observableIoToMain())
                 .compose(getLifecycleTransformer())
@@ -106,8 +114,10 @@ class Presenter extends BasePagePresenter<ReportBean.DataBean> {
                     @Override
                     public void doComplete() {
                         // Runs only on completion. An error leaves mNeedRequest true, so the next
-                        // start() retries.
-                        mNeedRequest = false;
+                        // start() retries. A change event during the request also keeps it true.
+                        if (changeCount == mChangeCount) {
+                            mNeedRequest = false;
+                        }
                     }
                 });
     }
