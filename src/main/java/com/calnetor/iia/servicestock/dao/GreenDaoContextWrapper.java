@@ -58,8 +58,13 @@ class GreenDaoContextWrapper extends ContextWrapper {
     private void buildDatabase(String dbDir) {
         Log.d("GreenDao", "buildDatabase");
         InputStream is = mContext.getResources().openRawResource(R.raw.servicestock);
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(dbDir);
+            File parent = new File(dbDir).getParentFile();
+            if (parent != null && !parent.exists()) {
+                parent.mkdirs();
+            }
+            fos = new FileOutputStream(dbDir);
             byte[] buffer = new byte[1024];
             int count = 0;
             // read returns -1 at end of stream, so > 0 ends the loop.
@@ -67,9 +72,23 @@ class GreenDaoContextWrapper extends ContextWrapper {
                 fos.write(buffer, 0, count);
             }
             fos.close();
+            fos = null;
             is.close();
         } catch (Exception e) {
             e.printStackTrace();
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (Exception ignored) {
+                }
+            }
+            new File(dbDir).delete();
+            throw new RuntimeException(e);
+        } finally {
+            try {
+                is.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 
