@@ -19,8 +19,8 @@ import io.reactivex.Observable
 
 /**
  * Level2 market data service: each fetch decrypts the response payload with AesUtils before
- * parsing it into beans, and maps a negative code or missing data to a null item instead of an
- * error.
+ * parsing it into beans. A negative code or missing data makes map return null, which RxJava 2
+ * rejects, so the stream ends with an error rather than a null item; callers handle it in onError.
  */
 class Level2ServiceImpl : ILevel2Service {
 
@@ -48,7 +48,7 @@ class Level2ServiceImpl : ILevel2Service {
     }
 
     /**
-     * Returns null when code is negative or data is absent.
+     * Ends with an error when code is negative or data is absent.
      */
     override fun getTenPrices(secId: String): Observable<TenPricesBean?> {
         return request.getTenPrices(secId).map {
