@@ -128,7 +128,7 @@ class StockTableServiceImpl : IStockTableService {
         marketCondition(market)?.let { qb.where(it) }
         // Enough candidates for the ranking below, without reading the whole table.
         qb.limit(limit * 5)
-        val rows = qb.list()
+        val rows = queryByCode(word, market) + qb.list().filter { it.code != word }
         return rows.sortedWith(compareBy<StockEntity>(
                 { rank(it, word, upper) },
                 { if (it.type == TYPE_STOCK) 0 else 1 },
