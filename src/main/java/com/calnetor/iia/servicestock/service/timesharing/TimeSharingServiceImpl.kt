@@ -68,8 +68,10 @@ class TimeSharingServiceImpl : TimeSharingService {
 
     private fun toFiveDays(net: FiveDaysNetBean): FiveDaysBean {
         val historyMap = TreeMap<String, List<Point>>()
+        var lastKey = ""
         net.history?.forEachIndexed { index, points ->
-            historyMap[dayKey(points, index)] = points
+            lastKey = dayKey(points, index).let { if (it.startsWith("#")) lastKey + it else it }
+            historyMap[lastKey] = points
         }
         val todayMap = TreeMap<String, List<Point>>()
         net.today?.let { points ->
@@ -80,8 +82,8 @@ class TimeSharingServiceImpl : TimeSharingService {
     }
 
     /**
-     * The day's date from its points; a day without points is keyed by its position so it still
-     * keeps its place.
+     * The day's date from its points; a day without points is keyed by its position, and the
+     * caller puts it after the day before it so it still keeps its place.
      */
     private fun dayKey(points: List<Point>, index: Int): String {
         return points.firstOrNull { !it.dataDate.isNullOrEmpty() }?.dataDate ?: "#$index"
