@@ -383,10 +383,11 @@ public class KLineChartWrapper extends MultipleChartWrapper<Chart> implements On
                     .setHighlightEnable(false)
                     .build());
 
-            // Scaling by 1.1 and 0.9 assumes positive values; a negative minimum would be pushed
-            // further away from zero rather than towards it.
+            // Scaling by 1.1 and 0.9 pads positive values; a negative minimum is scaled by 1.1 so
+            // it is pushed further away from zero rather than towards it.
             float max = mTechIndicDataLoader.getMaxMin(3, 4, 5).getMax() * 1.10F;
-            float min = mTechIndicDataLoader.getMaxMin(3, 4, 5).getMin() * 0.90F;
+            float min = mTechIndicDataLoader.getMaxMin(3, 4, 5).getMin();
+            min = min < 0 ? min * 1.10F : min * 0.90F;
             // Removes the MACD bars still held by the chart.
             mTechIndicChart.getBars().clear();
             mTechIndicChart.setCandle(null);
