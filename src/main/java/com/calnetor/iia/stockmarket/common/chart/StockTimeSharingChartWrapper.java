@@ -43,6 +43,7 @@ public class StockTimeSharingChartWrapper extends AbstractTimeSharingChartWrappe
     @Override
     public void start(String secId) {
         this.mSecId = secId;
+        mIsSuspension = false;
         refresh();
     }
 
@@ -56,24 +57,23 @@ public class StockTimeSharingChartWrapper extends AbstractTimeSharingChartWrappe
         if (TimeUtils.judgeInOPenMarket()) {
             // 开盘期间每 5 秒轮询一次
             observable = Observable.interval(0, 5, TimeUnit.SECONDS)
-                    .flatMap(l -> mMarketService.stockMktStatistics(mSecId))
+                    .flatMap(l -> mMarketService.stockMktStatistics(mSecId).onErrorResumeNext(Observable.empty()))
                     .flatMap(bean -> {
-                        // Suspension is flagged only when the statistics call succeeds and reports
-                        // suspension == 1; a failed or empty response leaves the earlier value.
-                        if (bean.isSuccess() && bean.getData() != null && bean.getData().getStatistics() != null && bean.getData().getStatistics().getSuspension() == 1) {
-                            // The flag is never reset to false here, so once one poll reports
-                            // suspension it stays set for later polls and refreshes.
-                            mIsSuspension = true;
+                        // Suspension is updated only when the statistics call succeeds with
+                        // statistics; a failed or empty response leaves the earlier value.
+                        if (bean.isSuccess() && bean.getData() != null && bean.getData().getStatistics() != null) {
+                            // Each successful poll sets the flag to the reported state.
+                            mIsSuspension = bean.getData().getStatistics().getSuspension() == 1;
                         }
                         // The time-sharing request is chained after the statistics call, so
                         // mIsSuspension is already set when its data reaches setLoader.
-                        return mKlineService.getStockTimeSharingDiagram(mSecId);
+                        return mKlineService.getStockTimeSharingDiagram(mSecId).onErrorResumeNext(Observable.empty());
                     });
         }else{
             observable = mMarketService.stockMktStatistics(mSecId)
                     .flatMap(bean -> {
-                        if (bean.isSuccess() && bean.getData() != null && bean.getData().getStatistics() != null && bean.getData().getStatistics().getSuspension() == 1) {
-                            mIsSuspension = true;
+                        if (bean.isSuccess() && bean.getData() != null && bean.getData().getStatistics() != null) {
+                            mIsSuspension = bean.getData().getStatistics().getSuspension() == 1;
                         }
                         return mKlineService.getStockTimeSharingDiagram(mSecId);
                     });
