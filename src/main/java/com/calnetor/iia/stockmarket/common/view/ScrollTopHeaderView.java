@@ -123,6 +123,9 @@ public class ScrollTopHeaderView extends LinearLayout {
         } else {
             mItemLength = textList.size();
             initTextItem(mItemLength);
+            if (mItemLength == 0) {
+                removeAllViews();
+            }
             setTextItemList(textList);
         }
     }
@@ -146,6 +149,7 @@ public class ScrollTopHeaderView extends LinearLayout {
         }
         //先移除掉所有之前添加的view
         removeAllViews();
+        mSelectSortView = null;
 
         int len = mTopDataList.size();
         int i = 0;
@@ -183,8 +187,8 @@ public class ScrollTopHeaderView extends LinearLayout {
                 }
             };
             // Only the first default column is preselected while none is selected yet, and it
-            // starts REVERSE when no sort is given. mSelectSortView is not cleared by setTitles,
-            // so after a rebuild the old selection blocks this.
+            // starts REVERSE when no sort is given. setTitles clears mSelectSortView before a
+            // rebuild, so the default column is preselected again.
             if (isDefaultSelected && mSelectSortView == null) {
                 mSelectSortView = sortTextView;
                 sortTextView.setSort(eSort == null ? ISortView.ESort.REVERSE : eSort);
