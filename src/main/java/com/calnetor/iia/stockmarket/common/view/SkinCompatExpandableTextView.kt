@@ -82,8 +82,9 @@ class SkinCompatExpandableTextView(context: Context?, attrs: AttributeSet?) : Sk
         tvDot.post {applySkin()}
         setOnClickListener {
             if (isExpanded()) {
-                tvDot.visibility = View.VISIBLE
-                tvIndicator.visibility = View.VISIBLE
+                val indicatorVisibility = if (realLineCount > minLineCount) View.VISIBLE else View.GONE
+                tvDot.visibility = indicatorVisibility
+                tvIndicator.visibility = indicatorVisibility
                 tvContent.maxLines = minLineCount
                 curIndicatorLabel = toExpandLabel
             } else {
