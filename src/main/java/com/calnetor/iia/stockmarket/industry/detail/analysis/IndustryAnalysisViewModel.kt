@@ -55,16 +55,16 @@ class IndustryAnalysisViewModel : ViewModel() {
     fun switchTab(tab: Int, ticker: String) {
         val aspect = ASPECTS.getOrElse(tab) { ASPECTS[0] }
         val index = ASPECTS.indexOf(aspect)
-        if (!loaded.add(index)) return
+        if (!synchronized(loaded) { loaded.add(index) }) return
         disposables.add(service.fetchIndustryAnalyse(CommonConfig.INSTANCE.rrpMammonSubUrl, ticker, aspect)
                 .subscribeOn(Schedulers.io())
                 .subscribe({ response ->
                     val data = if (response.code == 1) response.data?.aspect else null
-                    if (data == null) loaded.remove(index)
+                    if (data == null) synchronized(loaded) { loaded.remove(index) }
                     post(index, data, response.data?.secShortName)
                 }, {
                     it.printStackTrace()
-                    loaded.remove(index)
+                    synchronized(loaded) { loaded.remove(index) }
                     post(index, null, null)
                 }))
     }
