@@ -42,11 +42,13 @@ class Table2ColumnView @JvmOverloads constructor(context: Context, attr: Attribu
                                 .withString("ticker", k.ticker)
                                 .navigation()
                     }
+                } else {
+                    tv.setOnClickListener(null)
                 }
             }
         } ?: run {
-            // An emptied row gets its text reset but keeps any click handler set earlier, so it
-            // may still open the old ticker.
+            // An emptied row gets its text reset and any click handler set earlier cleared.
+            findViewById<AppCompatTextView>(R.id.tvName1)?.setOnClickListener(null)
             findViewById<AppCompatTextView>(R.id.tvName1)?.text = "--"
             findViewById<AppCompatTextView>(R.id.tvValue1)?.text = "--"
         }
@@ -63,9 +65,12 @@ class Table2ColumnView @JvmOverloads constructor(context: Context, attr: Attribu
                                 .withString("ticker", k.ticker)
                                 .navigation()
                     }
+                } else {
+                    tv.setOnClickListener(null)
                 }
             }
         } ?: run {
+            findViewById<AppCompatTextView>(R.id.tvName2)?.setOnClickListener(null)
             findViewById<AppCompatTextView>(R.id.tvName2)?.text = "--"
             findViewById<AppCompatTextView>(R.id.tvValue2)?.text = "--"
         }
@@ -82,9 +87,12 @@ class Table2ColumnView @JvmOverloads constructor(context: Context, attr: Attribu
                                 .withString("ticker", k.ticker)
                                 .navigation()
                     }
+                } else {
+                    tv.setOnClickListener(null)
                 }
             }
         } ?: run {
+            findViewById<AppCompatTextView>(R.id.tvName3)?.setOnClickListener(null)
             findViewById<AppCompatTextView>(R.id.tvName3)?.text = "--"
             findViewById<AppCompatTextView>(R.id.tvValue3)?.text = "--"
         }
