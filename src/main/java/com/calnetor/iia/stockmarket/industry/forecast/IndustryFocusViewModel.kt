@@ -31,10 +31,14 @@ class IndustryFocusViewModel : ViewModel(){
                 // The update dates are fetched once and cached; a failed or non-success response
                 // leaves it null so the next switch retries.
                 if (dateData == null) {
-                    val rep = service.fetchUpdate(CommonConfig.INSTANCE.rrpMammonSubUrl)
+                    try {
+                        val rep = service.fetchUpdate(CommonConfig.INSTANCE.rrpMammonSubUrl)
 
-                    if (rep.code == 1 && rep.data != null) {
-                        dateData = rep.data;
+                        if (rep.code == 1 && rep.data != null) {
+                            dateData = rep.data;
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
                     }
                 }
                 // If dateData is still null or the tab is unknown, the calendar keeps the current
