@@ -12,12 +12,15 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class IndustryForecastViewModel : BasePageViewModel<CellBean>() {
     private val service by lazy { ApiServiceGenerator.createService(Service::class.java) }
     private val dataList = mutableListOf<CellBean>()
+    private var fetchJob: Job? = null
 
     fun start() {
         // The request runs only while no data has been published yet, so calling start again does
@@ -37,7 +40,9 @@ class IndustryForecastViewModel : BasePageViewModel<CellBean>() {
     }
 
     private fun fetchData(page: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        val previousJob = fetchJob
+        fetchJob = viewModelScope.launch(Dispatchers.IO) {
+            previousJob?.cancelAndJoin()
             if (page == 1) {
                 // A first-page request clears the rows before the response arrives, so a failed
                 // request leaves the list empty.
