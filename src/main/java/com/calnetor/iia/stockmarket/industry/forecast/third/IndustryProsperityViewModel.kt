@@ -71,9 +71,9 @@ class IndustryProsperityViewModel : ViewModel() {
             val prosperity = if (null == it.graphList) {
                 null
             } else {
-                // Sorts descending by prosperity; a null prosperity on o2 makes the comparator
-                // return 0, so nulls keep their relative place instead of sinking to the end.
-                it.graphList?.sortedWith { o1, o2 -> o2.prosperity?.compareTo(o1.prosperity ?: 0f) ?: 0 }
+                // Sorts descending by prosperity; a null prosperity is ranked as 0f, the same
+                // value used for it below.
+                it.graphList?.sortedWith { o1, o2 -> (o2.prosperity ?: 0f).compareTo(o1.prosperity ?: 0f) }
             }
             // Threshold is the prosperity of the 10th-highest industry, so at most the top ten
             // (plus ties) qualify as special; with fewer than ten entries, or a null 10th value,
@@ -85,7 +85,7 @@ class IndustryProsperityViewModel : ViewModel() {
                 prosperity[9].prosperity ?: 0f
             }
             // bubbleChart排序
-            it.graphList = it.graphList?.sortedWith{ o1, o2 -> o1.crowd?.compareTo(o2.crowd ?: 0f) ?: 0}
+            it.graphList = it.graphList?.sortedWith{ o1, o2 -> (o1.crowd ?: 0f).compareTo(o2.crowd ?: 0f) }
 
             val defaultData = mutableListOf<Graph>()
             val specialData = mutableListOf<Graph>()
