@@ -147,21 +147,18 @@ class IndustryHistoryViewModel : ViewModel() {
         return withContext(Dispatchers.IO) {
             val result = ArrayList<IncreaseAppearanceItemView.DataBean>()
 
-            // Always reads exactly three entries, so a list shorter than three throws
-            // IndexOutOfBoundsException; getTop3Data's catch swallows it and neither LiveData is
-            // updated.
+            // Always produces exactly three entries; a missing entry becomes a placeholder.
             for (i in 0 until 3) {
-                if (data[i] != null) {
+                if (data.getOrNull(i) != null) {
                     result.add(IncreaseAppearanceItemView.DataBean(
                         data[i].ticker,
                         data[i].secShortName,
                         NumberFormatUtils.anyNumber2StringWithPercentCheckNull(data[i].highestChgPct,true),
                         when {
-                            // A null highestChgPct throws NullPointerException here even though
-                            // the text above is formatted with a null check; the exception aborts
-                            // the whole top-three update.
-                            data[i].highestChgPct!! > 0 -> R.color.color_R7
-                            data[i].highestChgPct!! < 0 -> R.color.color_G3
+                            // A null highestChgPct falls through to the neutral colour, matching
+                            // the null-checked text above.
+                            data[i].highestChgPct?.let { it > 0 } == true -> R.color.color_R7
+                            data[i].highestChgPct?.let { it < 0 } == true -> R.color.color_G3
                             else -> R.color.color_H7
                         }
                     ))
@@ -184,27 +181,26 @@ class IndustryHistoryViewModel : ViewModel() {
         return withContext(Dispatchers.IO) {
             val result = ArrayList<HighFrequencyItemView.DataBean>()
 
-            // Same fixed count of three as the increase list: fewer than three entries throws and
-            // is swallowed by the caller's catch, leaving highFrequencyData unchanged.
+            // Same fixed count of three as the increase list: a missing entry becomes a
+            // placeholder.
             for (i in 0 until 3) {
-                if (data[i] != null) {
+                if (data.getOrNull(i) != null) {
                     result.add(HighFrequencyItemView.DataBean(
                         data[i].ticker,
                         data[i].secShortName,
                         "入选${data[i].selected}次",
                         NumberFormatUtils.anyNumber2StringWithPercentCheckNull(data[i].highestChgPct, true),
                         when {
-                            // The colour choice needs highestChgPct non-null, and totalChgPct
-                            // below needs the same; a null in either ends the update through the
-                            // caller's catch.
-                            data[i].highestChgPct!! > 0 -> R.color.color_R7
-                            data[i].highestChgPct!! < 0 -> R.color.color_G3
+                            // A null highestChgPct, or a null totalChgPct below, falls through
+                            // to the neutral colour.
+                            data[i].highestChgPct?.let { it > 0 } == true -> R.color.color_R7
+                            data[i].highestChgPct?.let { it < 0 } == true -> R.color.color_G3
                             else -> R.color.color_H7
                         },
                         NumberFormatUtils.anyNumber2StringWithPercentCheckNull(data[i].totalChgPct,true),
                         when {
-                            data[i].totalChgPct!! > 0 -> R.color.color_R7
-                            data[i].totalChgPct!! < 0 -> R.color.color_G3
+                            data[i].totalChgPct?.let { it > 0 } == true -> R.color.color_R7
+                            data[i].totalChgPct?.let { it < 0 } == true -> R.color.color_G3
                             else -> R.color.color_H7
                         })
                     )
