@@ -243,7 +243,7 @@ public class MagicTrendFragment extends BaseFragment implements IContract.IView,
         mTvChange.setText(NumberFormatUtils.number2Round(data.getLastPrice()));//最新价
 
         double changePct = data.getChangePct();
-        // When the change is exactly 0, the percentage text is left as it was and only the
+        // When the change is exactly 0, the percentage is shown without a sign and the
         // background switches to the neutral drawable.
         if(changePct>0){
             // Positive changes get an explicit "+" prefix. Negative values already carry their own
@@ -254,6 +254,7 @@ public class MagicTrendFragment extends BaseFragment implements IContract.IView,
             mTvChangePct.setText(NumberFormatUtils.anyNumber2StringWithPercent(changePct));
             mIndexBackground.setBackgroundResource(R.drawable.stockmarket_magic_trend_preview_background_g3);
         } else{
+            mTvChangePct.setText(NumberFormatUtils.anyNumber2StringWithPercent(changePct));
             mIndexBackground.setBackgroundResource(R.drawable.stockmarket_magic_trend_preview_background_h5);
         }
 
