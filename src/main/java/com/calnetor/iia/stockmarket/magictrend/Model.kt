@@ -13,10 +13,12 @@ class Model : IContract.IModel {
     private var mCachedTimestamp: Long = 0
     private var mCachedList = mutableListOf<MagicTrendChartBean.Trend>()
 
+    @Synchronized
     override fun getCachedTimestamp(): Long {
         return mCachedTimestamp
     }
 
+    @Synchronized
     override fun getBarTime(): String {
         // The second-to-last point is used because the last bar may still be forming; an empty
         // list throws here.
@@ -28,6 +30,7 @@ class Model : IContract.IModel {
         )
     }
 
+    @Synchronized
     override fun refreshCachedChartData(bean: MagicTrendChartBean?): List<MagicTrendChartBean.Trend> {
         if (bean != null && bean.trendList.isNotEmpty()) {
             // The first load adopts the incoming list itself, and the cast assumes it is mutable
@@ -55,8 +58,10 @@ class Model : IContract.IModel {
             // point leaves the next call on the first-load path.
             if (mCachedList.size - 1 > 0) {
                 mCachedTimestamp = mCachedList[mCachedList.size - 1].timestamp
+            } else if (mCachedList.isEmpty()) {
+                mCachedTimestamp = 0
             }
         }
-        return mCachedList
+        return mCachedList.toList()
     }
 }
