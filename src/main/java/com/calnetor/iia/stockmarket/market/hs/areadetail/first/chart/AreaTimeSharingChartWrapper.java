@@ -40,12 +40,13 @@ public class AreaTimeSharingChartWrapper extends AbstractTimeSharingChartWrapper
         // request.
         mObserver = MarketTime.marketInterval()
                 .flatMap(l -> mKlineService.getAreaTimeSharingDiagram(mAreaId))
+                .filter((TimeSharingBean bean) -> bean.isSuccess())
                 .map((TimeSharingBean bean) -> {
                     if (bean.isSuccess()) {
                         return new TimeSharingChartBean(mContext, bean);
                     }
-                    // Returning null from map makes RxJava raise an error, which ends the poll;
-                    // the empty onError then leaves the chart as it was.
+                    // Unsuccessful replies are skipped by the filter above, so the poll keeps
+                    // running and the chart stays as it was until the next successful reply.
                     return null;
                 })
                 .compose(RxJavaUtils.observableIoToMain())
