@@ -14,6 +14,7 @@ import com.calnetor.iia.stockmarket.market.hs.indexdetail.first.stock.Presenter;
 import com.calnetor.module_common_component.time.MarketTime;
 import com.trello.rxlifecycle3.LifecycleTransformer;
 
+import io.reactivex.Observable;
 import io.reactivex.observers.DisposableObserver;
 
 import java.util.List;
@@ -51,7 +52,7 @@ class AreaPresenter extends Presenter {
         // window updates at a time.
         mObserver = MarketTime.marketInterval(0)
                 .flatMap(time -> mStockService.getAreaStockMkt(mIndexId, mSortKey, mSortType, startIndex, startIndex + 20))
-                .map(stockMktBean -> {
+                .flatMap(stockMktBean -> {
                     // Rows are keyed by absolute list position, e.g. startIndex 40 yields keys 40
                     // through 59 for a full window of 20.
                     int count = startIndex;
@@ -68,11 +69,10 @@ class AreaPresenter extends Presenter {
                                 count++;
                             }
                         }
-                        return sparseArray;
+                        return Observable.just(sparseArray);
                     }
-                    // Returning null from map makes RxJava raise an error, and the empty onError
-                    // then stops polling.
-                    return null;
+                    // An unsuccessful or empty response skips this tick and polling continues.
+                    return Observable.<SparseArray<IdxStockMkt.DataBean.CollectionBean>>empty();
                 })
                 .compose(RxJavaUtils.observableIoToMain())
                 .compose(getLifecycleTransformer())
