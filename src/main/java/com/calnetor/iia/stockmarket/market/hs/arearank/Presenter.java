@@ -54,8 +54,8 @@ class Presenter extends BaseBeanPresenter<SparseArray<ConceptSortBean.DataBean>>
     }
 
     public void start(final int beginPosition) {
-        // Each call replaces mObserver without disposing the previous one. Only stop disposes the
-        // current one.
+        // Each call disposes the previous observer before replacing mObserver.
+        stop();
         mObserver = MarketTime.marketInterval()
                 .flatMap(new Function<Long, ObservableSource<BaseIiaBean<ConceptSortBean>>>() {
                     @Override
