@@ -135,6 +135,7 @@ public class ScrollTopHeaderView extends LinearLayout {
         if (CollectionUtils.isEmpty(mTopDataList))
             return;
         removeAllViews();
+        mSelectSortView = null;
         for (TopData topData : this.mTopDataList) {
             //获取sort
             addView(getItem(topData.getTitle(), topData.isShowSort(), topData.isDefaultSort(), topData.getESort()));
