@@ -202,12 +202,13 @@ class RvWrapper extends BaseRecyclerWrapper<HSRankBean.DataBean> implements IBea
             }
             mTtvStock.setFirstText(item.getShortNM());
             // The exchange suffix is stripped, e.g. "600000.XSHG" shows "600000"; an id starting
-            // with "." or lacking one is shown whole. An empty id leaves the previous second text
-            // in place on a reused row.
+            // with "." or lacking one is shown whole. An empty id shows the no-data string.
             if (!TextUtils.isEmpty(item.getSecId())) {
                 int index = item.getSecId().indexOf(".");
                 String sub = (index > 0 ? item.getSecId().substring(0, index) : item.getSecId());
                 mTtvStock.setSecondText(sub);
+            } else {
+                mTtvStock.setSecondText(getContext().getString(R.string.no_data));
             }
             int color = StockColorUtils.getUpDownStopColor(getContext(), item.getChangePct());
             // Order here fixes the column order; it must match the header columns. Only price,
