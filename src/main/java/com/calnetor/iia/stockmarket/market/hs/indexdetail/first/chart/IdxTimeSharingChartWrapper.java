@@ -10,6 +10,7 @@ import com.calnetor.iia.stockmarket.common.bean.TimeSharingChartBean;
 import com.calnetor.iia.stockmarket.common.chart.view.AbstractTimeSharingChartWrapper;
 import com.calnetor.module_common_component.time.MarketTime;
 
+import io.reactivex.Observable;
 import io.reactivex.observers.DisposableObserver;
 
 /**
@@ -41,14 +42,16 @@ public class IdxTimeSharingChartWrapper extends AbstractTimeSharingChartWrapper 
         // Each tick triggers a fresh request; the request reads mSecId when it runs, so it always
         // uses the id from the latest start.
         mObserver = MarketTime.marketInterval()
-                .flatMap(aLong -> mKlineService.getZhiShuTimeSharingDiagram(mSecId))
+                .flatMap(aLong -> mKlineService.getZhiShuTimeSharingDiagram(mSecId)
+                        .onErrorResumeNext(Observable.empty()))
+                .filter(timeSharingBean -> timeSharingBean.isSuccess())
                 .map(timeSharingBean -> {
                     if (timeSharingBean.isSuccess()) {
                         return new TimeSharingChartBean(mContext, timeSharingBean);
                     }
 
-                    // A response that is not successful maps to null, which RxJava 2 rejects in
-                    // map, so the stream ends with an error and polling stops.
+                    // Not reached: responses that are not successful are filtered out above,
+                    // so polling carries on with the next tick.
                     return null;
                 })
                 .compose(RxJavaUtils.observableIoToMain())
@@ -58,8 +61,9 @@ public class IdxTimeSharingChartWrapper extends AbstractTimeSharingChartWrapper 
                         setLoader(baseBinder, false);
                     }
 
-                    // Errors are swallowed: the chart keeps its last data and nothing restarts
-                    // polling until start is called again.
+                    // A failed request only skips its tick above; any other error is swallowed,
+                    // the chart keeps its last data and nothing restarts polling until start is
+                    // called again.
                     @Override
                     public void onError(Throwable e) {
 
