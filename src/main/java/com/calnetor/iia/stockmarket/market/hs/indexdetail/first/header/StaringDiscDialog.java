@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.calnetor.iia.module_common.utils.NumberFormatUtils;
 import com.calnetor.iia.module_common.utils.StockColorUtils;
@@ -87,6 +88,8 @@ public class StaringDiscDialog extends BaseNiceDialog {
 
     private IndexMktStatisticsBean.DataBean.StatisticsBean mDataBean;
 
+    private Unbinder mUnbinder;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -96,7 +99,7 @@ public class StaringDiscDialog extends BaseNiceDialog {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        ButterKnife.bind(this, rootView);
+        mUnbinder = ButterKnife.bind(this, rootView);
         return rootView;
     }
 
@@ -157,11 +160,11 @@ public class StaringDiscDialog extends BaseNiceDialog {
         mTvTodayOpenPrice.setTextColor(StockColorUtils.getColor(getContext(), bean.getOpenPrice()
                 , bean.getPrevClosePrice()));
         // Average and amplitude share one row, hidden only when both are exactly zero. The else
-        // branch never sets VISIBLE, so once a bean hides the row, later beans in the same view do
-        // not bring it back.
+        // branch sets it VISIBLE, so later beans with values in the same view bring it back.
         if(bean.getAvgPrice() == 0 && bean.getAmplitude() == 0) {
             mLLAmplitudeContainer.setVisibility(View.GONE);
         } else {
+            mLLAmplitudeContainer.setVisibility(View.VISIBLE);
             mTvAveragePrice.setText(NumberFormatUtils.number2Round(bean.getAvgPrice()));
             mTvAveragePrice.setTextColor(StockColorUtils.getColor(getContext(), bean.getAvgPrice()
                     , bean.getPrevClosePrice()));
@@ -215,6 +218,7 @@ public class StaringDiscDialog extends BaseNiceDialog {
         if(TextUtils.isEmpty(bean.getNegMktValue()) && TextUtils.isEmpty(bean.getMarketValue())) {
             mLLMarketValueContainer.setVisibility(View.GONE);
         } else {
+            mLLMarketValueContainer.setVisibility(View.VISIBLE);
             if(!TextUtils.isEmpty(bean.getNegMktValue())) {
                 mTvCirculationMarketValue.setText(bean.getNegMktValue());
             }
@@ -223,11 +227,12 @@ public class StaringDiscDialog extends BaseNiceDialog {
             }
         }
 
-        // Same rule for share counts, float and total. As with the rows above, it is never made
-        // visible again once hidden.
+        // Same rule for share counts, float and total. As with the rows above, it is made
+        // visible again when a later bean has data.
         if(TextUtils.isEmpty(bean.getFloatShares()) && TextUtils.isEmpty(bean.getTotalShares())) {
             mLLStockValueContainer.setVisibility(View.GONE);
         } else {
+            mLLStockValueContainer.setVisibility(View.VISIBLE);
             if(!TextUtils.isEmpty(bean.getFloatShares())) {
                 mTvCirculationStockValue.setText(bean.getFloatShares());
             }
@@ -250,5 +255,9 @@ public class StaringDiscDialog extends BaseNiceDialog {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 }
