@@ -95,9 +95,12 @@ public class StepLineView extends View {
             if (mode == MeasureSpec.EXACTLY) {
                 measureSize = size;
             } else {
-                // Wrap height is the dot plus vertical padding, capped at the parent's limit; with
-                // UNSPECIFIED the size is usually 0, which gives a height of 0.
-                measureSize = Math.min(size, getPaddingBottom() + getPaddingTop() + mDrawableWidth);
+                // Wrap height is the dot plus vertical padding, capped at the parent's limit only
+                // for AT_MOST; with UNSPECIFIED the uncapped height is used.
+                measureSize = getPaddingBottom() + getPaddingTop() + mDrawableWidth;
+                if (mode == MeasureSpec.AT_MOST) {
+                    measureSize = Math.min(size, measureSize);
+                }
             }
         }
         return measureSize;
