@@ -68,14 +68,16 @@ public class Presenter extends BaseBeanPresenter<SparseArray<CollectionBean>> {
         stop();
         mObserver = MarketTime.marketInterval().flatMap(tick -> mStockService
                 .getIdxStockMkt(mIndexId, mSortKey, mSortType, beginPosition, beginPosition + 20))
+                .filter(idxStockMkt -> idxStockMkt.isSuccess() && idxStockMkt.getData() != null)
+                .compose(RxJavaUtils.observableIoToMain())
                 .map(idxStockMkt -> {
-                    // A failed or empty response maps to null, which RxJava 2 rejects as an onNext
-                    // value, so it ends the stream through onError.
+                    // Failed or empty responses are filtered out above, so a bad tick is skipped
+                    // and the poll keeps running.
                     if (!idxStockMkt.isSuccess() || idxStockMkt.getData() == null) {
                         return null;
                     }
                     DataBean dataBean = idxStockMkt.getData();
-                    // Written on the worker thread and read by the adapter on the main thread.
+                    // Written on the main thread right before setBean, where the adapter reads it.
                     mStockTotalCount = dataBean.getSize();
                     // key each stock by its absolute position in the full list
                     int position = beginPosition;
@@ -88,7 +90,6 @@ public class Presenter extends BaseBeanPresenter<SparseArray<CollectionBean>> {
                     }
                     return sparseArray;
                 })
-                .compose(RxJavaUtils.observableIoToMain())
                 .compose(getLifecycleTransformer())
                 .subscribeWith(new DisposableObserver<SparseArray<CollectionBean>>() {
                     @Override
