@@ -71,10 +71,12 @@ class Holder extends BaseClickHolder<ConceptAreaBean> {
     private void formatPrice(TextView textView, double value, boolean supportPercent) {
         // The integer part's length marks where the small-size span starts; for 1.23% the text "1"
         // stays full size and ".23%" is shrunk to 11 dp.
-        String integerStr = String.valueOf((int) value);
+        String number = NumberFormatUtils.number2Round(value);
         String text = supportPercent
-                ? NumberFormatUtils.number2Round(value) + "%"
-                : NumberFormatUtils.number2Round(value);
+                ? number + "%"
+                : number;
+        int dotIndex = number.indexOf('.');
+        String integerStr = dotIndex >= 0 ? number.substring(0, dotIndex) : number;
         SpannableStringBuilder style = new SpannableStringBuilder(text);
         style.setSpan(new AbsoluteSizeSpan(11, true),
                 integerStr.length(), text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
