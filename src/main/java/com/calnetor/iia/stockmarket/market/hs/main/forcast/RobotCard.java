@@ -34,6 +34,7 @@ import com.calnetor.module_common_component.time.MarketTime;
 import com.calnetor.module_common_component.view.DialView;
 import com.jakewharton.rxbinding2.view.RxView;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
@@ -156,7 +157,8 @@ public class RobotCard extends LinearLayout {
         MarketTime.marketInterval().flatMap(new Function<Long, ObservableSource<BaseIiaBean<RobotStareBean>>>() {
             @Override
             public ObservableSource<BaseIiaBean<RobotStareBean>> apply(Long aLong) throws Exception {
-                return mRequest.getHsRobotStare();
+                return Observable.wrap(mRequest.getHsRobotStare())
+                        .onErrorResumeNext(Observable.<BaseIiaBean<RobotStareBean>>empty());
             }
         }).compose(RxJavaUtils.<BaseIiaBean<RobotStareBean>>observableIoToMain())
                 .subscribeWith(mNetObserver);
