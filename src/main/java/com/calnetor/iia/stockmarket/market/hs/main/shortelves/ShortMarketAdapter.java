@@ -128,12 +128,15 @@ public class ShortMarketAdapter extends BaseSubAdapter<MsgBean> implements BaseC
     }
 
     /**
-     * Clearing mObserver lets the next attach fetch and connect again; the observer itself is not
+     * Clearing mObserver lets the next attach fetch and connect again; the observer itself is
      * disposed here.
      */
     private void stop() {
         mShortMarketService.endLongConnect();
         BusManager.getBus().unregister(this);
+        if (mObserver != null) {
+            mObserver.dispose();
+        }
         mObserver = null;
     }
 
