@@ -23,6 +23,8 @@ import com.calnetor.iia.stockmarket.common.Request;
 import com.calnetor.iia.stockmarket.common.bean.response.SixIndexInfoBean;
 import com.calnetor.module_common_component.time.MarketTime;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
 public class SixIndexInfoAdapter extends BaseSubAdapter<SixIndexInfoBean> implements BaseClickHolder.IClickListener<SixIndexInfoBean> {
@@ -114,9 +116,10 @@ public class SixIndexInfoAdapter extends BaseSubAdapter<SixIndexInfoBean> implem
             return;
 
         // Polls the six-index request on each market-time tick; flatMap lets a slow response
-        // overlap the next tick.
+        // overlap the next tick, and a failed request only skips its tick.
         mTimeObserver = MarketTime.marketInterval()
-                .flatMap(aLong -> mRequest.getSixIndexInfo())
+                .flatMap(aLong -> mRequest.getSixIndexInfo()
+                        .onErrorResumeNext(Observable.<BaseIiaBean<List<SixIndexInfoBean>>>empty()))
                 .compose(RxJavaUtils.<BaseIiaBean<List<SixIndexInfoBean>>>observableIoToMain())
                 .subscribeWith(new BaseTimerNetObserver<BaseIiaBean<List<SixIndexInfoBean>>>() {
                     @Override
