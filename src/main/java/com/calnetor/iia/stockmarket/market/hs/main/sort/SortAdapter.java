@@ -33,6 +33,7 @@ import com.calnetor.iia.stockmarket.common.view.StrokeSuperTextView;
 import com.calnetor.module_common_component.time.MarketTime;
 import com.jakewharton.rxbinding2.view.RxView;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import io.reactivex.observers.DisposableObserver;
@@ -77,9 +78,9 @@ public class SortAdapter extends BaseSubAdapter<HSRankBean.DataBean> implements 
 
     @Override
     protected void bindView(BaseRecyclerHolder<HSRankBean.DataBean> holder, int position) {
-        // The position indexes mBeans directly. If the server returns fewer than 10 rows, get()
-        // can run past the list.
-        if(mBeans != null && holder.getHolder() instanceof Holder){
+        // The position indexes mBeans directly. If the server returns fewer than 10 rows, the
+        // rows past the list show the no-data placeholder.
+        if(mBeans != null && position < mBeans.size() && holder.getHolder() instanceof Holder){
             HSRankBean.DataBean detailBean = mBeans.get(position);
             holder.getHolder().setBean(detailBean);
         }else{
@@ -126,8 +127,9 @@ public class SortAdapter extends BaseSubAdapter<HSRankBean.DataBean> implements 
         // The sort key and sort type are read on every tick, not captured once. A request that is
         // already in flight can still deliver a result for the previous rank type.
         mTimeObserver = MarketTime.marketInterval()
-                .flatMap((Function<Long, ObservableSource<BaseIiaBean<HSRankBean>>>) (Long tick) -> mRequest.getHsSort(mSortHeaderAdapter.getSortKey(),
+                .flatMap((Function<Long, ObservableSource<BaseIiaBean<HSRankBean>>>) (Long tick) -> Observable.wrap(mRequest.getHsSort(mSortHeaderAdapter.getSortKey(),
                         mSortHeaderAdapter.getCurSortType(), 0, 10))
+                        .onErrorResumeNext(Observable.<BaseIiaBean<HSRankBean>>empty()))
                 .compose(RxJavaUtils.<BaseIiaBean<HSRankBean>>observableIoToMain())
                 .subscribeWith(new BaseNetObserver<BaseIiaBean<HSRankBean>>() {
                     @Override
