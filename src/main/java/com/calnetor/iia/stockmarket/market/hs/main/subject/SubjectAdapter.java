@@ -39,8 +39,8 @@ public class SubjectAdapter extends BaseSingleSubAdapter<List<ThemedNewsBean>> {
      */
     private DisposableObserver mCardNetObserver;
     /**
-     * Written from the flatMap callback off the main thread and read in bindView, so it holds the
-     * latest list whether or not the counts have arrived.
+     * Written in doNext on the main thread and read in bindView, so it holds the latest list once
+     * the counts have arrived.
      */
     private List<ThemedNewsBean> mDataList;
 
@@ -124,20 +124,20 @@ public class SubjectAdapter extends BaseSingleSubAdapter<List<ThemedNewsBean>> {
                         if (netBean.getCode() < 0
                                 || netBean.getThemeEntireInfoList() == null
                                 || netBean.getThemeEntireInfoList().getThemeEntireInfoList().isEmpty()) {
-                            return null;
+                            return Observable.empty();
                         }
 
                         final List<Observable<ThemeStockStat>> themeStatList = new ArrayList<>();
-                        // The list is published before the per-theme counts arrive.
-                        mDataList = netBean.getThemeEntireInfoList().getThemeEntireInfoList();
+                        // The list is held locally until the per-theme counts arrive.
+                        final List<ThemedNewsBean> dataList = netBean.getThemeEntireInfoList().getThemeEntireInfoList();
 
                         // Builds one stock-stat request per theme, in list order, so the zip index
-                        // lines up with mDataList.
-                        for (ThemedNewsBean entity : mDataList) {
+                        // lines up with dataList.
+                        for (ThemedNewsBean entity : dataList) {
                             themeStatList.add(mIThemeService.getThemeStockStat(entity.getBasicInfo().getThemeId()));
                         }
 
-                        // results arrive in the same order as mDataList
+                        // results arrive in the same order as dataList
                         return Observable.zip(themeStatList, new Function<Object[], List<ThemedNewsBean>>() {
                             @Override
                             public List<ThemedNewsBean> apply(Object[] objects) {
@@ -154,13 +154,13 @@ public class SubjectAdapter extends BaseSingleSubAdapter<List<ThemedNewsBean>> {
                                     // otherwise that theme keeps its previous count info.
                                     if (themeStockStat.getCode() == 1
                                             && themeStockStat.getThemeStockStatItem() != null
-                                            && mDataList.get(i) != null) {
+                                            && dataList.get(i) != null) {
                                         ThemeStockStat.ThemeStockStatItemBean bean = themeStockStat.getThemeStockStatItem();
-                                        mDataList.get(i).setStockCountInfo(new ThemedNewsBean.StockCountInfo(bean.getRiseCount(), bean.getFallCount()));
+                                        dataList.get(i).setStockCountInfo(new ThemedNewsBean.StockCountInfo(bean.getRiseCount(), bean.getFallCount()));
                                     }
                                     i++;
                                 }
-                                return mDataList;
+                                return dataList;
                             }
                         });
                     }
@@ -169,7 +169,8 @@ public class SubjectAdapter extends BaseSingleSubAdapter<List<ThemedNewsBean>> {
                 .subscribeWith(new BaseNetObserver<List<ThemedNewsBean>>() {
                     @Override
                     public void doNext(List<ThemedNewsBean> themedNewsBeans) {
-                        // The emitted list is ignored; bindView reads mDataList directly.
+                        // The emitted list becomes mDataList, which bindView reads.
+                        mDataList = themedNewsBeans;
                         notifySubAdapter();
                     }
 
