@@ -119,9 +119,10 @@ public class SubjectCardItemView extends LinearLayout {
         mSstLableHot.setText("热度top" + String.valueOf(position + 1));
         if (bean != null) {
             ThemedNewsBean.BasicInfoBean basicInfoBean = bean.getBasicInfo();
-            // basicInfo and its event are assumed non-null here, unlike in the click handler.
-            mTvSubjectName.setText(basicInfoBean.getThemeName());
-            mTvSubjectContent.setText(basicInfoBean.getEvent().trim());
+            // basicInfo and its event may be null, as in the click handler; the text is then cleared.
+            mTvSubjectName.setText(basicInfoBean != null ? basicInfoBean.getThemeName() : null);
+            String event = basicInfoBean != null ? basicInfoBean.getEvent() : null;
+            mTvSubjectContent.setText(event != null ? event.trim() : null);
 
             // Without count info, the counts and bar keep whatever an earlier bind set.
             if (bean.getStockCountInfo() != null) {
