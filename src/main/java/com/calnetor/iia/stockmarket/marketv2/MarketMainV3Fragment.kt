@@ -184,13 +184,13 @@ class MarketMainV3Fragment : BaseFragment() {
     }
 
     /**
-     * The casts assume the fragment is already added; a missing tag makes the non-null cast throw.
+     * The casts yield null while the fragment is not yet added under its tag.
      */
     private fun getCurTabFragment(tab: Int): BaseFragment? {
         return when (tab) {
-            0 -> childFragmentManager.findFragmentByTag(MarketHuShenFragment::class.java.simpleName) as BaseFragment
-            1 -> childFragmentManager.findFragmentByTag(MarketTechBoardFragment::class.java.simpleName) as BaseFragment
-            2 -> childFragmentManager.findFragmentByTag(MarketHkFragment::class.java.simpleName) as BaseFragment
+            0 -> childFragmentManager.findFragmentByTag(MarketHuShenFragment::class.java.simpleName) as? BaseFragment
+            1 -> childFragmentManager.findFragmentByTag(MarketTechBoardFragment::class.java.simpleName) as? BaseFragment
+            2 -> childFragmentManager.findFragmentByTag(MarketHkFragment::class.java.simpleName) as? BaseFragment
             else -> null
         }
     }
