@@ -11,6 +11,7 @@ import com.calnetor.iia.stockmarket.common.Request;
 import com.calnetor.iia.stockmarket.common.bean.response.ConceptSortBean;
 import com.trello.rxlifecycle3.LifecycleTransformer;
 
+import io.reactivex.Observable;
 import io.reactivex.observers.DisposableObserver;
 
 /**
@@ -52,7 +53,8 @@ class Presenter extends BaseBeanPresenter<SparseArray<ConceptSortBean.Collection
     public void start(final int beginPosition) {
         stop();
         mObserver = MarketTime.marketInterval()
-                .flatMap(tick -> mRequest.getConceptAreaSort(mSortKey, mSortType, beginPosition, beginPosition + PAGE_ROWS))
+                .flatMap(tick -> mRequest.getConceptAreaSort(mSortKey, mSortType, beginPosition, beginPosition + PAGE_ROWS)
+                        .onErrorResumeNext(Observable.empty()))
                 .compose(RxJavaUtils.observableIoToMain())
                 .map(bean -> {
                     SparseArray<ConceptSortBean.CollectionBean> array = new SparseArray<>();
