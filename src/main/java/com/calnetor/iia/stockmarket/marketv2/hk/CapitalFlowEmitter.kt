@@ -55,8 +55,8 @@ class CapitalFlowEmitter(
                     HkFundsPeriodEnum.DAY -> {
                         val listSize = fundList.size
                         if (listSize > 30) {
-                            // Keeps only entries after index 30: a list of 100 leaves 69.
-                            fundList = fundList.filterIndexed { index, _ -> index > 30 }
+                            // Keeps only entries from index 30 on: a list of 100 leaves 70.
+                            fundList = fundList.filterIndexed { index, _ -> index >= 30 }
                         }
                         // The slot count depends on the original size, so a trimmed list is still
                         // padded to a fixed length.
