@@ -144,9 +144,9 @@ class MarketHkViewModel : ViewModel() {
                         selectedTime = newestDate
                     }
                 }
-                // Posts the newest date, not selectedTime, so the date label and the rank query
-                // move to the newest date after each reload.
-                switchDateEvent.postValue(newestDate)
+                // Posts selectedTime, so a kept user choice stays and otherwise the date label and
+                // the rank query move to the newest date after each reload.
+                switchDateEvent.postValue(selectedTime)
                 emit(dateList)
             } catch (e: Exception) {
                 // request failed, nothing is emitted
@@ -184,9 +184,9 @@ class MarketHkViewModel : ViewModel() {
         }
     }
     private fun onStockRankEvent(hre: HkRankEnum?) {
-        // The ACTIVE ranking needs a date, so the date list is refreshed; that in turn posts a
-        // date, which sets the event to ACTIVE again and asks for the date list once more.
-        if (hre == HkRankEnum.ACTIVE) {
+        // The ACTIVE ranking needs a date, so the date list is loaded while no date is known yet;
+        // the date it then posts sets the event to ACTIVE again without another date list load.
+        if (hre == HkRankEnum.ACTIVE && selectedTime.isEmpty()) {
             dateListEvent.postValue(true)
         }
     }
