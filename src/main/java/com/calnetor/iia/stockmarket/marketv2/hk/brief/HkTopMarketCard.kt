@@ -154,10 +154,9 @@ class HkTopMarketCard(context: Context, attrs: AttributeSet) : BaseStatusCardVie
         statusView?.setBackgroundColor(color)
         // Flash the status view when the price has changed
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && changeType != 0.0) {
-            // Alpha runs 0 → 1 → 0 over 1500 ms, so after a flash the strip ends fully
-            // transparent. It stays hidden until a later call with changeType of 0.0, or
-            // applySkin, sets alpha back to 1.
-            val animator = ValueAnimator.ofFloat(0F, 1F, 0F).apply {
+            // Alpha runs 1 → 0 → 1 over 1500 ms, so after a flash the strip ends fully
+            // opaque.
+            val animator = ValueAnimator.ofFloat(1F, 0F, 1F).apply {
                 duration = 1500
                 interpolator = LinearInterpolator()
                 // The listener holds statusView. Each update starts a new animator and never
