@@ -49,9 +49,9 @@ class FundsChartController(chartView: CombinedChart) : BaseCombinedController<Co
                 yAxis.textColor = SkinColorUtils.getSkinColor(mChart.context, "chart_axis")
                 yAxis.valueFormatter = object : IAxisValueFormatter{
                     override fun getFormattedValue(value: Float, axis: AxisBase?): String {
-                        // Zero counts as not up, but abs(0) keeps it unsigned apart from the
-                        // prefixed "-", so zero shows as "-" plus its text.
-                        val isUpFlow = value > 0
+                        // Zero counts as up, so it shows without a "-" in front, matching the
+                        // marker.
+                        val isUpFlow = value >= 0
                         val data = NumberFormatUtils.number2StringArray(abs(value).toDouble())
                         // number2StringArray splits the magnitude into a number part and a unit
                         // part, which are joined here with the sign in front.
