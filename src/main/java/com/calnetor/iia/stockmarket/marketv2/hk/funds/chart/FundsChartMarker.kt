@@ -86,7 +86,7 @@ class FundsChartMarker
         // Cancels posY so the vertical position does not follow the touched point, then moves up
         // 40 px.
         val posH = -posY + (view.height - height) / 2f - 40
-        return if (posX > view.width / 2f) {
+        return if (posX < view.width / 2f) {
             if (posX + 20 + width > view.width) {
                 val offX = view.width - width - posX
                 MPPointF(offX.toFloat(), posH)
