@@ -39,18 +39,22 @@ class HsChartMarketHeadCard(context: Context, attrs: AttributeSet?) : BaseStatus
 
     private val hsViewModel: MarketHsViewModel by lazy { ViewModelProvider(context as FragmentActivity).get(MarketHsViewModel::class.java) }
 
+    private val headDataObserver = Observer<Any?> { refreshView() }
+
+    // Between 09:15 and 09:25 the card forces the rise/fall tab (1), otherwise the first tab
+    // (0); the tab only switches when it differs, so a repeated emission does not override
+    // nothing.
+    private val timeObserver = Observer<Boolean> {
+        val tab = if (it) 1 else 0
+        if (viewModel.curTab != tab) {
+            viewModel.curTab = tab
+            onTabChanged(tab)
+        }
+    }
+
     init {
-        viewModel.chartHeadData.observe(context as FragmentActivity, Observer { refreshView() })
-        // Between 09:15 and 09:25 the card forces the rise/fall tab (1), otherwise the first tab
-        // (0); the tab only switches when it differs, so a repeated emission does not override
-        // nothing.
-        hsViewModel.timeOn0915To0925.observe(context as LifecycleOwner, Observer {
-            val tab = if (it) 1 else 0
-            if (viewModel.curTab != tab) {
-                viewModel.curTab = tab
-                onTabChanged(tab)
-            }
-        })
+        viewModel.chartHeadData.observe(context as FragmentActivity, headDataObserver)
+        hsViewModel.timeOn0915To0925.observe(context as LifecycleOwner, timeObserver)
     }
 
     override fun onViewCreated(view: View) {
@@ -193,6 +197,7 @@ class HsChartMarketHeadCard(context: Context, attrs: AttributeSet?) : BaseStatus
     }
 
     override fun destroy() {
-
+        viewModel.chartHeadData.removeObserver(headDataObserver)
+        hsViewModel.timeOn0915To0925.removeObserver(timeObserver)
     }
 }
