@@ -55,7 +55,7 @@ class DistributionActivity: DefaultX5WebViewActivity() {
     override fun onBackPressed() {
         val webView = statusWebView?.webView
         if (webView != null) {
-            val currentUrl: String = webView.url
+            val currentUrl: String = webView.url ?: ""
             val isMain1 = currentUrl.contains("/webchiphuaxi/tips")
             // A stock detail page counts as an inner page only when the activity was opened
             // without a ticker, since with a ticker it is the entry page.
