@@ -8,6 +8,7 @@ import com.calnetor.iia.module_common.manager.time.MarketTime
 import com.calnetor.iia.module_common.utils.RxJavaUtils
 import com.calnetor.iia.stockmarket.common.Request
 import com.trello.rxlifecycle3.LifecycleTransformer
+import io.reactivex.Observable
 import io.reactivex.observers.DisposableObserver
 
 class Presenter(context: Context,
@@ -18,6 +19,7 @@ class Presenter(context: Context,
     var sortKey = "chgPct"
     var sortType = "down"
     private val request: Request = Request()
+    private var pollDisposable: DisposableObserver<MutableList<Model.CellBean>>? = null
 
     var beginPosition = 0
 
@@ -49,21 +51,22 @@ class Presenter(context: Context,
         }
         // Requests are driven by the market interval stream, so each tick refetches with the
         // current type, sort key and sort type.
-        MarketTime.marketInterval()
+        pollDisposable?.dispose()
+        pollDisposable = MarketTime.marketInterval()
                 .flatMap { request.fetchHsSegmentSort(type, reformParam(sortKey), sortType, 0, beginPosition + pageSize) }
-                .map { netBean ->
+                .flatMap { netBean ->
                     if (netBean.code == 1 && netBean.data != null && netBean.data.list != null) {
                         // Total row count reported by the server, used by onSuccess to decide
                         // whether more pages exist.
                         mMaxSize = netBean.data.size
-                        Model.setModel(netBean.data.list)
+                        Observable.just(Model.setModel(netBean.data.list))
                     }else {
-                        null
+                        Observable.empty<MutableList<Model.CellBean>>()
                     }
                 }
                 .compose(RxJavaUtils.observableIoToMain())
                 .compose(getLifecycleTransformer())
-                .subscribe(object : DisposableObserver<MutableList<Model.CellBean>>() {
+                .subscribeWith(object : DisposableObserver<MutableList<Model.CellBean>>() {
                     override fun onNext(bean: MutableList<Model.CellBean>) {
                         mPageView.hideLoading()
                         mPageView.list = onSuccess(null, bean, mMaxSize)
