@@ -34,11 +34,14 @@ import skin.support.widget.SkinCompatSupportable
 class HsMarketSortCard(context: Context, attr: AttributeSet?) : BaseStatusCardView(context, attr), SkinCompatSupportable {
     private var cellHolders: MutableList<Holder>? = null
     private var viewModel: HsMarketSortViewModel? = null
+    private var rankObserver: Observer<List<DataBean>?>? = null
 
     override fun getLayout(): Int = R.layout.stockmarket_market_v2_sort_card
 
 
-    override fun destroy() {}
+    override fun destroy() {
+        rankObserver?.let { viewModel?.hsRankData?.removeObserver(it) }
+    }
 
     override fun onViewCreated(rootView: View?) {
         if (viewModel == null) {
@@ -57,9 +60,9 @@ class HsMarketSortCard(context: Context, attr: AttributeSet?) : BaseStatusCardVi
             cellHolders?.add(Holder(contentView.getChildAt(index - 1)))
         }
         viewModel?.run {
-            // Observes with the activity as lifecycle owner, so updates stop only when the
-            // activity is destroyed, not when this card is.
-            hsRankData.observe(context as FragmentActivity, Observer { data -> refreshContent(data) })
+            // Observes with the activity as lifecycle owner; destroy() removes the observer when
+            // this card goes away first.
+            hsRankData.observe(context as FragmentActivity, Observer<List<DataBean>?> { data -> refreshContent(data) }.also { rankObserver = it })
         }
         //还没有数据，先隐藏，防闪动
         visibility = INVISIBLE
