@@ -53,13 +53,13 @@ class MarketTechBoardFragment : BaseFragment() {
             it.adapter = rvAdapter
         }
 
-        // Observing with the activity as owner ties the subscription to the activity's lifecycle,
-        // not the fragment view's.
-        activity?.let { if (isAdded) viewModel.stockRankResource.observe(it) {
+        // Observing with the view lifecycle owner ties the subscription to the fragment view's
+        // lifecycle.
+        if (isAdded) viewModel.stockRankResource.observe(viewLifecycleOwner) {
             it?.let {
                 rvAdapter?.replaceData(it)
             }
-        } }
+        }
     }
 
     override fun onVisible(userVisibleHint: Boolean) {
