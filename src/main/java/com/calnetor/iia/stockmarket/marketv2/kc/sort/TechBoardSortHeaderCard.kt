@@ -3,6 +3,7 @@ package com.calnetor.iia.stockmarket.marketv2.kc.sort
 import android.content.Context
 import android.util.AttributeSet
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
@@ -21,6 +22,14 @@ class TechBoardSortHeaderCard(context: Context, attrs: AttributeSet) :
      */
     private var tabIndex = -1
 
+    private var sortObserved = false
+
+    private val sortObserver = Observer<StockSortEnum?> { sse ->
+        if (sse != null) {
+            setSortHeaderView(sse.labelArray)
+        }
+    }
+
     /**
      * Resolves to null when the view is not hosted in a FragmentActivity, and every use is
      * null-safe so the card then neither observes nor publishes sort changes.
@@ -32,15 +41,26 @@ class TechBoardSortHeaderCard(context: Context, attrs: AttributeSet) :
         } else {
             null
         }
-        // observeForever is not tied to a lifecycle, so this observer stays registered for as long
-        // as the view model lives; it runs once, on first access of viewModel.
-        model?.sortKeyEvent?.observeForever { sse ->
-            if (sse != null) {
-                setSortHeaderView(sse.labelArray)
-            }
-        }
+        // observeForever is not tied to a lifecycle, so this observer is removed when the view is
+        // detached and registered again when it is attached; it runs once, on first access of viewModel.
+        model?.sortKeyEvent?.observeForever(sortObserver)
+        sortObserved = true
 
         model
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (sortObserved) {
+            viewModel?.sortKeyEvent?.observeForever(sortObserver)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (sortObserved) {
+            viewModel?.sortKeyEvent?.removeObserver(sortObserver)
+        }
+        super.onDetachedFromWindow()
     }
 
     init {
