@@ -30,17 +30,20 @@ class TechBoardIPOStatusCard(context: Context, attrs: AttributeSet) :
 
     private var viewModel: MarketTechBoardViewModel? = null
 
+    private var ipoStatusObserver: Observer<KcIPOStatusBean?>? = null
+
     override fun onViewCreated(view: View) {
         val context: Context = context
         if (context is FragmentActivity) {
             viewModel = ViewModelProvider(
                 context
             ).get(MarketTechBoardViewModel::class.java)
-            // observe only once
-            if (viewModel?.ipoStatusResource?.hasObservers() == false && viewModel?.ipoStatusResource != null) {
+            // keep a single observer per card
+            if (viewModel?.ipoStatusResource != null) {
+                ipoStatusObserver?.let { viewModel?.ipoStatusResource?.removeObserver(it) }
                 viewModel?.ipoStatusResource?.observe(
                     context as FragmentActivity,
-                    Observer { bean: KcIPOStatusBean? ->
+                    Observer<KcIPOStatusBean?> { bean: KcIPOStatusBean? ->
                         bean?.let {
                             val prevTradeDate: String =
                                     IiaTimeManager.format(Locale.CHINA, "yyyy-MM-dd E", it.prevTradeDate)
@@ -73,7 +76,7 @@ class TechBoardIPOStatusCard(context: Context, attrs: AttributeSet) :
                                 }
                             }
                         }
-                    })
+                    }.also { ipoStatusObserver = it })
             }
         }
     }
@@ -153,5 +156,8 @@ class TechBoardIPOStatusCard(context: Context, attrs: AttributeSet) :
         }
     }
 
-    override fun destroy() {}
+    override fun destroy() {
+        ipoStatusObserver?.let { viewModel?.ipoStatusResource?.removeObserver(it) }
+        ipoStatusObserver = null
+    }
 }
