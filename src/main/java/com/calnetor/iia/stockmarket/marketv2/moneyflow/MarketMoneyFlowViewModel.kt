@@ -92,7 +92,7 @@ class MarketMoneyFlowViewModel : ViewModel() {
                     mainFlow = point.netflowL.toFloat()
                 }
             }
-            if (!entries.isNullOrEmpty()) {
+            if (!entries.isNullOrEmpty() && secId == INDEX_IDS.getOrElse(curChartTab.value ?: 0) { INDEX_IDS[0] }) {
                 chartLiveData.postValue(MoneyFlowData().apply { setFlowData(entries) })
             }
         } catch (e: Exception) {
