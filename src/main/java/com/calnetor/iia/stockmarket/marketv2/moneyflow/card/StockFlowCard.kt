@@ -47,7 +47,7 @@ class StockFlowCard(context: Context, attrs: AttributeSet?) : BaseStatusCardView
         // The view model is shared through the activity, so the context must be a FragmentActivity
         // or this cast throws.
         viewModel = ViewModelProvider(context as FragmentActivity).get(MarketMoneyFlowViewModel::class.java)
-        viewModel?.getStockData()?.observe(context as FragmentActivity, Observer {
+        viewModel?.getStockData()?.observe(context as FragmentActivity, Observer<MoneyFlowItemData?> {
             // Equal data is ignored, so the hint rows below are not added twice for the same
             // emission.
             if (data != it) {
@@ -91,10 +91,11 @@ class StockFlowCard(context: Context, attrs: AttributeSet?) : BaseStatusCardView
                     }
                 }
             }
-        })
+        }.also { stockObserver = it })
     }
 
     private var viewModel: MarketMoneyFlowViewModel? = null
+    private var stockObserver: Observer<MoneyFlowItemData?>? = null
 
     private fun setKeyValue(view: MoneyFlowKeyValueView?, item: MoneyFlowItemData.Item) {
         view?.setKey(item.name)
@@ -109,7 +110,8 @@ class StockFlowCard(context: Context, attrs: AttributeSet?) : BaseStatusCardView
     }
 
     override fun destroy() {
-
+        stockObserver?.let { viewModel?.getStockData()?.removeObserver(it) }
+        stockObserver = null
     }
 
 }
