@@ -120,6 +120,12 @@ public class ChartViewModel extends ViewModel {
         this.type = type == null ? "" : type;
         this.name = name == null ? "" : name;
         if (changed) {
+            dispose(klineDisposable);
+            dispose(loadMoreDisposable);
+            loadingMore = false;
+            for (MutableLiveData<KlineChartData> data : klineData.values()) {
+                data.postValue(null);
+            }
             klineNoMore.clear();
             kLineFenHongData.postValue(null);
             kLineHighlightData.postValue(null);
