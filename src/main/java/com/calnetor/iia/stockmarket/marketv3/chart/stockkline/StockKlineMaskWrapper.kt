@@ -46,11 +46,9 @@ class StockKlineMaskWrapper(rootView: View, private val viewModel: ChartViewMode
     }
 
     private fun refreshViewPosition(txtView: View, chart: Chart<out ChartData<*>>, h: Highlight) {
-        // A view that has never been laid out reports width 0, so it is measured unconstrained to
-        // get the width used for centring.
-        if (txtView.measuredWidth == 0) {
-            txtView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        }
+        // The text may have changed since the last layout, so the view is measured unconstrained
+        // each time to get the width used for centring.
+        txtView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         // Centres the label on the highlight x, then clamps it inside the chart: with chart width
         // 300 and label width 80, x 20 gives 0 and x 290 gives 220.
         var left = h.xPx - txtView.measuredWidth / 2
@@ -77,6 +75,8 @@ class StockKlineMaskWrapper(rootView: View, private val viewModel: ChartViewMode
             tvHighLightDate.text = bean.date
         } else if (datetime.length == 8) {
             tvHighLightDate.text = "${bean.date} ${datetime.subSequence(0, 5)}"
+        } else {
+            tvHighLightDate.text = bean.date
         }
         refreshViewPosition(tvHighLightDate, chart, h)
     }
