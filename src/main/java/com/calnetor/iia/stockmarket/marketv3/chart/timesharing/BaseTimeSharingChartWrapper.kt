@@ -100,6 +100,10 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
 
     protected var tradingChartController: TradingChartController? = null
 
+    private var observedLiveData: MutableLiveData<TimeSharingChartData>? = null
+
+    private var dataObserver: Observer<TimeSharingChartData>? = null
+
     constructor(context: Context): super(context) {
         layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
 
@@ -199,8 +203,8 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
 
         val liveData = currentLiveData()
         // The context must be a FragmentActivity, or this cast throws. The observer lives as long
-        // as that activity, not as long as this view.
-        liveData.observe(context as FragmentActivity, Observer {
+        // as that activity, but is removed when this view is detached and added again on attach.
+        liveData.observe(context as FragmentActivity, Observer<TimeSharingChartData> {
             // The loading view is removed on every emission, including a null one.
             hideLoading()
 
@@ -247,7 +251,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
                 // refresh sub chart type to make sure
                 refreshSubChartType()
             }
-        })
+        }.also { observedLiveData = liveData; dataObserver = it })
 
         initOtherViews(view)
     }
@@ -335,7 +339,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
         RxJavaUtils.viewClick(btnTrading) { subChartSwitchWrapper?.show() }
 
         val liveData = currentLiveData()
-        liveData.observe(context as FragmentActivity, Observer {
+        liveData.observe(context as FragmentActivity, Observer<TimeSharingChartData> {
             hideLoading()
 
             if (it != null) {
@@ -377,7 +381,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
                 // refresh sub chart type to make sure
                 refreshSubChartType()
             }
-        })
+        }.also { observedLiveData = liveData; dataObserver = it })
 
         initOtherViews(view)
     }
@@ -465,7 +469,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
         RxJavaUtils.viewClick(btnTrading) { subChartSwitchWrapper?.show() }
 
         val liveData = currentLiveData()
-        liveData.observe(context as FragmentActivity, Observer {
+        liveData.observe(context as FragmentActivity, Observer<TimeSharingChartData> {
             hideLoading()
 
             if (it != null) {
@@ -507,7 +511,7 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
                 // refresh sub chart type to make sure
                 refreshSubChartType()
             }
-        })
+        }.also { observedLiveData = liveData; dataObserver = it })
 
         initOtherViews(view)
     }
@@ -527,7 +531,13 @@ abstract class BaseTimeSharingChartWrapper: FrameLayout {
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        dataObserver?.let { observedLiveData?.observe(context as FragmentActivity, it) }
         refreshSubChartType()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        dataObserver?.let { observedLiveData?.removeObserver(it) }
     }
 
     /**
