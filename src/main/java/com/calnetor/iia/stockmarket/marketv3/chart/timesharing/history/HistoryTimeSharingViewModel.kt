@@ -26,15 +26,15 @@ class HistoryTimeSharingViewModel : ViewModel() {
         // that produced the response.
         tradeDate = date
         historyTimeSharingChartModel.requestHistoryData(ticker, date, type)
-                .map {
+                .filter {
                     // 只保留与请求日期一致的数据
                     val dataDate = it.price?.dataDate?.replace("-","")
                     // A reply for an older request, or for a day other than the one asked, is
-                    // turned into null, so a stale response cannot overwrite the chart.
+                    // dropped, so a stale response cannot overwrite the chart.
                     if(dataDate == tradeDate){
-                        return@map it
+                        return@filter true
                     }
-                    return@map null
+                    return@filter false
                 }
                 .subscribe(object : NextErrorObserver<TimeSharingChartData?>(){
                     override fun onNext(t: TimeSharingChartData) {
