@@ -234,9 +234,8 @@ class TransactionTrendDetailView : FrameLayout {
     private val popupWindow: TransactionTrendDetailPopupWindow by lazy {
         TransactionTrendDetailPopupWindow(context).apply {
             setOnDismissListener {
-                // This restores the arrow to VISIBLE whatever the data type, even when setData had
-                // set it to GONE.
-                ivArrow.visibility = VISIBLE
+                // This restores the arrow to the visibility setData chose for the data type.
+                ivArrow.visibility = if (data?.type == "stock") VISIBLE else GONE
                 viewModel.isPopup = false
             }
         }
