@@ -81,9 +81,9 @@ class KLineFloatViewWrapper(private val context: Context, private val rootView: 
             floatView?.visibility = View.GONE
             return
         }
-        // Skips rebinding when the same bar is reported again. The panel stays hidden after a null
-        // until a different bar arrives.
-        if (data != bean) {
+        // Skips rebinding when the same bar is reported again while the panel is already visible.
+        // After a null, the same bar is bound again so the panel shows.
+        if (data != bean || floatView?.visibility != View.VISIBLE) {
             data = bean
             initView()
             viewModel?.apply {
