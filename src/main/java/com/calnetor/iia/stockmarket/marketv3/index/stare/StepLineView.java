@@ -106,9 +106,10 @@ public class StepLineView extends View {
             if (mode == MeasureSpec.EXACTLY) {
                 return size;
             } else {
-                // When the height is not exact, the view asks for padding plus the dot diameter,
-                // capped at the size offered.
-                return Math.min(size, getPaddingBottom() + getPaddingTop() + mDrawableWidth);
+                // When the height is not exact, the view asks for padding, top margin and the dot
+                // diameter, capped at the size offered when the mode is AT_MOST.
+                int desired = getPaddingBottom() + getPaddingTop() + (int) Math.ceil(mMarginTop) + mDrawableWidth;
+                return mode == MeasureSpec.AT_MOST ? Math.min(size, desired) : desired;
             }
         }
     }
