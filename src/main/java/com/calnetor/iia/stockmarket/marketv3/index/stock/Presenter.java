@@ -17,6 +17,7 @@ import com.trello.rxlifecycle3.LifecycleTransformer;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 import io.reactivex.observers.DisposableObserver;
 
 /**
@@ -73,7 +74,12 @@ public class Presenter extends BaseBeanPresenter<SparseArray<IdxStockMkt.DataBea
                         mSortKey,
                         mSortType,
                         beginIndex,
-                        endIndex);
+                        endIndex).onErrorResumeNext(Observable.<IdxStockMkt>empty());
+            }
+        }).filter(new Predicate<IdxStockMkt>() {
+            @Override
+            public boolean test(IdxStockMkt idxStockMkt) throws Exception {
+                return idxStockMkt.isSuccess() && idxStockMkt.getData() != null;
             }
         }).map(new Function<IdxStockMkt, SparseArray<IdxStockMkt.DataBean.CollectionBean>>() {
             @Override
@@ -94,8 +100,8 @@ public class Presenter extends BaseBeanPresenter<SparseArray<IdxStockMkt.DataBea
 
                     return array;
                 }
-                // A failed or empty response yields null. RxJava 2 does not allow null from map,
-                // so this ends the stream with an error, which onError then ignores.
+                // Failed or empty responses are filtered out above, so this is not reached;
+                // such a tick is skipped and polling goes on.
                 return null;
             }
         }).compose(RxJavaUtils.observableIoToMain())
