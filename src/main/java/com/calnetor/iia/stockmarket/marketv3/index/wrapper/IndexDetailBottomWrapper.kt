@@ -149,7 +149,10 @@ class IndexDetailBottomWrapper(private val rootView: View?, private val stockBea
                 false
             )
         val screenWidth = ScreenUtils.getScreenWidth(context).toInt()
-        logoView.measure(-1, -2)
+        logoView.measure(
+            View.MeasureSpec.makeMeasureSpec(screenWidth, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         logoView.layout(0, 0, screenWidth, logoView.measuredHeight)
         // The logo bitmap is the full screen width and a fixed 90 dp tall, whatever height the
         // layout measured.
