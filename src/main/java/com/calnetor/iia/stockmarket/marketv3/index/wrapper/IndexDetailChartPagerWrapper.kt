@@ -79,7 +79,7 @@ open class IndexDetailChartPagerWrapper(private val rootView: View) {
                 override fun onPageSelected(position: Int) {
                     // Only positions inside fixedList are mirrored back to the tab strip.
                     if (position < StockDetailChartEnum.fixedList.size) {
-                        vp.findViewById<CommonTabLayout?>(R.id.tlChart)?.currentTab = position
+                        rootView.findViewById<CommonTabLayout?>(R.id.tlChart)?.currentTab = position
                     }
                 }
             })
