@@ -24,6 +24,8 @@ import skin.support.widget.SkinCompatTextView
 class KLineQuotaSettingsActivity : BaseTitleActivity() {
     private val viewModel: KLineSettingsViewModel by viewModels()
 
+    private var revertingSubChart = false
+
     @JvmField
     @Autowired
     var type: String? = "stock"
@@ -194,6 +196,7 @@ class KLineQuotaSettingsActivity : BaseTitleActivity() {
      * flipped back to its old state.
      */
     private fun setSubChartSetting(btn: SwitchButton, chart: EKlineSubChart, isChecked: Boolean) {
+        if (revertingSubChart) return
         viewModel.changeSubChart(chart, isChecked)
                 .compose(RxJavaUtils.observableIoToMain())
                 .subscribe(object : NextErrorObserver<Boolean>() {
@@ -201,9 +204,11 @@ class KLineQuotaSettingsActivity : BaseTitleActivity() {
                         if (!t) {
                             Toast.makeText(this@KLineQuotaSettingsActivity, "至少保持一个选项", Toast.LENGTH_SHORT).show()
                             // Flipping the switch fires its listener again with the opposite
-                            // value, which calls the service a second time to restore the old
+                            // value; that call is skipped, so only the view returns to the old
                             // state.
+                            revertingSubChart = true
                             btn.isChecked = !isChecked
+                            revertingSubChart = false
                         }
                     }
 
