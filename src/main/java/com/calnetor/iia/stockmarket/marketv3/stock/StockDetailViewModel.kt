@@ -82,6 +82,7 @@ class StockDetailViewModel : ViewModel() {
                             val key = "${ticker}_${data.type}_${data.id}"
                             // Each bubble is shown at most once: a key already in the list means
                             // it was shown before, so nothing is posted.
+                            synchronized(stockNewsBubbleCache) {
                             if (!stockNewsBubbleCache.contains(key)) {
                                 if (stockNewsBubbleCache.size >= 30) {
                                     // The inclusive range 0..10 drops the 11 oldest keys, so a
@@ -112,6 +113,7 @@ class StockDetailViewModel : ViewModel() {
                                 // postValue is used because this observer has no switch to the
                                 // main thread, unlike the other requests here.
                                 feedRemindData.postValue(data)
+                            }
                             }
                         }
                     }
