@@ -42,8 +42,8 @@ public class StockService {
             item.setCode(stockCode);
             item.setMarket(market);
             // The fallback secid is formed as code.market, for example "600000" and "XSHG" give
-            // "600000.XSHG".
-            item.setSecid(stockCode + "." + market);
+            // "600000.XSHG"; with no market it is the code alone.
+            item.setSecid(TextUtils.isEmpty(market) ? stockCode : stockCode + "." + market);
         }
         return item;
     }
