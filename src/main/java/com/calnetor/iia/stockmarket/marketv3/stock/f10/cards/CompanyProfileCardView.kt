@@ -182,11 +182,10 @@ class CompanyProfileCardView : BaseStatusCardView {
                     val beans = list.map { bean ->
                         MainOperateViewBean(bean.itemName, bean.revenuePctge / 100)
                     }
-                    // Colors are picked by index from colorArr, which has five entries; a list
-                    // longer than five would throw here, so the ratio list is assumed to hold at
-                    // most five items.
+                    // Colors are picked by index from colorArr, which has five entries; lists
+                    // longer than five reuse the palette from the start.
                     val data = beans.mapIndexed{ index, bean ->
-                        SimplePieChartView.PieChartModel(bean.percent, colorArr[index])
+                        SimplePieChartView.PieChartModel(bean.percent, colorArr[index % colorArr.size])
                     }
                     findViewById<SimplePieChartView>(R.id.pieChartView)?.setPieData(data.toMutableList())
                     mainOperateAdapter?.run {
@@ -195,10 +194,9 @@ class CompanyProfileCardView : BaseStatusCardView {
                         notifyDataSetChanged()
                     }
                 }
+            })
 
-                // This observer is registered inside the main-operate observer, so every new
-                // main-operate list adds another review observer on the same owner; the click
-                // handler on cvResReport is also reattached each time.
+                // This observer is registered once per attach, alongside the main-operate observer.
                 viewModel?.companyReviewResource?.observe(this@run, Observer { reportBean ->
                     val yearString = reportBean?.year?.let {
                         "${it}年"
@@ -222,7 +220,6 @@ class CompanyProfileCardView : BaseStatusCardView {
                         }
                     }
                 })
-            })
         }
     }
 
