@@ -68,7 +68,7 @@ class EquityShareHoldersCardView @JvmOverloads constructor(context: Context,
                     }
                 })
                 // Sets only the selected segment; the chart is first filled when org data arrives
-                // and calls switchData(0).
+                // and calls switchData for the selected tab.
                 this.currentTab = 0
             }
 
@@ -175,10 +175,8 @@ class EquityShareHoldersCardView @JvmOverloads constructor(context: Context,
 
             viewModel?.orgShareHoldersResource?.observe(owner, Observer { it ->
                 orgShareHolderData = it
-                // Re-selects tab 0 only in the chart, while the segment tab stays where the user
-                // left it; the share-holder count series is shown again only when that tab is
-                // tapped.
-                switchData(0)
+                // Redraws the chart for the tab currently selected in the segment.
+                switchData(findViewById<SkinSegmentTabLayout>(R.id.tlSegment)?.currentTab ?: 0)
             })
         }
 
