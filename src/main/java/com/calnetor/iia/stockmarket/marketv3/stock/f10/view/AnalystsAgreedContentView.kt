@@ -121,11 +121,11 @@ class AnalystsAgreedContentView : SkinCompatLinearLayout{
         // activity scope, so every view in that activity sees the same consensus data.
         viewModel = ViewModelProvider(context as FragmentActivity).get(F10BriefViewModel::class.java)
 
-        // Each new emission resets the view to type 0 without touching the button selection, so if
-        // button 1 was selected the highlight and the shown data no longer match.
+        // Each new emission redraws the view with the type of the currently selected button, so
+        // the highlight and the shown data stay in step.
         viewModel.consensusData.observe((context as FragmentActivity?)!!, Observer {
             dataBeans = it
-            switchData(0)
+            switchData(if (radioBtn1.isSelected) 1 else 0)
         })
 
     }
