@@ -95,6 +95,7 @@ public class Presenter implements IContract.IPresenter {
 
     private void startTopRequest() {
         mView.showLoadingView(0, mTopTabPosition);
+        final int topTabPosition = mTopTabPosition;
 
         // Positions outside 0 to 3 give a null pair here and this line throws, so the top tab
         // count must stay four.
@@ -140,11 +141,11 @@ public class Presenter implements IContract.IPresenter {
                 .subscribe(new BaseNetObserver<DataSlotChartBean>() {
                     @Override
                     public void doNext(DataSlotChartBean bean) {
-                        if (mView == null) {
+                        if (mView == null || topTabPosition != mTopTabPosition) {
                             return;
                         }
-                        // getChartBeans is read without a null check here, unlike inside flatMap.
-                        if (bean.getChartBeans().size() > 0) {
+                        // A null chart list is treated like an empty one and shows the empty view.
+                        if (bean.getChartBeans() != null && bean.getChartBeans().size() > 0) {
                             // The child positions captured at request time are passed, while the
                             // tab position is read when the response arrives.
                             mView.refreshTopChartView(mTopTabPosition, leftChildPosition, rightChildPosition, bean);
@@ -253,6 +254,7 @@ public class Presenter implements IContract.IPresenter {
 
     private void startBottomRequest() {
         mView.showLoadingView(1, mBottomTabPosition);
+        final int bottomTabPosition = mBottomTabPosition;
 
         // Category and period are both read from the current bottom tab, e.g. tab 2 (PB) with its
         // stored child 0 asks for category "2" over "10" years.
@@ -263,7 +265,7 @@ public class Presenter implements IContract.IPresenter {
                 .subscribe(new DisposableObserver<PEBand>() {
                     @Override
                     public void onNext(PEBand bean) {
-                        if (mView == null) {
+                        if (mView == null || bottomTabPosition != mBottomTabPosition) {
                             return;
                         }
 
@@ -284,6 +286,7 @@ public class Presenter implements IContract.IPresenter {
                         if (mView == null) {
                             return;
                         }
+                        mView.hideLoadingView(1, mBottomTabPosition);
                         mView.showErrorToast();
                     }
 
