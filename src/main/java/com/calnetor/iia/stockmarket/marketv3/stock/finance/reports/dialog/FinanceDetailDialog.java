@@ -52,7 +52,7 @@ public class FinanceDetailDialog extends DialogFragment {
     public void setData(String year, List<FinanceMainOperBean.MainOperIncomeListBean.MainOperListBean.MainOperBean> list) {
         mYear = year;
         mList = list == null ? new ArrayList<>() : new ArrayList<>(list);
-        if (mTable != null) {
+        if (mTable != null && getContext() != null) {
             bindData();
         }
     }
