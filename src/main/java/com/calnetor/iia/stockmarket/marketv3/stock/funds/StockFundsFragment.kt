@@ -67,7 +67,7 @@ class StockFundsFragment : BaseFragment() {
     override fun onVisible(userVisibleHint: Boolean) {
         if (userVisibleHint) {
             // Once inflated, a ViewStub removes itself, so this lookup returns null on later
-            // visits and neither branch runs. Making it visible is what inflates it.
+            // visits and the wrapper is shown directly. Making it visible is what inflates it.
             val funds = mRootView.findViewById<ViewStub>(R.id.vs_detail_funds_fragment)
             if (funds != null) {
                 if (funds.visibility != View.VISIBLE) {
@@ -78,6 +78,8 @@ class StockFundsFragment : BaseFragment() {
                 } else {
                     cardLifeWrapper?.visible()
                 }
+            } else {
+                cardLifeWrapper?.visible()
             }
 
             // Polling runs only while the fragment is visible and is stopped in onInvisible.
