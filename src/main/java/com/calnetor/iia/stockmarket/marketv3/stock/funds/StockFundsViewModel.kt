@@ -332,8 +332,10 @@ open class StockFundsViewModel : ViewModel() {
 
                         // The data sets are built only once, after the last slot, so fundsFlowList
                         // is replaced as a whole rather than part-filled. It is written from IO
-                        // threads while showFundsFlowChart may read it from another thread.
+                        // threads while showFundsFlowChart may read it from another thread, both
+                        // holding the map's lock.
                         if (i == 240) {
+                            synchronized(fundsFlowList) {
                             //主力净流入
                             fundsFlowList[FundsFlowEnum.MAIN_NET_FLOW] = BaseLineDataSet(
                                 resultMap[FundsFlowEnum.MAIN_NET_FLOW],
@@ -370,6 +372,7 @@ open class StockFundsViewModel : ViewModel() {
                                 axisDependency = YAxis.AxisDependency.RIGHT,
                                 mode = LineDataSet.Mode.LINEAR
                             )
+                            }
 
                             break
                         }
@@ -493,6 +496,7 @@ open class StockFundsViewModel : ViewModel() {
                     // The list is rebuilt on each request so it always holds exactly three sets in
                     // fixed order: difference, price, balance. showFinSecBalance relies on that
                     // order.
+                    synchronized(marginTradeList) {
                     if (marginTradeList.isNotEmpty()) {
                         marginTradeList.clear()
                     }
@@ -538,6 +542,7 @@ open class StockFundsViewModel : ViewModel() {
                         // The first chart shows only difference and price; the balance set at
                         // index 2 is added later by showFinSecBalance.
                         setData(LineData(marginTradeList.subList(0,2).toList()))
+                    }
                     }
                 } else {
                     null
@@ -703,16 +708,18 @@ open class StockFundsViewModel : ViewModel() {
      */
     fun showFinSecBalance(status: Boolean) {
         // Does nothing until the margin chart data has loaded, when the list has all three sets.
+        synchronized(marginTradeList) {
         if (marginTradeList.size > 2) {
             marginTradingChartResource.postValue(
                 CombinedData().apply {
                     setData(
                         LineData(
-                            if (status) marginTradeList.toList() else marginTradeList.subList(0, 2)
+                            if (status) marginTradeList.toList() else marginTradeList.subList(0, 2).toList()
                         )
                     )
                 }
             )
+        }
         }
     }
 
@@ -721,6 +728,7 @@ open class StockFundsViewModel : ViewModel() {
         mainOutFlowStatus = outStatus
         // Empty until the first time-sharing response succeeds, so toggles before then only store
         // the state.
+        synchronized(fundsFlowList) {
         if (fundsFlowList.isNotEmpty()) {
             val combindData = CombinedData()
             // Net flow and price are always drawn; the in and out lines are added only when their
@@ -737,6 +745,7 @@ open class StockFundsViewModel : ViewModel() {
             }
             combindData.setData(lineData)
             realTimeFundsChartResource.postValue(combindData)
+        }
         }
     }
 
