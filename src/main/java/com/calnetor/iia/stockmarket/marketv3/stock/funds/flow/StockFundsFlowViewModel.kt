@@ -22,6 +22,7 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.math.abs
 
 /**
@@ -103,14 +104,19 @@ class StockFundsFlowViewModel : StockFundsViewModel() {
     fun fetchFundsFlowHistoryData(days: Int) {
         historyDays = days
         viewModelScope.launch(Dispatchers.IO) {
-            try {
+            val result = try {
                 val resp = flowService.fetchFundsFlowHistory(CommonConfig.INSTANCE.marketAdvSubUrl, ticker.orEmpty(), days)
-                historyList = if (resp.code == 1) resp.data ?: emptyList() else emptyList()
+                if (resp.code == 1) resp.data ?: emptyList() else emptyList()
             } catch (e: Exception) {
                 e.printStackTrace()
-                historyList = emptyList()
+                null
             }
-            postHistory()
+            withContext(Dispatchers.Main) {
+                if (days == historyDays) {
+                    historyList = result
+                    postHistory()
+                }
+            }
         }
     }
 
