@@ -119,10 +119,10 @@ class StockFundsHkDetailActivity : BaseTitleActivity() {
                 cardLifeWrapper = LifeContainerWrapper(rootView as View)
                 cardLifeWrapper?.container?.run {
                     val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    // layoutParams here is the container's, not the card's
-                    addView(FundsHkMoveCard(context, false).also { layoutParams = params })
-                    addView(FundsHkHandRateCard(context).also { layoutParams = params })
-                    addView(FundsHkHandListCard(context).also { layoutParams = params })
+                    // layoutParams here is the card's, not the container's
+                    addView(FundsHkMoveCard(context, false).also { it.layoutParams = params })
+                    addView(FundsHkHandRateCard(context).also { it.layoutParams = params })
+                    addView(FundsHkHandListCard(context).also { it.layoutParams = params })
                 }
             }
         }
