@@ -48,9 +48,8 @@ class Level2PanoramaFragment : BaseFragment() {
 
         price50Wrapper = Price50TableWrapper(rootView)
 
-        // Observes with the activity as owner, so updates keep arriving while the activity is
-        // alive, not just while this view exists.
-        viewModel.tenPrices.observe(activity as LifecycleOwner, Observer<TenPricesBean> { bean ->
+        // Observes with the view as owner, so updates arrive only while this view exists.
+        viewModel.tenPrices.observe(viewLifecycleOwner, Observer<TenPricesBean> { bean ->
             bean?.let {
                 // Any exception from filling the table is printed and dropped so one bad update
                 // does not crash the screen.
@@ -62,7 +61,7 @@ class Level2PanoramaFragment : BaseFragment() {
             }
         })
 
-        viewModel.pricesModel.observe(activity as LifecycleOwner, Observer<Boolean> { isLevel2 ->
+        viewModel.pricesModel.observe(viewLifecycleOwner, Observer<Boolean> { isLevel2 ->
             if (isLevel2 != null && !isLevel2 && context is Activity) {
                 Toast.makeText(context, "Level2行情间断，切换为Level1", Toast.LENGTH_LONG).show()
                 (context as Activity).finish()
