@@ -53,7 +53,7 @@ class Level2WeiTuoFragment : BaseFragment() {
         }
 
         // Level2 feed interrupted: notify and close the page so Level1 is used
-        viewModel.pricesModel.observe(this, Observer {
+        viewModel.pricesModel.observe(viewLifecycleOwner, Observer {
             val ctx = context
             // Only an explicit false closes the page; a null value, or a context that is not an
             // Activity, leaves it open.
@@ -62,7 +62,7 @@ class Level2WeiTuoFragment : BaseFragment() {
                 ctx.finish()
             }
         })
-        viewModel.entrustList.observe(this, Observer {
+        viewModel.entrustList.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 rvWrapper?.setList(it.toMutableList())
             }
