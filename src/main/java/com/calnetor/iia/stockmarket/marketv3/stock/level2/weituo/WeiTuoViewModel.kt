@@ -86,7 +86,10 @@ class WeiTuoViewModel : Level2ViewModel() {
                     entrustList.postValue(ArrayList(t))
                 }
 
-                override fun onError(e: Throwable) {}
+                override fun onError(e: Throwable) {
+                    // Post the current rows so observers can end the load-more state.
+                    entrustList.postValue(ArrayList(setEntrustList()))
+                }
             })
     }
 
