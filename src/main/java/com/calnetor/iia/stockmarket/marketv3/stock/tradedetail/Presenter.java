@@ -154,7 +154,8 @@ class Presenter extends BasePagePresenter<TradeDetailBean.DataBean.MemberData> {
         // Cancelling first keeps at most one "up" poll running when page 1 is reloaded.
         cancelTradeDetailTimer();
         mTradeDisposable = Observable.interval(0, 3000, TimeUnit.MILLISECONDS)
-                .flatMap(aLong -> mRequest.getStockTradeDetail(mSecId, mDataTime, "up"))
+                .flatMap(aLong -> mRequest.getStockTradeDetail(mSecId, mDataTime, "up")
+                        .onErrorResumeNext(Observable.empty()))
                 .compose(RxJavaUtils.observableIoToMain())
                 .compose(getLifecycleTransformer())
                 .subscribeWith(new BaseTimerNetObserver<TradeDetailBean>() {
