@@ -385,7 +385,8 @@ class StockDetailBottomWrapper(private val contentView: View?, private val stock
         // because of `false`.
         val rootView = LayoutInflater.from(context).inflate(R.layout.stockmarket_layout_share_bottom_logo_new, contentView!!.findViewById<ViewGroup>(R.id.llStockDetailContainer), false)
         val width = ScreenUtils.getScreenWidth(context).toInt()
-        rootView.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        rootView.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         rootView.layout(0, 0, width, rootView.measuredHeight)
         // The bitmap is the screen width and 90 dp high. Logo layout content taller than that is
         // clipped.
