@@ -202,8 +202,13 @@ open class StockDetailChartPagerWrapper(
                 // Reselecting a tab while the "more" page is showing lands here, so styling and
                 // page are reset as if newly chosen.
                 override fun onTabReselect(position: Int) {
+                    val onMorePage = (rootView.findViewById<ViewPager2>(R.id.vpChart)?.currentItem
+                        ?: 0) >= StockDetailChartEnum.fixedList.size
                     enableChartTabBuff(true)
                     rootView.findViewById<ViewPager2>(R.id.vpChart)?.setCurrentItem(position, false)
+                    if (onMorePage) {
+                        onTabSelect(position)
+                    }
                 }
             })
         }
@@ -221,6 +226,8 @@ open class StockDetailChartPagerWrapper(
                 if (selectedTab != null && vpChart.currentItem < StockDetailChartEnum.fixedList.size) {
                     this@StockDetailChartPagerWrapper.rootView.findViewById<ViewPager2>(R.id.vpChart)
                         .setCurrentItem(chartPagerAdapter.dataList.size - 1, false)
+                    onChartTypeChanged(false, false, StockDetailChartEnum.klineTransform(selectedTab.ordinal))
+                    level2ViewModel.checkLevel2TabStop()
                 } else {
                     showMoreTab()
                 }
