@@ -251,7 +251,7 @@ class Level1DataSkeleton {
                         data.volume, CellTypeEnum.ITEM)
                 bean.priceStr = data.priceStr
                 // compare with the next (earlier) trade
-                if (index + 1 >= 0 && index + 1 < bottomListSize - 1 && index + 1 < items.size) {
+                if (index + 1 >= 0 && index + 1 < bottomListSize && index + 1 < items.size) {
                     bean.comparePrice = items[index + 1].price
                 }
                 if (isExpanded) {
