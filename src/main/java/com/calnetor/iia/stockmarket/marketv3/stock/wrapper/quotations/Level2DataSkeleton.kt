@@ -198,9 +198,9 @@ class Level2DataSkeleton() {
         if (items.isEmpty()) {
             return
         }
-        // The do-while reads exactly size entries, so items needs at least 2 entries (expanded) or
-        // 20 (collapsed); otherwise indexing throws.
-        val size = if (isExpanded) 2 else 20
+        // The do-while reads up to 2 entries (expanded) or 20 (collapsed), and fewer when items is
+        // shorter; slots past the end of items keep their previous values.
+        val size = minOf(if (isExpanded) 2 else 20, items.size)
         var outsideIndex = if (isExpanded) 23 else 5         // 逐笔成交第1笔位置
         var i = 0
         do {
@@ -213,7 +213,7 @@ class Level2DataSkeleton() {
                 side = dealItem.side
                 // i already points to the next, older entry, so each trade is compared with the
                 // following one. The last slot in the window gets no comparePrice.
-                if (i >= 0 && i < size - 1) {
+                if (i >= 0 && i < size) {
                     comparePrice = items[i].price
                 }
             }
