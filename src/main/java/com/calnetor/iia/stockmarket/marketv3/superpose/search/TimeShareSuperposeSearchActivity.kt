@@ -83,10 +83,12 @@ class TimeShareSuperposeSearchActivity: BaseActivity() {
                                 }
                             }
 
-                            // Any failure is handled like a rejected add, so the item is reset and
-                            // the same limit toast is shown even when the cause was not the limit.
+                            // A failure resets the item like a rejected add, but shows a general
+                            // failure toast instead of the limit toast.
                             override fun onError(e: Throwable) {
-                                onNext(false)
+                                entity.isSuperpose = false
+                                notifyItemChanged(position)
+                                ToastUtils.showShortToast(this@TimeShareSuperposeSearchActivity, "叠加失败")
                             }
                         })
                     }
