@@ -55,7 +55,11 @@ class ClueFocusViewModel : ViewModel() {
         disposable = request.getSignalMsgs(signal.sct, signal.bt, endTs, PAGE_SIZE)
                 .subscribeOn(Schedulers.io())
                 .subscribe({ bean ->
-                    val list = if (bean.isSuccess) bean.data.orEmpty() else emptyList()
+                    if (!bean.isSuccess) {
+                        signalLiveData.postValue(null)
+                        return@subscribe
+                    }
+                    val list = bean.data.orEmpty()
                     isAllLoaded = list.size < PAGE_SIZE
                     list.lastOrNull()?.let { lastTs = it.ts }
                     signalLiveData.postValue(list.map { toItem(it, signal) })
