@@ -63,7 +63,7 @@ public class StockComparePresenter extends BaseBeanPresenter<StockComparingBean.
                     return comparingBeanObservable();
                 }
 
-                return null;
+                return Observable.<StockComparingBean>error(new Throwable(reportBean.getMessage()));
         });
         // The work runs on IO with results delivered on the main thread, and the subscription ends
         // with the view's lifecycle.
