@@ -41,8 +41,7 @@ public class StockCompareTitleHolder extends BaseStockCompareHolder<List<HeaderB
 
     @Override
     protected void setContent(Context context, List<HeaderBean> titles) {
-        // Rebuilding resets every icon to the unsorted state, whatever sort type the beans still
-        // hold.
+        // Rebuilding draws every icon from the sort type its bean still holds.
         mLlContainer.removeAllViews();
         if (titles != null) {
             for (int i = 0; i < titles.size(); i++) {
@@ -77,7 +76,7 @@ public class StockCompareTitleHolder extends BaseStockCompareHolder<List<HeaderB
         tvTitle.setGravity(Gravity.CENTER);
         tvTitle.setText(bean.getValue());
         tvTitle.setCompoundDrawablePadding(ScreenUtils.dp2px(3));
-        tvTitle.setCompoundDrawables(null, null, formatSkinDraw(HeaderBean.ESortType.NONE), null);
+        tvTitle.setCompoundDrawables(null, null, formatSkinDraw(bean.getSortType()), null);
         // The bean is stored as the tag so sortListByType can reset the sort state of the other
         // columns.
         tvTitle.setTag(bean);
