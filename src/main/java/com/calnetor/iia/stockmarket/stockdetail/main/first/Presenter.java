@@ -58,18 +58,16 @@ class Presenter {
                             // Status is read only from a successful response with data; a failed
                             // status call still goes on to fetch the chart.
                             if (indexMktStatisticsBaseNetBean.isSuccess() && indexMktStatisticsBaseNetBean.getData() != null && indexMktStatisticsBaseNetBean.getData().getStatistics() != null) {
-                                // The flag is only ever set to true, never reset, so a suspended
-                                // stock stays marked for this presenter's lifetime.
-                                if (indexMktStatisticsBaseNetBean.getData().getStatistics().getSuspension() == 1)
-                                    mIsSuspension = true;
+                                // The flag follows the latest reported status, so a stock that
+                                // resumes trading is no longer marked as suspended.
+                                mIsSuspension = indexMktStatisticsBaseNetBean.getData().getStatistics().getSuspension() == 1;
                             }
                             return mService.getStockTimeSharingDiagram(mSecId);
                         })
                         : mMarketService.stockMktStatistics(mSecId)
                         .flatMap(indexMktStatisticsBaseNetBean -> {
                             if (indexMktStatisticsBaseNetBean.isSuccess() && indexMktStatisticsBaseNetBean.getData() != null && indexMktStatisticsBaseNetBean.getData().getStatistics() != null) {
-                                if (indexMktStatisticsBaseNetBean.getData().getStatistics().getSuspension() == 1)
-                                    mIsSuspension = true;
+                                mIsSuspension = indexMktStatisticsBaseNetBean.getData().getStatistics().getSuspension() == 1;
                             }
                             return mService.getStockTimeSharingDiagram(mSecId);
                         }))
