@@ -63,7 +63,8 @@ public class FinancingChartWrapper extends SingleChartWrapper<FinancingSecurityC
         // Pads the axis by 10% each way. For a max of 200 and a min of 50, the axis runs from 45
         // to 220; a negative min moves away from zero instead.
         float max = loader.getAllMaxMin().getMax() * 1.1f;
-        float min = loader.getAllMaxMin().getMin() * 0.9f;
+        float min = loader.getAllMaxMin().getMin();
+        min = min < 0 ? min * 1.1f : min * 0.9f;
         chart.setLeftAxisValue(0, max, min, null);
         chart.setLines(lines);
         chart.show();
