@@ -108,8 +108,7 @@ public class ShortUpCard extends BaseCard<ShortUpBean> {
                             if (bean != null && bean.isSuccess() && bean.getData() != null) {
                                 ShortUpBean data = bean.getData();
                                 if (data.getFirstFiveDays() != null && data.getAfterFiveDays() != null) {
-                                    mLoader = new PotentialDataLoader(mContext, bean.getData());
-                                    return mLoader;
+                                    return new PotentialDataLoader(mContext, bean.getData());
                                 }
                             }
                             // The empty message is not shown anywhere; the exception only sends
@@ -126,6 +125,7 @@ public class ShortUpCard extends BaseCard<ShortUpBean> {
                             ViewGroup.LayoutParams layoutParams = getLayoutView().getLayoutParams();
                             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                             getLayoutView().setLayoutParams(layoutParams);
+                            mLoader = loader;
                             mWrapper.setLoader(loader);
 
                             ShortUpBean data = loader.getRawData();
