@@ -61,10 +61,10 @@ public class ShortUpChartWrapper extends SingleChartWrapper<PotentialChart> {
                 .build();
         list.add(normalDataLine);
 
-        // Adds a 1% margin above and below, e.g. max 10 becomes 10.1 and min 5 becomes 4.95. With
-        // a negative value the factor pulls it toward zero, so the margin is lost.
-        float max = loader.getAllMaxMin().getMax()*1.01f;
-        float min = loader.getAllMaxMin().getMin()*0.99f;
+        // Adds a 1% margin above and below, e.g. max 10 becomes 10.1 and min 5 becomes 4.95. The
+        // margin is taken from the absolute value, so negative values also widen outward.
+        float max = loader.getAllMaxMin().getMax() + Math.abs(loader.getAllMaxMin().getMax())*0.01f;
+        float min = loader.getAllMaxMin().getMin() - Math.abs(loader.getAllMaxMin().getMin())*0.01f;
 
         PotentialChart chart = getChart();
         chart.setLeftAxisValue(0, max, min, null);
