@@ -109,6 +109,9 @@ public class SubjectCard extends BaseCard<List<StockSubjectBean.DataBean>> {
             // successful load makes no new request; after an empty result or an error, every bind
             // requests again.
             if (mDataBean == null) {
+                if (mRequest == null) {
+                    mRequest = new Request();
+                }
                 mObserver = mRequest.getSubjectOfStock(getSecId())
                         .compose(RxJavaUtils.observableIoToMain())
                         .subscribeWith(new BaseIiaNetObserver<List<StockSubjectBean.DataBean>>() {
@@ -135,8 +138,8 @@ public class SubjectCard extends BaseCard<List<StockSubjectBean.DataBean>> {
         }
 
         /**
-         * After this call mRequest is null, so a later setContent on the same holder with nothing
-         * cached would fail on mRequest.
+         * After this call mRequest is null; a later setContent on the same holder with nothing
+         * cached creates a new one.
          */
         public void onDestroy() {
             if (mObserver != null && !mObserver.isDisposed()) {
