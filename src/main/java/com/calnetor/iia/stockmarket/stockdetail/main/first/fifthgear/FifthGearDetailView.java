@@ -307,7 +307,8 @@ public class FifthGearDetailView extends LinearLayout implements RadioGroup.OnCh
                         Observable.interval(0, 5, TimeUnit.SECONDS).flatMap(new Function<Long, ObservableSource<FifthGearBean>>() {
                             @Override
                             public ObservableSource<FifthGearBean> apply(Long aLong) throws Exception {
-                                return mRequest.getFifthGearData(mStockBean.getSecid());
+                                return mRequest.getFifthGearData(mStockBean.getSecid())
+                                        .onErrorResumeNext(Observable.<FifthGearBean>empty());
                             }
                         })
                         : mRequest.getFifthGearData(mStockBean.getSecid()))
@@ -337,7 +338,8 @@ public class FifthGearDetailView extends LinearLayout implements RadioGroup.OnCh
                             // During polling the time parameter is the server time at each tick,
                             // not the time when start() was called.
                             String date = IiaTimeManager.INSTANCE.safeFormat(Locale.CHINA, "HH:mm:ss", IiaTimeManager.INSTANCE.getServerTimeStamp());
-                            return mRequest.getStockTradeDetail(mStockBean.getSecid(), date, "down");
+                            return mRequest.getStockTradeDetail(mStockBean.getSecid(), date, "down")
+                                    .onErrorResumeNext(Observable.<TradeDetailBean>empty());
                         }
                     });
                 } else {
