@@ -98,9 +98,11 @@ public class Presenter extends BasePagePresenter<CellBean> {
                     if (datasBean != null) {
                         List<SummaryBean.FdmtSearchBean.DatasBean.InerDatasBean> inerDatasBeans = datasBean.getInerDatas();
                         for (SummaryBean.FdmtSearchBean.DatasBean.InerDatasBean inerBean : inerDatasBeans) {
-                            // getValue() must not be null here, nor may getInerDatas(), or the
-                            // mapping throws and the zip fails.
-                            cellBeans.add(new CellBean(2, inerBean.getName(), NumberFormatUtils.anyNumber2StringWithUnit(inerBean.getValue().doubleValue())));
+                            // getInerDatas() must not be null here, or the mapping throws and the
+                            // zip fails. An item without a value gets no value row.
+                            if (inerBean.getValue() != null) {
+                                cellBeans.add(new CellBean(2, inerBean.getName(), NumberFormatUtils.anyNumber2StringWithUnit(inerBean.getValue().doubleValue())));
+                            }
                             if (inerBean.getYoy() != null) {
                                 // A year-on-year row is added only when the value exists and is a
                                 // number, e.g. 12.3 becomes "12.3%" after unit formatting.
