@@ -188,15 +188,15 @@ public class FinanceDetailActivity extends BaseTitleActivity implements IContrac
     }
 
     /**
-     * Rebuilds the right button and bottom labels for the current mType, then requests again. Type
-     * 1 always resets mDuration to "accumulate" and hides the button that toggles it.
+     * Rebuilds the right button and bottom labels for the current mType, then requests again. Every
+     * type resets mDuration to "accumulate"; type 1 also hides the button that toggles it.
      */
     private void refreshType() {
         if (mType == 1) {
             //资产负债表没有单季
             mTitleBar.getRightButton().setVisibility(View.GONE);
             mDuration = "accumulate";
-            if (!"accumulate".equals(mDuration)) {
+            if ("accumulate".equals(mDuration)) {
                 mTitleBar.setRightBtnText(getString(R.string.look_single_season));
                 mBottomWrapper.setLabels(getResources().getStringArray(R.array.stock_finance_tab_bottom_1));
             } else {
@@ -207,6 +207,7 @@ public class FinanceDetailActivity extends BaseTitleActivity implements IContrac
             mTitleBar.setRightBtnText(getString(R.string.look_single_season));
             mBottomWrapper.setLabels(getResources().getStringArray(R.array.stock_finance_tab_bottom_1));
             mTitleBar.getRightButton().setVisibility(View.VISIBLE);
+            mDuration = "accumulate";
         }
         mPresenter.requestData(getReportName(), getReportType(), getDuration());
     }
