@@ -64,7 +64,7 @@ public class RvWrapper extends BaseRecyclerWrapper implements ListenerHorizontal
             View cellItem = getRecyclerView().getChildAt(s);
             // The source scroller is skipped so that it is not scrolled back while the user drags
             // it.
-            if (cellItem == null || cellItem == svTag) {
+            if (cellItem == null || cellItem.findViewById(R.id.sv_container) == svTag) {
                 continue;
             }
             ListenerHorizontalScrollView cellHorizontalView = cellItem.findViewById(R.id.sv_container);
@@ -76,9 +76,8 @@ public class RvWrapper extends BaseRecyclerWrapper implements ListenerHorizontal
 
     @Override
     public void onScrollChanged(HorizontalScrollView scrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        // Rows are aligned to the offset stored before this scroll, and the new scrollX only
-        // reaches the listener.
-        setCellScrollX(mCellScrollX, scrollView);
+        // Rows are aligned to the new scrollX, which also reaches the listener.
+        setCellScrollX(scrollX, scrollView);
         if (mIScrollListener != null) {
             mIScrollListener.onCellScrollXChanged(scrollX);
         }
@@ -135,9 +134,8 @@ public class RvWrapper extends BaseRecyclerWrapper implements ListenerHorizontal
                     // key ends in "/100" or "/revenue"; otherwise they are shown with a unit.
                     boolean isPercent = !TextUtils.isEmpty(childMenusBean.getMenu()) && childMenusBean.getMenu().contains("同比")
                             || !TextUtils.isEmpty(childMenusBean.getApiKey()) && (childMenusBean.getApiKey().endsWith("/100") || childMenusBean.getApiKey().endsWith("/revenue"));
-                    // getMenu is only null-checked above in the isPercent test, so a null menu
-                    // here throws.
-                    String content = childMenusBean.getMenu().replace("&nbsp;", "");
+                    // A null menu is shown as empty text.
+                    String content = childMenusBean.getMenu() == null ? "" : childMenusBean.getMenu().replace("&nbsp;", "");
                     mTvContent.setText(content);
                     TextPaint paint = mTvContent.getPaint();
                     paint.setFakeBoldText(childMenusBean.isImportant());
