@@ -42,12 +42,12 @@ public class StockHeaderView extends HeaderView {
 
     @Override
     public void start(String secId) {
-        // The id is stored before the empty check, so an empty id still overwrites the previous
-        // one while leaving any running poll untouched.
-        mSecId = secId;
-        if (TextUtils.isEmpty(mSecId)) {
+        // The id is stored after the empty check, so an empty id leaves the previous one and any
+        // running poll untouched.
+        if (TextUtils.isEmpty(secId)) {
             return;
         }
+        mSecId = secId;
 
         // Disposes the previous subscription first so that repeated start calls never leave two
         // polling streams writing into the same view.
