@@ -57,7 +57,7 @@ public class DyFragmentManager
         // The tag order matches the order of the arguments, so an index passed to checkFragment
         // means the same position as in initFragment.
         mTags = Arrays.asList(tags);
-        transaction.commit();
+        transaction.commitNow();
     }
 
     /**
