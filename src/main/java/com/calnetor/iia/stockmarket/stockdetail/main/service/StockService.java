@@ -59,7 +59,7 @@ public class StockService {
      * fallback one from query.
      */
     public void addSelfStock(String secId, String market) {
-        if (mSelfStockService != null) {
+        if (mSelfStockService != null && !TextUtils.isEmpty(secId)) {
             StockBean bean = query(secId, market);
             mSelfStockService.addSelfStockStock(Utils.getContext(), bean.getSecid()).subscribe(added -> { }, error -> { });
         }
