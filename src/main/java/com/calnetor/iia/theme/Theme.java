@@ -39,12 +39,11 @@ public enum Theme implements IModule {
 
     @Override
     public Uri replaceUri(Uri uri) {
-        // Any URI whose text contains "/theme/detail/" is rewritten. The last path segment is
+        // Any URI whose path contains "/theme/detail/" is rewritten. The last path segment is
         // taken as the id, so for ".../theme/detail/42?interval=24" the target is
         // "/theme/news/detail?id=42&interval=24".
-        if (uri != null && uri.toString().contains(THEME_NEWS_DETAIL)) {
-            // A URI that contains the prefix but has no path segments would make this index -1 and
-            // throw.
+        if (uri != null && uri.getPath() != null && uri.getPath().contains(THEME_NEWS_DETAIL)) {
+            // The path contains the prefix, so it always has at least one segment.
             String id = uri.getPathSegments().get(uri.getPathSegments().size() - 1);
             String interval = uri.getQueryParameter(INTERVAL);
             String path = "/theme/news/detail" + "?id=" + id;
