@@ -98,22 +98,24 @@ public class SlotDataLoader {
     public Observable<List<DataChartBean>> getDefaultIndicatorChart(final List<String> indicIDs) {
         if(indicIDs != null && !indicIDs.isEmpty()){
 
-            // Builds a comma-separated list of the IDs that are not cached yet. The comma is left
-            // off only at the last position in the original list. With ["a","b","c"] and only "c"
-            // cached, the result is "a,b," and keeps a trailing comma.
-            int index = 0;
-            int indicsSize = indicIDs.size();
+            // Builds a comma-separated list of the IDs that are not cached yet. A comma is placed
+            // only between IDs, so the result never keeps a trailing comma.
             StringBuilder builder = new StringBuilder();
+            final List<DataChartBean> cachedBeans = new ArrayList<>();
             for (String indicID : indicIDs) {
                 if(!IndicCache.Companion.getInstance().containDefault(indicID)){
-                    if(index == (indicsSize -1) ){
+                    if(builder.length() == 0){
                         builder.append(indicID);
                     }else{
-                        builder.append(indicID);
                         builder.append(",");
+                        builder.append(indicID);
+                    }
+                }else{
+                    DataChartBean cached = IndicCache.Companion.getInstance().getDefault(indicID);
+                    if(cached != null){
+                        cachedBeans.add(cached);
                     }
                 }
-                index ++;
             }
             // An empty builder means every ID was already cached, so the result is served without
             // a network call. Cached IDs whose default is null are dropped from the list.
@@ -127,12 +129,12 @@ public class SlotDataLoader {
                 }
                 return Observable.just(dataChartBeans);
             }
-            // Only the uncached IDs are requested. The list emitted here holds just those fetched
-            // beans, not the cached ones.
+            // Only the uncached IDs are requested. The list emitted here holds the cached beans
+            // followed by those fetched.
             return mIService.dataListDetailRequestV2(CommonConfig.INSTANCE.getAdventureSubUrl(), builder.toString())
                     .map(baseIiaBean -> {
                         List<DataListResponse.IndicatorListDataInfoBean.DataInfoItemsBean> itemsBeans = baseIiaBean.getData();
-                        List<DataChartBean> chartBeanList = new ArrayList<>();
+                        List<DataChartBean> chartBeanList = new ArrayList<>(cachedBeans);
                         if(itemsBeans != null && !itemsBeans.isEmpty()){
                             for (DataListResponse.IndicatorListDataInfoBean.DataInfoItemsBean itemsBean : itemsBeans) {
                                 // Each item's month type comes from its own frequency, unlike the
@@ -146,9 +148,9 @@ public class SlotDataLoader {
                             }
                             return chartBeanList;
                         }
-                        // An empty or null response emits null from map, which RxJava rejects, so
-                        // the stream errors instead of emitting an empty list.
-                        return null;
+                        // An empty or null response emits only the cached beans, possibly an
+                        // empty list.
+                        return chartBeanList;
                     });
         }
         // Returns null, not an Observable, for a null or empty ID list.
