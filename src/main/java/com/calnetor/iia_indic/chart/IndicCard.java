@@ -23,6 +23,8 @@ import com.calnetor.iia_indic.chart.data.IndicData;
 import com.calnetor.irr.rrp_api.indic.bean.DataListRequest;
 import com.github.mikephil.charting.charts.CombinedChart;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Card for one indicator: shows the chart plus latest value, change figures, source and frequency;
  * tapping it opens the indicator page.
@@ -41,6 +43,8 @@ public class IndicCard extends BaseStatusCardView  {
     private IndicChartController mChartController;
 
     protected SlotDataLoader mDataLoader = new SlotDataLoader();
+
+    private Disposable mLoadDisposable;
 
 
     /***************** 其他View ******************/
@@ -100,7 +104,14 @@ public class IndicCard extends BaseStatusCardView  {
 
     @Override
     public void destroy() {
+        cancelLoad();
+    }
 
+    private void cancelLoad() {
+        if (mLoadDisposable != null) {
+            mLoadDisposable.dispose();
+            mLoadDisposable = null;
+        }
     }
 
     public void setIndic(String indicId, String freq, String period) {
@@ -109,6 +120,7 @@ public class IndicCard extends BaseStatusCardView  {
         if (mBean != null && mBean.getID().equals(indicId)) {
             return;
         }
+        cancelLoad();
         mIndicId = indicId;
         mFrequency = freq;
         mPeriodDate = period;
@@ -131,7 +143,8 @@ public class IndicCard extends BaseStatusCardView  {
                 // The card shows the first (only) indicator of the loaded slot.
                 DataListRequest dataListRequest = new DataListRequest();
                 dataListRequest.addIndic(mIndicId, mFrequency, mPeriodDate);
-                mDataLoader.getDefaultSlotDataLoader(dataListRequest).compose(RxJavaUtils.observableIoToMain())
+                cancelLoad();
+                mLoadDisposable = mDataLoader.getDefaultSlotDataLoader(dataListRequest).compose(RxJavaUtils.observableIoToMain())
                         .subscribe(slotBean -> {
                             mBean = slotBean.getChartBeans().get(0);
                             mChartController.setIndicData(new IndicData(mBean));
