@@ -18,19 +18,19 @@ data class MacroImportDataBean(
      */
     data class CollectionBean(
         @SerializedName(value = "actValue")
-        val actValue: Double?,
+        val actValue: Double? = null,
         @SerializedName(value = "indicId")
-        val indicId: String,
+        val indicId: String = "",
         @SerializedName(value = "preValue")
-        val preValue: Double?,
+        val preValue: Double? = null,
         @SerializedName(value = "publishDate")
-        val publishDate: Long,
+        val publishDate: Long = 0L,
         @SerializedName(value = "title")
-        val title: String,
+        val title: String = "",
         @SerializedName(value = "unit")
-        val unit: String,
+        val unit: String = "",
         @SerializedName(value = "valueLy")
-        val valueLy: Double?
+        val valueLy: Double? = null
     ) {
         // 格式化之后的字串
         var actValueStr: String = "--"
