@@ -62,6 +62,7 @@ class MacroNewsCard  : BaseStatusCardView {
                         // Null and empty results both fall back to the empty layout with the
                         // no-news message.
                         if (it.isNullOrEmpty()) {
+                            adapter.setNewData(null)
                             adapter.setEmptyView(R.layout.indic_item_empty_layout, recyclerView)
                             adapter.emptyView?.findViewById<TextView>(R.id.tv_empty)?.apply {
                                 text = "暂无重要宏观资讯"
