@@ -96,9 +96,9 @@ class IndicatorChildFragment : BaseFragment() {
         if (viewModel == null && context is ViewModelStoreOwner) {
             viewModel = ViewModelProvider(context as ViewModelStoreOwner).get(IndicatorLibViewModel::class.java)
             if (context is LifecycleOwner) {
-                // Observed with the activity as owner, so the observer lives as long as the
-                // activity, not this fragment's view.
-                viewModel?.level1TreeResource?.observe(context as LifecycleOwner, Observer { map ->
+                // Observed with this fragment as owner, so the observer is removed when this
+                // fragment is destroyed.
+                viewModel?.level1TreeResource?.observe(this, Observer { map ->
                     val list = if (category.isEmpty()) {
                         listOf<MultiItemEntity>()
                     } else {
@@ -110,7 +110,7 @@ class IndicatorChildFragment : BaseFragment() {
                         adapter.setNewData(list)
                     }
                 })
-                viewModel?.curMapResource?.observe(context as LifecycleOwner, Observer { map ->
+                viewModel?.curMapResource?.observe(this, Observer { map ->
                     val newSub = map?.get(category) as? String ?: ""
                     // Without this check every update for another category would refetch and reset
                     // this page's list.
