@@ -41,7 +41,7 @@ class IndicatorLibFragment : BaseFragment() {
         if (viewModel == null && context is ViewModelStoreOwner) {
             viewModel = ViewModelProvider(context as ViewModelStoreOwner).get(IndicatorLibViewModel::class.java)
             if (context is LifecycleOwner) {
-                viewModel?.level1TreeResource?.observe(context as LifecycleOwner, Observer { map ->
+                viewModel?.level1TreeResource?.observe(this, Observer { map ->
                     if (map == null || map.isEmpty()) {
                         contentView?.visibility = View.GONE
                         statusView?.onNoDataFail()
