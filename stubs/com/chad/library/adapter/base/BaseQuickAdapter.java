@@ -32,6 +32,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private FrameLayout mEmptyLayout;
     private View mEmptyView;
+    private boolean mIsUseEmpty = true;
     private OnItemClickListener mOnItemClickListener;
     private OnItemChildClickListener mOnItemChildClickListener;
 
@@ -126,8 +127,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mEmptyView;
     }
 
+    /** Whether the empty view shows while the data is empty (it does by default). */
+    public void isUseEmpty(boolean isUseEmpty) {
+        mIsUseEmpty = isUseEmpty;
+    }
+
     private boolean isEmptyShown() {
-        return mEmptyView != null && mData.isEmpty();
+        return mIsUseEmpty && mEmptyView != null && mData.isEmpty();
     }
 
     // endregion

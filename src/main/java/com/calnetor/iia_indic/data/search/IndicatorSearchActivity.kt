@@ -56,6 +56,7 @@ class IndicatorSearchActivity : BaseActivity() {
             if (it != null && it.isEmpty() && rvAdapter.emptyView == null) {
                 rvAdapter.setEmptyView(R.layout.indic_item_search_empty_layout, recyclerView)
             }
+            rvAdapter.isUseEmpty(it != null && it.isEmpty())
             rvAdapter.setNewData(it)
         }
     }
