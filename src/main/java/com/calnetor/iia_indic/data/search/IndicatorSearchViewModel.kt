@@ -39,6 +39,9 @@ class IndicatorSearchViewModel : ViewModel() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                withContext(Dispatchers.Main) {
+                    data.value = emptyList()
+                }
             }
         }
     }
