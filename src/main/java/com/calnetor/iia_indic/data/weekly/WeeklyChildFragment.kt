@@ -100,7 +100,7 @@ class WeeklyChildFragment : BaseFragment() {
         }
         viewModel?.releaseDataResource?.observe(viewLifecycleOwner) {
             if (it == null || it.isEmpty()) {
-                releaseRvAdapter?.setEmptyView(R.layout.indic_item_empty_layout, predictionRv)
+                releaseRvAdapter?.setEmptyView(R.layout.indic_item_empty_layout, releaseRv)
             } else {
                 releaseRvAdapter?.setNewData(it)
             }
