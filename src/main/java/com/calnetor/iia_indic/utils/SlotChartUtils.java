@@ -76,19 +76,19 @@ public class SlotChartUtils {
 
             //计算出最小的值后，进行数据的重新筛选
             for (int i = 0; i < size; i++) {
-                //无数据的，则不进入
-                if (chartBeans[i] == null) {
-                    continue;
-                }
-
-                // Per-line lists are indexed by i below, so a null bean earlier in the array
-                // shifts later indices and get(i) can miss.
+                // Per-line lists are indexed by i below, so they are added for null beans too
+                // to keep later indices aligned.
                 mChartBean.mEntryList.add(new ArrayList<Entry>());
                 mChartBean.mBarEntryList.add(new ArrayList<BarEntry>());
 
                 entryValsList.add(new ArrayList<Entry>());
                 barEntryValsList.add(new ArrayList<BarEntry>());
                 timestampValsList.add(new ArrayList<Long>());
+
+                //无数据的，则不进入
+                if (chartBeans[i] == null) {
+                    continue;
+                }
                 List<String> currentXVals = chartBeans[i].getSingleLine().getXValsByTimeStamp(maxTimestamp);
                 entryValsList.get(i).addAll(chartBeans[i].getSingleLine().getYValsByCount(currentXVals, monthType.getMonth()));
                 barEntryValsList.get(i).addAll(chartBeans[i].getHistogramSingleLine().getYValsByCount(currentXVals, monthType.getMonth()));
@@ -174,6 +174,7 @@ public class SlotChartUtils {
                     }
                 } else {
                     mChartBean.mXVals.add(String.valueOf(minXVal));
+                    mXLongVals.add(minXVal);
                 }
 
 
