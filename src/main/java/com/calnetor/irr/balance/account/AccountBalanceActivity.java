@@ -233,6 +233,9 @@ public class AccountBalanceActivity extends BaseTitleActivity {
 
                     @Override
                     public void doError(Throwable t) {
+                        mTvActivityTotalCashBack.setText("累计返现￥--");
+                        mTvActivityHasCashBack.setText("￥--");
+                        mTvActivityWillCashBack.setText("￥--");
                     }
 
                     @Override
