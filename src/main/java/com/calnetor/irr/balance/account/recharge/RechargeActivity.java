@@ -145,6 +145,7 @@ public class RechargeActivity extends BaseTitleActivity {
             // Clearing focus runs the field's focus-loss branch, which empties the field unless an
             // amount was passed in.
             mEtRechargeCustom.clearFocus();
+            mTvPrompt.setVisibility(View.GONE);
             hideInputMethod();
         };
 
