@@ -87,6 +87,7 @@ public class RechargeRecordActivity extends BaseTitleActivity {
                 }
 
                 String payType = bean.getPayType();
+                mTvName.setText("");
                 if (payType != null) {
                     switch (payType) {
                         case "WXPAY": {
