@@ -46,6 +46,10 @@ class CommonActivityDialog : BaseFullScreenDialogFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        if (savedInstanceState != null && activityInfo == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         loadActivityView()
     }
 
