@@ -8,6 +8,7 @@ import com.calnetor.iia.module_common.net.ApiServiceGenerator
 import com.calnetor.irr.balance.common.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class BlindBoxOpenViewModel : ViewModel() {
@@ -29,13 +30,16 @@ class BlindBoxOpenViewModel : ViewModel() {
             viewModelScope.launch(Dispatchers.IO){
                 try {
                     val location = params.getInt("location")
-                    // Holds only the latest call's id; the activity pairs it with whatever payload
-                    // arrives.
-                    requestId = params.getInt("_requestId").toString()
+                    // Set on the main thread together with each payload, so the activity reads the
+                    // id that belongs to it.
+                    val id = params.getInt("_requestId").toString()
                     api?.fetchMysteryBoxOpen(CommonConfig.INSTANCE.rrpMammonSubUrl, location.toString())?.let {
                         // An empty body is not posted, so that request goes unanswered.
                         if (it.isNotEmpty()) {
-                            boxOpenData.postValue(it)
+                            withContext(Dispatchers.Main) {
+                                requestId = id
+                                boxOpenData.value = it
+                            }
                         }
                     }
                 } catch (t: Exception) {
