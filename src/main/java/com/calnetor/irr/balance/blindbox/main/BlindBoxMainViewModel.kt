@@ -82,14 +82,16 @@ class BlindBoxMainViewModel : ViewModel() {
      * Reloads only the box state (and the reward once drawn), e.g. on returning to the page.
      */
     fun refreshBlindBoxInfo() {
+        var infoPosted = false
         callNetwork({
             val info = BlindBoxManager.fetchBlindBoxInfo()
             blindBoxInfoResource.postValue(info)
+            infoPosted = true
             if (info != null && info.tradeDay && info.lottery && User.INSTANCE.isLogin()) {
                 fetchReward()
             }
         }, {
-            blindBoxInfoResource.postValue(null)
+            if (!infoPosted) blindBoxInfoResource.postValue(null)
         })
     }
 
@@ -151,9 +153,9 @@ class BlindBoxMainViewModel : ViewModel() {
         callNetwork({
             val index = apiService.getBestIncreaseIndex(CommonConfig.INSTANCE.adventureSubUrl, periodName).data
             index?.totalIncreaseStr = NumberFormatUtils.anyNumber2StringWithPercent(index?.totalIncrease, true)
-            bestIndexData.postValue(index)
+            if (periodName == period.name) bestIndexData.postValue(index)
         }, {
-            bestIndexData.postValue(null)
+            if (periodName == period.name) bestIndexData.postValue(null)
         })
         callNetwork({
             val stock = apiService.fetchBestStockData(CommonConfig.INSTANCE.adventureSubUrl, periodName)?.data
@@ -164,16 +166,16 @@ class BlindBoxMainViewModel : ViewModel() {
                     ""
                 }
             }
-            bestStockData.postValue(stock)
+            if (periodName == period.name) bestStockData.postValue(stock)
         }, {
-            bestStockData.postValue(null)
+            if (periodName == period.name) bestStockData.postValue(null)
         })
         callNetwork({
             val industry = apiService.fetchBestIndustryData(CommonConfig.INSTANCE.adventureSubUrl, periodName).data
             industry?.top4IncreaseIndustry?.let { fillIndustryTexts(it) }
-            bestIndustryData.postValue(industry)
+            if (periodName == period.name) bestIndustryData.postValue(industry)
         }, {
-            bestIndustryData.postValue(null)
+            if (periodName == period.name) bestIndustryData.postValue(null)
         })
     }
 
