@@ -106,6 +106,10 @@ class ImportantNewsView : ConstraintLayout {
                         dotLineUp.visibility = View.VISIBLE
                         dotLineDown.visibility = View.GONE
                     }
+                    TYPE_GONE_BOTH -> {
+                        dotLineUp.visibility = View.GONE
+                        dotLineDown.visibility = View.GONE
+                    }
                     else -> {
                         dotLineUp.visibility = View.VISIBLE
                         dotLineDown.visibility = View.VISIBLE
@@ -132,9 +136,11 @@ class ImportantNewsView : ConstraintLayout {
         }
 
         private fun obtainDotLineType(position: Int): Int {
-            // Position 0 is checked first, so a one-item list hides only the upper line and keeps
-            // the lower one.
-            return if (position == 0) {
+            // A one-item list hides both lines; otherwise position 0 hides the upper line and the
+            // last position hides the lower one.
+            return if (mDatas!!.size == 1) {
+                TYPE_GONE_BOTH
+            } else if (position == 0) {
                 TYPE_GONE_UP
             } else if (position == mDatas!!.size - 1) {
                 TYPE_GONE_DOWN
@@ -152,5 +158,6 @@ class ImportantNewsView : ConstraintLayout {
     companion object {
         private const val TYPE_GONE_UP = 1
         private const val TYPE_GONE_DOWN = 2
+        private const val TYPE_GONE_BOTH = 3
     }
 }
