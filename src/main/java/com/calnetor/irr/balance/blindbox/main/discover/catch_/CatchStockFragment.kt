@@ -49,8 +49,7 @@ class CatchStockFragment : BaseFragment() {
                     binding?.commonStatusView?.hideLoading()
                     binding?.commonStatusView?.visibility = View.GONE
                     binding?.groupContent?.visibility = View.VISIBLE
-                    // Each non-empty result appends tabs without clearing old ones, so a repeated
-                    // load adds duplicate tabs.
+                    // Each non-empty result replaces the old tabs with tabs for the new keys.
                     initData(it)
                 }
             })
@@ -70,6 +69,7 @@ class CatchStockFragment : BaseFragment() {
         binding?.apply {
             // Tab order follows the map's key iteration order, and the same list maps a tab
             // position back to its key.
+            tabLayout.removeAllTabs()
             tabEntity = stockMap.keys.toList()
             tabEntity?.forEach {
                 tabLayout.addTab(
