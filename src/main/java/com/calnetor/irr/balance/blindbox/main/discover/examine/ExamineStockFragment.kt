@@ -42,16 +42,16 @@ class ExamineStockFragment : BaseFragment() {
         if (owner is ViewModelStoreOwner) {
             viewModel =
                 ViewModelProvider(owner).get(ExamineStockViewModel::class.java)
-            // Observers are bound to the activity lifecycle, so they outlive this fragment's view;
-            // binding is null-checked for that reason.
+            // Observers are bound to this fragment's view lifecycle, so they end with the view;
+            // binding is still null-checked.
             if (owner is LifecycleOwner) {
-                viewModel?.positiveStockResource?.observe(owner, Observer {
+                viewModel?.positiveStockResource?.observe(viewLifecycleOwner, Observer {
                     // Shows "--" instead of a count when the list is null or empty.
                     binding?.tvPositiveTitle?.text = "最新正向妖股 ${if (it.isNullOrEmpty()) "--" else it.size} 只"
                     binding?.positiveStockCard?.bindData(it)
                 })
                 viewModel?.chgPctTop10StockResource?.observe(
-                    owner,
+                    viewLifecycleOwner,
                     Observer {
                         binding?.top10Card?.bindData(it)
                     })
