@@ -130,7 +130,7 @@ class ExamineStockViewModel : ViewModel() {
                 item.industry ?: "--",
                 item.industryCode,
                 null,
-                formatNumber2Str(item.weeklyChgPct)
+                formatNumber2Str(null)
             )
             // chgPctStr is overwritten with the amplitude, unsigned, after construction, so for
             // record rows it no longer holds the weekly change.
