@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.OkHttpClient;
@@ -129,14 +130,16 @@ public class BalanceServiceImpl implements IBalanceService {
                         if (baseListBean.getCode() == 1) {
                             // Cleared before refilling so concurrent first calls do not end up
                             // with duplicated entries from two responses.
-                            sGoodsList.clear();
-                            List<GoodsBean> data = baseListBean.getData();
-                            if (!CollectionUtils.isEmpty(data)) {
-                                sGoodsList.addAll(data);
+                            synchronized (sGoodsList) {
+                                sGoodsList.clear();
+                                List<GoodsBean> data = baseListBean.getData();
+                                if (!CollectionUtils.isEmpty(data)) {
+                                    sGoodsList.addAll(data);
+                                }
+                                // Returns a copy of the shared static list, so callers can
+                                // iterate it while the cache is refilled.
+                                return new ArrayList<GoodsBean>(sGoodsList);
                             }
-                            // Returns the shared static list itself, not a copy; callers that
-                            // modify it change the cache.
-                            return sGoodsList;
                         } else {
                             // Returning null from an RxJava map makes the stream emit an error, so
                             // a failed load reaches onError rather than onNext.
@@ -144,7 +147,9 @@ public class BalanceServiceImpl implements IBalanceService {
                         }
                     });
         } else {
-            return Observable.just(sGoodsList);
+            synchronized (sGoodsList) {
+                return Observable.just(new ArrayList<GoodsBean>(sGoodsList));
+            }
         }
     }
 
@@ -240,7 +245,7 @@ public class BalanceServiceImpl implements IBalanceService {
                 Object content = baseStrategyReserveBean.getContent();
                 // Matched case-insensitively against the content text, so "Mobile not found" and
                 // "MOBILE NOT FOUND" both map to EMPTY_MOBILE.
-                if (content != null && content.toString().toUpperCase().contains("MOBILE NOT FOUND")) {
+                if (content != null && content.toString().toUpperCase(Locale.ROOT).contains("MOBILE NOT FOUND")) {
                     return StrategyReserveEnum.EMPTY_MOBILE;
                 }
             }
@@ -541,11 +546,11 @@ public class BalanceServiceImpl implements IBalanceService {
                         vendorUrl = CommonConfig.INSTANCE.getMRobotWebBaseUrl();
                     }
                 }
-                // Parameters are joined unencoded, so a goods name containing & or # changes the
-                // query.
+                // Parameter values are encoded, so a goods name containing & or # keeps the
+                // query intact.
                 String url = vendorUrl + "/mall/order/create" +
-                        "?uuid=" + goods.getUuid() + "&payType=" + payType +
-                        "&goodsName=" + goods.getTradeName() + "&isShgStrategy=" + (h5Flag ? 1 : 0);
+                        "?uuid=" + Uri.encode(goods.getUuid()) + "&payType=" + Uri.encode(payType) +
+                        "&goodsName=" + Uri.encode(goods.getTradeName()) + "&isShgStrategy=" + (h5Flag ? 1 : 0);
                 Uri uri = Uri.parse(url);
                 ARouter.getInstance().build(uri).navigation();
             }
