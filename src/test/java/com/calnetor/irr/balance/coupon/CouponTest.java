@@ -157,8 +157,9 @@ public class CouponTest {
         // It leads to the user's coupons, which now hold the redeemed one.
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CouponMainActivity.class.getName(), next.getComponent().getClassName());
-        CouponMainActivity mine = AppTestSupport.launch(next);
-        assertTrue(AppTestSupport.waitFor(() -> texts(mine.getWindow().getDecorView()).contains("满199减30"), 5000));
+        ActivityController<CouponMainActivity> mine = Robolectric.buildActivity(CouponMainActivity.class, next).setup();
+        assertTrue(AppTestSupport.waitFor(() -> texts(mine.get().getWindow().getDecorView()).contains("满199减30"), 5000));
+        mine.pause().stop();
 
         // The same code again: already used, the dialog only leads to the coupons.
         AppCompatActivity again = copyAndComeBack("[a1b2c3d4e5f6]");

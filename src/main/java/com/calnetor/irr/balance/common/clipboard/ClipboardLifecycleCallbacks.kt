@@ -20,6 +20,11 @@ class ClipboardLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     private var isAppActivated: Boolean? = null
 
     /**
+     * 当前处于 started 状态的 activity 数量
+     */
+    private var startedCount = 0
+
+    /**
      * 不在黑名单内 返回 true
      */
     private fun isNotInBlacklist(
@@ -43,6 +48,7 @@ class ClipboardLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     override fun onActivityStarted(activity: Activity) {
         LogUtils.i("Clipboard: activity=${activity.componentName} --> " +
                 "onActivityStarted")
+        startedCount++
         // On first start the activity must pass the blacklist, but on return from the background
         // (false) the event is posted without checking the blacklist.
         if ((isAppActivated == null && isNotInBlacklist(activity.componentName.className))
@@ -67,7 +73,8 @@ class ClipboardLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
         val isInBlacklist = isNotInBlacklist(activity.componentName.className)
         // Despite its name, the variable is true when the activity is not blacklisted; stopping a
         // blacklisted activity leaves the state unchanged, so no event follows.
-        if (isInBlacklist) {
+        startedCount--
+        if (isInBlacklist && startedCount == 0) {
             isAppActivated = false
         }
     }
