@@ -78,11 +78,13 @@ class RedeemCodeDialog: BaseFullScreenDialogFragment() {
                                 ?.compose(RxJavaUtils.observableIoToMain())
                                 ?.subscribe(object : NextErrorObserver<BasePay2Bean<Any>>()  {
                                     override fun onNext(t: BasePay2Bean<Any>) {
-                                        // Only code 0 counts as success; any other code closes the
-                                        // dialog silently.
+                                        // Only code 0 counts as success; any other code shows a
+                                        // failure toast.
                                         if (t.code == 0) {
                                             Toast.makeText(Utils.getContext(), "兑换成功", Toast.LENGTH_SHORT).show()
                                             ARouter.getInstance().build("/rrpmy/pay/coupon/center").navigation()
+                                        } else {
+                                            Toast.makeText(Utils.getContext(), "兑换失败", Toast.LENGTH_SHORT).show()
                                         }
                                     }
 
