@@ -27,6 +27,7 @@ class ExperienceInfoDialog private constructor() : BaseFullScreenDialogFragment(
      */
     private var mBinding: BalanceDialogExperienceInfoBinding? = null
     private var experienceInfo: ExperienceReward? = null
+    private var claimedReward: ExperienceReward? = null
 
     private val balanceService: IBalanceService? by lazy {
         ARouter.getInstance().navigation(IBalanceService::class.java)
@@ -59,13 +60,12 @@ class ExperienceInfoDialog private constructor() : BaseFullScreenDialogFragment(
     }
 
     /**
-     * The listener gets whatever experienceInfo holds at dismiss time: the server reward after a
-     * successful claim, null after the close button, or the original bean after a failed claim or
-     * any other dismiss.
+     * The listener gets the server reward after a successful claim, or null after the close
+     * button, a failed claim or any other dismiss.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onConfirmListener?.invoke(experienceInfo)
+        onConfirmListener?.invoke(claimedReward)
     }
 
     /**
@@ -88,8 +88,8 @@ class ExperienceInfoDialog private constructor() : BaseFullScreenDialogFragment(
         mBinding!!.tvExpireTime.text = "${experienceInfo!!.experienceDuration}天免费体验"
 
         mBinding!!.ivClose.setOnClickListener {
-            // Clearing the bean here is what tells onConfirmListener the dialog was closed without
-            // claiming.
+            // Clearing the bean here marks the dialog as closed without claiming, so
+            // onConfirmListener receives null.
             experienceInfo = null
             dismissAllowingStateLoss()
         }
@@ -107,8 +107,8 @@ class ExperienceInfoDialog private constructor() : BaseFullScreenDialogFragment(
     }
 
     /**
-     * Both outcomes dismiss the dialog. On error the bean is left unchanged, so the listener still
-     * receives the original bean.
+     * Both outcomes dismiss the dialog. On error no reward is recorded, so the listener receives
+     * null.
      */
     private fun getReward(goodsId: String) {
         balanceService?.fetchFreeExperienceReward(goodsId)
@@ -116,6 +116,7 @@ class ExperienceInfoDialog private constructor() : BaseFullScreenDialogFragment(
             ?.subscribe(object : NextObserver<ExperienceReward>() {
                 override fun onNext(t: ExperienceReward) {
                     experienceInfo = t
+                    claimedReward = t
                     dismissAllowingStateLoss()
                 }
 
