@@ -41,8 +41,8 @@ class RedeemCodeClipboardAction : IClipboardAction {
                         ClipboardActionSwitcher.clear()
                         WindowQueueManager.instance().pushHandler(object : BaseWindowHandler() {
                             override fun onShow(activity: Activity) {
-                                // A non-FragmentActivity shows nothing and never calls
-                                // finishHandler here.
+                                // A non-FragmentActivity shows nothing and releases the slot
+                                // at once.
                                 if (activity is FragmentActivity) {
                                     val dialog = RedeemCodeDialog()
                                     val bundle = Bundle()
@@ -55,6 +55,8 @@ class RedeemCodeClipboardAction : IClipboardAction {
                                         finishHandler()
                                     })
                                     dialog.show(activity.supportFragmentManager)
+                                } else {
+                                    finishHandler()
                                 }
                             }
                         }, true)
