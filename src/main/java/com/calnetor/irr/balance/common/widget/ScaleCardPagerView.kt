@@ -33,10 +33,11 @@ class ScaleCardPagerView : LinearLayoutCompat {
     var normalColor: Int = Color.parseColor("#33FFFFFF")
 
     /**
-     * Only the attribute constructor calls init. With this one the views stay null and setAdapter
-     * has no effect.
+     * Both constructors call init, so the pager and indicator are ready for setAdapter.
      */
-    constructor(context: Context) : super(context) {}
+    constructor(context: Context) : super(context) {
+        init(context)
+    }
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         init(context)
     }
