@@ -69,6 +69,8 @@ class CowFeedingServiceImpl : CowFeedingService {
     fun onLogout(event: LogoutEvent) {
         hasCow = false
         hasCowInit = false
+        lastTaskTime = ""
+        taskStatus = null
     }
 
     private fun doTask() {
@@ -85,6 +87,7 @@ class CowFeedingServiceImpl : CowFeedingService {
     }
 
     private var currentActivity: Activity? = null
+    private var pendingActivity: Activity? = null
 
     private fun toDayTask() {
         val time = TimeUtils.formatMillionSecond(IiaTimeManager.serverTimeStamp, "yyyy-MM-dd");
@@ -150,6 +153,7 @@ class CowFeedingServiceImpl : CowFeedingService {
         // leaves a running timer alone.
         if (currentActivity == activity) {
             timerInterval.stop()
+            pendingActivity = null
         }
     }
 
@@ -208,9 +212,10 @@ class CowFeedingServiceImpl : CowFeedingService {
         // Remembered so createToast has an activity to show on and so that stop and remove can
         // match against it.
         currentActivity = activity
+        pendingActivity = activity
         checkTaskStatus(type.taskId).subscribe(object : NextObserver<Boolean>() {
             override fun onNext(t: Boolean) {
-                if (!t) {
+                if (!t && pendingActivity == activity) {
                     timerTaskTimerInterval(type, activity)
                 }
             }
@@ -289,7 +294,7 @@ class CowFeedingServiceImpl : CowFeedingService {
                 if (it.code == 1) {
                     return@map it.data != null
                 }
-                DYLog.i(TAG, "$type.taskId 接口调用失败")
+                DYLog.i(TAG, "${type.taskId} 接口调用失败")
                 return@map false
             }.subscribe(object : NextObserver<Boolean>() {
                 override fun onNext(t: Boolean) {
