@@ -131,7 +131,7 @@ public class MallToolkitDetailActivity extends DefaultX5WebViewActivity {
                     ARouter.getInstance().build("/dycloud/mobile/input").navigation();
                     return true;
                 }
-                if(url.contains("/rrpapp/main?tab=")){
+                if(url.contains("/main?tab=")){
                     if(!url.contains("/rrpapp")){
                         // 缺少/rrpapp时，在/main?tab=前补上/rrpapp
                         url= url.replace("/main?tab=","/rrpapp/main?tab=");
