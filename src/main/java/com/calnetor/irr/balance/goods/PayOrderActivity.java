@@ -62,7 +62,7 @@ public class PayOrderActivity extends DefaultX5WebViewActivity {
         }
         String url = domain + "/mall/order/create?downloadBar=hide";
         if (!TextUtils.isEmpty(amount)) {
-            url += "&amount=" + amount;
+            url += "&amount=" + Uri.encode(amount);
         }
         if (vendorId >= 0) {
             url += "&vendorId=" + vendorId;
@@ -74,13 +74,13 @@ public class PayOrderActivity extends DefaultX5WebViewActivity {
             url += "&goodsId=" + goodsId;
         }
         if (!TextUtils.isEmpty(uuid)) {
-            url += "&uuid=" + uuid;
+            url += "&uuid=" + Uri.encode(uuid);
         }
         if (!TextUtils.isEmpty(payType)) {
-            url += "&payType=" + payType;
+            url += "&payType=" + Uri.encode(payType);
         }
         if (!TextUtils.isEmpty(goodsName)) {
-            url += "&goodsName=" + goodsName;
+            url += "&goodsName=" + Uri.encode(goodsName);
         }
         if (reorder == 1) {
             url += "&reorder=1";
