@@ -1,5 +1,6 @@
 package com.calnetor.irr.balance.goods;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -48,7 +49,7 @@ public class StrategyPayActivity extends PayOrderActivity{
             url += "&payType=" + payType;
         }
         if (!TextUtils.isEmpty(goodsName)){
-            url += "&goodsName=" + goodsName;
+            url += "&goodsName=" + Uri.encode(goodsName);
         }
         return url;
     }
