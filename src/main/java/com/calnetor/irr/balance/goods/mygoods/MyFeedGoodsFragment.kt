@@ -56,8 +56,8 @@ class MyFeedGoodsFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Without a context or arguments the presenter is never built, so the later onVisible or
-        // onDestroy would touch an uninitialized lateinit presenter.
+        // Without a context or arguments the presenter is never built, so onVisible and onDestroy
+        // first check that the lateinit presenter is initialized.
         val context = context ?: return
         arguments ?: return
         isIrr = arguments!!.getBoolean("isIrr")
@@ -84,13 +84,13 @@ class MyFeedGoodsFragment : BaseFragment() {
      */
     override fun onVisible(userVisibleHint: Boolean) {
         super.onVisible(userVisibleHint)
-        if (userVisibleHint) {
+        if (userVisibleHint && ::presenter.isInitialized) {
             presenter.onRefresh()
         }
     }
 
     override fun onDestroy() {
-        presenter.onDestroy()
+        if (::presenter.isInitialized) presenter.onDestroy()
         super.onDestroy()
     }
 
