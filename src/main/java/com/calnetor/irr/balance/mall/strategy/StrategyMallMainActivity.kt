@@ -168,11 +168,12 @@ class StrategyMallMainActivity : BaseActivity() {
                     .dontAnimate()
                     .into(itemView.findViewById<CircleImageView>(R.id.ivAvatar))
                 itemView.findViewById<TextView>(R.id.tvCardTitle).text = strategyInfo.name
-                // Only the one- and two-tag cases hide the unused label buttons. With zero tags,
-                // or with three or more, none of the three buttons are hidden and none are made
-                // visible again. Any label a recycled card view does not overwrite keeps its
-                // earlier text.
+                // All three label buttons are made visible first, then the ones with no tag are
+                // hidden. With zero tags, all three buttons are hidden.
                 strategyInfo.tags.let { tags ->
+                    itemView.findViewById<MaterialButton>(R.id.tvLabel1).visibility = View.VISIBLE
+                    itemView.findViewById<MaterialButton>(R.id.tvLabel2).visibility = View.VISIBLE
+                    itemView.findViewById<MaterialButton>(R.id.tvLabel3).visibility = View.VISIBLE
                     when (tags.size) {
                         1 -> {
                             itemView.findViewById<MaterialButton>(R.id.tvLabel1).text = tags[0]
@@ -189,6 +190,10 @@ class StrategyMallMainActivity : BaseActivity() {
                                 itemView.findViewById<MaterialButton>(R.id.tvLabel1).text = tags[0]
                                 itemView.findViewById<MaterialButton>(R.id.tvLabel2).text = tags[1]
                                 itemView.findViewById<MaterialButton>(R.id.tvLabel3).text = tags[2]
+                            } else {
+                                itemView.findViewById<MaterialButton>(R.id.tvLabel1).visibility = View.GONE
+                                itemView.findViewById<MaterialButton>(R.id.tvLabel2).visibility = View.GONE
+                                itemView.findViewById<MaterialButton>(R.id.tvLabel3).visibility = View.GONE
                             }
                         }
                     }
