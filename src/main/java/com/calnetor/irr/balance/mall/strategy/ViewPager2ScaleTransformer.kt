@@ -24,10 +24,10 @@ class ViewPager2ScaleTransformer : ViewPager2.PageTransformer {
         page.run {
             when {
                 position < 0 -> {
-                    scaleX = scale
-                    scaleY = scale
-                    // Left-hand pages move right by delta, toward the centre.
-                    translationX = delta
+                    scaleX = scale.coerceAtLeast(MIN_SCALE)
+                    scaleY = scale.coerceAtLeast(MIN_SCALE)
+                    // Left-hand pages move right by delta, toward the centre, up to the full margin.
+                    translationX = delta.coerceAtMost(margin)
                 }
                 position == 0f -> {
                     scaleX = 1f
