@@ -1,6 +1,7 @@
 package com.calnetor.irr.balance.mall.strategy.protocol
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import com.alibaba.android.arouter.launcher.ARouter
@@ -44,11 +45,11 @@ class ShenGangProtocolActivity : DefaultX5WebViewActivity() {
             append(Balance.INSTANCE.analysisGoodsH5BaseUrl(intent, Balance.INSTANCE.getSGGoodsH5BaseUrl()))
             append(Balance.SHGSEC_SUB_PATH)
             append("/shgsec/protocol")
-            // Values are appended as-is without URL encoding, so a payUrl holding '&' or '?' would
-            // split into extra query parameters.
+            // payUrl is URL-encoded so its own '&' or '?' stay inside the value; the other values
+            // are appended as-is.
             append("?tab=${tab}")
             append("&id=$id")
-            append("&payUrl=$payUrl")
+            append("&payUrl=${Uri.encode(payUrl)}")
             append("&goodsType=$goodsType")
             // Only a value of exactly 1 adds the reorder flag; 0 or any other number leaves it
             // out.
