@@ -19,28 +19,33 @@ class Presenter(context: Context, view: IPageContract.IPageView<StockBean>, life
             .navigation(IStockTableService::class.java)
     }
 
+    private var mSearchObserver: DisposableObserver<List<StockBean>>? = null
+
     override fun start() {
         doSearch(null)
     }
 
-    override fun onDestroy() {}
+    override fun onDestroy() {
+        mSearchObserver?.dispose()
+    }
     override fun startRequest(curPage: Int, pageSize: Int) {}
 
     fun doSearch(input: CharSequence?) {
         // With no IStockTableService registered the lookup gives null and every search, history
         // read and history delete does nothing.
         mStockService?.let { stockService ->
+            mSearchObserver?.dispose()
             if (TextUtils.isEmpty(input)) {
                 // Empty or null input shows the stored history instead of querying; the history
                 // flag is passed but not used when building the list.
                 setResultList(stockService.getSearchHistroy(), true)
             } else {
-                // Each query asks for at most 100 results; earlier subscriptions are not disposed,
-                // so a slow older reply can overwrite a newer one.
+                // Each query asks for at most 100 results; the previous subscription is disposed
+                // first, so an older reply cannot overwrite a newer one.
                 val searchObservable = stockService.search(input.toString(), 100, null)
-                searchObservable
+                mSearchObserver = searchObservable
                     .compose(RxJavaUtils.observableIoToMain())
-                    .subscribe(object : DisposableObserver<List<StockBean>>() {
+                    .subscribeWith(object : DisposableObserver<List<StockBean>>() {
                         override fun onNext(stockList: List<StockBean>) {
                             setResultList(stockList, false)
                         }

@@ -67,6 +67,11 @@ class SelectRefStocksActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        mPresenter?.onDestroy()
+        super.onDestroy()
+    }
+
     private var mSearchBar: DYSearchBar? = null
 
 
