@@ -58,9 +58,8 @@ class SelectRefStocksActivity : BaseActivity() {
         // Every change to the selection writes it back as the activity result, so backing out
         // still returns the latest picks.
         viewModel.refStocksResource.observe(this) {
-            // Clearing the list to empty sets no new result, so the result intent keeps whatever
-            // non-empty list was written before.
-            if (viewModel.refStocksResource.value?.isNotEmpty() == true) {
+            // An empty list is written too, so the result always matches the current selection.
+            if (viewModel.refStocksResource.value != null) {
                 intent.putExtra("ref_stocks", Gson().toJson(viewModel.refStocksResource.value!!))
                 setResult(Activity.RESULT_OK, intent)
             }
