@@ -39,10 +39,10 @@ public class SimpleCommentDialog implements TextWatcher {
                 mBtnSendComment.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // If a default comment was set and the trimmed text still equals it, a
-                        // toast is shown and the send listener is not called.
+                        // If a default comment was set and the trimmed text still equals the
+                        // trimmed default, a toast is shown and the send listener is not called.
                         if(!TextUtils.isEmpty(mDefaultComment)
-                                && TextUtils.equals(getCommentText(), mDefaultComment)){
+                                && TextUtils.equals(getCommentText(), mDefaultComment.trim())){
                             DyToast.Companion.toast("评论内容未作修改");
                         } else {
                             if (mOnSendBtnClickListener != null) {
