@@ -1,6 +1,7 @@
 package com.calnetor.irr.balance.qa.questions
 
 import androidx.lifecycle.MutableLiveData
+import java.math.BigDecimal
 import com.calnetor.iia.module_common.CommonConfig
 import com.calnetor.iia.module_common.base.viewmodel.BasePageViewModel
 import com.calnetor.iia.module_common.ext.callNetwork
@@ -55,7 +56,7 @@ class LatestQuestionsViewModel : BasePageViewModel<LastQuestionBean>() {
      */
     private fun fillTexts(bean: LastQuestionBean) {
         val bounty = bean.initBounty ?: 0
-        bean.bountyStr = if (bounty > 0) (bounty / 100).toString() else null
+        bean.bountyStr = if (bounty > 0) BigDecimal(bounty).movePointLeft(2).stripTrailingZeros().toPlainString() else null
         val time = bean.approveTime
         bean.questionState = if (time != null && time > 0) TimeUtils.getDayFromTodayString(time, true) + " 提问" else ""
     }
