@@ -34,6 +34,12 @@ class Presenter extends BasePagePresenter<CellBean> {
      */
     private boolean mNeedRequest = true;
 
+    /**
+     * Counts SelfStockChangedEvent arrivals, so a request can tell whether the list changed while
+     * it was in flight.
+     */
+    private int mChangeCount;
+
     Presenter(Context context, IPageContract.IPageView<CellBean> pageView, LifecycleTransformer transformer) {
         super(context, pageView, transformer);
         mRequest = new Request();
@@ -67,6 +73,7 @@ class Presenter extends BasePagePresenter<CellBean> {
         // Only marks the data stale, so the reload waits for the next start() and not the event
         // itself.
         mNeedRequest = true;
+        mChangeCount++;
     }
 
     @Override
@@ -86,6 +93,7 @@ class Presenter extends BasePagePresenter<CellBean> {
             mPageView.showLoading();
         }
 
+        final int changeCount = mChangeCount;
         mRequest.getNoticeByStockGroup(pageIndex, listByGroup)
                 .compose(RxJavaUtils.observableIoToMain())
                 .compose(getLifecycleTransformer())
@@ -123,8 +131,11 @@ class Presenter extends BasePagePresenter<CellBean> {
                     @Override
                     public void doComplete() {
                         // Set only on completion, so an error leaves the data marked stale and the
-                        // next start() retries.
-                        mNeedRequest = false;
+                        // next start() retries. A change event during the request also keeps it
+                        // stale.
+                        if (changeCount == mChangeCount) {
+                            mNeedRequest = false;
+                        }
                     }
                 });
     }
