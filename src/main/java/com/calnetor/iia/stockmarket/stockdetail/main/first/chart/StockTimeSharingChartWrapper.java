@@ -48,6 +48,7 @@ public class StockTimeSharingChartWrapper extends AbstractTimeSharingChartWrappe
     @Override
     public void start(String secId) {
         mSecId = secId;
+        mIsSuspension = false;
         refresh();
     }
 
@@ -58,26 +59,24 @@ public class StockTimeSharingChartWrapper extends AbstractTimeSharingChartWrappe
         // during market hours poll every 5 seconds, otherwise load once
         mObserver = (TimeUtils.judgeInOPenMarket()
                 ? Observable.interval(0, 5, TimeUnit.SECONDS)
-                    .flatMap(aLong -> mMarketService.stockMktStatistics(mSecId))
+                    .flatMap(aLong -> mMarketService.stockMktStatistics(mSecId).onErrorResumeNext(Observable.empty()))
                 : mMarketService.stockMktStatistics(mSecId)).flatMap(stockMktBeanBaseBean -> {
 
             // Suspension status is checked before each chart request, so the chart data is always
             // fetched after the flag has been updated.
             if (stockMktBeanBaseBean.isSuccess() && stockMktBeanBaseBean.getData() != null
-                    && stockMktBeanBaseBean.getData().getStatistics() != null && stockMktBeanBaseBean.getData().getStatistics().getSuspension() == 1) {
-                // The flag is only ever set to true here and never reset, so once a suspension is
-                // seen it sticks for this instance even across refreshes.
-                mIsSuspension = true;
+                    && stockMktBeanBaseBean.getData().getStatistics() != null) {
+                // Each successful poll sets the flag to the reported state.
+                mIsSuspension = stockMktBeanBaseBean.getData().getStatistics().getSuspension() == 1;
             }
             // The chart is requested even when the statistics call reports failure or returns no
-            // data.
-            return mKlineService.getStockTimeSharingDiagram(mSecId);
+            // data. A failed request skips this tick, so polling goes on.
+            return mKlineService.getStockTimeSharingDiagram(mSecId).onErrorResumeNext(Observable.empty());
 
         }).compose(RxJavaUtils.observableIoToMain())
                 .map(timeSharingBeanBaseBean -> new TimeSharingChartBean(mContext, timeSharingBeanBaseBean))
                 .subscribeWith(new BaseNetObserver<TimeSharingChartBean>() {
-                    // Errors are swallowed, so a failed load leaves the last drawn chart in place
-                    // and ends polling until the next refresh.
+                    // Errors are swallowed, so a failed load leaves the last drawn chart in place.
                     @Override
                     public void doError(Throwable e) {
 
