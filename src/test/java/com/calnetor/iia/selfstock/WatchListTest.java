@@ -319,6 +319,14 @@ public class WatchListTest {
     }
 
     @Test
+    public void loadingTheDeviceTableAgainKeepsEachStockOnce() {
+        watch("600901");
+        // A sign-in's sync loads the device's table into the list again.
+        SelfStockManager.INSTANCE.queryAll().blockingFirst();
+        assertEquals(List.of("华辰银行"), names());
+    }
+
+    @Test
     public void stocksWatchedSignedOutJoinTheAccountAtSignIn() {
         signOutAndClear();
         // Signed out, the stock stays on the device only.
