@@ -75,8 +75,8 @@ class Holder extends BaseClickHolder<SixIndexInfoBean> {
     private void formatPrice(TextView textView, double price) {
         // Integer part, e.g. 3245.67 gives "3245", so the span starts right after those four
         // digits.
-        String s = String.valueOf((int) price);
         String number2Round = NumberFormatUtils.number2Round(price);
+        String s = number2Round.split("\\.")[0];
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(
                 number2Round);
         // Shrinks the rest (decimal point and fraction) to 11dp; this assumes the rounded text
