@@ -214,6 +214,8 @@ public class SortAdapter extends BaseSubAdapter<HSRankBean.DataBean> implements 
                 if (!TextUtils.isEmpty(tradeCode)) {
                     final String code =  tradeCode.substring(0, tradeCode.indexOf('.'));
                     mTtvStock.setSecondText(code); //股票代码
+                } else {
+                    mTtvStock.setSecondText(context.getString(R.string.no_data)); //股票代码
                 }
 
                 // The row colour follows the sign of changePct. Only rank type 2 recolours the
