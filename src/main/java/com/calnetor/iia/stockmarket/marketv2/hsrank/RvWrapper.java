@@ -244,10 +244,11 @@ class RvWrapper
 
             if (!TextUtils.isEmpty(bean.getTicker())) {
                 // The ticker is shown only up to the first dot. A ticker with no dot, or a dot at
-                // index 0, is shown whole. If the ticker is empty, the second text is left as it
-                // was, possibly from a recycled row.
+                // index 0, is shown whole. If the ticker is empty, the no-data string is shown.
                 int index = bean.getTicker().indexOf(".");
                 mTtvStock.setSecondText(index > 0 ? bean.getTicker().substring(0, index) : bean.getTicker());
+            } else {
+                mTtvStock.setSecondText(RvWrapper.this.getContext().getString(R.string.no_data));
             }
 
             int upDownColor = getUpDownStopColor(RvWrapper.this.getContext(), bean.getChangePct());
