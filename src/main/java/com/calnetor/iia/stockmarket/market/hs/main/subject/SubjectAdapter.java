@@ -132,9 +132,10 @@ public class SubjectAdapter extends BaseSingleSubAdapter<List<ThemedNewsBean>> {
                         final List<ThemedNewsBean> dataList = netBean.getThemeEntireInfoList().getThemeEntireInfoList();
 
                         // Builds one stock-stat request per theme, in list order, so the zip index
-                        // lines up with dataList.
+                        // lines up with dataList; a theme without basic info gets an empty stat.
                         for (ThemedNewsBean entity : dataList) {
-                            themeStatList.add(mIThemeService.getThemeStockStat(entity.getBasicInfo().getThemeId()));
+                            themeStatList.add(entity.getBasicInfo() == null ? Observable.just(new ThemeStockStat())
+                                    : mIThemeService.getThemeStockStat(entity.getBasicInfo().getThemeId()));
                         }
 
                         // results arrive in the same order as dataList
