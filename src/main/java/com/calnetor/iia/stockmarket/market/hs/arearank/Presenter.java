@@ -15,6 +15,7 @@ import com.calnetor.iia.stockmarket.common.bean.response.ConceptSortBean;
 import com.calnetor.module_common_component.time.MarketTime;
 import com.trello.rxlifecycle3.LifecycleTransformer;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import io.reactivex.observers.DisposableObserver;
@@ -62,7 +63,8 @@ class Presenter extends BaseBeanPresenter<SparseArray<ConceptSortBean.DataBean>>
                     public ObservableSource<BaseIiaBean<ConceptSortBean>> apply(Long aLong) {
                         // Each tick requests a window of 20 rows, from beginPosition to
                         // beginPosition + 20. For example, 40 requests 40 to 60.
-                        return mRequest.getConceptAreaSort(mSortKey, mSortType, beginPosition, beginPosition + 20);
+                        return mRequest.getConceptAreaSort(mSortKey, mSortType, beginPosition, beginPosition + 20)
+                                .onErrorResumeNext(Observable.<BaseIiaBean<ConceptSortBean>>empty());
                     }
                 })
                 .map(new Function<BaseIiaBean<ConceptSortBean>, SparseArray<ConceptSortBean.DataBean>>() {
@@ -103,7 +105,8 @@ class Presenter extends BaseBeanPresenter<SparseArray<ConceptSortBean.DataBean>>
                         mBeanView.setBean(conceptSortBean);
                     }
 
-                    // Errors are dropped silently. The view keeps its last bean and polling stops.
+                    // Errors are dropped silently. The view keeps its last bean and polling stops;
+                    // a failed request only skips its tick above.
                     @Override
                     public void onError(Throwable e) {
 
