@@ -45,10 +45,10 @@ class Presenter extends BaseBeanPresenter<SparseArray<HSRankBean.DataBean>> {
     }
     
     /**
-     * Each call replaces mObserver without disposing the previous one, so stop() disposes only the
-     * latest subscription.
+     * Each call disposes the previous subscription before replacing mObserver.
      */
     public void start(final int beginPosition) {
+        stop();
         mObserver = MarketTime.marketInterval()
                 .flatMap(new Function<Long, ObservableSource<BaseIiaBean<HSRankBean>>>() {
                     @Override
