@@ -12,6 +12,7 @@ import com.calnetor.iia.stockmarket.common.bean.response.HSRankBean;
 import com.calnetor.module_common_component.time.MarketTime;
 import com.trello.rxlifecycle3.LifecycleTransformer;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import io.reactivex.observers.DisposableObserver;
@@ -55,7 +56,8 @@ class Presenter extends BaseBeanPresenter<SparseArray<HSRankBean.DataBean>> {
                     public ObservableSource<BaseIiaBean<HSRankBean>> apply(Long aLong) throws Exception {
                         // Requests rows beginPosition to beginPosition + 20, for example 40 to 60
                         // when the list starts at row 40.
-                        return mRequest.getHsSort(mSortKey, mSortType, beginPosition, beginPosition + 20);
+                        return mRequest.getHsSort(mSortKey, mSortType, beginPosition, beginPosition + 20)
+                                .onErrorResumeNext(Observable.<BaseIiaBean<HSRankBean>>empty());
                     }
                 })
                 .map(new Function<BaseIiaBean<HSRankBean>, SparseArray<HSRankBean.DataBean>>() {
