@@ -47,8 +47,8 @@ class Presenter extends BaseBeanPresenter<SparseArray<HsMarketRankNetBean.DataBe
     public void start(final int start) {
         String marketType = (mMarketRankType != null ? mMarketRankType.getType() : null);
         // Each tick of the market interval refetches the same window of rows. Only the latest
-        // observer is kept, so calling start without stop first leaves the earlier subscription
-        // running.
+        // observer is kept, so the earlier subscription is disposed first.
+        stop();
         mObserver = MarketTime.marketInterval()
                 .flatMap(aLong ->
                         mRequest.fetchHsRank(mSortKey, mSortType, start, start + 20, marketType)
