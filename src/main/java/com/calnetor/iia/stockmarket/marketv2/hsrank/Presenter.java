@@ -12,6 +12,7 @@ import com.calnetor.iia.stockmarket.common.bean.HsMarketRankNetBean;
 import com.calnetor.iia.stockmarket.marketv2.common.MarketTabEnum;
 import com.trello.rxlifecycle3.LifecycleTransformer;
 
+import io.reactivex.Observable;
 import io.reactivex.observers.DisposableObserver;
 
 class Presenter extends BaseBeanPresenter<SparseArray<HsMarketRankNetBean.DataBean>> {
@@ -52,6 +53,7 @@ class Presenter extends BaseBeanPresenter<SparseArray<HsMarketRankNetBean.DataBe
         mObserver = MarketTime.marketInterval()
                 .flatMap(aLong ->
                         mRequest.fetchHsRank(mSortKey, mSortType, start, start + 20, marketType)
+                                .onErrorResumeNext(Observable.empty())
                 )
                 .map(bean -> {
                     // Rows are keyed by absolute list position, starting at the requested start
