@@ -23,6 +23,7 @@ import com.calnetor.iia.stockmarket.common.Request;
 import com.calnetor.iia.stockmarket.common.bean.response.ConceptAreaBean;
 import com.calnetor.module_common_component.time.MarketTime;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import io.reactivex.observers.DisposableObserver;
@@ -128,7 +129,8 @@ public class ConceptPlatAdapter extends BaseSubAdapter<ConceptAreaBean> implemen
                 .flatMap(new Function<Long, ObservableSource<BaseIiaBean<List<ConceptAreaBean>>>>() {
                     @Override
                     public ObservableSource<BaseIiaBean<List<ConceptAreaBean>>> apply(Long aLong) throws Exception {
-                        return mRequest.getConceptPlat();
+                        return mRequest.getConceptPlat()
+                                .onErrorResumeNext(Observable.<BaseIiaBean<List<ConceptAreaBean>>>empty());
                     }
                 })
                 .compose(RxJavaUtils.observableIoToMain())
