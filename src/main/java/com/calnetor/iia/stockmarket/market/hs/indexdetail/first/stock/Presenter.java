@@ -16,6 +16,7 @@ import com.calnetor.iia.servicestock_api.bean.IdxStockMkt.DataBean.CollectionBea
 import com.calnetor.module_common_component.time.MarketTime;
 import com.trello.rxlifecycle3.LifecycleTransformer;
 
+import io.reactivex.Observable;
 import io.reactivex.observers.DisposableObserver;
 
 /**
@@ -67,7 +68,8 @@ public class Presenter extends BaseBeanPresenter<SparseArray<CollectionBean>> {
         // current one.
         stop();
         mObserver = MarketTime.marketInterval().flatMap(tick -> mStockService
-                .getIdxStockMkt(mIndexId, mSortKey, mSortType, beginPosition, beginPosition + 20))
+                .getIdxStockMkt(mIndexId, mSortKey, mSortType, beginPosition, beginPosition + 20)
+                .onErrorResumeNext(Observable.empty()))
                 .filter(idxStockMkt -> idxStockMkt.isSuccess() && idxStockMkt.getData() != null)
                 .compose(RxJavaUtils.observableIoToMain())
                 .map(idxStockMkt -> {
