@@ -34,6 +34,7 @@ import com.calnetor.module_common_component.time.MarketTime;
 import com.calnetor.module_common_component.view.MinTextView;
 import com.jakewharton.rxbinding2.view.RxView;
 
+import io.reactivex.Observable;
 import io.reactivex.observers.DisposableObserver;
 
 import java.util.Locale;
@@ -170,7 +171,8 @@ public class HeaderView extends LinearLayout {
         stop();
         // The request reads mSecId at each tick, so it always follows the latest stored id.
         mObserver = MarketTime.marketInterval()
-                .flatMap(aLong -> mStockMarketService.indexMktStatistics(mSecId))
+                .flatMap(aLong -> mStockMarketService.indexMktStatistics(mSecId)
+                        .onErrorResumeNext(Observable.empty()))
                 .compose(RxJavaUtils.observableIoToMain())
                 .subscribeWith(new BaseNetObserver<IndexMktStatisticsBean>() {
                     @Override
