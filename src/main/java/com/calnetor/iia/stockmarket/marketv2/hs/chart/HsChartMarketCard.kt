@@ -13,12 +13,15 @@ import android.widget.RelativeLayout
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnetor.common_chart_v2.controller_calnetor.bar.ZhangDieRangeBarController
 import com.calnetor.common_chart_v2.controller_calnetor.beishangchart.BeiShangChartController
+import com.calnetor.common_chart_v2.controller_calnetor.beishangchart.BeiShangData
 import com.calnetor.common_chart_v2.controller_calnetor.zhangting.ZhangTingChartController
+import com.calnetor.common_chart_v2.controller_calnetor.zhangting.ZhangTingData
 import com.calnetor.common_utils.Utils
 import com.calnetor.common_utils.sys.ScreenUtils
 import com.calnetor.common_view.utils.SkinColorUtils
@@ -48,34 +51,39 @@ class HsChartMarketCard : BaseStatusCardView, SkinCompatSupportable {
     private var tvZhishi1: AppCompatTextView? = null
     private var tvZhishi2: AppCompatTextView? = null
 
+    private val tabObserver = Observer<Int> { tab -> resetChart(tab) }
+    private val beiShangObserver = Observer<BeiShangData> { data ->
+        if (viewModel.curTab == 0) {
+            try {
+                beiShangController?.setData(data as CombinedData)
+                beiShangController?.refresh()
+                refreshChartHead()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+    private val zhangDieObserver = Observer<List<Int>> { data ->
+        if (viewModel.curTab == 1) {
+            refreshZhangDieChart(data)
+            refreshChartHead()
+        }
+    }
+    private val zhangTingObserver = Observer<ZhangTingData> { data ->
+        if (viewModel.curTab == 2 && data.isAllDataReady) {
+            zhangTingController?.setData(data as CombinedData)
+            zhangTingController?.refresh()
+            refreshChartHead()
+        }
+    }
+
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         resetChart(0)
 
-        viewModel.curChartTab.observe(context as FragmentActivity, { tab -> resetChart(tab) })
-        viewModel.beiShang.observe(context, { data ->
-            if (viewModel.curTab == 0) {
-                try {
-                    beiShangController?.setData(data as CombinedData)
-                    beiShangController?.refresh()
-                    refreshChartHead()
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-            }
-        })
-        viewModel.zhangDieData.observe(context, { data ->
-            if (viewModel.curTab == 1) {
-                refreshZhangDieChart(data)
-                refreshChartHead()
-            }
-        })
-        viewModel.zhangTingData.observe(context, { data ->
-            if (viewModel.curTab == 2 && data.isAllDataReady) {
-                zhangTingController?.setData(data as CombinedData)
-                zhangTingController?.refresh()
-                refreshChartHead()
-            }
-        })
+        viewModel.curChartTab.observe(context as FragmentActivity, tabObserver)
+        viewModel.beiShang.observe(context, beiShangObserver)
+        viewModel.zhangDieData.observe(context, zhangDieObserver)
+        viewModel.zhangTingData.observe(context, zhangTingObserver)
     }
 
     override fun getLayout(): Int {
@@ -249,7 +257,10 @@ class HsChartMarketCard : BaseStatusCardView, SkinCompatSupportable {
     }
 
     override fun destroy() {
-
+        viewModel.curChartTab.removeObserver(tabObserver)
+        viewModel.beiShang.removeObserver(beiShangObserver)
+        viewModel.zhangDieData.removeObserver(zhangDieObserver)
+        viewModel.zhangTingData.removeObserver(zhangTingObserver)
     }
 
     override fun applySkin() {
