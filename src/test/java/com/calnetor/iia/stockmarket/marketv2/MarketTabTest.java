@@ -3,10 +3,13 @@ package com.calnetor.iia.stockmarket.marketv2;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.MenuActivity;
 import com.calnetor.iia.R;
+import com.calnetor.iia.stockmarket.marketv2.hk.MarketHkViewModel;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.components.YAxis;
 
@@ -91,6 +94,16 @@ public class MarketTabTest {
                 && text(page, R.id.tv_netflow_value_right).matches("[-+]\\d+\\.\\d{2}亿"), 10000));
         assertNotEquals(text(page, R.id.tv_netflow_value_left), text(page, R.id.tv_netflow_value_right));
         assertNotEquals(text(page, R.id.tv_balance_value_left), text(page, R.id.tv_balance_value_right));
+    }
+
+    @Test
+    public void hkCapitalFlowLineStartsAtTheOpen() {
+        openMarketTab().gotoPage(2);
+
+        // The intraday list comes from 09:00; the half hour before the open is dropped, so the line starts at 09:30.
+        MarketHkViewModel hk = new ViewModelProvider(controller.get()).get(MarketHkViewModel.class);
+        assertTrue(AppTestSupport.waitFor(() -> hk.getCapitalFlowResource().getValue() != null, 10000));
+        assertEquals("09:30", hk.getCapitalFlowResource().getValue().getLeftDataList().get(0).getFirst());
     }
 
     private static String text(View page, int id) {
