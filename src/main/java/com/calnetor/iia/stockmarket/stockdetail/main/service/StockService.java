@@ -48,8 +48,8 @@ public class StockService {
             bean.setCode(secId);
             bean.setMarket(market);
             // Fallback secid joins code and market with a dot, e.g. "600000" and "XSHG" give
-            // "600000.XSHG"; a null market yields "600000.null".
-            bean.setSecid(secId + "." + market);
+            // "600000.XSHG"; with no market it is the code alone.
+            bean.setSecid(TextUtils.isEmpty(market) ? secId : secId + "." + market);
         }
         return bean;
     }
