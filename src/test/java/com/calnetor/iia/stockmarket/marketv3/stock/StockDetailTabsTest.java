@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,9 +23,11 @@ import com.calnetor.iia.report.detailv2.ReportDetailActivity;
 import com.calnetor.iia.search.main.typecast.blocklist.IndustryDataScreensTest;
 import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.stockmarket.R;
+import com.calnetor.iia.stockmarket.common.f10service.bean.MainOperateRatioBean;
 import com.calnetor.iia.stockmarket.marketv3.stock.announce.AnnounceFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.compare.CompareFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.f10.F10BriefFragment;
+import com.calnetor.iia.stockmarket.marketv3.stock.f10.F10BriefViewModel;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.FinanceMainFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.analysis.FinanceAnalysisFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.analysis.view.chart.indic.IndicChartBottomView;
@@ -201,6 +204,19 @@ public class StockDetailTabsTest {
                 return AppTestSupport.texts().stream().anyMatch(t -> t.contains(card.getValue()));
             }, 5000));
         }
+    }
+
+    @Test
+    public void f10RevenueSplitTakesMoreThanFiveSegments() {
+        openTab("简况(F10)");
+        assertTrue(AppTestSupport.waitForText("动力电池系统", 10000));
+        // six segments, one more than the pie has colours
+        List<MainOperateRatioBean> six = new ArrayList<>();
+        for (int i = 1; i <= 6; i++) {
+            six.add(new MainOperateRatioBean("业务" + i, 100f, 100f / 6, "2025-12-31"));
+        }
+        new ViewModelProvider((FragmentActivity) activity).get(F10BriefViewModel.class).getItemMainOperateRatioResource().setValue(six);
+        assertEquals(6, ((RecyclerView) activity.findViewById(R.id.rvMainOperate)).getAdapter().getItemCount());
     }
 
     @Test
