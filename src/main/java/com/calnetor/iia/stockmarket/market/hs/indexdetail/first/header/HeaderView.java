@@ -161,12 +161,11 @@ public class HeaderView extends LinearLayout {
     }
 
     public void start(String secId) {
-        // The id is stored even when empty. In that case the method returns before stop, so an
-        // older poll keeps running.
-        mSecId = secId;
+        // An empty id returns before it is stored, so an older poll keeps running on its own id.
         if (TextUtils.isEmpty(secId)) {
             return;
         }
+        mSecId = secId;
 
         stop();
         // The request reads mSecId at each tick, so it always follows the latest stored id.
