@@ -42,7 +42,7 @@ public class DyFragmentManager {
 
         }
         mTags = Arrays.asList(tag);
-        transaction.commit();
+        transaction.commitNow();
     }
 
     public void checkFragment(int index) {
