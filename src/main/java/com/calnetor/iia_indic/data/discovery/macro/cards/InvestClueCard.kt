@@ -85,9 +85,10 @@ class InvestClueCard : BaseStatusCardView {
                 viewModel?.getClueListResource()?.observe(context as LifecycleOwner, Observer<List<InvestClueBean>> {
                     val adapter = recyclerView?.adapter
                     if (adapter is ClueRvAdapter) {
-                        // Null and empty lists both show the empty layout. The current data is not
-                        // cleared first.
+                        // Null and empty lists both clear the current data and show the empty
+                        // layout.
                         if (it.isNullOrEmpty()) {
+                            adapter.setNewData(null)
                             adapter.setEmptyView(R.layout.indic_item_empty_layout, recyclerView)
                             adapter.emptyView?.findViewById<TextView>(R.id.tv_empty)?.apply {
                                 text = "暂无投资线索"
