@@ -50,7 +50,7 @@ class Level2DealFragment : BaseFragment() {
                 }
             }
 
-            viewModel.pricesModel.observe(this) { b ->
+            viewModel.pricesModel.observe(viewLifecycleOwner) { b ->
                 run {
                     // Only an explicit false closes the screen, with a toast saying Level2 quotes
                     // were cut off and it is falling back to Level1; null is ignored.
@@ -60,7 +60,7 @@ class Level2DealFragment : BaseFragment() {
                     }
                 }
             }
-            viewModel.dealList.observe(this) { list ->
+            viewModel.dealList.observe(viewLifecycleOwner) { list ->
                 run {
                     if (list != null)
                         rvWrapper?.setList(list.toMutableList())
