@@ -58,7 +58,10 @@ class DealViewModel : Level2ViewModel() {
                         refreshUpDownIndex()
                         dealList.postValue(ArrayList(list))
                     }
-                    override fun onError(e: Throwable) {}
+                    override fun onError(e: Throwable) {
+                        // Post the current rows so observers can end the load-more state.
+                        dealList.postValue(ArrayList(list))
+                    }
                 })
         }
     }
