@@ -159,6 +159,7 @@ public class Presenter implements IContract.IPresenter {
                         if (mView == null) {
                             return;
                         }
+                        mView.hideLoadingView(0, mTopTabPosition);
                         mView.showErrorToast();
                     }
 
