@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -32,6 +33,7 @@ import com.calnetor.iia.stockmarket.marketv3.stock.finance.FinanceMainFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.analysis.FinanceAnalysisFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.analysis.view.chart.indic.IndicChartBottomView;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.reports.FinanceReportsFragment;
+import com.calnetor.iia.stockmarket.marketv3.stock.finance.reports.dialog.FinanceDetailDialog;
 import com.calnetor.iia.stockmarket.marketv3.stock.funds.cards.RealTimeFundsCard;
 import com.calnetor.iia.stockmarket.marketv3.stock.report.ReportFragment;
 import com.github.mikephil.charting.charts.Chart;
@@ -269,6 +271,20 @@ public class StockDetailTabsTest {
         assertTrue(AppTestSupport.waitFor(() -> yoy.equals(valueBelow("归属于母公司所有者的净利润同比")), 5000));
         list.scrollToPosition(4);
         assertTrue(AppTestSupport.waitFor(() -> yoy.equals(valueBelow("营业总收入同比")), 5000));
+    }
+
+    @Test
+    public void compositionTableShowsAgainAfterItWasClosed() {
+        FinanceDetailDialog dialog = FinanceDetailDialog.newInstance();
+        FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
+        dialog.show(manager);
+        assertTrue(AppTestSupport.waitForText("主营构成", 5000));
+        assertTrue(StockDetailV3Test.clickText(dialog.getDialog().getWindow().getDecorView(), "关闭"));
+        assertTrue(AppTestSupport.waitFor(() -> !dialog.isAdded(), 5000));
+        // the composition card keeps its dialog: it sets the year's rows, then shows it again
+        dialog.setData("2025", null);
+        dialog.show(manager);
+        assertTrue(AppTestSupport.waitForText("2025年主营构成", 5000));
     }
 
     /**
