@@ -42,7 +42,7 @@ class CatchStockFragment : BaseFragment() {
 
         if (context is LifecycleOwner) {
             // A null or empty map is treated as no data and shows the network problem text.
-            viewModel?.catchFairyResource?.observe(context as LifecycleOwner , {
+            viewModel?.catchFairyResource?.observe(viewLifecycleOwner, {
                 if (it.isNullOrEmpty()) {
                     onEmptyData()
                 } else {
