@@ -55,9 +55,9 @@ class DiscoverFairyFragment : BaseFragment() {
         }
 
         if (context is LifecycleOwner) {
-            // The observer is tied to the activity lifecycle, so it stays registered after this
-            // fragment's view is gone and checks binding for null each time.
-            viewModel?.fairyStockAuthResource?.observe(context as LifecycleOwner, { authBean ->
+            // The observer is tied to this fragment's view lifecycle, so it ends with the view;
+            // binding is still checked for null each time.
+            viewModel?.fairyStockAuthResource?.observe(viewLifecycleOwner, { authBean ->
                 if (authBean?.isPurchase == true) {
                     binding?.appBar?.visibility = View.VISIBLE
                     // Expanding with the bar keeps the tab background listener in step: a
