@@ -48,13 +48,13 @@ class BlindBoxFragment : BaseFragment() {
 
         // 分享
         (context as? LifecycleOwner)?.let {
-            viewModel?.blindBoxShareResource?.observe(it) { needShare ->
+            viewModel?.blindBoxShareResource?.observe(viewLifecycleOwner) { needShare ->
                 if (needShare == true) {
                     // Only an explicit true triggers sharing; false or null are ignored.
                     doShareAction()
                 }
             }
-            viewModel?.bestStockData?.observe(it) {
+            viewModel?.bestStockData?.observe(viewLifecycleOwner) {
                 binding?.tvUpdateTime?.text = it?.dataUpdateTimeStr.orEmpty()
             }
         }
