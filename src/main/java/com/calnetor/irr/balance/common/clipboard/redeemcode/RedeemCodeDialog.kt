@@ -76,11 +76,12 @@ class RedeemCodeDialog : BaseFullScreenDialogFragment() {
                                 }
 
                                 override fun onNext(t: BasePay2Bean<Any>) {
-                                    // A nonzero code gives no toast and no navigation; only thrown
-                                    // errors show the failure toast.
+                                    // A nonzero code shows the failure toast, as thrown errors do.
                                     if (t.code == 0) {
                                         Toast.makeText(Utils.getContext(), "兑换成功", Toast.LENGTH_SHORT).show()
                                         ARouter.getInstance().build("/rrpmy/pay/coupon/center").navigation()
+                                    } else {
+                                        Toast.makeText(Utils.getContext(), "兑换失败", Toast.LENGTH_SHORT).show()
                                     }
                                 }
                             })
