@@ -89,7 +89,7 @@ class RedeemCodeClipboardAction : IClipboardAction {
                             WindowQueueManager.instance().pushHandler(object : BaseWindowHandler() {
                                 override fun onShow(activity: Activity) {
                                     // A non-FragmentActivity gets no dialog, and finishHandler is
-                                    // never called for it.
+                                    // called for it at once.
                                     if (activity is FragmentActivity) {
                                         val redeemCodeDialog = RedeemCodeDialog()
                                         val bundle = Bundle()
@@ -100,6 +100,8 @@ class RedeemCodeClipboardAction : IClipboardAction {
                                         // queued window show.
                                         redeemCodeDialog.setOnDismissListener { finishHandler() }
                                         redeemCodeDialog.show(activity.supportFragmentManager)
+                                    } else {
+                                        finishHandler()
                                     }
                                 }
                             }, true)
