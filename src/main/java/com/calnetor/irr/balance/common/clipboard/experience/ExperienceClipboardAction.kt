@@ -64,7 +64,7 @@ class ExperienceClipboardAction : IClipboardAction {
         // finishHandler or the queue stays blocked.
         WindowQueueManager.instance().pushHandler(object : BaseWindowHandler() {
             override fun onShow(activity: Activity) {
-                // A non-FragmentActivity shows no dialog and never calls finishHandler.
+                // A non-FragmentActivity shows no dialog and calls finishHandler at once.
                 if (activity is FragmentActivity) {
                     ExperienceInfoDialog.getInstance(bean).apply {
                         onConfirmListener = { rawCode ->
@@ -73,6 +73,8 @@ class ExperienceClipboardAction : IClipboardAction {
                         }
                         show(activity.supportFragmentManager)
                     }
+                } else {
+                    finishHandler()
                 }
             }
         }, true)
@@ -89,6 +91,8 @@ class ExperienceClipboardAction : IClipboardAction {
                         }
                         show(activity.supportFragmentManager)
                     }
+                } else {
+                    finishHandler()
                 }
             }
         }, true)
