@@ -161,11 +161,16 @@ class StockPoolHomeActivity : BaseTitleActivity() {
                     .into(itemView.findViewById<CircleImageView>(R.id.ivAvatar))
                 itemView.findViewById<TextView>(R.id.tvCardTitle).text = model.name
                 val tags = model.tags
-                // At most three tags are shown; extra tags are dropped. With fewer than three, the
-                // unused label buttons are hidden.
+                // At most three tags are shown; extra tags are dropped. All three label buttons
+                // are made visible first, then the unused ones are hidden.
+                itemView.findViewById<MaterialButton>(R.id.tvLabel1).visibility = View.VISIBLE
+                itemView.findViewById<MaterialButton>(R.id.tvLabel2).visibility = View.VISIBLE
+                itemView.findViewById<MaterialButton>(R.id.tvLabel3).visibility = View.VISIBLE
                 when {
-                    // With no tags, the labels keep their layout state.
                     tags.isEmpty() -> {
+                        itemView.findViewById<MaterialButton>(R.id.tvLabel1).visibility = View.GONE
+                        itemView.findViewById<MaterialButton>(R.id.tvLabel2).visibility = View.GONE
+                        itemView.findViewById<MaterialButton>(R.id.tvLabel3).visibility = View.GONE
                     }
                     tags.size == 1 -> {
                         itemView.findViewById<MaterialButton>(R.id.tvLabel1).text = tags[0]
