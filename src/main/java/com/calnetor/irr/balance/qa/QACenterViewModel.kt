@@ -14,6 +14,7 @@ import com.calnetor.irr.balance.qa.bean.CreateQuestionBean
 import com.calnetor.irr.balance.qa.bean.QuestionDetailBean
 import com.calnetor.irr.balance.qa.bean.RejectCountBean
 import com.calnetor.irr.balance.qa.bean.TopicBean
+import java.math.BigDecimal
 
 internal class QACenterViewModel : ViewModel() {
 
@@ -51,9 +52,9 @@ internal class QACenterViewModel : ViewModel() {
         callNetwork({
             val data = api.fetchDailyTopic(CommonConfig.INSTANCE.rrpMammonSubUrl)?.data as TopicBean?
             data?.let {
-                // initBounty is divided by 100 in integer arithmetic before display, so 250 gives
-                // "2" and 99 gives "0"; a null initBounty also shows "0".
-                it.bountyStr = (it.initBounty?.div(100) ?: 0).toString()
+                // initBounty is in fen and shown in yuan, so 250 gives "2.5" and 99 gives "0.99";
+                // a null initBounty shows "0".
+                it.bountyStr = BigDecimal(it.initBounty ?: 0).movePointLeft(2).stripTrailingZeros().toPlainString()
             }
             dailyTopicResource.postValue(data)
         }) {
