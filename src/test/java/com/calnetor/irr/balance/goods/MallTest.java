@@ -106,6 +106,13 @@ public class MallTest {
     }
 
     @Test
+    public void goodsNameWithAmpersandReachesTheOrderPageWhole() throws Exception {
+        PayOrderActivity order = create(AppTestSupport.routeIntent("/mall/order/create")
+                .putExtra("goodsId", 103L).putExtra("goodsName", "选股&择时 课程"));
+        assertEquals("选股&择时 课程", Uri.parse(loadedUrl(order)).getQueryParameter("goodsName"));
+    }
+
+    @Test
     public void payHandOffWithoutPayAppLeavesTheOrderUnpaid() throws Exception {
         PayOrderActivity order = create(AppTestSupport.routeIntent("/mall/order/create").putExtra("goodsId", 101L));
 
