@@ -3,6 +3,7 @@ package com.calnetor.irr.balance.qa;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import static com.calnetor.irr.balance.BalanceTestSupport.create;
 import static com.calnetor.irr.balance.BalanceTestSupport.loadedUrl;
@@ -99,5 +102,18 @@ public class QaDetailTest {
         assertTrue(AppTestSupport.waitFor(() -> shadowOf(pick).getResultCode() == Activity.RESULT_OK, 5000));
         Intent result = shadowOf(pick).getResultIntent();
         assertTrue(result.getStringExtra("ref_stocks"), result.getStringExtra("ref_stocks").contains("600901"));
+    }
+
+    @Test
+    public void removingTheOnlyPickedStockReturnsNone() {
+        SelectRefStocksActivity pick = AppTestSupport.launch("/rrpqa/question/create/refstock");
+        editText(pick.findViewById(R.id.search_bar)).setText("华辰");
+        assertTrue(AppTestSupport.waitForText("华辰银行", 5000));
+        pick.findViewById(R.id.btn_add).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> shadowOf(pick).getResultCode() == Activity.RESULT_OK, 5000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        pick.findViewById(R.id.btn_add).performClick();
+        assertEquals("已删除", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppTestSupport.waitFor(() -> "[]".equals(shadowOf(pick).getResultIntent().getStringExtra("ref_stocks")), 5000));
     }
 }
