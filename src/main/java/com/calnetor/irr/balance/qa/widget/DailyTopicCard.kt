@@ -184,7 +184,8 @@ class DailyTopicCard(context: Context, attrs: AttributeSet?) : BaseLazyStatusCar
     }
 
     override fun destroy() {
-
+        timer?.stop()
+        timer = null
     }
 
     inner class TopicPagerAdapter(private val mBeans: List<String>?) : PagerAdapter() {
