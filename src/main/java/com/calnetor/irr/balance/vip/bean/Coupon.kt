@@ -16,8 +16,8 @@ data class Coupon(
     val amountStr: CharSequence = if (isReceived) {
         ""
     } else {
-        // Integer division drops the cents, so 1999 shows as ¥19.
-        RichTextUtils.SingleBuilder(Utils.getContext(), "¥${amount / 100}")
+        // Cents are kept in the display, so 1999 shows as ¥19.99.
+        RichTextUtils.SingleBuilder(Utils.getContext(), "¥${java.math.BigDecimal(amount).movePointLeft(2).stripTrailingZeros().toPlainString()}")
             .appendSizeSpanByRegular("¥", 14f).build()
     }
     val isBonus = type == 2
