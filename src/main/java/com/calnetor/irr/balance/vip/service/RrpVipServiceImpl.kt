@@ -50,9 +50,11 @@ class RrpVipServiceImpl : RrpVipService {
         GlobalScope.launch(block = {
             try {
                 val currData = fetchDataPrivilege()
-                if (currData != dataAuth) {
-                    dataAuth = currData
-                    BusManager.getBus().post(DataPrivilegeChangeEvent())
+                synchronized(this@RrpVipServiceImpl) {
+                    if (currData != dataAuth) {
+                        dataAuth = currData
+                        BusManager.getBus().post(DataPrivilegeChangeEvent())
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
