@@ -175,16 +175,17 @@ public class DataListRequest extends ArrayList<DataListRequest.DataRequest> {
     }
 
     /**
-     * Synchronized on the instance while the calendar is static, so different instances are not
-     * mutually excluded.
+     * Guarded by the class lock because the calendar is static; callers receive their own copy.
      */
     private synchronized Calendar getCurTimeZoneCalendar() {
-        if (sZoneTimeCalendar == null) {
-            sZoneTimeCalendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
+        synchronized (DataListRequest.class) {
+            if (sZoneTimeCalendar == null) {
+                sZoneTimeCalendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
+            }
+            // Reset to now on every call; callers get a copy, so their set and add stay private.
+            sZoneTimeCalendar.setTimeInMillis(System.currentTimeMillis());
+            return (Calendar) sZoneTimeCalendar.clone();
         }
-        // Reset to now on every call because callers mutate the shared calendar with set and add.
-        sZoneTimeCalendar.setTimeInMillis(System.currentTimeMillis());
-        return sZoneTimeCalendar;
     }
 
     private String dateAddZero(int date) {
