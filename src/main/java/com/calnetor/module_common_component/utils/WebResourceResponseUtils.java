@@ -10,6 +10,7 @@ import com.calnetor.common_utils.security.MD5Util;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -110,12 +111,14 @@ public class WebResourceResponseUtils {
     }
 
     private static WebResourceResponse loadFromNet(String mimeType, File cacheFile, String url) {
+        InputStream inputStream = null;
+        FileOutputStream fileOutputStream = null;
         try {
             URL webRes = new URL(url);
 
             //从网络上加载资源
             URLConnection urlConnection = webRes.openConnection();
-            InputStream inputStream = urlConnection.getInputStream();
+            inputStream = urlConnection.getInputStream();
             //1根据InputStream 获取全部数据  2根据InputStream 获取两个InputStream对象
             // 保存一份到文件(网络请求的内容用完即关闭),另一个作为一个新的InputStream返回给WebResourceResponse
             //1
@@ -133,7 +136,8 @@ public class WebResourceResponseUtils {
             InputStream returnInputStream = new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
 
             //保存到本地,覆盖本地的旧文件(多线程请注意文件锁)
-            FileOutputStream fileOutputStream = new FileOutputStream(cacheFile, false);
+            File tmpFile = new File(cacheFile.getPath() + ".tmp");
+            fileOutputStream = new FileOutputStream(tmpFile, false);
             //获取文件锁
             FileLock fileLock = fileOutputStream.getChannel().lock();
             if (fileLock != null) {
@@ -149,13 +153,26 @@ public class WebResourceResponseUtils {
             transInputStream.close();
             fileOutputStream.close();
             byteArrayOutputStream.close();
+            tmpFile.renameTo(cacheFile);
             // 返回 WebResourceResponse
             return createBaseResponse(mimeType, returnInputStream);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            closeQuietly(inputStream);
+            closeQuietly(fileOutputStream);
         }
 
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     private static WebResourceResponse loadFromFile(String mediaType, File cacheFile) {
