@@ -86,6 +86,7 @@ public class DialView extends View {
                     mDiskPointerRes = typedArray.getResourceId(R.styleable.DialView_disk_pointer, R.drawable.common_ic_dial_disk_pointer);
                 }
             }
+            typedArray.recycle();
         }
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
@@ -207,8 +208,9 @@ public class DialView extends View {
             canvas.save();
             canvas.rotate(handRotation, circleX, circleY);
             // The pointer bitmap is drawn upright, centred on the dial's x axis, pointerOffset
-            // from the top, then rotated with the canvas.
-            canvas.drawBitmap(mPointerBitmap, circleX - bitmapWidth / 2, pointerOffset, mPaint);
+            // from the dial's top in dial space, then rotated with the canvas.
+            canvas.concat(dialMatrix);
+            canvas.drawBitmap(mPointerBitmap, (bgWidth - bitmapWidth) / 2, pointerOffset, mPaint);
             canvas.restore();
         }
     }
