@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 
 public class MinTextView extends AppCompatTextView {
 
+    private float mBaseTextSize;
+    private float mAppliedTextSize;
+
     public MinTextView(Context context) {
         this(context, null);
     }
@@ -24,7 +27,12 @@ public class MinTextView extends AppCompatTextView {
         // Before the first layout the width is 0 and no shrinking happens, so text set before
         // layout keeps its size.
         if (getWidth() > 0 && text != null) {
-            setTextSize(getTextSize(), text);
+            float current = getTextSize();
+            if (current != mAppliedTextSize) {
+                mBaseTextSize = current;
+            }
+            setTextSize(mBaseTextSize, text);
+            mAppliedTextSize = getTextSize();
         }
         super.setText(text, type);
     }
