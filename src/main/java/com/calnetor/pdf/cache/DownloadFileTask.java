@@ -135,6 +135,7 @@ public class DownloadFileTask extends AsyncTask<String, Integer, byte[]> {
 
         }catch(Exception e){
             // any failure ends the download without a result
+            LogUtils.i(TAG+"下载失败："+e);
         }finally {
             try {
                 if (output != null)
@@ -175,15 +176,35 @@ public class DownloadFileTask extends AsyncTask<String, Integer, byte[]> {
     private void copyFile(File sourceFile,String destFileName) throws Exception{
         File desFile = new File(mParentFile, destFileName);
         if (sourceFile.exists()) {
-            InputStream input = new FileInputStream(sourceFile);
-            OutputStream output = new FileOutputStream(desFile);
-            byte data[] = new byte[4096];
-            int count;
-            while ((count = input.read(data)) != -1) {
-                output.write(data, 0, count);
+            File tempFile = File.createTempFile(destFileName, null, mParentFile);
+            InputStream input = null;
+            OutputStream output = null;
+            try {
+                input = new FileInputStream(sourceFile);
+                output = new FileOutputStream(tempFile);
+                byte data[] = new byte[4096];
+                int count;
+                while ((count = input.read(data)) != -1) {
+                    output.write(data, 0, count);
+                }
+                output.close();
+                output = null;
+                if (!tempFile.renameTo(desFile)) {
+                    throw new IOException("rename failed: " + desFile.getPath());
+                }
+            } finally {
+                try {
+                    if (input != null)
+                        input.close();
+                } catch (IOException ignored) {
+                }
+                try {
+                    if (output != null)
+                        output.close();
+                } catch (IOException ignored) {
+                }
+                tempFile.delete();
             }
-            input.close();
-            output.close();
         }
     }
 }
