@@ -149,11 +149,12 @@ public class PdfViewScrollHandle extends RelativeLayout implements ScrollHandle 
         pos -= relativeHandlerMiddle;
 
         // Clamps so the handle stays within the view; the upper bound uses HANDLE_SHORT, which is
-        // the handle's height in vertical mode.
+        // the handle's height in vertical mode, or HANDLE_LONG, its width in horizontal mode.
+        int handleSize = Util.getDP(context, pdfView.isSwipeVertical() ? HANDLE_SHORT : HANDLE_LONG);
         if (pos < 0) {
             pos = 0;
-        } else if (pos > pdfViewSize - Util.getDP(context, HANDLE_SHORT)) {
-            pos = pdfViewSize - Util.getDP(context, HANDLE_SHORT);
+        } else if (pos > pdfViewSize - handleSize) {
+            pos = pdfViewSize - handleSize;
         }
 
         if (pdfView.isSwipeVertical()) {
