@@ -92,10 +92,11 @@ public class GeneralRuleBean {
     }
 
     /**
-     * Reads bt directly without filling the default, so an empty bt or an index past its end
-     * throws here.
+     * Fills the default bt first when it is empty and the rule is on; an index past the end of bt
+     * still throws here.
      */
     public boolean ruleIsOpen(int bitIndex) {
+        initDefaultBt();
         if (bitIndex < 0) {
             Log.d("GeneralRuleBean", "ruleIsOpen " + sct + " result = " + false + " bt= " + bt);
             return false;
