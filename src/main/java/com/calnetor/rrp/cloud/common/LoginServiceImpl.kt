@@ -37,7 +37,7 @@ class LoginServiceImpl : ILoginService {
     private lateinit var context: Context
     private var networkAuthEnable: Boolean = true
     private var isJpushAuthLogin: Boolean = false
-    private var isAgreePrivacy: Boolean = true
+    private var isAgreePrivacy: Boolean = false
 
     override fun init(context: Context) {
         this.context = context
@@ -104,6 +104,7 @@ class LoginServiceImpl : ILoginService {
         // The pre-login cache is cleared before every auth call, so each login attempt fetches a
         // fresh token rather than reusing a cached one.
         clearPreLoginCache()
+        isAgreePrivacy = false
         JVerificationInterface.loginAuth(context, authSettings) { code, s, s2 ->
             when (code) {
                 // 成功
@@ -244,9 +245,9 @@ class LoginServiceImpl : ILoginService {
             dismissBackTopMargin()
             setOnBackListener {
                 JVerificationInterface.dismissLoginAuthActivity()
-                // isAgreePrivacy starts true and follows the checkbox events 6 and 7 from
-                // authSettings, so the track reason reflects the checkbox state at the moment back
-                // is pressed.
+                // isAgreePrivacy starts false on each open, matching the unchecked default, and
+                // follows the checkbox events 6 and 7 from authSettings, so the track reason
+                // reflects the checkbox state at the moment back is pressed.
                 if (!isAgreePrivacy) {
                     CloudTrackHelper.jpushAuthLoginResultTrack(0, "未同意隐私条款取消")
                 } else {
