@@ -40,8 +40,7 @@ class DeregisterViewModel : ViewModel() {
             val startIndex = 3
             val endIndex = startIndex + 4
             val asterisks = "****"
-            val substring = num.substring(startIndex, endIndex)
-            val replace = num.replace(substring, asterisks)
+            val replace = num.replaceRange(startIndex, endIndex, asterisks)
             return TextUtils.equals(replace, secretNum)
         }
         return false
