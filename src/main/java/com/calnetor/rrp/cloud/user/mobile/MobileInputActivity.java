@@ -512,9 +512,8 @@ public class MobileInputActivity extends BaseActivity implements IContract.IView
                 if (mCheckBox.isChecked()) {
                     String pwd = mEtPassword.getText().toString();
                     String account = mEtAccount.getText().toString();
-                    // The account is swapped for the real number only when it passes isMobilePhone
-                    // and equals the mask.
-                    if (MobileUtils.isMobilePhone(account) && isSimpleNumber(realNumber, account))
+                    // The account is swapped for the real number only when it equals the mask.
+                    if (isSimpleNumber(realNumber, account))
                         account = realNumber;
                     mPasswordLoginPresenter.doLogin(account, pwd);
                 } else {
