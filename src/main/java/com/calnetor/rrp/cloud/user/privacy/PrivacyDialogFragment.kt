@@ -30,7 +30,8 @@ class PrivacyDialogFragment(private val blockCallback: ((Boolean) -> Unit)? = nu
      * this dialog is dismissed on disagree.
      */
     init {
-        PrivacyHolder.setAgreeCallback(blockCallback)
+        // A dialog the system recreates without arguments leaves the parked callback in place.
+        if (blockCallback != null) PrivacyHolder.setAgreeCallback(blockCallback)
     }
 
     override fun getLayoutResId(): Int {
@@ -111,7 +112,7 @@ class PrivacyDialogFragment(private val blockCallback: ((Boolean) -> Unit)? = nu
             // agreed status.
             AppPrivacyManager.restoreAgreeStatus()
 
-            blockCallback?.invoke(true)
+            (blockCallback ?: PrivacyHolder.getAgreeCallback())?.invoke(true)
 
             dismissAllowingStateLoss()
             // The holder is cleared only after agreeing, so the stay dialog never fires the
