@@ -49,6 +49,7 @@ class AccountSecurityActivity : BaseTitleActivity() {
         // ignored: refreshBindInfo reads UserInfoManager.
         UserManager.getAccountInfo()
                 .compose(RxJavaUtils.observableIoToMain())
+                .compose(bindToLifecycle())
                 .subscribe(object : NextObserver<AccountBean>() {
                     override fun onNext(data: AccountBean) {
                         refreshBindInfo()
