@@ -81,10 +81,21 @@ class ShareJsCallNative {
                             .asBitmap()
                             .load("$iconUrl")
                             .into(object : CustomTarget<Bitmap>() {
+                                private var handled = false
+
                                 // The share also goes ahead from onLoadCleared, using the bundled
                                 // icon, so the share is not lost when Glide clears the target
                                 // before the image is ready.
                                 override fun onLoadCleared(drawable: Drawable?) {
+                                    if (handled) return
+                                    handled = true
+                                    val thumb = ImageUtils.getBitmap(context, ServiceThirdParty.shareIconRes)
+                                    doShareHandler(context, shareType, thumb, title, content, actionUrl, requestId, exParam1)
+                                }
+
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
+                                    if (handled) return
+                                    handled = true
                                     val thumb = ImageUtils.getBitmap(context, ServiceThirdParty.shareIconRes)
                                     doShareHandler(context, shareType, thumb, title, content, actionUrl, requestId, exParam1)
                                 }
@@ -93,6 +104,8 @@ class ShareJsCallNative {
                                     // The loaded bitmap is copied as a mutable RGB_565 bitmap
                                     // rather than handing Glide's pooled resource to the share.
                                     // RGB_565 uses two bytes per pixel instead of four.
+                                    if (handled) return
+                                    handled = true
                                     val thumb = resource.copy(Bitmap.Config.RGB_565, true)
                                     doShareHandler(context, shareType, thumb, title, content, actionUrl, requestId, exParam1)
                                 }
@@ -166,7 +179,7 @@ class ShareJsCallNative {
                 // Expects {"imgs":[{"imgUrl":...}], "selectIndex":n}. Entries without imgUrl
                 // become empty strings. selectIndex defaults to 0.
                 val jsonObject = JSONObject(params)
-                val imageList = jsonObject.optJSONArray("imgs")
+                val imageList = jsonObject.optJSONArray("imgs") ?: return
                 val list: MutableList<String> = ArrayList()
                 val length = imageList.length()
                 for (count in 0 until length) {
