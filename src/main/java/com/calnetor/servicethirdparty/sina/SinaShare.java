@@ -94,6 +94,7 @@ public class SinaShare implements IShareApi {
                 context.startActivity(startIntent);
             } catch (Exception e) {
                 e.printStackTrace();
+                DyToast.Companion.toast("分享失败");
             }
         } else {
             DyToast.Companion.toast("未安装微博客户端");
