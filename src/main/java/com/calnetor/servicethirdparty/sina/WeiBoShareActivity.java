@@ -58,6 +58,7 @@ public class WeiBoShareActivity extends AppCompatActivity implements WbShareCall
         // 从微博返回到当前应用时，在此处接收微博客户端返回的数据
         mHandler.doResultIntent(intent, this);
         LogUtils.i("onNewIntent");
+        finish();
     }
 
     protected void doShare() {
