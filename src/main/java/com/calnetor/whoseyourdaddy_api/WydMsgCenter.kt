@@ -24,7 +24,7 @@ class WydMsgCenter {
         msgReceives[type.simpleName] = receive
     }
 
-    fun unRegisterReceive(type:Class<IwydMsg>){
+    fun unRegisterReceive(type:Class<out IwydMsg>){
         if(msgReceives.containsKey(type.simpleName)){
             msgReceives.remove(type.simpleName)
         }
