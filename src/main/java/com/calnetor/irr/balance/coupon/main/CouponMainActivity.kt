@@ -194,8 +194,8 @@ class CouponMainActivity : BaseTitleActivity() {
 
             override fun setContent(context: Context, contentBean: CouponBean.ContentBean?) {
                 contentBean?.run {
-                    // Integer division drops the fraction: a value of 1050 shows as 10.
-                    tvPrice.text = (value / 100).toString()
+                    // The fraction is kept: a value of 1050 shows as 10.5.
+                    tvPrice.text = java.math.BigDecimal(value).movePointLeft(2).stripTrailingZeros().toPlainString()
                     // A zero or negative minimum order means no threshold, so the condition label
                     // is hidden.
                     if (minOrderValue <= 0) {
