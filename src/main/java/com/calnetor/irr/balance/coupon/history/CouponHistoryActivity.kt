@@ -100,14 +100,13 @@ class CouponHistoryActivity : BaseTitleActivity() {
                     return
                 }
 
-                // Amounts arrive in fen (1/100 yuan); Long/Int division drops the remainder, so
-                // 1999 shows as "19" and 50 shows as "0".
-                tvPrice.text = "${bean.value / 100}"// 优惠券以分为单位
+                // Amounts arrive in fen (1/100 yuan); the cents are kept, so 1999 shows as "19.99".
+                tvPrice.text = java.math.BigDecimal(bean.value).movePointLeft(2).stripTrailingZeros().toPlainString()// 优惠券以分为单位
 
                 // A minimum of zero or less means no threshold, so the condition line is hidden
                 // rather than left showing a stale value from a recycled row.
                 if (bean.minOrderValue > 0) {
-                    // Same integer division as the price: a minimum of 9950 fen reads "满99元可用".
+                    // Integer division: a minimum of 9950 fen reads "满99元可用".
                     tvCondition.text = "满${bean.minOrderValue / 100}元可用"
                     tvCondition.visibility = View.VISIBLE
                 } else {
