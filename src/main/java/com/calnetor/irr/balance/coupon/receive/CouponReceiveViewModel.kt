@@ -11,6 +11,7 @@ import com.calnetor.irr.balance.coupon.common.CouponRepository
 import com.calnetor.irr.balance.coupon.common.CouponStatusEnum
 import com.calnetor.irr.balance.coupon.receive.model.CouponModel
 
+import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.Locale
 
@@ -62,7 +63,7 @@ class CouponReceiveViewModel : ViewModel() {
                     val model = CouponModel(
                         code = bean.code,
                         status,
-                        price = bean.value / 100,
+                        price = BigDecimal(bean.value).movePointLeft(2).stripTrailingZeros().toPlainString(),
                         condition = if (bean.minOrderValue <= 0) "" else "满${bean.minOrderValue / 100}可用",
                         title = bean.couponName,
                         intro = bean.couponNote,
