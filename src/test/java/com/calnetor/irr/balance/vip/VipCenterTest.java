@@ -4,12 +4,14 @@ import com.calnetor.backend.BackendServer;
 import com.calnetor.common_cloud.user.ELoginType;
 import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.irr.balance.vip.bean.VipInfo;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The VIP centre: a signed-in user who bought nothing sees the non-member card. */
@@ -36,5 +38,12 @@ public class VipCenterTest {
         // the silver member's page names the membership once
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> AppTestSupport.texts().contains("白银会员"), 5000));
         assertTrue(AppTestSupport.texts().stream().noneMatch(t -> t.contains("会员会员")));
+    }
+
+    @Test
+    public void couponAmountKeepsItsCents() {
+        // the gold card's coupon of 1999 fen
+        VipInfo gold = new VipInfo(null, null, null, 1999, 202, 99900, null, 32, "黄金");
+        assertEquals("¥19.99", gold.getCoupon().getAmountStr().toString());
     }
 }
