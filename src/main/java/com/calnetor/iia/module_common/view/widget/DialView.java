@@ -219,9 +219,10 @@ public class DialView extends View {
             // gives 0, straight up.
             float rotation = mPercent * 1.0f * 2.4f - 120;
             canvas.rotate(rotation, centerX, centerY);
-            // The pointer is drawn upright at the top center, offset by pointerOffSet, and reaches
-            // its place through the rotation around the center.
-            canvas.drawBitmap(mPointerBitmap, centerX - width1 / 2, pointerOffSet, mPaint);
+            // The pointer is drawn upright at the dial's top center in dial space, offset by
+            // pointerOffSet, and reaches its place through the rotation around the center.
+            canvas.concat(matrix);
+            canvas.drawBitmap(mPointerBitmap, (imageWidth - width1) / 2, pointerOffSet, mPaint);
             canvas.restore();
         }
     }
