@@ -71,7 +71,7 @@ public class StockChangeCellBean {
         }
     }
 
-    private synchronized String formatTime(Date date){
+    private static synchronized String formatTime(Date date){
         return  timeFormat.format(date);
     }
 
@@ -263,9 +263,8 @@ public class StockChangeCellBean {
             case IMPORTANT_ANN:// 重要公告
                 value = v;//暂时无需处理
                 break;
-            // A null v has no check here; the parse fails and a null value is returned.
             case SIMILAR_K:// 相似K线
-                value = percentValue(v, true);
+                value = v != null ? percentValue(v, true) : "";
                 break;
             case AREA_UP:// 板块异动-板块拉升
             case PERSONAL_RES:// 小鹿研报-个股研报
@@ -281,9 +280,9 @@ public class StockChangeCellBean {
                 }
                 break;
             case MULTI_DAYS:// 大单连续买入
-                // For bt 11 the value is a price in yuan; a null v then shows as "null元".
+                // For bt 11 the value is a price in yuan; a null v gives an empty value.
                 if (bt == 11) {
-                    value = v + "元";
+                    value = v != null ? v + "元" : "";
                 } else {
                     if (v != null) {
                         value = percentValue(v, false);
