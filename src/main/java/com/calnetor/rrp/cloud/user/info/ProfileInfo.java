@@ -39,6 +39,7 @@ public enum ProfileInfo {
 
   public void clear() {
     mProfileLoaded = false;
+    mProfileCloudBean = null;
     mProfileBean = new ProfileBean("", "", "", "", "保密", "", "");
   }
 
@@ -66,12 +67,13 @@ public enum ProfileInfo {
 
   /**
    * Serves the cached cloud bean when present; otherwise refreshes and emits whatever is cached
-   * afterwards, which stays null if that refresh failed.
+   * afterwards, or completes without emitting if that refresh failed.
    */
   public Observable<ProfileV2Bean> getMineProfile() {
     return mProfileCloudBean != null
             ? Observable.just(mProfileCloudBean)
-            : refresh().map(b -> mProfileCloudBean);
+            : refresh().flatMap(b -> mProfileCloudBean != null
+                    ? Observable.just(mProfileCloudBean) : Observable.<ProfileV2Bean>empty());
   }
 
   /**
@@ -79,7 +81,8 @@ public enum ProfileInfo {
    */
   public Observable<Boolean> isFeedManager() {
     if (User.INSTANCE.isLogin()) {
-      return getMineProfile().map(b -> b.getPrivilegeList().contains("FEED_MANAGE_LIST"));
+      return getMineProfile().map(b -> b.getPrivilegeList().contains("FEED_MANAGE_LIST"))
+              .defaultIfEmpty(false);
     } else {
       return Observable.just(false);
     }
