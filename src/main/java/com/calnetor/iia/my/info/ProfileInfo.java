@@ -42,11 +42,11 @@ public enum ProfileInfo {
     }
 
     /**
-     * Drops the cached bean but leaves mProfileCloudBean in place, so getMineProfile can still
-     * return the previous cloud data.
+     * Drops both cached beans, so getMineProfile cannot return the previous user's cloud data.
      */
     public void clear() {
         mProfileLoaded = false;
+        mProfileCloudBean = null;
         mProfileBean = new ProfileBean("", "", "", "", "保密", "", "");
     }
 
@@ -75,16 +75,17 @@ public enum ProfileInfo {
         if (mProfileCloudBean != null) {
             return Observable.just(mProfileCloudBean);
         }
-        // If refresh fails, mProfileCloudBean may still be null and the map emits null, which
-        // RxJava rejects as an error.
-        return refresh().map(b -> mProfileCloudBean);
+        // If refresh fails, mProfileCloudBean is still null and nothing is emitted.
+        return refresh().flatMap(b -> mProfileCloudBean != null
+                ? Observable.just(mProfileCloudBean) : Observable.<ProfileV2Bean>empty());
     }
 
     public Observable<Boolean> isFeedManager(){
         if (User.INSTANCE.isLogin()) {
             // Any user who is not logged in is reported as not a manager without a network
             // request.
-            return getMineProfile().map(bean -> bean.getPrivilegeList().contains("FEED_MANAGE_LIST"));
+            return getMineProfile().map(bean -> bean.getPrivilegeList().contains("FEED_MANAGE_LIST"))
+                    .defaultIfEmpty(false);
         }
         return Observable.just(false);
     }
