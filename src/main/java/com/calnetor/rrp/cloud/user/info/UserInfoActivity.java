@@ -222,15 +222,17 @@ public class UserInfoActivity extends BaseTitleActivity {
                     if (throwable instanceof HttpException) {
                         HttpException exception = (HttpException) throwable;
                         try {
-                            // For HTTP errors, the JSON error body is read. Only an "error"
-                            // containing "duplicate" produces a toast; other messages show
-                            // nothing. A body that is null or not JSON lands in the catch and
-                            // shows the generic failure.
+                            // For HTTP errors, the JSON error body is read. An "error"
+                            // containing "duplicate" produces the nickname toast; other messages
+                            // show the generic failure, as does a body that is null or not JSON,
+                            // which lands in the catch.
                             String error = Objects.requireNonNull(((Response) Objects.requireNonNull(exception.response())).errorBody()).string();
                             JSONObject errorJson = new JSONObject(error);
                             String message = errorJson.getString("error");
                             if (message.contains("duplicate")) {
                                 ToastUtils.showShortToast(Utils.getContext(), "昵称已被占用！");
+                            } else {
+                                ToastUtils.showShortToast(Utils.getContext(), "用户信息修改失败！");
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -310,9 +312,9 @@ public class UserInfoActivity extends BaseTitleActivity {
             switch (requestCode) {
                 // Result 101 follows a camera capture: the photo is read back from the dialog's
                 // imageFile through the app's FileProvider, so the dialog must have been created
-                // before this result arrives. The resultCode is not checked, so a cancelled
-                // capture still goes to cropping.
+                // before this result arrives. Only a capture with RESULT_OK goes to cropping.
                 case 101:  //拍照返回
+                    if (resultCode != RESULT_OK) break;
                     cropPhoto(FileUriUtils.getFileUri(UserInfoActivity.this, getPackageName() + ".fileprovider", mProfilePictureChangeDialog.imageFile));
                     break;
                 case 102: //选择图片返回
@@ -398,7 +400,7 @@ public class UserInfoActivity extends BaseTitleActivity {
         //图片剪裁之后输出框的图片长宽
         intent.putExtra("outputX", 400);
         intent.putExtra("outputY", 400);
-        intent.putExtra("scale ", true);
+        intent.putExtra("scale", true);
         //是否返回图片格式bitmap
         intent.putExtra("return-data", false);
         intent.putExtra("outputFormat",Bitmap.CompressFormat.JPEG.toString());
