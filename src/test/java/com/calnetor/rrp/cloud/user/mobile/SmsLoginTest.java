@@ -12,6 +12,7 @@ import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.rrp.cloud.CloudTestSupport;
 import com.calnetor.rrp.cloud.R;
+import com.calnetor.rrp.cloud.user.common.LoginHelper;
 import com.calnetor.rrp.cloud.user.common.utils.SmsTimerUtils;
 import com.calnetor.rrp.cloud.user.common.view.VerifyCodeEditText;
 import com.calnetor.rrp.cloud.user.verify.SwipeCaptchaActivity;
@@ -118,6 +119,18 @@ public class SmsLoginTest {
         input.findViewById(R.id.tv_login).performClick();
         assertEquals("请阅读并勾选页面协议", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void maskedCachedNumberSignsInWithThePassword() {
+        LoginHelper.saveAccount("13800000001");
+        MobileInputActivity input = AppTestSupport.launch("/dycloud/mobile/input", "processType", "ACCOUNT_LOGIN");
+        assertEquals("138****0001", ((EditText) input.findViewById(R.id.et_account)).getText().toString());
+        ((EditText) input.findViewById(R.id.et_password)).setText("Robo2024");
+        ((CheckBox) input.findViewById(R.id.cb_privacy)).setChecked(true);
+        input.findViewById(R.id.tv_login).performClick();
+
+        assertTrue(AppTestSupport.waitFor(() -> User.INSTANCE.isLogin(), 5000));
     }
 
     @Test
