@@ -69,4 +69,14 @@ public class WebContainerTest {
         assertEquals("600000 浦发银行", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void pageShareWithAnUnreachableThumbnailStillOpensTheShareSheet() {
+        DefaultX5WebViewActivity activity = open();
+
+        jsCall(activity, "share", "{\"url\":\"" + url + "\",\"title\":\"关于\",\"desc\":\"关于我们\",\"imgUrl\":\""
+                + BackendServer.start() + "h5/no-such-thumb.png\"}");
+
+        assertTrue(AppTestSupport.waitForText("微信好友", 5000));
+    }
 }
