@@ -28,6 +28,7 @@ import io.reactivex.Single;
 import io.reactivex.functions.Function;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -280,7 +281,8 @@ public enum SelfStockManager {
 
     /**
      * Posts the change event first, then renumbers the current group from 0, then rewrites the
-     * whole table on an IO thread from a snapshot of the cache taken on the calling thread.
+     * whole table from a snapshot of the cache taken on the calling thread. The table is written on
+     * the one single thread, so writes do not overlap and land in the order they were asked.
      */
     private void syncToSql() {
         BusManager.getBus().post(new SelfStockChangedEvent());
@@ -298,7 +300,7 @@ public enum SelfStockManager {
             result.addAll(groupList);
         }
         Single.just(result)
-                .compose(RxJavaUtils.singleIo())
+                .subscribeOn(Schedulers.single())
                 .subscribe(new DisposableSingleObserver<List<SelfStockBean>>() {
                     @Override
                     public void onSuccess(List<SelfStockBean> rows) {
@@ -317,10 +319,10 @@ public enum SelfStockManager {
 
     public void clear() {
 
-        // The cache is cleared only after the table delete runs on IO, so reads made before that
-        // still see the old stocks.
+        // The cache is cleared only after the table delete runs on the table's single thread, so
+        // reads made before that still see the old stocks.
         Single.just(mDao)
-                .compose(RxJavaUtils.singleIo())
+                .subscribeOn(Schedulers.single())
                 .subscribe(new DisposableSingleObserver<SelfStockBeanDao>() {
                     @Override
                     public void onSuccess(SelfStockBeanDao dao) {
