@@ -56,7 +56,7 @@ public abstract class BaseStockCompareHolder<T> extends BaseHolder<T> {
         tv.setText(content);
         // Three columns share the screen width left after 120dp is reserved, e.g. 1080px wide at
         // 3x density: (1080 - 360) / 3 = 240px per cell.
-        int singColumnWidth = ((int) ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2px(120)) / 3;
+        int singColumnWidth = (ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2px(120)) / 3;
         tv.setLayoutParams(new LinearLayout.LayoutParams(singColumnWidth, LinearLayout.LayoutParams.MATCH_PARENT));
         return tv;
     }

@@ -63,7 +63,7 @@ public class StockCompareTitleHolder extends BaseStockCompareHolder<List<HeaderB
 
     private LinearLayout getLinearLayout(HeaderBean bean) {
         // Same three-column width as getTextView, so the header cells line up with the data cells.
-        int singColumnWidth = ((int) ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2px(120)) / 3;
+        int singColumnWidth = (ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2px(120)) / 3;
 
         LinearLayout llContainer = new LinearLayout(mContext);
         LinearLayout.LayoutParams containerLp = new LinearLayout.LayoutParams(singColumnWidth, LinearLayout.LayoutParams.MATCH_PARENT);
