@@ -130,8 +130,8 @@ class StockDetailV3Activity : BaseActivity() {
     }
 
     private fun initView() {
-        val transationTrendView = findViewById<TransactionTrendView>(R.id.marketInfoView)
-        transationTrendView?.trendDetailView?.enableExpandDetail()
+        val transactionTrendView = findViewById<TransactionTrendView>(R.id.marketInfoView)
+        transactionTrendView?.trendDetailView?.enableExpandDetail()
         // titleBarWrapper doubles as a guard so the wrappers and the feed observer are created
         // only once.
         if (null == titleBarWrapper) {

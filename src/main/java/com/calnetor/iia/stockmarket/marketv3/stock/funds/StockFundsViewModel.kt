@@ -730,7 +730,7 @@ open class StockFundsViewModel : ViewModel() {
         // the state.
         synchronized(fundsFlowList) {
         if (fundsFlowList.isNotEmpty()) {
-            val combindData = CombinedData()
+            val combinedData = CombinedData()
             // Net flow and price are always drawn; the in and out lines are added only when their
             // toggles are on.
             val lineData = LineData(
@@ -743,8 +743,8 @@ open class StockFundsViewModel : ViewModel() {
             if (outStatus) {
                 lineData.addDataSet(fundsFlowList[FundsFlowEnum.MAIN_OUT_FLOW])
             }
-            combindData.setData(lineData)
-            realTimeFundsChartResource.postValue(combindData)
+            combinedData.setData(lineData)
+            realTimeFundsChartResource.postValue(combinedData)
         }
         }
     }

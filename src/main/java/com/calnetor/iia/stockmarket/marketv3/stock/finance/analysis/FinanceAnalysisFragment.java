@@ -294,20 +294,20 @@ public class FinanceAnalysisFragment extends BaseFragment implements IContract.I
     }
 
     @Override
-    public void showLoadingView(int type, int tabPostion) {
+    public void showLoadingView(int type, int tabPosition) {
         if (type == 0 && mTopAdapter != null) {
-            mTopAdapter.showLoadingView(tabPostion);
+            mTopAdapter.showLoadingView(tabPosition);
         } else if (type == 1 && mBottomAdapter != null) {
-            mBottomAdapter.showLoadingView(tabPostion);
+            mBottomAdapter.showLoadingView(tabPosition);
         }
     }
 
     @Override
-    public void hideLoadingView(int type, int tabPostion) {
+    public void hideLoadingView(int type, int tabPosition) {
         if (type == 0 && mTopAdapter != null) {
-            mTopAdapter.hideLoadingView(tabPostion);
+            mTopAdapter.hideLoadingView(tabPosition);
         } else if (type == 1 && mBottomAdapter != null) {
-            mBottomAdapter.hideLoadingView(tabPostion);
+            mBottomAdapter.hideLoadingView(tabPosition);
         }
     }
 
