@@ -37,9 +37,9 @@ public class FloatMenu extends RelativeLayout {
     private final int DEFAULT_MARGIN = ScreenUtils.dp2px(getContext(), 10);
 
     /** 展开多久 */
-    private long mExpandAniMullisecond = 300;
+    private long mExpandAniMillisecond = 300;
     /** 关闭多久 */
-    private long mCloseAniMullisecond = 300;
+    private long mCloseAniMillisecond = 300;
 
     /** 旋转角度 */
     private float rotationAngle = 180;
@@ -47,7 +47,7 @@ public class FloatMenu extends RelativeLayout {
     /** 点击哪个view */
     private View clickView;
     /** 展开view的方向 */
-    private int mExpandOritation = RIGHT;
+    private int mExpandOrientation = RIGHT;
 
     private List<View> mFixedViews;
     private List<View> mExpandViews;
@@ -82,12 +82,12 @@ public class FloatMenu extends RelativeLayout {
     private void initAttrs(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FloatMenu);
         margin = typedArray.getDimension(R.styleable.FloatMenu_fm_margin, DEFAULT_MARGIN);
-        mExpandOritation = typedArray.getInt(R.styleable.FloatMenu_fm_expand_oritation, RIGHT);
+        mExpandOrientation = typedArray.getInt(R.styleable.FloatMenu_fm_expand_oritation, RIGHT);
 
         // The attribute names say seconds, but the values are used directly as milliseconds in
         // setDuration; the XML default is 500, not the 300 set above.
-        mExpandAniMullisecond = typedArray.getInt(R.styleable.FloatMenu_fm_expand_anim_seconds, 500);
-        mCloseAniMullisecond = typedArray.getInt(R.styleable.FloatMenu_fm_close_anim_seconds, 500);
+        mExpandAniMillisecond = typedArray.getInt(R.styleable.FloatMenu_fm_expand_anim_seconds, 500);
+        mCloseAniMillisecond = typedArray.getInt(R.styleable.FloatMenu_fm_close_anim_seconds, 500);
         rotationAngle = typedArray.getFloat(R.styleable.FloatMenu_fm_rotation_angle, 180);
         typedArray.recycle();
     }
@@ -153,7 +153,7 @@ public class FloatMenu extends RelativeLayout {
      */
     private boolean isFixedView(View child) {
         RelativeLayout.LayoutParams params = (LayoutParams) child.getLayoutParams();
-        switch (mExpandOritation) {
+        switch (mExpandOrientation) {
             case LEFT:
                 if (params.leftMargin + params.rightMargin <= 0) {
                     return false;
@@ -208,10 +208,10 @@ public class FloatMenu extends RelativeLayout {
                 }
             });
         }
-        ObjectAnimator.ofFloat(clickView, "rotation", 0, rotationAngle).setDuration(mExpandAniMullisecond)
+        ObjectAnimator.ofFloat(clickView, "rotation", 0, rotationAngle).setDuration(mExpandAniMillisecond)
                 .start();
         mExpandAnim.cancel();
-        mExpandAnim.setDuration(mExpandAniMullisecond);
+        mExpandAnim.setDuration(mExpandAniMillisecond);
         mExpandAnim.start();
         // Set after starting, so a click during expansion goes to startCloseAnim, which then
         // returns early while expansion still runs.
@@ -240,11 +240,11 @@ public class FloatMenu extends RelativeLayout {
                 }
             });
         }
-        ObjectAnimator.ofFloat(clickView, "rotation", rotationAngle , 0).setDuration(mCloseAniMullisecond)
+        ObjectAnimator.ofFloat(clickView, "rotation", rotationAngle , 0).setDuration(mCloseAniMillisecond)
                 .start();
 
         mCloseAnim.cancel();
-        mCloseAnim.setDuration(mCloseAniMullisecond);
+        mCloseAnim.setDuration(mCloseAniMillisecond);
         mCloseAnim.start();
     }
 
@@ -256,7 +256,7 @@ public class FloatMenu extends RelativeLayout {
         int index = 1;
         float distance = 0;
         for (View expandView : mExpandViews) {
-            switch (mExpandOritation) {
+            switch (mExpandOrientation) {
                 case LEFT:
                 case RIGHT:
                     distance = (expandView.getMeasuredWidth() + margin) * index;
@@ -304,7 +304,7 @@ public class FloatMenu extends RelativeLayout {
     }
 
     public void translateView(View expandView, float value,float distance){
-        switch (mExpandOritation) {
+        switch (mExpandOrientation) {
             case LEFT:
                 expandView.setTranslationX(-distance * value);
                 break;

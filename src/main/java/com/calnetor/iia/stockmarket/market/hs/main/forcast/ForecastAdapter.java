@@ -15,7 +15,7 @@ import com.calnetor.iia.stockmarket.R;
  * attach and detach.
  */
 public class ForecastAdapter extends BaseSubAdapter<Object> {
-    private RobotCard mForcastView;
+    private RobotCard mForecastView;
 
     public ForecastAdapter(Context context) {
         super(context, new SingleLayoutHelper(), 1);
@@ -25,7 +25,7 @@ public class ForecastAdapter extends BaseSubAdapter<Object> {
     protected BaseHolder<Object> createItemHolder(Context context, View itemView, int viewType, RecyclerView.ViewHolder parent) {
         // Keeps the inflated card so attach and detach can start and stop it; returns no holder,
         // and bindView does nothing.
-        mForcastView = (RobotCard) itemView;
+        mForecastView = (RobotCard) itemView;
         return null;
     }
 
@@ -33,7 +33,7 @@ public class ForecastAdapter extends BaseSubAdapter<Object> {
     protected void onSubAdapterDetached() {
         super.onSubAdapterDetached();
         // Stops the card's polling so requests do not keep running while the section is detached.
-        mForcastView.stop();
+        mForecastView.stop();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class ForecastAdapter extends BaseSubAdapter<Object> {
         super.onSubAdapterAttached();
         // Restarts polling; start() first stops any earlier subscription, so repeated attaches do
         // not stack.
-        mForcastView.start();
+        mForecastView.start();
     }
 
     @Override

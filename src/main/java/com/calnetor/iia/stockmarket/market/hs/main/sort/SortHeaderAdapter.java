@@ -34,7 +34,7 @@ public class SortHeaderAdapter extends BaseSubAdapter<Object> {
     private static final int DOWN_LATITUDE = 1;
     private static final int UP_SPEED = 2;
     private static final int HAND_TRADE = 3;
-    private static final int TRAD_AMOUNT = 4;
+    private static final int TRADE_AMOUNT = 4;
 
     /**
      * 1 is ascending and 2 is descending. getCurSortType derives the returned value from the rank
@@ -109,7 +109,7 @@ public class SortHeaderAdapter extends BaseSubAdapter<Object> {
                     rankType = HAND_TRADE;
                     break;
                 case 4:
-                    rankType = TRAD_AMOUNT;
+                    rankType = TRADE_AMOUNT;
                     break;
                 default:
                     break;
@@ -144,7 +144,7 @@ public class SortHeaderAdapter extends BaseSubAdapter<Object> {
     private String getHeadText0() {
         switch (mCurRankType) {
             case HAND_TRADE:
-            case TRAD_AMOUNT:
+            case TRADE_AMOUNT:
                 return "涨跌幅";
             default:
                 return "现价";
@@ -157,7 +157,7 @@ public class SortHeaderAdapter extends BaseSubAdapter<Object> {
                 return "涨速";
             case HAND_TRADE:
                 return "换手率";
-            case TRAD_AMOUNT:
+            case TRADE_AMOUNT:
                 return "成交额";
             default:
                 return "涨跌幅";

@@ -181,8 +181,8 @@ public class FifthGearDetailView extends LinearLayout implements RadioGroup.OnCh
             // The asks go in first and are reversed while the list is still asks-only. The bids
             // are then added without reversing. The list therefore reads from the highest ask down
             // to the best bid.
-            transforList(dataBean.getAskBook(), false, totalList);
-            transforList(dataBean.getBidBook(), true, totalList);
+            transformList(dataBean.getAskBook(), false, totalList);
+            transformList(dataBean.getBidBook(), true, totalList);
             //仅在五档页签选中时显示
             if (mSgGroup.getCheckedRadioButtonId() == R.id.rb_fifth_gear) {
                 mRecyclerViewWrapper.setList(totalList.isEmpty() ? mDefaultFifthGearList : totalList);
@@ -193,7 +193,7 @@ public class FifthGearDetailView extends LinearLayout implements RadioGroup.OnCh
     /**
      * Appends rows to totalList; a null list adds nothing.
      */
-    private List<ItemBean> transforList(List<FifthGearBean.DataBean.BookBean> list, boolean isBuy, List<ItemBean> totalList) {
+    private List<ItemBean> transformList(List<FifthGearBean.DataBean.BookBean> list, boolean isBuy, List<ItemBean> totalList) {
         if (list == null) {
             return totalList;
         }

@@ -65,7 +65,7 @@ public class ViewStockDetailOfSubject extends LinearLayout {
         private final TextView mTvRelateRatio;
         private final TextView mTvType;
         private final TextView mTvSubType;
-        private final TextView mTvAtitude;
+        private final TextView mTvLatitude;
 
         public ItemHolder(View view) {
             mView = view;
@@ -73,7 +73,7 @@ public class ViewStockDetailOfSubject extends LinearLayout {
             mTvRelateRatio = view.findViewById(R.id.tv_relate_ratio);
             mTvType = view.findViewById(R.id.tv_type);
             mTvSubType = view.findViewById(R.id.tv_sub_type);
-            mTvAtitude = view.findViewById(R.id.tv_atitude);
+            mTvLatitude = view.findViewById(R.id.tv_atitude);
         }
 
         public void setContent(StockSubjectBean.DataBean dataBean){
@@ -96,8 +96,8 @@ public class ViewStockDetailOfSubject extends LinearLayout {
             }
             //主要标签文字
             mTvType.setText(dataBean.getThemeName());
-            mTvAtitude.setText(NumberFormatUtils.anyNumber2StringWithPercent(dataBean.getChgPct()));
-            mTvAtitude.setTextColor(StockColorUtils.getUpDownStopColor(getContext(), dataBean.getChgPct()));
+            mTvLatitude.setText(NumberFormatUtils.anyNumber2StringWithPercent(dataBean.getChgPct()));
+            mTvLatitude.setTextColor(StockColorUtils.getUpDownStopColor(getContext(), dataBean.getChgPct()));
         }
     }
 }
