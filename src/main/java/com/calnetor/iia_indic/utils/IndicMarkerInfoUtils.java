@@ -101,9 +101,9 @@ public class IndicMarkerInfoUtils {
                 if (bar.getValues() != null
                         ) {
                     if (bar.getValues().size() > xPos && (int) bar.getValues().get(xPos).getX() == xPos) {
-                        // The value at xPos is cast to BarEntry; a non-bar entry there throws
+                        // The value at xPos is read as a BarEntry; a non-bar entry there throws
                         // ClassCastException.
-                        float[] yPoss = ((BarEntry) bar.getValues().get(xPos))
+                        float[] yPoss = bar.getValues().get(xPos)
                                 .getYVals();
                         // Stacked bars get one item per stack value, labelled from the stack
                         // labels; labels must be non-null and at least as long as yPoss, or the
@@ -117,7 +117,7 @@ public class IndicMarkerInfoUtils {
                                 i++;
                             }
                         } else {
-                            float yPos = ((BarEntry) bar.getValues().get(xPos))
+                            float yPos = bar.getValues().get(xPos)
                                     .getY();
                             MPMarkerInfo.MarkerInnerItemInfo itm1 = setMarkInfoItem(bar.getColor(), lineLegendName, yPos, unit);
                             itemList.add(itm1);

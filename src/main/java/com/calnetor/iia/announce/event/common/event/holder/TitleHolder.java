@@ -66,7 +66,7 @@ public class TitleHolder extends BaseHolder<CellBean> {
                             startDate = endDate = TimeUtils.formatMillionSecond(now.getTime(), "yyyyMMdd");
                         }
 
-                        ((IHost) mContext).onTabChanged(1, ((CellBean) getBean()).getType().getType(), startDate,
+                        ((IHost) mContext).onTabChanged(1, getBean().getType().getType(), startDate,
                                 endDate);
                     }
                 });

@@ -95,7 +95,7 @@ public class Holder extends BaseHolder<PictureCellBean> {
         Glide.with(mContext)
                 .load(bean.getImageUrl())
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                .transform(new CropTransformation((int)(ScreenUtils.getScreenWidth(mContext) - UIUtil.dip2px(mContext, 20))
+                .transform(new CropTransformation(ScreenUtils.getScreenWidth(mContext) - UIUtil.dip2px(mContext, 20)
                         , UIUtil.dip2px(mContext, 200), CropTransformation.CropType.TOP))
                 .dontAnimate()
                 .into(mIvImage);

@@ -50,7 +50,7 @@ public class PrejoyRateChartWrapper extends OverviewChartWrapper {
         // BarEntries
         List<BarEntry> barEntries = new ArrayList<>();
         MPMaxMinPairs leftMaxMinPairs = new MPMaxMinPairs(formatMax(data.getAllMaxMin().getMax()), 0, null);
-        List<CommonMultipleBean> beans = (List<CommonMultipleBean>) data.getRawData();
+        List<CommonMultipleBean> beans = data.getRawData();
         if (beans != null && !beans.isEmpty()) {
             for (CommonMultipleBean bean : beans) {
                 // The bar x comes from the bean index, which the card later uses to look the bean

@@ -50,7 +50,7 @@ public class TriggerV2Holder extends BaseHolder<CellBean> {
                 // Padding, not margins, gives the spacing, so the gap is part of the clickable
                 // label area.
                 int rightMargin = ScreenUtils.dp2px(20);
-                int bottomMargin = (int) ScreenUtils.dp2px(5);
+                int bottomMargin = ScreenUtils.dp2px(5);
 
                 stockView.setPadding(0, 0, rightMargin, bottomMargin);
                 stockView.setOnClickListener(v -> ARouter.getInstance().build("/stock/detail")

@@ -73,7 +73,7 @@ public class Presenter extends BasePagePresenter<CommodityBean> {
                                 CommodityBean commodityBean = new CommodityBean();
                                 // The total count is copied into every bean so the subscriber can
                                 // read it from the first item.
-                                commodityBean.setMaxCount((int) productInfo.getCount());
+                                commodityBean.setMaxCount(productInfo.getCount());
                                 // Every row carries the screen's ticker, not a per-item ticker.
                                 commodityBean.setTickerCode(mTicker);
                                 commodityBean.setTickerName(mTickerName);

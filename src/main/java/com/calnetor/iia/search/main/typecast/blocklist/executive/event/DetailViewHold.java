@@ -141,7 +141,7 @@ public class DetailViewHold extends BaseHolder<TitleListBean.Info[]> {
         ViewGroup.MarginLayoutParams layoutParams = ((ViewGroup.MarginLayoutParams) tabhigh.getLayoutParams());
         // Width is screen width minus this view's side margins; e.g. 1080 - 32 - 32 = 1016 px per
         // line. Parent padding is not taken off.
-        int width = (int) (ScreenUtils.getScreenWidth(mContext) - layoutParams.leftMargin - layoutParams.rightMargin);
+        int width = ScreenUtils.getScreenWidth(mContext) - layoutParams.leftMargin - layoutParams.rightMargin;
         if (str != null && str.length() > 0 && paint != null) {
             String[] tempstr = new String[2];
             // breakText measures forwards and returns how many chars fit in width px; the rest

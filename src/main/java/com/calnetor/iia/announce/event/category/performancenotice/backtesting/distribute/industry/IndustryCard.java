@@ -109,7 +109,7 @@ public class IndustryCard extends BaseStatusCardView {
                         mChartManager = result;
                         mChartWrapper.show(mChartManager);
 
-                        DYBarChart barChart = (DYBarChart) mChartWrapper.getChart();
+                        DYBarChart barChart = mChartWrapper.getChart();
                         // Shows at most about 8.5 bars at a time; the rest are reached by
                         // scrolling.
                         barChart.setVisibleXRange(0, 8.5f);

@@ -85,7 +85,7 @@ public class EventIncomeInfluenceCardView extends BaseStatusCardView {
                         for (int i = 0; i < typeList.size(); i++) {
                             // A forecast type that is not numeric throws here; the catch below
                             // drops the whole change without a request.
-                            int convert = Integer.parseInt(((AnnounceEventForecastType) typeList.get(i)).getForecastType());
+                            int convert = Integer.parseInt(typeList.get(i).getForecastType());
                             if (i == 0) {
                                 builder.append(convert);
                             } else {

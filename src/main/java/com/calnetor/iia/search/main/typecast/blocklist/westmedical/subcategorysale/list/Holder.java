@@ -31,7 +31,7 @@ class Holder extends StringHolder<SubCategoryBean> {
             // Clicking the name opens a new search on that name instead of the row's detail
             // screen.
             first.setOnClickListener(v -> {
-                SearchMainActivity.navigation((String) bean.getFirstStr(), null);
+                SearchMainActivity.navigation(bean.getFirstStr(), null);
             });
         } else {
             first.setTextColor(ContextCompat.getColor(mContext, R.color.color_H9));

@@ -112,7 +112,7 @@ public class SingleStrWithCancelDialog implements View.OnClickListener, AdapterV
             height = view.getMeasuredHeight();
         } else {
             //老旧版本控制条目高度
-            height = (int) UIUtil.dip2px(mContext, 48);
+            height = UIUtil.dip2px(mContext, 48);
         }
         List<String> strings = mAdapter.getList();
         if (strings.size() >= 6) {
