@@ -86,12 +86,10 @@ public class SlotUtils {
 
     public static String nowDate() {
         Calendar cal;
-        String date;
         cal = IiaTimeManager.INSTANCE.getCurCalendar(Locale.CHINESE);
-        date = cal.get(Calendar.YEAR)
+        return cal.get(Calendar.YEAR)
                 + dateAddZero(cal.get(Calendar.MONTH) + 1)
                 + dateAddZero(cal.get(Calendar.DAY_OF_MONTH));
-        return date;
     }
 
     /**

@@ -176,8 +176,7 @@ class AnnounceEventMainV2Activity : BaseActivity() {
         }
 
         // The count is shown with a fixed suffix; a value of 5 shows as "5条公告".
-        viewModel.selfStockEventCountData.observe(this, Observer { integer ->
-            val count = integer
+        viewModel.selfStockEventCountData.observe(this, Observer { count ->
             val countValue = "${count}条公告"
             mTvSelfStockCount?.text = countValue
 
