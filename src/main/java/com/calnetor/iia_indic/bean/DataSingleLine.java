@@ -25,7 +25,7 @@ public class DataSingleLine<T extends Entry> {
     /**
      * Above this many points, getLimitYVals thins the series.
      */
-    private static int DATA_CHART_X_LIMT = 500;
+    private static int DATA_CHART_X_LIMIT = 500;
 
     public List<T> getYVals() {
         // Changes the x of the stored entries in place so they read 0..n-1.
@@ -49,7 +49,7 @@ public class DataSingleLine<T extends Entry> {
         List<T> yVals = getYVals();
         // Example: 1200 points give interval 3, keeping every third point plus any point equal to
         // the total max or min.
-        int interval = (int) Math.ceil((double) yVals.size() / DATA_CHART_X_LIMT);
+        int interval = (int) Math.ceil((double) yVals.size() / DATA_CHART_X_LIMIT);
         if (interval > 1) {
             int index = 0;
             for (T y : yVals) {

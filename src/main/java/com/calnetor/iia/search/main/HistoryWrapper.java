@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
  * one list. String items are history rows and all other items are StockBean rows.
  */
 class HistoryWrapper extends BaseRecyclerWrapper<Object> {
-    private View mBtnClearHistroy;
+    private View mBtnClearHistory;
     private View mContainer;
     private Disposable mObserver;
     private ISearchParent mParent;
@@ -54,13 +54,13 @@ class HistoryWrapper extends BaseRecyclerWrapper<Object> {
         // registered.
         ARouter.getInstance().inject(this);
         mParent = searchParent;
-        mBtnClearHistroy = contentView.findViewById(R.id.tv_clear_history);
+        mBtnClearHistory = contentView.findViewById(R.id.tv_clear_history);
         mContainer = contentView.findViewById(R.id.ll_histroy_container);
         // Forces the container to full screen height.
         mContainer.getLayoutParams().height = Float.valueOf(ScreenUtils.getScreenHeight(context)).intValue();
         mTitleContainer = contentView.findViewById(R.id.ll_historyTitle);
         mManager = GlobalSearchHistoryDataManager.INSTANCE;
-        mBtnClearHistroy.setOnClickListener(v -> {
+        mBtnClearHistory.setOnClickListener(v -> {
             mManager.removeAll();
             onNoDataFail();
         });
@@ -73,13 +73,13 @@ class HistoryWrapper extends BaseRecyclerWrapper<Object> {
         mContainer.setVisibility(View.VISIBLE);
         // Without the stock service, any input shows the history instead.
         if (TextUtils.isEmpty(word) || mStockTableService == null) {
-            doViewHistroy();
+            doViewHistory();
         } else {
             doViewStock(word);
         }
     }
 
-    private void doViewHistroy() {
+    private void doViewHistory() {
         mObserver = mManager.sendGetSearchHistoryList()
                 .compose(RxJavaUtils.observableIoToMain())
                 .subscribeWith(new DisposableObserver<List<String>>() {
@@ -122,7 +122,7 @@ class HistoryWrapper extends BaseRecyclerWrapper<Object> {
                         if (stockBeans.isEmpty()) {
                             // When there are no stock matches, the view falls back to the history
                             // list.
-                            HistoryWrapper.this.doViewHistroy();
+                            HistoryWrapper.this.doViewHistory();
                         } else {
                             HistoryWrapper.this.setList((List) stockBeans);
                             HistoryWrapper.this.onNormal();
@@ -276,7 +276,7 @@ class HistoryWrapper extends BaseRecyclerWrapper<Object> {
             // After removing the entry, the list is reloaded from the manager rather than edited
             // in place.
             mManager.remove(getBean());
-            doViewHistroy();
+            doViewHistory();
         }
     }
 }

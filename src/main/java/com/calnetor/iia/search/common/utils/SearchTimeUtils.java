@@ -19,10 +19,10 @@ public class SearchTimeUtils {
         if (TextUtils.isEmpty(date) || TextUtils.isEmpty(format) || locale == null) {
             return IiaTimeManager.INSTANCE.getServerTimeStamp();
         }
-        SimpleDateFormat dateFomat = IiaTimeManager.INSTANCE.getDateFomat(locale, format);
+        SimpleDateFormat dateFormat = IiaTimeManager.INSTANCE.getDateFomat(locale, format);
         Date reDate = null;
         try {
-            reDate = dateFomat.parse(date);
+            reDate = dateFormat.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -38,7 +38,7 @@ public class TypeCastFragment extends BaseSearchFragment implements IParent {
     private static final String KEY_LAST_BASIC_INFO = "key_last_basic_info";
     private IService mApiService;
     private ComplexSearchBean.KMapBasicInfo mBasicInfo = null;
-    private List<BaseView> mBoxs = new ArrayList<>();
+    private List<BaseView> mBoxes = new ArrayList<>();
     @BindView(R2.id.ll_content)
     LinearLayout mLlContener;
     @BindView(R2.id.common_status_view)
@@ -105,8 +105,8 @@ public class TypeCastFragment extends BaseSearchFragment implements IParent {
                                 GlobalSearchHistoryDataManager.INSTANCE.add(input);
                             }
                             // Old boxes must get onDestroy before new ones are added, otherwise
-                            // both sets stay in mBoxs and the container.
-                            destroyBoxs();
+                            // both sets stay in mBoxes and the container.
+                            destroyBoxes();
                             for (ComplexSearchBean.KMapBasicInfo.BlockBean blockBean : blockList) {
                                 if (!TextUtils.isEmpty(blockBean.getType())) {
                                     try {
@@ -135,7 +135,7 @@ public class TypeCastFragment extends BaseSearchFragment implements IParent {
     @Override
     public void onDestroy() {
         // Boxes are released before the superclass teardown runs.
-        destroyBoxs();
+        destroyBoxes();
         super.onDestroy();
     }
 
@@ -144,19 +144,19 @@ public class TypeCastFragment extends BaseSearchFragment implements IParent {
         super.onActivityResult(requestCode, resultCode, data);
         // Forwards results to every live box; each box checks whether the request code belongs to
         // it.
-        for (BaseView baseView : mBoxs) {
+        for (BaseView baseView : mBoxes) {
             baseView.onActivityResult(requestCode, resultCode, data);
         }
     }
 
-    private void destroyBoxs() {
-        if (!mBoxs.isEmpty()) {
-            for (BaseView baseView : mBoxs) {
+    private void destroyBoxes() {
+        if (!mBoxes.isEmpty()) {
+            for (BaseView baseView : mBoxes) {
                 baseView.onDestroy();
             }
-            mBoxs.clear();
+            mBoxes.clear();
         }
-        // Runs even when mBoxs is empty, so any stray child views are cleared as well.
+        // Runs even when mBoxes is empty, so any stray child views are cleared as well.
         mLlContener.removeAllViews();
 
     }
@@ -183,7 +183,7 @@ public class TypeCastFragment extends BaseSearchFragment implements IParent {
         baseView.setKMapLastBasicInfo(mBasicInfo);
         baseView.setKMapBlockItem(blockBean);
         baseView.setParent(this);
-        mBoxs.add(baseView);
+        mBoxes.add(baseView);
         mLlContener.addView(baseView.getLayoutView());
         // Added hidden; each box makes itself visible once it has content, so empty boxes never
         // show.

@@ -78,11 +78,11 @@ public class PeriodPickerView extends FrameLayout {
                     // item is the one selected by default.
                     Collections.reverse(beans);
                     mBeans = beans;
-                    return createChangeObservale();
+                    return createChangeObservable();
                 });
     }
 
-    private Observable<ReportTypeListNetBean> createChangeObservale() {
+    private Observable<ReportTypeListNetBean> createChangeObservable() {
         return Observable.create(emitter -> {
             // Only the latest subscriber's emitter is kept; an earlier subscription stops getting
             // selections.

@@ -16,7 +16,7 @@ import java.util.List;
  * mYVals.
  */
 public class DataSingleLine<T extends Entry> {
-    private static int DATA_CHART_X_LIMT = 500;
+    private static int DATA_CHART_X_LIMIT = 500;
     public List<String> mXVals = new ArrayList<>();//时间轴
     public List<Long> mXLongVals = new ArrayList<>();//时间轴
     public List<T> mYVals = new ArrayList<>();//曲线
@@ -41,9 +41,9 @@ public class DataSingleLine<T extends Entry> {
         List<T> list = new ArrayList<>();
         List<T> yVals = getYVals();
 
-        // Sampling step that keeps about DATA_CHART_X_LIMT points. For example, 1200 points give a
+        // Sampling step that keeps about DATA_CHART_X_LIMIT points. For example, 1200 points give a
         // step of 3, so about 400 are kept.
-        int retain = (int) Math.ceil((yVals.size()) / (double) (DATA_CHART_X_LIMT));//向上取整,获取数据的倍率
+        int retain = (int) Math.ceil((yVals.size()) / (double) (DATA_CHART_X_LIMIT));//向上取整,获取数据的倍率
         if (retain <= 1) {
             return yVals;
         }

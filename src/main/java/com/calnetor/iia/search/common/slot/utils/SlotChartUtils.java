@@ -13,7 +13,7 @@ import java.util.List;
 public class SlotChartUtils {
 
     //表格x轴最大点数，超过该点按步长显示
-    private final static int DATA_CHART_X_LIMT = 500;
+    private final static int DATA_CHART_X_LIMIT = 500;
 
     /**
      *
@@ -138,7 +138,7 @@ public class SlotChartUtils {
                         // The span in days divided by 500 sets how many days apart filler ticks
                         // are, e.g. 1500 days gives a tick every 3 days; any span under 500 days
                         // yields 0, reset to 1.
-                        mStep = (maxXVal / (24 * 60 * 60 * 1000) - minXVal / (24 * 60 * 60 * 1000)) / DATA_CHART_X_LIMT;
+                        mStep = (maxXVal / (24 * 60 * 60 * 1000) - minXVal / (24 * 60 * 60 * 1000)) / DATA_CHART_X_LIMIT;
                     }
                     if (mStep <= 0) {
                         mStep = 1;

@@ -19,16 +19,16 @@ public class SlotUtils {
     private static SimpleDateFormat sMillinToDateFormat;
     private static Calendar mMonthOffsetCalendar;
 
-    public static synchronized String safeFormatMillsonSecond(long millsonSecond, String fomat) {
+    public static synchronized String safeFormatMillsonSecond(long millsonSecond, String pattern) {
         // An empty or null pattern returns "" without touching the shared formatter.
         String dataString = "";
-        if (!TextUtils.isEmpty(fomat)) {
+        if (!TextUtils.isEmpty(pattern)) {
             if (sMillinToDateFormat == null) {
                 // The formatter is created once with the first pattern; later calls call
                 // applyPattern instead of building a new one, so its locale stays Locale.CHINESE.
-                sMillinToDateFormat = IiaTimeManager.INSTANCE.getSafeDateFomat(Locale.CHINESE, fomat);
+                sMillinToDateFormat = IiaTimeManager.INSTANCE.getSafeDateFomat(Locale.CHINESE, pattern);
             } else {
-                sMillinToDateFormat.applyPattern(fomat);
+                sMillinToDateFormat.applyPattern(pattern);
             }
             if (sMillinToDate == null) {
                 sMillinToDate = new Date();

@@ -64,8 +64,8 @@ public class DataSlotBean implements  Serializable {
                 if(nbean!=null) {
                     // An empty or non-numeric periodDate throws NumberFormatException here.
                     int periodNewest = Integer.valueOf(nbean.getPeriodDate().replace("-", ""));
-                    int periodCurrnet = Integer.valueOf(bean.getPeriodDate().replace("-",""));
-                    if(periodCurrnet<=periodNewest){
+                    int periodCurrent = Integer.valueOf(bean.getPeriodDate().replace("-",""));
+                    if(periodCurrent<=periodNewest){
                         continue;
                     }
                 }

@@ -6,20 +6,20 @@ package com.calnetor.iia.announce.event.category.performancenotice.stock;
  */
 class EventPeroidBean {
 
-    private final String mPeroidString;
+    private final String mPeriodString;
     private final String mEndDateStart;
     private final String mEndDateEnd;
     private final String mReportType;
 
-    EventPeroidBean(String peroidString, String endDateStart, String endDateEnd, String reportType) {
-        mPeroidString = peroidString;
+    EventPeroidBean(String periodString, String endDateStart, String endDateEnd, String reportType) {
+        mPeriodString = periodString;
         mEndDateStart = endDateStart;
         mEndDateEnd = endDateEnd;
         mReportType = reportType;
     }
 
     public String getPeroidString() {
-        return mPeroidString;
+        return mPeriodString;
     }
 
     /** yyyyMMdd */

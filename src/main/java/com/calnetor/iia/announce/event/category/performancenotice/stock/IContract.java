@@ -13,7 +13,7 @@ interface IContract {
         void refreshTab0();
 
         /** The report period tab now shows this entry; its tag is an {@link EventPeroidBean}. */
-        void currentPeroidChanged(CheckBoxBean currentPeroid);
+        void currentPeroidChanged(CheckBoxBean currentPeriod);
 
         /** Surprise limits of the current period, as fractions (0.12 is 12%). */
         void topAndBottomLimitChanged(float top, float bottom);

@@ -69,7 +69,7 @@ public class StockEventFragment extends BaseFragment implements IContract.IView 
     int mColorH9;
     private Presenter mPresenter;
     private CheckBoxPopupWindow mFilterPopupWindow;
-    private CheckBoxPopupWindow mPeroidSelectPopupWindow;
+    private CheckBoxPopupWindow mPeriodSelectPopupWindow;
     private List<CheckBoxBean> mFilterShownEntries;
     private boolean[] mFilterAppliedStates;
     /**
@@ -161,7 +161,7 @@ public class StockEventFragment extends BaseFragment implements IContract.IView 
             showFilterView();
 
         } else if (i == R.id.ll_tab_1) {
-            showPeroidSelectPopupWindow();
+            showPeriodSelectPopupWindow();
 
         }
     }
@@ -258,35 +258,35 @@ public class StockEventFragment extends BaseFragment implements IContract.IView 
         }
     }
 
-    private void showPeroidSelectPopupWindow() {
+    private void showPeriodSelectPopupWindow() {
         if (getContext() == null) {
             return;
         }
         mTvTab1.setTextColor(mColorB14);
         mIvTab1.setImageResource(R.drawable.common_ic_arrow_up_blue_2);
-        if (mPeroidSelectPopupWindow == null) {
-            mPeroidSelectPopupWindow = new CheckBoxPopupWindow(getContext());
-            mPeroidSelectPopupWindow.setOnItemClickListener((parent, view, position, id) -> {
+        if (mPeriodSelectPopupWindow == null) {
+            mPeriodSelectPopupWindow = new CheckBoxPopupWindow(getContext());
+            mPeriodSelectPopupWindow.setOnItemClickListener((parent, view, position, id) -> {
                 // Dismiss runs first, so the dismiss listener restores the tab style before the
                 // presenter is told about the new period.
-                mPeroidSelectPopupWindow.dismiss();
+                mPeriodSelectPopupWindow.dismiss();
                 mPresenter.setCurrentPeriodIndex(position);
                 ClickTrackInfo.Builder builder = new ClickTrackInfo.Builder()
                         .setModuleId(mModuleId)
                         .setPageId(mPageId)
                         .setClickId(4)
                         .setName("业绩预告报告期切换")
-                        .setInfo(mPeroidSelectPopupWindow.getSelection().getTitle());
+                        .setInfo(mPeriodSelectPopupWindow.getSelection().getTitle());
                 Tracking.INSTANCE.getHelper().clickTrack(builder.build());
             });
-            mPeroidSelectPopupWindow.setOnDismissListener(() -> {
+            mPeriodSelectPopupWindow.setOnDismissListener(() -> {
                 mTvTab1.setTextColor(mColorH9);
                 mIvTab1.setImageResource(R.drawable.common_ic_arrow_down_gray_2);
             });
         }
-        mPeroidSelectPopupWindow.setList(new ArrayList<>(mPresenter.getReportPeriodList()));
-        if (!mPeroidSelectPopupWindow.isShowing()) {
-            mPeroidSelectPopupWindow.showAsDropDown(mPopContainer);
+        mPeriodSelectPopupWindow.setList(new ArrayList<>(mPresenter.getReportPeriodList()));
+        if (!mPeriodSelectPopupWindow.isShowing()) {
+            mPeriodSelectPopupWindow.showAsDropDown(mPopContainer);
         }
     }
 
@@ -427,9 +427,9 @@ public class StockEventFragment extends BaseFragment implements IContract.IView 
      * here.
      */
     @Override
-    public void currentPeroidChanged(CheckBoxBean currentPeroid) {
-        if (currentPeroid != null) {
-            EventPeroidBean bean = (EventPeroidBean) currentPeroid.getTag();
+    public void currentPeroidChanged(CheckBoxBean currentPeriod) {
+        if (currentPeriod != null) {
+            EventPeroidBean bean = (EventPeroidBean) currentPeriod.getTag();
             mTvTab1.setText(bean.getPeroidString());
         }
     }

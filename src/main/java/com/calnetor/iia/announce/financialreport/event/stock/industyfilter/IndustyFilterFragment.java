@@ -44,7 +44,7 @@ public class IndustyFilterFragment extends BottomSheetDialogFragment {
     private List<View> mViewList = new ArrayList<>();
     private List<TextView> mGroupTmt = new ArrayList<>();
     private List<TextView> mGroupXiaoFei = new ArrayList<>();
-    private List<TextView> mGroupFinancail = new ArrayList<>();
+    private List<TextView> mGroupFinancial = new ArrayList<>();
     private List<TextView> mGroupUpYou = new ArrayList<>();
     private List<TextView> mGroupMiddleYou = new ArrayList<>();
     private List<TextView> mGroupLand = new ArrayList<>();
@@ -65,7 +65,7 @@ public class IndustyFilterFragment extends BottomSheetDialogFragment {
 
             checkGroupClicked(mGroupTmt, textView);
             checkGroupClicked(mGroupXiaoFei, textView);
-            checkGroupClicked(mGroupFinancail, textView);
+            checkGroupClicked(mGroupFinancial, textView);
             checkGroupClicked(mGroupUpYou, textView);
             checkGroupClicked(mGroupMiddleYou, textView);
             checkGroupClicked(mGroupLand, textView);
@@ -351,9 +351,9 @@ public class IndustyFilterFragment extends BottomSheetDialogFragment {
         mGroupXiaoFei.add((TextView) decorView.findViewById(R.id.tv_type_11));
         mGroupXiaoFei.add((TextView) decorView.findViewById(R.id.tv_type_12));
 
-        mGroupFinancail.add((TextView) decorView.findViewById(R.id.tv_type_13));
-        mGroupFinancail.add((TextView) decorView.findViewById(R.id.tv_type_14));
-        mGroupFinancail.add((TextView) decorView.findViewById(R.id.tv_type_15));
+        mGroupFinancial.add((TextView) decorView.findViewById(R.id.tv_type_13));
+        mGroupFinancial.add((TextView) decorView.findViewById(R.id.tv_type_14));
+        mGroupFinancial.add((TextView) decorView.findViewById(R.id.tv_type_15));
 
         mGroupUpYou.add((TextView) decorView.findViewById(R.id.tv_type_16));
         mGroupUpYou.add((TextView) decorView.findViewById(R.id.tv_type_17));

@@ -97,12 +97,12 @@ public class BaiduIndexChartWrapper extends SingleChartWrapper<GlobalSearchChart
         // example, 345 becomes 3.45 after two divisions, rounds up to 4 and returns 400; 10 stays
         // 10. Values of 10 or less skip the loop and are only ceiled.
         float m = max;
-        int cicle = 0;
+        int cycles = 0;
         while (m / 10f > 1) {
             m = m / 10;
-            cicle++;
+            cycles++;
         }
-        double times = Math.pow(10, cicle);
+        double times = Math.pow(10, cycles);
         return (float) (Math.ceil(m) * times);
     }
 }

@@ -116,12 +116,12 @@ public class CompareModelChartWrapper extends SingleChartWrapper<GlobalSearchCha
         // whose ceiling of 4 is scaled back to 400. A value of exactly 10 stays 10, because 10/10
         // is not greater than 1.
         float m = max;
-        int cicle = 0;
+        int cycles = 0;
         while (m / 10f > 1) {
             m = m / 10;
-            cicle++;
+            cycles++;
         }
-        double times = Math.pow(10, cicle);
+        double times = Math.pow(10, cycles);
         return (float) (Math.ceil(m) * times);
     }
 }

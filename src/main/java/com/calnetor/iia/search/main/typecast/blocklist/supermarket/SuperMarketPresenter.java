@@ -100,16 +100,16 @@ public class SuperMarketPresenter implements IContract.IPresenter {
             }
             filterMap.put("brand", brands);
 
-            List<String> protions = new ArrayList<>();
-            String checkedProtion = "";
-            for (SupermarketFilterItem protionFilterItem : portionList) {
-                if (protionFilterItem.getIsHit()) {
-                    checkedProtion = protionFilterItem.getName();
-                    mModel.setCheckedPortion(checkedProtion);
+            List<String> portions = new ArrayList<>();
+            String checkedPortion = "";
+            for (SupermarketFilterItem portionFilterItem : portionList) {
+                if (portionFilterItem.getIsHit()) {
+                    checkedPortion = portionFilterItem.getName();
+                    mModel.setCheckedPortion(checkedPortion);
                 }
-                protions.add(protionFilterItem.getName());
+                portions.add(portionFilterItem.getName());
             }
-            filterMap.put("portion", protions);
+            filterMap.put("portion", portions);
 
             List<String> statTypes = new ArrayList<>();
             for (SupermarketFilterItem statTypeFilterItem : statTypeList) {
@@ -124,7 +124,7 @@ public class SuperMarketPresenter implements IContract.IPresenter {
             mModel.setFilterMap(filterMap);
             mView.setPopupWindow(filterMap);
             // statType is not passed; it only affects legend naming in doNext.
-            Observable<KMapSupermarketIndicInfo> indicObservable = requestIndic(checkedDataType, checkBrand, checkedProtion);
+            Observable<KMapSupermarketIndicInfo> indicObservable = requestIndic(checkedDataType, checkBrand, checkedPortion);
             return indicObservable != null ? indicObservable.subscribeOn(Schedulers.io()) : null;
         }
         return null;
@@ -193,13 +193,13 @@ public class SuperMarketPresenter implements IContract.IPresenter {
      * comes from the block item.
      */
     private Observable<KMapSupermarketIndicInfo> requestIndic(String orgId, String filterType,
-                                                              String checkedProtion) {
+                                                              String checkedPortion) {
         // Refreshes the filter summary text before the request goes out.
         setFilterView();
         if (mBlockItem != null && mBlockItem.getProperties() != null
                 && mBlockItem.getProperties().getEntityId() != null) {
             return mRequest.getSuperMarketIndicInfos(mBlockItem.getProperties().getEntityId(), orgId, filterType,
-                    checkedProtion).map(result -> {
+                    checkedPortion).map(result -> {
                         if (result.getKMapSupermarketIndicInfo() != null) {
                             return result.getKMapSupermarketIndicInfo();
                         }

@@ -190,7 +190,7 @@ public class PersonInfoDetailActivity extends BaseTitleActivity {
      * Each field is set only when non-empty, so blank values keep whatever the layout already
      * shows.
      */
-    void setPersonInfo(String personName, String companyName, String sex, String birthday, String education, String orgnization, String term){
+    void setPersonInfo(String personName, String companyName, String sex, String birthday, String education, String organization, String term){
         if(!StringUtil.checkStringEmpty(personName)){
             mPersonName.setText(personName);
         }
@@ -206,8 +206,8 @@ public class PersonInfoDetailActivity extends BaseTitleActivity {
         if(!StringUtil.checkStringEmpty(education)){
             mTvEducation.setValue(education);
         }
-        if(!StringUtil.checkStringEmpty(orgnization)){
-            mTvPosition.setValue(orgnization);
+        if(!StringUtil.checkStringEmpty(organization)){
+            mTvPosition.setValue(organization);
         }
         if(!StringUtil.checkStringEmpty(term)){
             mTvTerm.setValue(term);

@@ -142,15 +142,15 @@ public class MediaChartView extends BaseSimpleTitleView {
         mModel.setStockPriceInfo(kLineList);
         // A missing release time gives 0; a movie then keeps the default range instead of a
         // window around the epoch.
-        long relaseTime = getReleaseTime(info);
+        long releaseTime = getReleaseTime(info);
         //上映前30天
-        long startTime = relaseTime - 30 * 24 * 3600 * 1000L;
+        long startTime = releaseTime - 30 * 24 * 3600 * 1000L;
         //上映后90天
-        long endTime = relaseTime + 90 * 24 * 3600 * 1000L;
+        long endTime = releaseTime + 90 * 24 * 3600 * 1000L;
         String startDate = ChartUtils.beforeDate();
         String endDate = ChartUtils.nowDate();
         if (showBaiduIndex) {
-            if (showMovieBox && relaseTime > 0) {
+            if (showMovieBox && releaseTime > 0) {
                 //电影：百度指数范围是上映前30天至上映后90天
                 startDate = TimeUtils.formatMillionSecond(startTime, "yyyyMMdd");
                 endDate = TimeUtils.formatMillionSecond(endTime, "yyyyMMdd");

@@ -31,9 +31,9 @@ public abstract class BaseTitleListViewHold<INFO extends BaseTitleListViewHoldBe
     /**
      * Position given to setContent, passed back to the more-click listener.
      */
-    private int mPostion;
-    private OnCellMoreClickLisenter mOnMoreClickLisenter;
-    private LinearLayoutListView.OnItemClickListener<INFO[]> mOnCellCellClickLisenter;
+    private int mPosition;
+    private OnCellMoreClickLisenter mOnMoreClickListener;
+    private LinearLayoutListView.OnItemClickListener<INFO[]> mOnCellCellClickListener;
     private IBaseViewHold mUnitsView;
 
     public BaseTitleListViewHold(Context context){
@@ -46,12 +46,12 @@ public abstract class BaseTitleListViewHold<INFO extends BaseTitleListViewHoldBe
         }
     }
 
-    public void setOnMoreClickLisenter(OnCellMoreClickLisenter onMoreClickLisenter){
-        this.mOnMoreClickLisenter = onMoreClickLisenter;
+    public void setOnMoreClickLisenter(OnCellMoreClickLisenter onMoreClickListener){
+        this.mOnMoreClickListener = onMoreClickListener;
     }
 
-    public void setOnCellCellClickLisenter(LinearLayoutListView.OnItemClickListener<INFO[]> onCellCellClickLisenter){
-        this.mOnCellCellClickLisenter = onCellCellClickLisenter;
+    public void setOnCellCellClickLisenter(LinearLayoutListView.OnItemClickListener<INFO[]> onCellCellClickListener){
+        this.mOnCellCellClickListener = onCellCellClickListener;
     }
 
     @Override
@@ -62,7 +62,7 @@ public abstract class BaseTitleListViewHold<INFO extends BaseTitleListViewHoldBe
     @Override
     public void setContent(int position, DATA bean) {
         this.mBean = bean;
-        this.mPostion = position;
+        this.mPosition = position;
         // Also returns when the layout was never inflated because the context was null.
         if(mBean == null || mLllvBody == null || mRootView == null || mContext == null){
             return;
@@ -115,15 +115,15 @@ public abstract class BaseTitleListViewHold<INFO extends BaseTitleListViewHoldBe
 
     @Override
     public void onItemClicked(View view, INFO[] data, int position) {
-        if(mOnCellCellClickLisenter != null){
-            mOnCellCellClickLisenter.onItemClicked(view, data, position);
+        if(mOnCellCellClickListener != null){
+            mOnCellCellClickListener.onItemClicked(view, data, position);
         }
     }
 
     @Override
     public void onClick(View view) {
-        if(mOnMoreClickLisenter != null){
-            mOnMoreClickLisenter.onCellMoreClicked(mPostion, mBean);
+        if(mOnMoreClickListener != null){
+            mOnMoreClickListener.onCellMoreClicked(mPosition, mBean);
         }
     }
 
