@@ -137,8 +137,8 @@ public class DetailViewHold extends BaseHolder<TitleListBean.Info[]> {
     /**
      * 用 paint 按一行可用宽度将字符串截为两部分
      */
-    String[] CurStringToTwoPartByTextPaint(String str, TextView tabhigh, TextPaint paint) {
-        ViewGroup.MarginLayoutParams layoutParams = ((ViewGroup.MarginLayoutParams) tabhigh.getLayoutParams());
+    String[] CurStringToTwoPartByTextPaint(String str, TextView textView, TextPaint paint) {
+        ViewGroup.MarginLayoutParams layoutParams = ((ViewGroup.MarginLayoutParams) textView.getLayoutParams());
         // Width is screen width minus this view's side margins; e.g. 1080 - 32 - 32 = 1016 px per
         // line. Parent padding is not taken off.
         int width = ScreenUtils.getScreenWidth(mContext) - layoutParams.leftMargin - layoutParams.rightMargin;

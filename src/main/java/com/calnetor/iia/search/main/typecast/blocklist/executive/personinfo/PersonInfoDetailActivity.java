@@ -133,11 +133,11 @@ public class PersonInfoDetailActivity extends BaseTitleActivity {
 
                     @Override
                     public void onNext(ResultProto.Result info) {
-                        KMapExecutiveInfoProto.KMapExecutiveInfo exawrdInfo = info.getKMapExecutiveInfo();
+                        KMapExecutiveInfoProto.KMapExecutiveInfo executiveInfo = info.getKMapExecutiveInfo();
                         // getKMapExecutiveInfo is dereferenced without a null check here, unlike
                         // the list presenter.
-                        if (exawrdInfo.getBasicItemsCount()>0){
-                            KMapExecutiveInfoProto.KMapExecutiveBasicItem item =  exawrdInfo.getBasicItems(0);
+                        if (executiveInfo.getBasicItemsCount()>0){
+                            KMapExecutiveInfoProto.KMapExecutiveBasicItem item =  executiveInfo.getBasicItems(0);
                             if (item != null) {
                                 KMapExecutiveInfoProto.ManagerInfo managerInfo = item.getManagerInfo();
                                 if (managerInfo != null) {

@@ -47,12 +47,12 @@ public class TypesSalesView extends BaseSimpleTitleView {
                 .compose(bindToLifecycle())
                 .subscribe(new DisposableObserver<ResultProto.Result>(){
                     @Override
-                    public void onNext(ResultProto.Result mRestlt) {
-                        KMapWesternMedicineInfoProto.KMapWesternMedicineTopCompInfo mCompInfo = mRestlt.getKMapWesternMedicineTopCompInfo();
+                    public void onNext(ResultProto.Result result) {
+                        KMapWesternMedicineInfoProto.KMapWesternMedicineTopCompInfo mCompInfo = result.getKMapWesternMedicineTopCompInfo();
                         // Without at least one year there are no column headers, so the table is
                         // skipped but setList still runs.
                         if(mCompInfo != null && mCompInfo.getYearsListCount() > 0){
-                            CellBean information = new CellBean(mRestlt);
+                            CellBean information = new CellBean(result);
                             information.setMoreEnable(true);
                             information.setTitle(mContext.getString(R.string.search_company_sales_wan));
                             information.setmEntityId(getKMapBlockItem().getProperties().getEntityId());
@@ -134,12 +134,12 @@ public class TypesSalesView extends BaseSimpleTitleView {
                 .compose(bindToLifecycle())
                 .subscribe(new DisposableObserver<ResultProto.Result>(){
                     @Override
-                    public void onNext(ResultProto.Result mRestlt) {
-                        KMapWesternMedicineInfoProto.KMapWesternMedicineDrugInfo mDrugInfo = mRestlt.getKMapWesternMedicineDrugInfo();
+                    public void onNext(ResultProto.Result result) {
+                        KMapWesternMedicineInfoProto.KMapWesternMedicineDrugInfo mDrugInfo = result.getKMapWesternMedicineDrugInfo();
                         // Drug table follows the same rules as the company table, using drug type
                         // names in the first column.
                         if(mDrugInfo != null && mDrugInfo.getYearsListCount() > 0){
-                            CellBean information = new CellBean(mRestlt);
+                            CellBean information = new CellBean(result);
                             information.setMoreEnable(true);
                             information.setTitle(mContext.getString(R.string.search_drug_sales_wan));
                             information.setmEntityId(getKMapBlockItem().getProperties().getEntityId());

@@ -48,12 +48,12 @@ class Presenter extends BasePagePresenter<CellListBean> {
 
                     @Override
                     public void onNext(ResultProto.Result info) {
-                        KMapExecutiveInfoProto.KMapExecutiveInfo exawrdInfo = info.getKMapExecutiveInfo();
+                        KMapExecutiveInfoProto.KMapExecutiveInfo executiveInfo = info.getKMapExecutiveInfo();
                         List<CellListBean> cellBeans = new ArrayList<>();
                         // An absent info block or an empty item list both leave cellBeans empty,
                         // which reports no data instead of setting an empty list.
-                        if (exawrdInfo != null) {
-                            List<KMapExecutiveInfoProto.KMapExecutiveBasicItem> items = exawrdInfo.getBasicItemsList();
+                        if (executiveInfo != null) {
+                            List<KMapExecutiveInfoProto.KMapExecutiveBasicItem> items = executiveInfo.getBasicItemsList();
                             if (items != null && items.size() > 0){
                                 for (KMapExecutiveInfoProto.KMapExecutiveBasicItem item : items){
                                     CellListBean cellBean = new CellListBean(item);
