@@ -168,7 +168,7 @@ public class SplashSubscribeActivity extends BaseActivity {
                     // Built in code rather than inflated: full width, 20dp tall, colour color_W1.
                     View emptyView = new View(context);
                     emptyView.setBackgroundColor(ContextCompat.getColor(context, R.color.color_W1));
-                    emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int)ScreenUtils.dp2px(20)));
+                    emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(20)));
                     return emptyView;
             }
             return null;

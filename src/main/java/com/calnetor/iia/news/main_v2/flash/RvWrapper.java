@@ -48,7 +48,7 @@ public class RvWrapper extends BaseMoreRecyclerWrapper<FlashCellBean> implements
     public RvWrapper(Context context, View root) {
         super(context, root, EThemeColor.LIGHT);
         mTvUpdate = root.findViewById(R.id.tv_update_tips);
-        mNewsService = (INewsService) ARouter.getInstance().navigation(INewsService.class);
+        mNewsService = ARouter.getInstance().navigation(INewsService.class);
     }
 
     private ITrackCallback mTrackCallback;
@@ -281,7 +281,7 @@ public class RvWrapper extends BaseMoreRecyclerWrapper<FlashCellBean> implements
             FlashCellBean bean = getBean();
             if (bean != null) {
                 String id = String.valueOf(bean.getId());
-                OuterNewsService outerNewsService = (OuterNewsService) ARouter.getInstance().navigation(OuterNewsService.class);
+                OuterNewsService outerNewsService = ARouter.getInstance().navigation(OuterNewsService.class);
                 if (outerNewsService != null) {
                     outerNewsService.adaptNewsJump(id, bean.getNewsUrl(), bean.isCopyrightLock());
                 }
