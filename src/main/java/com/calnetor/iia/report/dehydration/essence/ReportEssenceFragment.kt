@@ -93,11 +93,10 @@ class ReportEssenceFragment : DefaultX5WebViewFragment() {
                 super.onJsCall(callType, param, exParam)
                 try {
                     val act = activity
-                    val isAdd = isAdded
                     // Only needPageContext calls are handled here, and only while the fragment is
                     // attached and has an activity, because the stored flag needs an activity
                     // context.
-                    if (callType == "needPageContext" && isAdd && !isDetached && act != null) {
+                    if (callType == "needPageContext" && isAdded && !isDetached && act != null) {
                         var spUtils = Report.INSTANCE
                         var tag = "ReportEssenceFragment_setPageContext"
                         // Only the first visit reports firstEnter to the page
