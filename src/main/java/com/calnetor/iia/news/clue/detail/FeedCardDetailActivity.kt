@@ -266,8 +266,8 @@ class FeedCardDetailActivity : DefaultX5WebViewActivity(), IShare {
     private fun createVideoBuilder(previewImg: String?): GSYVideoOptionBuilder {
         val builder = GSYVideoOptionBuilder()
         val cover = AppCompatImageView(this).also {
-            // -1 is MATCH_PARENT in both directions, so the cover fills the player.
-            it.layoutParams = ViewGroup.LayoutParams(-1, -1)
+            // The cover fills the player in both directions.
+            it.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         Glide.with(cover).load(previewImg)
                 .dontAnimate()

@@ -405,7 +405,7 @@ public class UserInfoActivity extends BaseTitleActivity {
         intent.putExtra("return-data", false);
         intent.putExtra("outputFormat",Bitmap.CompressFormat.JPEG.toString());
         intent.setDataAndType(uri,"image/*");
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, ImageFileHelper.uri);
         } else {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageCropFile));

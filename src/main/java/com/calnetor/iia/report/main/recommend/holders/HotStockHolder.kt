@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -34,8 +35,8 @@ class HotStockHolder(context: Context, view: View) : BaseHolder<MultiItemEntity>
             if (stockList.isNullOrEmpty()) {
                 val emptyView = TextView(context).apply {
                     text = "暂无数据"
-                    // -1 is MATCH_PARENT, so the placeholder spans the container width.
-                    layoutParams = LinearLayout.LayoutParams(-1, ScreenUtils.dp2px(60f))
+                    // The placeholder spans the container width.
+                    layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(60f))
                     textSize = 14f
                     setTextColor(ContextCompat.getColor(Utils.getContext(), R.color.color_H5))
                     gravity = Gravity.CENTER
