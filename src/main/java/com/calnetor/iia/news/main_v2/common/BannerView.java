@@ -63,7 +63,7 @@ public class BannerView extends BaseUltraViewPagerWrapper<BannerNetBean.DataBean
         int size = UIUtil.dip2px(getContext(), 10);
         int H = UIUtil.dip2px(getContext(), 3);
         final Bitmap focusBitmap = BitmapUtils.createRoundedCornerBitmap(size , H, Color.WHITE, H / 2);
-        final Bitmap nomalBitmap = BitmapUtils.createRoundedCornerBitmap(size / 2 , H,
+        final Bitmap normalBitmap = BitmapUtils.createRoundedCornerBitmap(size / 2 , H,
                 ContextCompat.getColor(getContext(), R.color.color_50W1), H / 2);
 
         // The indicator must exist before getIndicator() is configured, so this call stays ahead
@@ -72,7 +72,7 @@ public class BannerView extends BaseUltraViewPagerWrapper<BannerNetBean.DataBean
         setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL);
         getIndicator().setOrientation(UltraViewPager.Orientation.HORIZONTAL)
                 .setFocusIcon(focusBitmap)
-                .setNormalIcon(nomalBitmap)
+                .setNormalIcon(normalBitmap)
                 .setMargin(0, 0, size, size)
                 .setIndicatorPadding(UIUtil.dip2px(getContext(), 5))
                 .setGravity(Gravity.BOTTOM | Gravity.RIGHT)

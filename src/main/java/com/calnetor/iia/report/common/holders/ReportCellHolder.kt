@@ -44,7 +44,7 @@ class ReportCellHolder(
                 .navigation()
             trackBlock?.invoke(holder.bean)
         }) {
-    private lateinit var spanable: EmSpannableString
+    private lateinit var spannable: EmSpannableString
     private lateinit var userImage: CircleImageView
     private lateinit var authors: TagsTextView
     private lateinit var reportImage: ImageView
@@ -67,9 +67,9 @@ class ReportCellHolder(
             reportTitle.maxLines = if (!CollectionUtils.isEmpty(b.derReportTags)) 2 else 3
             reportTags.visibility =
                 if (b.derReportTags.isNullOrEmpty()) View.GONE else View.VISIBLE
-            reportTitle.setText(spanable.getSpannableText(b.highlightTitle))
+            reportTitle.setText(spannable.getSpannableText(b.highlightTitle))
             reportDate.text = TimeUtils.formatMillionSecond(b.publishTimeStm, "yyyy-MM-dd")
-            reportBroker.text = spanable.getSpannableText(b.orgName)
+            reportBroker.text = spannable.getSpannableText(b.orgName)
             val isEmpty: Boolean = b.stockInfoStr.isNullOrBlank()
             if (isEmpty) {
                 tvStock?.visibility = View.GONE
@@ -224,7 +224,7 @@ class ReportCellHolder(
     init {
         // The search highlight style turns <em> markup in the title and broker name into
         // R1-colored spans.
-        spanable = EmSpannableString(searchResultSpannableStyles(
+        spannable = EmSpannableString(searchResultSpannableStyles(
             mContext,
             R.color.color_R1
         ))

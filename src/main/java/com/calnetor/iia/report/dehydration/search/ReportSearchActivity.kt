@@ -27,7 +27,7 @@ class ReportSearchActivity : BaseActivity(), HistroyRvWrapper.ISearchContext {
     }
     private lateinit var mSearchListener: DYSearchBar.ISearchBarListener
     private lateinit var mPresenter: com.calnetor.iia.report.dehydration.search.result.Presenter
-    private lateinit var mSearchHistroyView: SearchHistroyView
+    private lateinit var mSearchHistoryView: SearchHistroyView
 
     override fun getContentLayoutRes(): Int {
         return R.layout.rrp_report_activity_search
@@ -36,7 +36,7 @@ class ReportSearchActivity : BaseActivity(), HistroyRvWrapper.ISearchContext {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mSearchHistroyView = findViewById(R.id.search_histroy_view)
+        mSearchHistoryView = findViewById(R.id.search_histroy_view)
         mSearchBar = findViewById(R.id.search_bar)
         mSearchBar.setBtnBackVisible(View.GONE)
         mSearchBar.setHintText("搜索股票/行业/分析师/机构")
@@ -53,15 +53,15 @@ class ReportSearchActivity : BaseActivity(), HistroyRvWrapper.ISearchContext {
                         DYSearchBar.ESearchStatus.ON_NORMAL -> {
                             mResultRvWrapper.recyclerView.visibility = View.GONE
                             mResultRvWrapper.statusView.onNormal()
-                            mSearchHistroyView.visibility = View.VISIBLE
+                            mSearchHistoryView.visibility = View.VISIBLE
                         }
                         DYSearchBar.ESearchStatus.ON_INPUT -> {
                             mResultRvWrapper.recyclerView.visibility = View.GONE
                             mResultRvWrapper.statusView.onNormal()
-                            mSearchHistroyView.visibility = View.VISIBLE
+                            mSearchHistoryView.visibility = View.VISIBLE
                         }
                         DYSearchBar.ESearchStatus.ON_RESULT -> {
-                            mSearchHistroyView.visibility = View.GONE
+                            mSearchHistoryView.visibility = View.GONE
                         }
                         else -> {}
                     }
@@ -72,7 +72,7 @@ class ReportSearchActivity : BaseActivity(), HistroyRvWrapper.ISearchContext {
                 // Empty or null input neither searches nor gets recorded in the history.
                 if(! TextUtils.isEmpty(input)){
                     mPresenter.doSearch(input.toString())
-                    mSearchHistroyView.addSearchKeyword(input.toString())
+                    mSearchHistoryView.addSearchKeyword(input.toString())
                 }
             }
 
@@ -83,7 +83,7 @@ class ReportSearchActivity : BaseActivity(), HistroyRvWrapper.ISearchContext {
         mPresenter = com.calnetor.iia.report.dehydration.search.result.Presenter(this, mResultRvWrapper, bindToLifecycle<Any>())
         mResultRvWrapper.setPresenter(mPresenter)
 
-        mSearchHistroyView.refresh()
+        mSearchHistoryView.refresh()
     }
 
     /**

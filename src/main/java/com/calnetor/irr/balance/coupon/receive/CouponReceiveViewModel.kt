@@ -52,12 +52,12 @@ class CouponReceiveViewModel : ViewModel() {
                         date to (startTime > IiaTimeManager.getServerTimeStamp())
                     }
 
-                    var dateRang = bean.endDate + "到期"
+                    var dateRange = bean.endDate + "到期"
                     val expireIn = bean.expireIn
                     // A positive expireIn replaces the end-date text with a validity period from
                     // purchase.
                     if (expireIn != null && expireIn > 0) {
-                        dateRang = "自购买之日起${expireIn}天内有效"
+                        dateRange = "自购买之日起${expireIn}天内有效"
                     }
 
                     val model = CouponModel(
@@ -67,7 +67,7 @@ class CouponReceiveViewModel : ViewModel() {
                         condition = if (bean.minOrderValue <= 0) "" else "满${bean.minOrderValue / 100}可用",
                         title = bean.couponName,
                         intro = bean.couponNote,
-                        expiredDate = dateRang,
+                        expiredDate = dateRange,
                         goodsRange = bean.goodsRange,
                         showCovert = show,
                         pickStartDate = date

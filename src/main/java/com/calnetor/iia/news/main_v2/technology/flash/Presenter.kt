@@ -73,14 +73,14 @@ class Presenter(context: Context?, view: RvWrapper, lifecycleTransformer: Lifecy
         //当前时间，判断年与年关系
         val currentTime = IiaTimeManager.getCurCalendar(Locale.CHINESE)
 
-        val newsCalender = IiaTimeManager.getSafeCurCalendar(Locale.CHINESE)
-        newsCalender.timeInMillis = timestamp
+        val newsCalendar = IiaTimeManager.getSafeCurCalendar(Locale.CHINESE)
+        newsCalendar.timeInMillis = timestamp
 
         //年月日已经产品规格显示
-        val date: String = if (currentTime.get(Calendar.YEAR) == newsCalender.get(Calendar.YEAR)) {
-            "${TimeUtils.dateAddZero(newsCalender.get(Calendar.MONTH) + 1)}月${TimeUtils.dateAddZero(newsCalender.get(Calendar.DATE))}日"
+        val date: String = if (currentTime.get(Calendar.YEAR) == newsCalendar.get(Calendar.YEAR)) {
+            "${TimeUtils.dateAddZero(newsCalendar.get(Calendar.MONTH) + 1)}月${TimeUtils.dateAddZero(newsCalendar.get(Calendar.DATE))}日"
         } else {
-            "${newsCalender.get(Calendar.YEAR)}年${TimeUtils.dateAddZero(newsCalender.get(Calendar.MONTH) + 1)}月${TimeUtils.dateAddZero(newsCalender.get(Calendar.DATE))}日"
+            "${newsCalendar.get(Calendar.YEAR)}年${TimeUtils.dateAddZero(newsCalendar.get(Calendar.MONTH) + 1)}月${TimeUtils.dateAddZero(newsCalendar.get(Calendar.DATE))}日"
         }
         return date
     }

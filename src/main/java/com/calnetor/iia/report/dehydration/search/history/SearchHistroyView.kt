@@ -19,9 +19,9 @@ class SearchHistroyView : FrameLayout {
 
     private lateinit var mPresenter: Presenter
 
-    private lateinit var mHistroyRvWrapper: HistroyRvWrapper
+    private lateinit var mHistoryRvWrapper: HistroyRvWrapper
 
-    private lateinit var mDeleteAllHistroy: View
+    private lateinit var mDeleteAllHistory: View
 
     init {
 
@@ -32,25 +32,25 @@ class SearchHistroyView : FrameLayout {
             // the wrapper looks up its list by the common id, so swap it in while building the wrapper
             it.id = R.id.common_recyclerview
 
-            mHistroyRvWrapper = HistroyRvWrapper(context, this, EThemeColor.LIGHT)
+            mHistoryRvWrapper = HistroyRvWrapper(context, this, EThemeColor.LIGHT)
 
             // Restore the layout id so later lookups by rv_histroy still find the list.
             it.id = R.id.rv_histroy
 
             // The hosting context must implement LifecycleProvider, or this cast throws; the
             // request stream is then bound to its lifecycle.
-            mPresenter = Presenter(context, mHistroyRvWrapper, (context as LifecycleProvider<*>).bindToLifecycle<Any>())
+            mPresenter = Presenter(context, mHistoryRvWrapper, (context as LifecycleProvider<*>).bindToLifecycle<Any>())
 
             // The wrapper and presenter reference each other, so the presenter is attached after
             // both exist.
-            mHistroyRvWrapper.presenter = mPresenter
+            mHistoryRvWrapper.presenter = mPresenter
 
             mPresenter.start()
 
         }
 
-        mDeleteAllHistroy = findViewById<View>(R.id.deleteAll)
-        mDeleteAllHistroy.setOnClickListener {
+        mDeleteAllHistory = findViewById<View>(R.id.deleteAll)
+        mDeleteAllHistory.setOnClickListener {
 
             mPresenter.deleteAllSearchHistory()
 

@@ -44,7 +44,7 @@ class ReportCellHolder(context: Context, view: View, trackBlock: ((DataBean) -> 
 
     // The span config colours highlighted fragments with color_R1, so title and broker matches
     // share the author highlight colour.
-    private val spanable = EmSpannableString(EmSpannableString.IRASpannableConfigs
+    private val spannable = EmSpannableString(EmSpannableString.IRASpannableConfigs
             .searchResultSpannableStyles(mContext, R.color.color_R1))
 
     private val userImage: CircleImageView = view.findViewById(R.id.userImage)
@@ -104,10 +104,10 @@ class ReportCellHolder(context: Context, view: View, trackBlock: ((DataBean) -> 
             // exist and gets 3 otherwise.
             reportTitle.maxLines = if (!CollectionUtils.isEmpty(bean.derReportTags)) 2 else 3
             reportTags.visibility = if (!CollectionUtils.isEmpty(bean.derReportTags)) View.VISIBLE else View.GONE
-            reportTitle.text = spanable.getSpannableText(bean.highlightTitle)
+            reportTitle.text = spannable.getSpannableText(bean.highlightTitle)
             reportDate.text = TimeUtils.formatMillionSecond(bean.publishTimeStm, "yyyy-MM-dd")
 
-            reportBroker.text = spanable.getSpannableText(bean.orgName)
+            reportBroker.text = spannable.getSpannableText(bean.orgName)
 
             // A null ratingContent clears the text, so a recycled row never shows the previous
             // report's rating.

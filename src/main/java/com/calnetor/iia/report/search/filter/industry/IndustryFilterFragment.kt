@@ -22,7 +22,7 @@ class IndustryFilterFragment : BaseFilterFragment() {
      */
     private val mGroupTmt = ArrayList<TextView>()
     private val mGroupXiaoFei = ArrayList<TextView>()
-    private val mGroupFinancail = ArrayList<TextView>()
+    private val mGroupFinancial = ArrayList<TextView>()
     private val mGroupUpYou = ArrayList<TextView>()
     private val mGroupMiddleYou = ArrayList<TextView>()
     private val mGroupLand = ArrayList<TextView>()
@@ -38,7 +38,7 @@ class IndustryFilterFragment : BaseFilterFragment() {
             // class.
             checkGroupClicked(mGroupTmt, v)
             checkGroupClicked(mGroupXiaoFei, v)
-            checkGroupClicked(mGroupFinancail, v)
+            checkGroupClicked(mGroupFinancial, v)
             checkGroupClicked(mGroupUpYou, v)
             checkGroupClicked(mGroupMiddleYou, v)
             checkGroupClicked(mGroupLand, v)
@@ -154,9 +154,9 @@ class IndustryFilterFragment : BaseFilterFragment() {
         mGroupXiaoFei.add(view.findViewById(R.id.tv_type_12))
 
         // tv_type_13..15 form the third group (3 views).
-        mGroupFinancail.add(view.findViewById(R.id.tv_type_13))
-        mGroupFinancail.add(view.findViewById(R.id.tv_type_14))
-        mGroupFinancail.add(view.findViewById(R.id.tv_type_15))
+        mGroupFinancial.add(view.findViewById(R.id.tv_type_13))
+        mGroupFinancial.add(view.findViewById(R.id.tv_type_14))
+        mGroupFinancial.add(view.findViewById(R.id.tv_type_15))
 
         // tv_type_16..19 form the fourth group (4 views).
         mGroupUpYou.add(view.findViewById(R.id.tv_type_16))

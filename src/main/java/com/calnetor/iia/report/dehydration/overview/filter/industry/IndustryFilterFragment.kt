@@ -22,7 +22,7 @@ class IndustryFilterFragment : BaseFilterFragment() {
 
     private val mGroupTmt = arrayListOf<TextView>()
     private val mGroupXiaoFei = arrayListOf<TextView>()
-    private val mGroupFinancail = arrayListOf<TextView>()
+    private val mGroupFinancial = arrayListOf<TextView>()
     private val mGroupUpYou = arrayListOf<TextView>()
     private val mGroupMiddleYou = arrayListOf<TextView>()
     private val mGroupLand = arrayListOf<TextView>()
@@ -37,7 +37,7 @@ class IndustryFilterFragment : BaseFilterFragment() {
             if (view is TextView) {
                 checkGroupClicked(mGroupTmt, view)
                 checkGroupClicked(mGroupXiaoFei, view)
-                checkGroupClicked(mGroupFinancail, view)
+                checkGroupClicked(mGroupFinancial, view)
                 checkGroupClicked(mGroupUpYou, view)
                 checkGroupClicked(mGroupMiddleYou, view)
                 checkGroupClicked(mGroupLand, view)
@@ -96,7 +96,7 @@ class IndustryFilterFragment : BaseFilterFragment() {
 
     /**
      * Order within each group matters. The first view added becomes the group's "all" entry, for
-     * example tv_type_0 for mGroupTmt and tv_type_13 for mGroupFinancail. The group sizes are 5,
+     * example tv_type_0 for mGroupTmt and tv_type_13 for mGroupFinancial. The group sizes are 5,
      * 8, 3, 4, 7 and 7, which add up to the 34 items in mViewList.
      */
     override fun createGroups(view: View) {
@@ -152,9 +152,9 @@ class IndustryFilterFragment : BaseFilterFragment() {
         mGroupXiaoFei.add(view.findViewById<TextView>(R.id.tv_type_10))
         mGroupXiaoFei.add(view.findViewById<TextView>(R.id.tv_type_11))
         mGroupXiaoFei.add(view.findViewById<TextView>(R.id.tv_type_12))
-        mGroupFinancail.add(view.findViewById<TextView>(R.id.tv_type_13))
-        mGroupFinancail.add(view.findViewById<TextView>(R.id.tv_type_14))
-        mGroupFinancail.add(view.findViewById<TextView>(R.id.tv_type_15))
+        mGroupFinancial.add(view.findViewById<TextView>(R.id.tv_type_13))
+        mGroupFinancial.add(view.findViewById<TextView>(R.id.tv_type_14))
+        mGroupFinancial.add(view.findViewById<TextView>(R.id.tv_type_15))
         mGroupUpYou.add(view.findViewById<TextView>(R.id.tv_type_16))
         mGroupUpYou.add(view.findViewById<TextView>(R.id.tv_type_17))
         mGroupUpYou.add(view.findViewById<TextView>(R.id.tv_type_18))
