@@ -277,7 +277,7 @@ class ReportMainActivity : BaseActivity(), ReportMainHost {
         when (goodsInfo.type) {
             "tool" -> {
                 val symbol = goodsInfo.extraData?.symbol
-                val recordRecordKey = goodsInfo.extraData?.vendorUrl
+                val vendorUrl = goodsInfo.extraData?.vendorUrl
                 val url = goodsInfo.extraData?.appUrl
                 // A tool without a symbol is not opened at all, not even its detail page.
                 if (symbol.isNullOrBlank()) return
@@ -292,8 +292,8 @@ class ReportMainActivity : BaseActivity(), ReportMainHost {
                 val postcard = ARouter.getInstance().build("/mall/goods/detail/tools")
                     .withString("goodsId", goodsId.toString()).withString("type", symbol)
                 // The domain extra is added only when a vendor url is present.
-                if (!recordRecordKey.isNullOrBlank()) {
-                    postcard.withString("domain", recordRecordKey)
+                if (!vendorUrl.isNullOrBlank()) {
+                    postcard.withString("domain", vendorUrl)
                 }
                 postcard.navigation()
             }

@@ -45,7 +45,7 @@ public class TableView extends View {
      * Converts dp to pixels using the current display density. The cast truncates: 15 dp is 30 px
      * at density 2.0 and 22 px at 1.5 (22.5 cut down).
      */
-    private int dip2px(int paramInt) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, paramInt, getResources().getDisplayMetrics());
+    private int dip2px(int dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics());
     }
 }

@@ -61,9 +61,9 @@ class ReportRankViewModel : BasePageViewModel<MultiItemEntity>() {
                         it.dataList.forEach { rankListTable ->
                             if(rankListTable.orgList.isNotEmpty()){
                                 rankList.add(RankTitleCellBean(rankListTable.fieldName))
-                                rankListTable.orgList.forEach { analysrDetailBean ->
-                                    val analystCellList = analysrDetailBean.authorList.map { analyst ->
-                                        analyst.orgName = analysrDetailBean.orgName
+                                rankListTable.orgList.forEach { orgBean ->
+                                    val analystCellList = orgBean.authorList.map { analyst ->
+                                        analyst.orgName = orgBean.orgName
                                         // Counts below 10000 show as plain digits, for example
                                         // 9999; larger ones are formatted with a unit by
                                         // NumberFormatUtils.
