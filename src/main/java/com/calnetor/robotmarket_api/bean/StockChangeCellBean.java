@@ -85,7 +85,7 @@ public class StockChangeCellBean {
             // v is a share count; dividing by 100 gives lots, e.g. "1234567" is 12346 lots.
             int socketHandle = Math.round(Float.valueOf(handle) / (float) 100);
             // Below 10,000 lots the plain count is shown, e.g. "500手".
-            if (socketHandle < (double) (TEN_THOUSAND)) {
+            if (socketHandle < TEN_THOUSAND) {
                 return socketHandle + "手";
             }
             String handleString = number2StringWithUnit(socketHandle);

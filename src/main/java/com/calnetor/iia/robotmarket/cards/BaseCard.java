@@ -78,7 +78,7 @@ public abstract class BaseCard<T> extends BaseSingleSubAdapter<BaseCardBean<T>> 
 
     @Override
     public int getItemViewType(int position) {
-        BaseCardBean<T> bean = (BaseCardBean<T>) getBean();
+        BaseCardBean<T> bean = getBean();
         // With no bean, view type 0 is used, which matches no CardType constant.
         return bean != null ? bean.getCardType() : 0;
     }

@@ -154,9 +154,8 @@ public class ForecastServiceImpl implements IForecastService {
                     // where only code 1 counts. Failure maps to an empty string rather than null,
                     // so the stream still emits.
                     if (summaryBeanBaseNetBean.getCode() >= 0 && summaryBeanBaseNetBean.getData() != null) {
-                        // The cast to SummaryBean assumes the data payload has that type. A null
-                        // payload falls through to the empty string.
-                        return ((SummaryBean) summaryBeanBaseNetBean.getData()).getComment();
+                        // A null payload falls through to the empty string.
+                        return summaryBeanBaseNetBean.getData().getComment();
                     }
                     return "";
                 });

@@ -128,9 +128,9 @@ public class PriceCard extends BaseCard<PriceBean.DataBean> {
 
         @Override
         public void onTagClick(String tag) {
-            // The bean is cast to the card's own type; the tag argument itself is ignored.
-            String ticker = ((BaseCardBean<PriceBean.DataBean>) getBean()).getData().getE().getCode();
-            String market = ((BaseCardBean<PriceBean.DataBean>) getBean()).getData().getE().getMarket();
+            // The tag argument itself is ignored.
+            String ticker = getBean().getData().getE().getCode();
+            String market = getBean().getData().getE().getMarket();
             // An empty ticker skips navigation, but getE() must still be non-null to get this far.
             if (!TextUtils.isEmpty(ticker)) {
                 ARouter.getInstance().build("/stock/detail")

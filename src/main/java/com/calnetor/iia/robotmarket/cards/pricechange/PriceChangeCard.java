@@ -118,7 +118,7 @@ public class PriceChangeCard extends BaseCard<PriceChangeBean.DataBean> {
 
         @Override
         public void onTagClick(String tag) {
-            String ticker = ((BaseCardBean<PriceChangeBean.DataBean>) getBean()).getData().getT();
+            String ticker = getBean().getData().getT();
             // Runs on the calling thread; a null result leaves the market unset.
             StockBean stockBean = mStockTableService.queryStock(ticker, null);
             String market = stockBean != null ? stockBean.getMarket() : null;

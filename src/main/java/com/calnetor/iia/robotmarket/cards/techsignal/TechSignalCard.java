@@ -187,7 +187,7 @@ public class TechSignalCard extends BaseCard<TechSignalBean.DataBean> {
 
         @Override
         public void onTagClick(String tag) {
-            TechSignalBean.DataBean data = ((BaseCardBean<TechSignalBean.DataBean>) getBean()).getData();
+            TechSignalBean.DataBean data = getBean().getData();
             String stockTicker = data.getT();
             // queryStock runs before the ticker empty check; a missing stock leaves the market
             // unset.

@@ -132,7 +132,7 @@ public class CombinedView extends FrameLayout {
 
         @Override
         public View getView(int position) {
-            CombinedBean.DataBean dataBean = (CombinedBean.DataBean) getItem(position);
+            CombinedBean.DataBean dataBean = getItem(position);
             RectView rectView = new RectView(CombinedView.this.getContext());
             rectView.setContent(dataBean.getTitle(), dataBean.getDesc(), dataBean.getSubTitle(), dataBean.getValue());
             return rectView;

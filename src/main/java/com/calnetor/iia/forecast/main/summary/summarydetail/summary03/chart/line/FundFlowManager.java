@@ -127,7 +127,7 @@ public class FundFlowManager extends BaseLineChartManager<FundFlowWrapperBean> {
   public void setAxisRenderer(BaseXAxisRenderer xAxisRenderer, YAxisRenderer[] leftAxisRenderers, YAxisRenderer[] rightAxisRenderers) {
     super.setAxisRenderer(xAxisRenderer, leftAxisRenderers, rightAxisRenderers);
 
-    ((BaseXAxisRenderer)xAxisRenderer).setAvoidClipping(true);
+    xAxisRenderer.setAvoidClipping(true);
     for(YAxisRenderer renderer: leftAxisRenderers){
       ((BaseYAxisRenderer)renderer).setShowFirstLabel(false);
     }
