@@ -51,14 +51,12 @@ public class ChartHelper {
      * 获取时间戳格式化后的时间
      */
     public static String getFormatTime(long timeMillis, String formatPattern) {
-        String time;
         Date date = new Date(timeMillis);
         if (mSimpleDateFormat == null) {
             mSimpleDateFormat = new SimpleDateFormat(formatPattern, Locale.CHINA);
         }
         mSimpleDateFormat.applyPattern(formatPattern);
-        time = mSimpleDateFormat.format(date);
-        return time;
+        return mSimpleDateFormat.format(date);
     }
 
     /**

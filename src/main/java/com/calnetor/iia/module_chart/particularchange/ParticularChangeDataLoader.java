@@ -212,8 +212,7 @@ public class ParticularChangeDataLoader extends BaseDataLoader<ParticularChangeB
             sumPrice += list.get(m).getClosePrice();
             count++;
         }
-        value = sumPrice / count;
-        return value;
+        return sumPrice / count;
     }
 
     /**

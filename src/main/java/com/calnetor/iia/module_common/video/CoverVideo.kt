@@ -248,8 +248,7 @@ open class CoverVideo : StandardGSYVideoPlayer {
 
             text =  timeStr
 
-            val lp = layoutParams
-            val params = lp as ViewGroup.MarginLayoutParams
+            val params = layoutParams as ViewGroup.MarginLayoutParams
             //在视图绘制之前获得宽高
             val rect = Rect()
             // Text bounds are measured with the local 12px paint, not the view's own paint, so the

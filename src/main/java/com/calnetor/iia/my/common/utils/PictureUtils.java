@@ -500,8 +500,7 @@ public class PictureUtils {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 0 is ignored.
         bitmap.compress(Bitmap.CompressFormat.PNG, 0, baos);
-        bytes = baos.toByteArray();
-        return bytes;
+        return baos.toByteArray();
     }
 
 }
