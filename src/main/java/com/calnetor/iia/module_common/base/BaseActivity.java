@@ -162,7 +162,7 @@ public abstract class BaseActivity extends com.calnetor.common_view.base.BaseAct
     public void updateStatusBar(boolean isChangeStatusBarColor, int bgResId) {
         if (!isChangeStatusBarColor) {
             StatusBarUtils.setStatusBarColor(this, ContextCompat.getColor(this, bgResId));
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 Window window = getWindow();
                 View decorView = window.getDecorView();
                 // 浅色状态栏，使用深色图标

@@ -249,7 +249,7 @@ public class UserInfoActivity extends BaseTitleActivity {
                     mCacheHeadFile.delete();
                 }
                 Intent intentFromCapture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     intentFromCapture.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intentFromCapture.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(UserInfoActivity.this, getApplicationContext().getPackageName() + PROVIDER, mCacheHeadFile));
                 } else {
@@ -294,7 +294,7 @@ public class UserInfoActivity extends BaseTitleActivity {
             case 101:
                 // 想要从相机获得图片,用户放弃才会没有数据
                 if (mCacheHeadFile.exists()) {
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         // Same provider authority rule as for the capture intent.
                         cropPhoto(FileProvider.getUriForFile(UserInfoActivity.this, getApplicationContext().getPackageName() + PROVIDER, mCacheHeadFile));
                     } else {
@@ -393,7 +393,7 @@ public class UserInfoActivity extends BaseTitleActivity {
         // The crop result is taken from the output file, not from intent data, keeping large
         // bitmaps out of the result intent.
         intent.putExtra("return-data", false);
-        if(Build.VERSION.SDK_INT >= 24){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         // Output stays a plain file URI on every SDK level, unlike the input URI.

@@ -30,7 +30,7 @@ public class BaseWebChromeClient extends WebChromeClient {
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
         FragmentActivity activity = (FragmentActivity) webView.getContext();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mFileChooserCallBack = filePathCallback;
             String[] acceptTypes = fileChooserParams.getAcceptTypes();
             boolean isCaptureEnabled = fileChooserParams.isCaptureEnabled();
@@ -80,7 +80,7 @@ public class BaseWebChromeClient extends WebChromeClient {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             mImageUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", cameraFileDir);
                         } else {
                             mImageUri = Uri.fromFile(cameraFileDir);

@@ -205,7 +205,7 @@ class PlayerMiniView : BaseMagnetView {
         val mediaAction = MediaAction(type)
         // Name and source are attached only on API 21 and above. Below that, only the action type
         // is posted.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val audioInfo = AudioPlayerManager.INSTANCE.currentPlaying()
             if (audioInfo != null) {
                 mediaAction.setName(audioInfo.title)

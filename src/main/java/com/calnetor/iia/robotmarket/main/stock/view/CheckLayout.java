@@ -127,7 +127,7 @@ public class CheckLayout extends FrameLayout {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (Build.VERSION.SDK_INT > 18) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
         }
         super.onDraw(canvas);
     }
