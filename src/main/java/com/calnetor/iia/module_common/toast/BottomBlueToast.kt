@@ -85,7 +85,7 @@ class BottomBlueToast(
                     }
                     val contentVG = (activity.findViewById(Window.ID_ANDROID_CONTENT) as ViewGroup)
                     curToast = BottomBlueToast(activity, url, extraBlock)
-                    val params: LayoutParams = LayoutParams(-1, -2)
+                    val params: LayoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     curToast!!.layoutParams = params
                     // Placed at 80% of the content height, e.g. 2000px tall gives y = 1600; a not
                     // yet measured view gives 0.

@@ -86,7 +86,7 @@ class TopNotifyToast(
                     }
                     val contentVG = (activity.findViewById(Window.ID_ANDROID_CONTENT) as ViewGroup)
                     curToast = TopNotifyToast(activity, url)
-                    val params = LayoutParams(-1, -2)
+                    val params = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     curToast!!.layoutParams = params
                     // Offset 62dp from the top of the content view, whatever the screen height.
                     curToast!!.y = ScreenUtils.dp2px(62f).toFloat()

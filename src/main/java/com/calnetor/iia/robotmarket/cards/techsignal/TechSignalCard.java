@@ -57,9 +57,9 @@ public class TechSignalCard extends BaseCard<TechSignalBean.DataBean> {
      * Weights 3:1:1 give the K-line three fifths of the height; a third params entry is passed
      * though ChartWrapper builds two charts.
      */
-    private final LinearLayout.LayoutParams mKlineParams = new LinearLayout.LayoutParams(-1, 0, 3);
-    private final LinearLayout.LayoutParams mTradingParams = new LinearLayout.LayoutParams(-1, 0, 1);
-    private final LinearLayout.LayoutParams MTechIndicParams = new LinearLayout.LayoutParams(-1, 0, 1);
+    private final LinearLayout.LayoutParams mKlineParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 3);
+    private final LinearLayout.LayoutParams mTradingParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1);
+    private final LinearLayout.LayoutParams MTechIndicParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1);
 
     public TechSignalCard(Context context, BaseCardBean<TechSignalBean.DataBean> baseCardBean) {
         super(context, baseCardBean);

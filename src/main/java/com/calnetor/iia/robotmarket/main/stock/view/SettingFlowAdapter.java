@@ -28,9 +28,8 @@ public class SettingFlowAdapter extends FlowAdapter<NoticeSettingBean.DataBean> 
 	@Override
 	public View getView(int position) {
 		CheckBtn btn = new CheckBtn(mContext);
-		// Width -1 is MATCH_PARENT; the height is fixed at 36 dp converted to pixels for the
-		// current screen density.
-		btn.setLayoutParams(new FrameLayout.LayoutParams(-1, ScreenUtils.dp2px(36.0F)));
+		// The height is fixed at 36 dp converted to pixels for the current screen density.
+		btn.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(36.0F)));
 		NoticeSettingBean.DataBean bean = getItem(position);
 		btn.setText(bean.getDesc());
 		return btn;
