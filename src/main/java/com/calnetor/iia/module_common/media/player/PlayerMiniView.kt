@@ -159,8 +159,7 @@ class PlayerMiniView : BaseMagnetView {
     }
 
     private fun updateLockedUI() {
-        // Zero is View.VISIBLE.
-        findViewById<CircleImageView>(R.id.iv_cover_shade).visibility = 0
+        findViewById<CircleImageView>(R.id.iv_cover_shade).visibility = View.VISIBLE
     }
 
     private fun onControlClicked( control: View) {
