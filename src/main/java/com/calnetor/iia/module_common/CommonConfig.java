@@ -384,14 +384,14 @@ public enum  CommonConfig {
         return stringBuilder != null ? stringBuilder.toString() : "";
     }
 
-    private String channedId = "18";
+    private String channelId = "18";
 
     public String getChannelId() {
-        return channedId;
+        return channelId;
     }
 
-    public void setChannedId(String channedId) {
-        this.channedId = channedId;
+    public void setChannedId(String channelId) {
+        this.channelId = channelId;
     }
 
 

@@ -22,7 +22,7 @@ import okhttp3.OkHttpClient;
  * client or the CloudClient client.
  */
 public class GlideModule extends MyGlideModule {
-    private static OkHttpGlideUrlLoader.Factory sNomarlClientFactory;
+    private static OkHttpGlideUrlLoader.Factory sNormalClientFactory;
     private static OkHttpGlideUrlLoader.Factory sTokenClientFactory;
 
     /**
@@ -30,10 +30,10 @@ public class GlideModule extends MyGlideModule {
      * reuses the first clients.
      */
     public GlideModule() {
-        if (sNomarlClientFactory == null) {
+        if (sNormalClientFactory == null) {
             ClientHelper clientHelper = new ClientHelper();
             OkHttpClient okHttpClient = clientHelper.build();
-            sNomarlClientFactory = new OkHttpGlideUrlLoader.Factory(okHttpClient);
+            sNormalClientFactory = new OkHttpGlideUrlLoader.Factory(okHttpClient);
         }
         if (sTokenClientFactory == null) {
             sTokenClientFactory = new OkHttpGlideUrlLoader.Factory(CloudClient.INSTANCE.getClient().getClient());
@@ -43,7 +43,7 @@ public class GlideModule extends MyGlideModule {
     public static void with(Context context, String path, ImageView imageView) {
         // Registering replaces the GlideUrl loader for the whole Glide instance, so this and any
         // later load use the plain client until another call registers a different factory.
-        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sNomarlClientFactory);
+        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sNormalClientFactory);
         Glide.with(context)
                 .asBitmap()
                 .load(path)
@@ -57,7 +57,7 @@ public class GlideModule extends MyGlideModule {
      * of a view.
      */
     public static void with(Context context, String path, SimpleTarget<Bitmap> target) {
-        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sNomarlClientFactory);
+        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sNormalClientFactory);
         Glide.with(context)
                 .asBitmap()
                 .load(path)
@@ -71,7 +71,7 @@ public class GlideModule extends MyGlideModule {
      * served without a network fetch.
      */
     public static void withCache(Context context, String path, ImageView imageView) {
-        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sNomarlClientFactory);
+        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sNormalClientFactory);
         Glide.with(context)
                 .asBitmap()
                 .load(path)
@@ -80,7 +80,7 @@ public class GlideModule extends MyGlideModule {
     }
 
     public static void withCache(Context context, String path, SimpleTarget<Bitmap> target) {
-        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sNomarlClientFactory);
+        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sNormalClientFactory);
         Glide.with(context)
                 .asBitmap()
                 .load(path)

@@ -76,9 +76,9 @@ public class ForecastTimeUtils {
     public static String getYesterdayFormatTime() {
         // Subtracts exactly 24 hours from server time; the int product 86400000 stays inside int
         // range.
-        long yestodayTs = IiaTimeManager.INSTANCE.getServerTimeStamp() - 1000 * 60 * 60 * 24;
+        long yesterdayTs = IiaTimeManager.INSTANCE.getServerTimeStamp() - 1000 * 60 * 60 * 24;
         String formatter = "yy.MM.dd";
-        return IiaTimeManager.INSTANCE.format(Locale.CHINA, formatter, yestodayTs);
+        return IiaTimeManager.INSTANCE.format(Locale.CHINA, formatter, yesterdayTs);
     }
 
     public static String getLastTradeFormatTime(long currentMillis) {
@@ -113,34 +113,34 @@ public class ForecastTimeUtils {
             calendar.setTimeInMillis(IiaTimeManager.INSTANCE.getLastTradeDayTs());
         }
 
-        String weeked = "";
+        String weekday = "";
         switch (calendar.get(Calendar.DAY_OF_WEEK)) {
             case Calendar.SUNDAY:
-                weeked = "星期日";
+                weekday = "星期日";
                 break;
             case Calendar.MONDAY:
-                weeked = "星期一";
+                weekday = "星期一";
                 break;
             case Calendar.TUESDAY:
-                weeked = "星期二";
+                weekday = "星期二";
                 break;
             case Calendar.WEDNESDAY:
-                weeked = "星期三";
+                weekday = "星期三";
                 break;
             case Calendar.THURSDAY:
-                weeked = "星期四";
+                weekday = "星期四";
                 break;
             case Calendar.FRIDAY:
-                weeked = "星期五";
+                weekday = "星期五";
                 break;
             case Calendar.SATURDAY:
-                weeked = "星期六";
+                weekday = "星期六";
                 break;
         }
         if (IiaTimeManager.INSTANCE.isTradeDay()) {
-            return "今天 " + weeked;
+            return "今天 " + weekday;
         } else {
-            return "上一交易日 " + weeked;
+            return "上一交易日 " + weekday;
         }
     }
 
@@ -151,34 +151,34 @@ public class ForecastTimeUtils {
     public static String getWeekFromIssueTime(boolean istradeday, long timeMillis) {
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
         calendar.setTimeInMillis(timeMillis);
-        String weeked = "";
+        String weekday = "";
         switch (calendar.get(Calendar.DAY_OF_WEEK)) {
             case Calendar.SUNDAY:
-                weeked = "星期日";
+                weekday = "星期日";
                 break;
             case Calendar.MONDAY:
-                weeked = "星期一";
+                weekday = "星期一";
                 break;
             case Calendar.TUESDAY:
-                weeked = "星期二";
+                weekday = "星期二";
                 break;
             case Calendar.WEDNESDAY:
-                weeked = "星期三";
+                weekday = "星期三";
                 break;
             case Calendar.THURSDAY:
-                weeked = "星期四";
+                weekday = "星期四";
                 break;
             case Calendar.FRIDAY:
-                weeked = "星期五";
+                weekday = "星期五";
                 break;
             case Calendar.SATURDAY:
-                weeked = "星期六";
+                weekday = "星期六";
                 break;
         }
         if (istradeday) {
-            return "今天 " + weeked;
+            return "今天 " + weekday;
         } else {
-            return "上一交易日 " + weeked;
+            return "上一交易日 " + weekday;
         }
     }
 

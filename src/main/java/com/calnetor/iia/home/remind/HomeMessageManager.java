@@ -81,13 +81,13 @@ public enum HomeMessageManager {
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) {
-                        String cacheJosn;
+                        String cacheJson;
                         synchronized (mCacheList) {
-                            cacheJosn = JSONArray.toJSONString(mCacheList);
+                            cacheJson = JSONArray.toJSONString(mCacheList);
                         }
                         long timestamp = getServerTimestamp();
                         Context context = App.getInstance().getApplicationContext();
-                        SPUtils.getInstance().put(context, mMsgKey, cacheJosn, AppStorage.INSTANCE);
+                        SPUtils.getInstance().put(context, mMsgKey, cacheJson, AppStorage.INSTANCE);
                         SPUtils.getInstance().put(context, mMsgTsKey, timestamp, AppStorage.INSTANCE);
                     }
                 });

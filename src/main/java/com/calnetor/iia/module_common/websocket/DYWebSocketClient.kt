@@ -24,18 +24,18 @@ class DYWebSocketClient(private val serverUri: WebSocketClientManager.IWebSocket
     }
 
     fun start() {
-        val useWebSockectUrl = serverUri.getWebSocketUrl()
-        uri = URI(useWebSockectUrl)
+        val useWebSocketUrl = serverUri.getWebSocketUrl()
+        uri = URI(useWebSocketUrl)
         try {
             // An open socket is left alone. A socket that has closed before must use reconnect(),
             // because connect() may only be called once per client instance.
             if (!isOpen) {
                 if (isClosed) {
-                    println("WebSockect connection reconnect uri:$useWebSockectUrl");
+                    println("WebSockect connection reconnect uri:$useWebSocketUrl");
                     reconnect()
                 } else {
                     connect()
-                    println("WebSockect connection connect uri:$useWebSockectUrl");
+                    println("WebSockect connection connect uri:$useWebSocketUrl");
                 }
             }
         } catch (ex: Exception) {

@@ -22,7 +22,7 @@ import java.io.IOException;
 
 public class BaseWebChromeClient extends WebChromeClient {
     private static final int FILE_IMAGE_CHOOSER_RESULT_CODE = 10;
-    private static final int FILE_VIDIO_CHOOSER_RESULT_CODE = 11;
+    private static final int FILE_VIDEO_CHOOSER_RESULT_CODE = 11;
 
     private ValueCallback<Uri[]> mFileChooserCallBack;
     private Uri mImageUri;
@@ -114,7 +114,7 @@ public class BaseWebChromeClient extends WebChromeClient {
                         getVideoByCamera.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 20);
                         // 视频质量
                         getVideoByCamera.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
-                        activity.startActivityForResult(getVideoByCamera, FILE_VIDIO_CHOOSER_RESULT_CODE);
+                        activity.startActivityForResult(getVideoByCamera, FILE_VIDEO_CHOOSER_RESULT_CODE);
                     } else {
                         Toast.makeText(activity, "未获取到相机权限", Toast.LENGTH_SHORT).show();
                         if (mFileChooserCallBack != null) {
@@ -136,11 +136,11 @@ public class BaseWebChromeClient extends WebChromeClient {
                     }
 
                     //摄像头录像
-                } else if (requestCode == FILE_VIDIO_CHOOSER_RESULT_CODE) {
+                } else if (requestCode == FILE_VIDEO_CHOOSER_RESULT_CODE) {
                     if(data != null){
-                        Uri vidioUri = data.getData();
-                        if(vidioUri != null){
-                            final Uri[] results = {vidioUri};
+                        Uri videoUri = data.getData();
+                        if(videoUri != null){
+                            final Uri[] results = {videoUri};
                             mFileChooserCallBack.onReceiveValue(results);
                             mFileChooserCallBack = null;
                         }

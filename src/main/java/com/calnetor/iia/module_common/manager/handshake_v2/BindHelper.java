@@ -132,7 +132,7 @@ public class BindHelper {
 	 * @return true - 需要弹窗alert 升级提示
 	 */
 	private boolean needShowUpdateTips(String serverVersion) {
-		int[] needShowAlertUpateLaunchTimes = new int[] {1, 4, 10, 40, 100};
+		int[] needShowAlertUpdateLaunchTimes = new int[] {1, 4, 10, 40, 100};
 
 		// A new server version restarts counting at 1, so the first check after a release prompts.
 		if (!preUpdateVersion().equalsIgnoreCase(serverVersion)){ //发布了新的版本
@@ -147,8 +147,8 @@ public class BindHelper {
 		increaseLaunchTimes();
 
 		boolean needDisposable = false;
-		for (int i=0;i<needShowAlertUpateLaunchTimes.length;i++){
-			if (needShowAlertUpateLaunchTimes[i] == launchTimes){
+		for (int i=0;i<needShowAlertUpdateLaunchTimes.length;i++){
+			if (needShowAlertUpdateLaunchTimes[i] == launchTimes){
 				needDisposable = true;
 				break;
 			}

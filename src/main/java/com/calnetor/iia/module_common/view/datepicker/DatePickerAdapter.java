@@ -22,7 +22,7 @@ public class DatePickerAdapter extends RecyclerView.Adapter {
     private final int YEAR_MONTH_COUNT = 12; // 年的月数
     /**
      * Each month block is 43 cells: index 0 is the month header, and indexes 1 to 42 are a 6x7 day
-     * grid. getItemViewType, getDateBeanByPositon and the popup's span lookup all depend on this
+     * grid. getItemViewType, getDateBeanByPosition and the popup's span lookup all depend on this
      * number.
      */
     private final int UI_MONTH_NEED = 43; //展示月份中所有ui需要的格子数:7个一行，一共6整行+1顶部
@@ -107,11 +107,11 @@ public class DatePickerAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if(holder instanceof HeadViewHolder) {
-            DateBean dataModel = getDateBeanByPositon(position);
+            DateBean dataModel = getDateBeanByPosition(position);
             ((HeadViewHolder) holder).setDate(dataModel);
 
         } else if (holder instanceof ContentViewHolder){
-            DateBean dataModel = getDateBeanByPositon(position);
+            DateBean dataModel = getDateBeanByPosition(position);
             ((ContentViewHolder) holder).setDate(dataModel);
         }
     }
@@ -162,23 +162,23 @@ public class DatePickerAdapter extends RecyclerView.Adapter {
     /**
      * 根据当前的位置得到对应的datamodel
      */
-    private DateBean getDateBeanByPositon(int position){
-        int currentMonthPositon = position / UI_MONTH_NEED;
+    private DateBean getDateBeanByPosition(int position){
+        int currentMonthPosition = position / UI_MONTH_NEED;
         // This is a one-month cache. Binding cells from different months back to back rebuilds the
         // list each time, and the list is expected to hold at least 43 entries.
-        if (mDeviation == currentMonthPositon) {
+        if (mDeviation == currentMonthPosition) {
             int modNub = position % UI_MONTH_NEED;
             return mMonthModelList.get(modNub);
         }
 
         // The cache key is set before the list is rebuilt, so a failure in the rebuild would leave
         // the key and the list out of step.
-        mDeviation = currentMonthPositon;
+        mDeviation = currentMonthPosition;
 
         // Month lists are built relative to the system month. The offset is the distance in months
         // between the requested block and the system month, and the system month itself uses
         // offset 0.
-        if(currentMonthPositon != getCurrentDeviation()){
+        if(currentMonthPosition != getCurrentDeviation()){
             mMonthModelList = DatePickerUtils.getMonthUiDateModelList(mDeviation - getCurrentDeviation());
         } else {
             mMonthModelList = DatePickerUtils.getMonthUiDateModelList(0);
@@ -356,7 +356,7 @@ public class DatePickerAdapter extends RecyclerView.Adapter {
         public void onClick(View view) {
             if (mListener != null) {
                 int currentPosition = getLayoutPosition();
-                DateBean dataModel = getDateBeanByPositon(currentPosition);
+                DateBean dataModel = getDateBeanByPosition(currentPosition);
                 // Padding cells outside the month are not selectable.
                 if (!dataModel.isHide()) {
                     mListener.onItemClick(view, dataModel);

@@ -76,21 +76,21 @@ public class ChartWrapper extends SingleChartWrapper<ParticularChangeChart> {
         // mirrored, e.g. base 10, max 11, min 9.5 gives max 11, min 9.
         float max = 0F;
         float min = 0F;
-        float baseVaule = data.getBaseValue();
-        if(Math.abs(data.getAllMaxMin().getMax()-baseVaule)> Math.abs(data.getAllMaxMin().getMin()-baseVaule)){
+        float baseValue = data.getBaseValue();
+        if(Math.abs(data.getAllMaxMin().getMax()-baseValue)> Math.abs(data.getAllMaxMin().getMin()-baseValue)){
             max=data.getAllMaxMin().getMax();
-            min=2*baseVaule-data.getAllMaxMin().getMax();
+            min=2*baseValue-data.getAllMaxMin().getMax();
         }else{
-            max=2*baseVaule-data.getAllMaxMin().getMin();
+            max=2*baseValue-data.getAllMaxMin().getMin();
             min=data.getAllMaxMin().getMin();
         }
 
         ParticularChangeChart chart = getChart();
-        chart.setLeftAxisValue(0, max, min, baseVaule);
+        chart.setLeftAxisValue(0, max, min, baseValue);
         // Right axis shows change relative to the base value: with base 10 and max 11 the ratio is
         // 0.1, so the axis runs from -0.1 to 0.1. A base value of 0 makes the ratio infinite or
         // NaN.
-        float ratio=(max-baseVaule)/baseVaule;
+        float ratio=(max-baseValue)/baseValue;
         chart.setRightAxisValue(0, ratio, -ratio, 0F);
         chart.setLines(mineLineList);
         // Makes the chart look for the NaN positions supplied by the third line.

@@ -71,22 +71,22 @@ open class BaseX5WebViewClient(val mWebView: WebView) : WebViewClient() {
             return true
         }
 
-        val overideUrl = onPreInterceptUrlHandle(view, url)
-        if (interceptOverrideUrl(view, overideUrl)) {
+        val overrideUrl = onPreInterceptUrlHandle(view, url)
+        if (interceptOverrideUrl(view, overrideUrl)) {
             return true
         }
         val context = mWebView.context
 
         try {
-            ARouter.getInstance().build(Uri.parse(overideUrl)).navigation(context, object : NavCallback() {
+            ARouter.getInstance().build(Uri.parse(overrideUrl)).navigation(context, object : NavCallback() {
                 override fun onLost(postcard: Postcard) {
                     val u = postcard.uri
                     if (u.scheme == "http" || u.scheme == "https") {
-                        if (X5WebViewManager.checkDefaultUriCanJumpNew(overideUrl)) {
-                            dumpNewWebView(context, overideUrl)
+                        if (X5WebViewManager.checkDefaultUriCanJumpNew(overrideUrl)) {
+                            dumpNewWebView(context, overrideUrl)
                         } else {
                             if (((u.host ?: "").contains("calnetor") || (u.host ?: "").contains("wmcloud"))) {
-                                dumpNewWebView(context, overideUrl)
+                                dumpNewWebView(context, overrideUrl)
                             } else {
                                 mWebView.loadUrl(u.toString())
                             }
@@ -102,9 +102,9 @@ open class BaseX5WebViewClient(val mWebView: WebView) : WebViewClient() {
             })
         } catch (e: Exception) {
             e.printStackTrace()
-            val scheme = Uri.parse(overideUrl).scheme
+            val scheme = Uri.parse(overrideUrl).scheme
             if (scheme == "http" || scheme == "https") {
-                mWebView.loadUrl(overideUrl)
+                mWebView.loadUrl(overrideUrl)
             }
         }
         return true

@@ -116,10 +116,10 @@ class Presenter extends BasePagePresenter<CellBean> {
         // Fallback order is history, then watchlist, then keyword search, then an empty list; each
         // step runs only when the earlier one gave nothing.
         if (mESearchType.equals(ESearchType.HISTROY)) {
-            List<StockBean> histroy = mStockTableService.getSearchHistroy();
-            if (histroy != null && !histroy.isEmpty()) {
+            List<StockBean> history = mStockTableService.getSearchHistroy();
+            if (history != null && !history.isEmpty()) {
 
-                return Observable.just(histroy);
+                return Observable.just(history);
             }
         }
 
