@@ -137,7 +137,7 @@ public class GrowingIOTrack {
         // An "info" value must be a JSON string; if parsing fails, the whole param map is sent
         // instead.
         if (event.getParamMap().containsKey("info")) {
-            String mapStr = (String) event.getParamMap().get("info");
+            String mapStr = event.getParamMap().get("info");
             JSONObject infoMap;
 
             try {

@@ -272,7 +272,7 @@ public abstract class BaseBarChart<MV extends BaseMarkerView> extends BarChart i
 
     public void setDrawIcons(boolean enabled) {
         if (mData != null) {
-            List<IBarDataSet> dataSets = ((BarData) mData).getDataSets();
+            List<IBarDataSet> dataSets = mData.getDataSets();
             for (IBarDataSet dataSet : dataSets) {
                 dataSet.setDrawIcons(enabled);
             }
@@ -348,9 +348,9 @@ public abstract class BaseBarChart<MV extends BaseMarkerView> extends BarChart i
 
         // When data already exists its sets are cleared and refilled in place, so an empty or null
         // bar list leaves the chart with no sets rather than the old ones.
-        if (getData() != null && ((BarData) getData()).getDataSetCount() > 0) {
+        if (getData() != null && getData().getDataSetCount() > 0) {
             // 更新
-            BarData barData = (BarData) getData();
+            BarData barData = getData();
             barData.clearValues();
 
             if (mpBars != null && mpBars.size() > 0) {
@@ -363,7 +363,7 @@ public abstract class BaseBarChart<MV extends BaseMarkerView> extends BarChart i
                 }
             }
 
-            ((BarData) getData()).notifyDataChanged();
+            getData().notifyDataChanged();
             notifyDataSetChanged();
         } else {
             // 初次创建
@@ -523,9 +523,9 @@ public abstract class BaseBarChart<MV extends BaseMarkerView> extends BarChart i
 
             Highlight highlight = mIndicesToHighlight[i];
 
-            IDataSet set = ((BarData) mData).getDataSetByIndex(highlight.getDataSetIndex());
+            IDataSet set = mData.getDataSetByIndex(highlight.getDataSetIndex());
 
-            Entry e = ((BarData) mData).getEntryForHighlight(highlight);
+            Entry e = mData.getEntryForHighlight(highlight);
 
             int entryIndex = set.getEntryIndex(e);
 
@@ -623,7 +623,7 @@ public abstract class BaseBarChart<MV extends BaseMarkerView> extends BarChart i
 
             // Stops parent views from taking the touch while the highlight follows the finger.
             disableScroll();
-            BarData data = (BarData) getData();
+            BarData data = getData();
             Transformer transformer = getRendererXAxis().getTransformer();
             // Highlights are resolved from the touch point through the X renderer's transformer,
             // so they line up with the drawn X positions.

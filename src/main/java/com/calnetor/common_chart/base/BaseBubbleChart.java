@@ -197,7 +197,7 @@ public abstract class BaseBubbleChart<MV extends BaseMarkerView> extends BubbleC
     }
 
     public void setDrawIcons(boolean enabled) {
-        BubbleData lineData = (BubbleData) mData;
+        BubbleData lineData = mData;
         if (lineData != null) {
             List<IBubbleDataSet> dataSetList = lineData.getDataSets();
             for (IBubbleDataSet dataSet : dataSetList) {
@@ -263,8 +263,8 @@ public abstract class BaseBubbleChart<MV extends BaseMarkerView> extends BubbleC
         List<MPBubble> mpBubbles = mBubble.getBubbles();
 
         // 如果数据存在,重绘
-        if (getData() != null && ((BubbleData) getData()).getDataSetCount() > 0) {
-            BubbleData bubbleData = (BubbleData) getData();
+        if (getData() != null && getData().getDataSetCount() > 0) {
+            BubbleData bubbleData = getData();
             bubbleData.clearValues();
 
             if (mpBubbles != null && mpBubbles.size() > 0) {

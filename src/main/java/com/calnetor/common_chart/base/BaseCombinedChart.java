@@ -469,7 +469,7 @@ public abstract class BaseCombinedChart<MV extends BaseMarkerView> extends Combi
         // set*Data methods below take the update path or the first-time path.
         CombinedData mCombinedData;
         if (getData() != null) {
-            mCombinedData = (CombinedData) getData();
+            mCombinedData = getData();
             mCombinedData.clearValues();
             if (getBarData() != null) {
                 getBarData().clearValues();
@@ -559,7 +559,7 @@ public abstract class BaseCombinedChart<MV extends BaseMarkerView> extends Combi
                         }
                     }
                 }
-                ((CombinedData) getData()).getBarData().notifyDataChanged();
+                getData().getBarData().notifyDataChanged();
                 notifyDataSetChanged();
             } else {
                 // case first
@@ -641,7 +641,7 @@ public abstract class BaseCombinedChart<MV extends BaseMarkerView> extends Combi
                         candleData.addDataSet(candleDataSet);
                     }
                 }
-                ((CombinedData) getData()).getCandleData().notifyDataChanged();
+                getData().getCandleData().notifyDataChanged();
                 notifyDataSetChanged();
             } else {
                 // case first

@@ -239,7 +239,7 @@ public abstract class BaseHorizontalBarChart<MV extends BaseMarkerView> extends 
      */
     public void setDrawIcons(boolean b) {
         if (mData != null) {
-            for (IBarDataSet set : ((BarData) mData).getDataSets()) {
+            for (IBarDataSet set : mData.getDataSets()) {
                 set.setDrawIcons(b);
             }
         }
@@ -455,9 +455,9 @@ public abstract class BaseHorizontalBarChart<MV extends BaseMarkerView> extends 
 
         for (int i = 0; i < mIndicesToHighlight.length; i++) {
             Highlight highlight = mIndicesToHighlight[i];
-            IDataSet set = ((BarData) mData).getDataSetByIndex(highlight.getDataSetIndex());
+            IDataSet set = mData.getDataSetByIndex(highlight.getDataSetIndex());
 
-            Entry e = ((BarData) mData).getEntryForHighlight(highlight);
+            Entry e = mData.getEntryForHighlight(highlight);
             int entryIndex = set.getEntryIndex(e);
 
             // Entries not yet revealed by the X animation phase are skipped. For example, with 10

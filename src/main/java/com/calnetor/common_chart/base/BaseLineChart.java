@@ -310,7 +310,7 @@ public abstract class BaseLineChart<MV extends BaseMarkerView> extends LineChart
     public void setDrawIcons(boolean display) {
         // Has no effect before data is set, and data sets added later keep their own icon setting.
         if (mData != null) {
-            for (ILineDataSet set : ((LineData) mData).getDataSets()) {
+            for (ILineDataSet set : mData.getDataSets()) {
                 set.setDrawIcons(display);
             }
         }
@@ -381,8 +381,8 @@ public abstract class BaseLineChart<MV extends BaseMarkerView> extends LineChart
             // Reusing the existing LineData keeps the chart's current data object. It is emptied,
             // refilled and then both the data and the chart are told to recompute their bounds.
             if ((getData() != null) &&
-                    (((LineData) getData()).getDataSetCount() > 0)) {
-                LineData data = (LineData) getData();
+                    (getData().getDataSetCount() > 0)) {
+                LineData data = getData();
                 data.clearValues();
                 if (lines != null && lines.size() > 0) {
                     //根据配置读取数据的左右侧等属性
@@ -522,8 +522,8 @@ public abstract class BaseLineChart<MV extends BaseMarkerView> extends LineChart
         if ((mMarker != null) && (mMarkerViews != null) && isDrawMarkersEnabled() && valuesToHighlight()) {
             for (int i = 0; i < mIndicesToHighlight.length; i++) {
                 Highlight highlight = mIndicesToHighlight[i];
-                ILineDataSet set = ((LineData) mData).getDataSetByIndex(highlight.getDataSetIndex());
-                Entry h = ((LineData) mData).getEntryForHighlight(highlight);
+                ILineDataSet set = mData.getDataSetByIndex(highlight.getDataSetIndex());
+                Entry h = mData.getEntryForHighlight(highlight);
                 int entryIndex = set.getEntryIndex(h);
                 // Skips entries that are missing or beyond the current X animation phase. For
                 // example, with 100 entries at phase 0.5, entries past index 50 are not drawn.

@@ -47,7 +47,7 @@ public class ColorLineChart extends LineChart {
         if (mData != null) {
             int count = mData.getDataSetCount();
             for (int i=0; i<count; i++) {
-                ILineDataSet dataSet = (ILineDataSet) mData.getDataSetByIndex(i);
+                ILineDataSet dataSet = mData.getDataSetByIndex(i);
                 mChartDataRenderer.drawEntryBackGround(canvas, dataSet);
             }
         }

@@ -123,7 +123,7 @@ public class MarkerMultipleBall implements IMarker {
         if (chartData != null) {
             int dataSetCount = chartData.getDataSetCount();
             for (int i = 0; i < dataSetCount; i++) {
-                ILineDataSet dataSet = (ILineDataSet) chartData.getDataSetByIndex(i);
+                ILineDataSet dataSet = chartData.getDataSetByIndex(i);
                 List<Entry> entryList = dataSet.getEntriesForXValue(x);
                 for (Entry entry : entryList) {
                     if (Float.isNaN(entry.getY()))

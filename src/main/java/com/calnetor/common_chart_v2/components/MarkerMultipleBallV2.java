@@ -78,7 +78,7 @@ public class MarkerMultipleBallV2 implements IMarker {
         if (chartData != null) {
             int dataSetCount = chartData.getDataSetCount();
             for (int i = 0; i < dataSetCount; i++) {
-                ILineDataSet dataSet = (ILineDataSet) chartData.getDataSetByIndex(i);
+                ILineDataSet dataSet = chartData.getDataSetByIndex(i);
                 List<Entry> entryList = dataSet.getEntriesForXValue(x);
                 for (int j = 0; j < entryList.size(); j++) {
                     Entry entry = entryList.get(j);

@@ -34,7 +34,7 @@ public class ChartToolUtils {
     public static boolean combinedChartHasData(CombinedChart chart) {
         // Assumes chart data is already set; a null getData() throws here, unlike getFirstDataSet
         // which checks for null.
-        BarLineScatterCandleBubbleData barLineScatterCandleBubbleData = ((CombinedData) chart.getData()).getDataByIndex(0);
+        BarLineScatterCandleBubbleData barLineScatterCandleBubbleData = chart.getData().getDataByIndex(0);
         return barLineScatterCandleBubbleData != null && barLineScatterCandleBubbleData.getDataSetCount() > 0;
     }
 
@@ -86,7 +86,7 @@ public class ChartToolUtils {
             if(allData.getCandleData() != null){
                 subData = allData.getCandleData();
             }else {
-                subData = ((CombinedData) chart.getData()).getDataByIndex(0);
+                subData = chart.getData().getDataByIndex(0);
             }
             if(subData != null){
                 firstDataSet = (DataSet<? extends Entry>) subData.getDataSetByIndex(0);
@@ -96,7 +96,7 @@ public class ChartToolUtils {
     }
     
     public static BarLineScatterCandleBubbleData getCombinedFirstData(CombinedChart chart){
-        return ((CombinedData)chart.getData()).getDataByIndex(0);
+        return chart.getData().getDataByIndex(0);
     }
 
 
@@ -246,7 +246,7 @@ public class ChartToolUtils {
      */
     public static void calculatYAxisMaxMin(YAxis.AxisDependency axisDependency, int axisDependencyIndex,
             int low, int high, CombinedChart chart, boolean isShowLastX, float paddingPercent){
-        CombinedData data = (CombinedData)chart.getData();
+        CombinedData data = chart.getData();
         if(data == null){
             return;
         }

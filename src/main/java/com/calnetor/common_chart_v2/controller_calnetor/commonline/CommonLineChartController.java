@@ -179,7 +179,7 @@ public class CommonLineChartController extends BaseCombinedController<CombinedCh
         getChart().post(new Runnable() {
             @Override
             public void run() {
-                ((CombinedChart) getChart()).setMarker(new CommonLineMarker((BarLineChartBase) getChart()));
+                getChart().setMarker(new CommonLineMarker((BarLineChartBase) getChart()));
             }
         });
     }
@@ -192,7 +192,7 @@ public class CommonLineChartController extends BaseCombinedController<CombinedCh
                 try {
                     // Line data is read at format time rather than captured, so labels follow
                     // whatever data was set last.
-                    LineData lineData = ((CombinedChart) mChart).getLineData();
+                    LineData lineData = mChart.getLineData();
                     if (lineData != null) {
                         LineDataSet dataSet = (LineDataSet) lineData.getDataSetByIndex(0);
                         // The axis value is read as an entry index into the first data set, so the
@@ -228,7 +228,7 @@ public class CommonLineChartController extends BaseCombinedController<CombinedCh
                 @Override
                 public String getFormattedValue(float value, AxisBase axis) {
                     try {
-                        LineData lineData = ((CombinedChart) mChart).getLineData();
+                        LineData lineData = mChart.getLineData();
                         if (lineData != null) {
                             LineDataSet dataSet = (LineDataSet) lineData.getDataSetByIndex(0);
                             if (dataSet != null) {
