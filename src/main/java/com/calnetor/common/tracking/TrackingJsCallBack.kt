@@ -72,8 +72,7 @@ class TrackingJsCallBack {
                 "webAllFinished" -> {
                     //进入活动页面打点
                     if (exParam2 is JSONObject) {
-                        val jsonObject = exParam2
-                        val startTime = jsonObject.getLong("startTime")
+                        val startTime = exParam2.getLong("startTime")
                         val duration = System.currentTimeMillis() - startTime //加载时长统计，规则：加载完成的时间戳-进入活动页面的时间戳
                         //加载超过2分钟或者不大于0都丢弃
                         if (duration in 1..119999) {
