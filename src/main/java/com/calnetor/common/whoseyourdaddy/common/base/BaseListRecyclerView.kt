@@ -31,7 +31,7 @@ abstract class BaseListRecyclerView<T : IwydMsg>(context: Context) : RecyclerVie
     abstract fun getItemHolder(parent: ViewGroup, viewType: Int): BaseHolder<T>
 
     init {
-        layoutParams = ViewGroup.LayoutParams(-1, -1)
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         adapter = listAdapter
         layoutManager = linearLayoutManager
     }
