@@ -174,9 +174,9 @@ public class ChartTool {
                 if (isRise) { // 上涨
                     maxmin[1] = YMin - yTemp;
                 } else {
-                    float max = YMin - yTemp;
+                    float min = YMin - yTemp;
                     // When the trend is not rising, the lower bound is clamped to at least 0.
-                    maxmin[1] = max < 0 ? 0 : max;
+                    maxmin[1] = min < 0 ? 0 : min;
                 }
                 maxmin[2] = x / 2;
             } else {
