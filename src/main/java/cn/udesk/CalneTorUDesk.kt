@@ -102,14 +102,14 @@ enum class CalneTorUDesk {
                             // Errors are dropped silently, so a failed fetch shows nothing to the
                             // user.
                             crashService?.getCrashList()?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.subscribe(object : DisposableObserver<List<CrashInfoBean>>() {
-                                override fun onNext(archivInfoBean: List<CrashInfoBean>) {
-                                    if (archivInfoBean.isEmpty()) {
+                                override fun onNext(archiveInfoBean: List<CrashInfoBean>) {
+                                    if (archiveInfoBean.isEmpty()) {
                                         Toast.makeText(Utils.getContext(), "暂无闪退日志！", Toast.LENGTH_LONG).show()
                                     } else {
                                         // SimpleDateFormat is not thread-safe, so one instance is
                                         // made per delivery and used only on the main thread.
                                         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-                                        for (listCrashInfo in archivInfoBean) {
+                                        for (listCrashInfo in archiveInfoBean) {
                                             // Each crash record is sent as its own text message,
                                             // formatted as a timestamp followed by app, user,
                                             // thread and crash lines; records are sent in the

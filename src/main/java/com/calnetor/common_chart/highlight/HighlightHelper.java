@@ -119,12 +119,12 @@ public class HighlightHelper {
             }
         }
         // Empty array, never null, once chart and entry are non-null.
-        Highlight[] mIndicesToHightlight = new Highlight[highlights.size()];
+        Highlight[] mIndicesToHighlight = new Highlight[highlights.size()];
         int count = 0;
         for (Highlight h : highlights) {
-            mIndicesToHightlight[count++] = h;
+            mIndicesToHighlight[count++] = h;
         }
-        return mIndicesToHightlight;
+        return mIndicesToHighlight;
     }
 
     /**

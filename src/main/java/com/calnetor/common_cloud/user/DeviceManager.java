@@ -114,20 +114,20 @@ public enum DeviceManager {
      * Bit 0x8 means rooted and bit 0x4 means USB debugging is on. The result is 0..12.
      */
     private static int generateDeviceIdInfo() {
-        int devicInfo = 0;
+        int deviceInfo = 0;
         try {
             boolean isRoot = isRoot();
             boolean isOpenUsbDebug = checkUSBDebug();
             if (isRoot) {
-                devicInfo |= 0x8;
+                deviceInfo |= 0x8;
             }
             if (isOpenUsbDebug) {
-                devicInfo |= 0x4;
+                deviceInfo |= 0x4;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return devicInfo;
+        return deviceInfo;
     }
 
     private static boolean isCanExecute(String filepath) {

@@ -19,7 +19,7 @@ import com.google.gson.Gson;
 public enum User {
     INSTANCE;
 
-    private final String OAUTH2_TOCKEN_SP_KEY = "calnetor_common_user_token";
+    private final String OAUTH2_TOKEN_SP_KEY = "calnetor_common_user_token";
     private final String ACCOUNT_SP_KEY = "calnetor_common_user_account";
 
     Oauth2TokenBean mTokenBean;
@@ -56,7 +56,7 @@ public enum User {
         // Only reads storage while the cache is empty; after clearUserInfo() a later call rereads
         // the stored "" and leaves the field null.
         if (mTokenBean == null) {
-            String tokenJson = (String) SPUtils.getInstance().get(Utils.getContext(), OAUTH2_TOCKEN_SP_KEY, "", Cloud.INSTANCE);
+            String tokenJson = (String) SPUtils.getInstance().get(Utils.getContext(), OAUTH2_TOKEN_SP_KEY, "", Cloud.INSTANCE);
             if (!TextUtils.isEmpty(tokenJson)) {
                 mTokenBean = new Gson().fromJson(tokenJson, Oauth2TokenBean.class);
             }
@@ -76,7 +76,7 @@ public enum User {
         // jsonStr is never null here, so the write always happens; a null bean stores "", which
         // the getter reads back as "no token".
         if (jsonStr != null) {
-            SPUtils.getInstance().put(Utils.getContext(), OAUTH2_TOCKEN_SP_KEY, jsonStr, Cloud.INSTANCE);
+            SPUtils.getInstance().put(Utils.getContext(), OAUTH2_TOKEN_SP_KEY, jsonStr, Cloud.INSTANCE);
         }
     }
 
@@ -106,7 +106,7 @@ public enum User {
     public void clearUserInfo() {
         mTokenBean = null;
         mAccountBean = null;
-        SPUtils.getInstance().put(Utils.getContext(), OAUTH2_TOCKEN_SP_KEY, "", Cloud.INSTANCE);
+        SPUtils.getInstance().put(Utils.getContext(), OAUTH2_TOKEN_SP_KEY, "", Cloud.INSTANCE);
         SPUtils.getInstance().put(Utils.getContext(), ACCOUNT_SP_KEY, "", Cloud.INSTANCE);
     }
 }

@@ -21,7 +21,7 @@ import org.json.JSONObject
 
 class UmengApmTrackService : IApmTrackService {
     private var samplingCount = 0
-    private val threadSimplingList by lazy { ArrayList<Int>() }
+    private val threadSamplingList by lazy { ArrayList<Int>() }
     override fun init(context: Context) {
     }
 
@@ -79,14 +79,14 @@ class UmengApmTrackService : IApmTrackService {
             override fun onNext(t: Long) {
                 samplingCount++
                 val threadCount = Thread.getAllStackTraces().size
-                threadSimplingList.add(threadCount)
+                threadSamplingList.add(threadCount)
 
                 // Report the average thread count once every 20 samples
-                if (samplingCount % 20 == 0 && threadSimplingList.isNotEmpty()) {
+                if (samplingCount % 20 == 0 && threadSamplingList.isNotEmpty()) {
                     // The average is truncated. For example, samples averaging 41.6 are reported
                     // as 41, and non-positive results are never sent.
-                    val averageOfInt = threadSimplingList.average()
-                    threadSimplingList.clear()
+                    val averageOfInt = threadSamplingList.average()
+                    threadSamplingList.clear()
                     if (!averageOfInt.isNaN()) {
                         averageOfInt.toInt().takeIf { it > 0 }?.let {
                             MobclickAgent.onEventObject(Utils.getContext(), "Thread_Count_Info", mapOf("threadCount" to it))

@@ -152,14 +152,14 @@ public class BaseXAxisRenderer extends XAxisRenderer {
         return "";
     }
 
-    protected String getFormatteredLabel(int index, int entryCout) {
+    protected String getFormatteredLabel(int index, int entryCount) {
         return mXAxis.getValueFormatter().getFormattedValue(mXAxis.mEntries[index], mXAxis);
     }
 
     /**
      * Subclasses override this to thin out labels; by default every label is drawn.
      */
-    protected boolean isLabelVisible(int index, int entryCout) {
+    protected boolean isLabelVisible(int index, int entryCount) {
         return true;
     }
 

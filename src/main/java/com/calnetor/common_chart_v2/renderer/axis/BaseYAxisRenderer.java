@@ -90,7 +90,7 @@ public class BaseYAxisRenderer extends YAxisRenderer {
     /**
      * Uses the axis formatter for the entry at this index; subclasses replace the text.
      */
-    protected String getFormatteredLabel(int index, int entryCout) {
+    protected String getFormatteredLabel(int index, int entryCount) {
         return mYAxis.getFormattedLabel(index);
     }
 

@@ -9,9 +9,9 @@ public class ThreeXAxisRenderer extends BaseXAxisRenderer {
     }
 
     @Override
-    protected boolean isLabelVisible(int index, int entryCout) {
-        // Shows the first, middle and last label; the middle is entryCout / 2, e.g. index 2 of 5.
-        return index == 0 || index == entryCout - 1 || index == entryCout / 2;
+    protected boolean isLabelVisible(int index, int entryCount) {
+        // Shows the first, middle and last label; the middle is entryCount / 2, e.g. index 2 of 5.
+        return index == 0 || index == entryCount - 1 || index == entryCount / 2;
     }
 
 }

@@ -28,11 +28,11 @@ public class UnitYAxisRenderer extends BaseYAxisRenderer {
     }
 
     @Override
-    protected String getFormatteredLabel(int index, int entryCout) {
+    protected String getFormatteredLabel(int index, int entryCount) {
         String title = mYAxis.getFormattedLabel(index);
-        // entryCout is the exclusive upper bound from drawYLabels, so the unit is appended to the
+        // entryCount is the exclusive upper bound from drawYLabels, so the unit is appended to the
         // top label drawn.
-        if (index == entryCout - 1) {  // 说明是最后一个
+        if (index == entryCount - 1) {  // 说明是最后一个
             title += "（单位:" + mUnit + "）";
         }
         return title;

@@ -12,12 +12,12 @@ public class ValueXAxisRenderer extends BaseXAxisRenderer {
     }
 
     @Override
-    protected String getFormatteredLabel(int index, int entryCout) {
+    protected String getFormatteredLabel(int index, int entryCount) {
         // Indices past the end of the list use the axis formatter label.
         if (values.size() > index) {
             return values.get(index);
         } else {
-            return super.getFormatteredLabel(index, entryCout);
+            return super.getFormatteredLabel(index, entryCount);
         }
     }
 

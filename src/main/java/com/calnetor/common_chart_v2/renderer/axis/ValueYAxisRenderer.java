@@ -16,12 +16,12 @@ public class ValueYAxisRenderer extends BaseYAxisRenderer {
     }
 
     @Override
-    protected String getFormatteredLabel(int index, int entryCout) {
+    protected String getFormatteredLabel(int index, int entryCount) {
         // values is never assigned in this class, so this reads the field as null.
         if (values != null && values.size() > index) {
             return values.get(index);
         } else {
-            return super.getFormatteredLabel(index, entryCout);
+            return super.getFormatteredLabel(index, entryCount);
         }
     }
 
