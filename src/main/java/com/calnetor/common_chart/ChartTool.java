@@ -158,7 +158,7 @@ public class ChartTool {
      * @return maxmin[0] 表示Y轴最大值，maxmin[1] 表示Y轴最小值，maxmin[2] 表示标签颜色切换分界点原始值
      */
     @Deprecated
-    public static float[] getXAxisMaxmin(float YMax, float YMin, float multip, boolean isRise) {
+    public static float[] getYAxisMaxmin(float YMax, float YMin, float multip, boolean isRise) {
 
         float maxmin[] = new float[3];
         // x is the sum and y the sum of magnitudes. Math.abs(x) == y holds only when YMax and YMin

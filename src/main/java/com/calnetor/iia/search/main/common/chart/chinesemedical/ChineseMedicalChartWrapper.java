@@ -98,8 +98,8 @@ public class ChineseMedicalChartWrapper extends SingleChartWrapper<GlobalSearchC
             DataMaxMin dataMaxMin = mDataChartBean.getDataMaxMin();
             // The axis range for each series comes from its own max and min for its month type.
             // Both values pass through formatValue, and 1.2f is passed as a scale factor to
-            // getXAxisMaxmin. maxMin[0] is used as the maximum and maxMin[1] as the minimum.
-            float[] maxMin = ChartTool.getXAxisMaxmin(ChartTool.formatValue(dataMaxMin.getMaxByType(mDataChartBean.getMonthType()))
+            // getYAxisMaxmin. maxMin[0] is used as the maximum and maxMin[1] as the minimum.
+            float[] maxMin = ChartTool.getYAxisMaxmin(ChartTool.formatValue(dataMaxMin.getMaxByType(mDataChartBean.getMonthType()))
                     , ChartTool.formatValue(dataMaxMin.getMinByType(mDataChartBean.getMonthType())), 1.2f, false);
 
             // Only LINE and BAR series are drawn. Other chart types are skipped, but they still

@@ -178,7 +178,7 @@ public class IndicChartWrapper extends SingleChartWrapper<GlobalSearchChart> {
       float min = ChartTool.formatValue(maxmin.getMinByType(item.getMonthType()));
       // Pads the series range by a factor of 1.2. ma[0] is used as the axis maximum and ma[1] as
       // the minimum.
-      float[] ma = ChartTool.getXAxisMaxmin(max, min, 1.2f, false);
+      float[] ma = ChartTool.getYAxisMaxmin(max, min, 1.2f, false);
 
       // Types other than LINE and BAR add nothing, but they still use up an index for colour and
       // axis choice.

@@ -161,12 +161,12 @@ public class IndicChartWrapper extends SingleChartWrapper<IndicChart> {
         for (int i = 0; i < list.size(); i++) {
             DataChartBean chartBean = list.get(i);
             EChartType type = chartBean.getChartType();
-            // The range comes from the series' month type. getXAxisMaxmin, with a 1.2 factor,
+            // The range comes from the series' month type. getYAxisMaxmin, with a 1.2 factor,
             // returns the max at [0] and the min at [1].
             float maxValue = ChartTool.formatValue(chartBean.getDataMaxMin().getMaxByType(chartBean.getMonthType()));
             float minValue = ChartTool.formatValue(chartBean.getDataMaxMin().getMinByType(chartBean.getMonthType()));
 
-            float[] xAxis = ChartTool.getXAxisMaxmin(maxValue, minValue, 1.2f, false);
+            float[] xAxis = ChartTool.getYAxisMaxmin(maxValue, minValue, 1.2f, false);
             switch (type) {
                 case BAR:
                     // Colors cycle through the 24-entry table, so series 24 reuses the first
