@@ -109,15 +109,15 @@ enum class CalneTorUDesk {
                                         // SimpleDateFormat is not thread-safe, so one instance is
                                         // made per delivery and used only on the main thread.
                                         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-                                        for (listCrashInfo in archiveInfoBean) {
+                                        for (crashRecord in archiveInfoBean) {
                                             // Each crash record is sent as its own text message,
                                             // formatted as a timestamp followed by app, user,
                                             // thread and crash lines; records are sent in the
                                             // order the list returns them.
-                                            var result = sdf.format(Date(listCrashInfo.timestamp)) + "\nApp信息：" + listCrashInfo.appInfo
-                                            result += "\n用户信息：" + listCrashInfo.user
-                                            result += "\n进程信息：" + listCrashInfo.threadInfo
-                                            result += "\n闪退信息：" + listCrashInfo.crashInfo
+                                            var result = sdf.format(Date(crashRecord.timestamp)) + "\nApp信息：" + crashRecord.appInfo
+                                            result += "\n用户信息：" + crashRecord.user
+                                            result += "\n进程信息：" + crashRecord.threadInfo
+                                            result += "\n闪退信息：" + crashRecord.crashInfo
                                             udeskViewMode.sendTxtMessage(result)
                                         }
                                     }

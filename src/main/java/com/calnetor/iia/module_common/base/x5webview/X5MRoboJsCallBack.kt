@@ -262,9 +262,9 @@ open class X5MRoboJsCallBack(val statusView: X5StatusWebView) : BaseX5WebView.IJ
     }
 
     fun isJsInterceptRefresh(): Boolean {
-        val isJS = loginRequestId
+        val requestId = loginRequestId
         loginRequestId = ""
-        return isJS.length > 0
+        return requestId.length > 0
     }
 
     open fun onOpenBrowser(param: String?) {

@@ -166,7 +166,7 @@ public class IndicChartWrapper extends SingleChartWrapper<IndicChart> {
             float maxValue = ChartTool.formatValue(chartBean.getDataMaxMin().getMaxByType(chartBean.getMonthType()));
             float minValue = ChartTool.formatValue(chartBean.getDataMaxMin().getMinByType(chartBean.getMonthType()));
 
-            float[] xAxis = ChartTool.getYAxisMaxmin(maxValue, minValue, 1.2f, false);
+            float[] maxMin = ChartTool.getYAxisMaxmin(maxValue, minValue, 1.2f, false);
             switch (type) {
                 case BAR:
                     // Colors cycle through the 24-entry table, so series 24 reuses the first
@@ -178,8 +178,8 @@ public class IndicChartWrapper extends SingleChartWrapper<IndicChart> {
                             .setDependencyIndex(i / list.size())
                             .setValues(barEntries.get(i))
                             .setUnit(chartBean.getDataUnit())
-                            .setMax(xAxis[0])
-                            .setMin(xAxis[1])
+                            .setMax(maxMin[0])
+                            .setMin(maxMin[1])
                             .build());
                     break;
                 case LINE:
@@ -190,8 +190,8 @@ public class IndicChartWrapper extends SingleChartWrapper<IndicChart> {
                             .setDependencyIndex(i / list.size())
                             .setValues(lineEntries.get(i))
                             .setUnit(chartBean.getDataUnit())
-                            .setMax(xAxis[0])
-                            .setMin(xAxis[1])
+                            .setMax(maxMin[0])
+                            .setMin(maxMin[1])
                             .build());
                     break;
                 // Other chart types are skipped and get no color or axis range.
