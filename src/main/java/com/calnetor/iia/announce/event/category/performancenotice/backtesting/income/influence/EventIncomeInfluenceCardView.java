@@ -20,7 +20,6 @@ import com.calnetor.iia.announce.R;
 import com.calnetor.iia.announce.R2;
 import com.calnetor.iia.announce.event.category.performancenotice.backtesting.income.influence.chart.ViewUtils;
 import com.calnetor.iia.announce.event.common.view.popupselection.year.YearPopupSelectionView;
-import com.calnetor.iia.announce_api.bean.event.performancenotice.AnnounceEventForecastType;
 import com.calnetor.iia.module_common.base.card.BaseStatusCardView;
 
 /**
