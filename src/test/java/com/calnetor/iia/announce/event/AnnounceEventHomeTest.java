@@ -130,10 +130,12 @@ public class AnnounceEventHomeTest {
         assertEquals(Color.WHITE, ((ColorDrawable) ((View) confirm.getParent()).getBackground()).getColor());
         View popup = confirm.getRootView();
         RecyclerView days = popup.findViewById(com.calnetor.iia.module_common.R.id.view_recycler);
+        // the range chosen is the last seven days; ten days back falls outside it in every month shown
+        String unchosen = String.valueOf(LocalDate.now().minusDays(10).getDayOfMonth());
         boolean dark = false;
         for (int i = 0; i < days.getChildCount(); i++) {
             TextView day = days.getChildAt(i).findViewById(com.calnetor.iia.module_common.R.id.tv_day);
-            dark |= day != null && "20".equals(day.getText().toString()) && Color.red(day.getCurrentTextColor()) < 0x80;
+            dark |= day != null && unchosen.equals(day.getText().toString()) && Color.red(day.getCurrentTextColor()) < 0x80;
         }
         assertTrue(dark);
         assertTrue(AppTestSupport.tap(confirm));
