@@ -62,8 +62,7 @@ public class PreviewFragment extends BaseFragment {
     @Override
     protected void onVisible(boolean firstVisible) {
         super.onVisible(firstVisible);
-        // Everything below runs once per fragment instance; later visibility changes only pass
-        // through to the base class.
+        // The base reports every showing as true, so everything below runs on each showing.
         if (!firstVisible) {
             return;
         }

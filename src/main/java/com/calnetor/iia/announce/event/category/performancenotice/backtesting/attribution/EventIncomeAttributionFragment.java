@@ -32,8 +32,8 @@ public class EventIncomeAttributionFragment extends BaseFragment {
     @Override
     protected void onVisible(boolean firstVisible) {
         super.onVisible(firstVisible);
-        // The wrapper is made visible only on the first visible callback, but hidden on every
-        // invisible one, so a later return does not call visible() again.
+        // The base reports every showing as true, so the wrapper hidden on leaving is made
+        // visible again on each return.
         if (firstVisible) {
             mLifeWrapper.visible();
         }
