@@ -87,7 +87,7 @@ public interface IAnnounceEventCategoryService extends IProvider {
      */
     Observable<BaseIrrBean<TopAndBottomLimitBean>> getSurpriseLimit(int forecastType, String reportPeriod, String startDate, String endDate);
 
-    Observable<BaseIrrBean<List<DistributionOnIndustryBean>>> performanceNoticeEventFactor(int type);
+    Observable<BaseIrrBean<List<EventFactorNetBean>>> performanceNoticeEventFactor(int type);
 
     /**
      * pageCount is the only paging control here; there is no page number.

@@ -141,7 +141,7 @@ public class AnnounceEventCategoryImpl implements IAnnounceEventCategoryService 
     }
 
     @Override
-    public Observable<BaseIrrBean<List<DistributionOnIndustryBean>>> performanceNoticeEventFactor(int type) {
+    public Observable<BaseIrrBean<List<EventFactorNetBean>>> performanceNoticeEventFactor(int type) {
         return service().performanceNoticeEventFactor(sub(), type);
     }
 

@@ -5,6 +5,7 @@ import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce_api.IAnnounceEventCategoryService;
 import com.calnetor.iia.announce_api.IAnnounceService;
 import com.calnetor.iia.announce_api.bean.event.BaseIrrBean;
+import com.calnetor.iia.announce_api.bean.event.performancenotice.EventFactorNetBean;
 import com.calnetor.iia.announce_api.bean.event.performancenotice.ReportTypeListNetBean;
 
 import org.junit.Before;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -48,5 +50,14 @@ public class AnnounceProvidersTest {
         assertFalse(periods.getData().isEmpty());
         BaseIrrBean<List<Integer>> years = service.getStockHistoryYears("300750", "").blockingFirst();
         assertTrue(years.getData().contains(periods.getData().get(0).getYear()));
+    }
+
+    /** The performance notices' important factors are the event factors, each with its name. */
+    @Test
+    public void performanceNoticeEventFactorsAreTheFactors() {
+        IAnnounceEventCategoryService service = ARouter.getInstance().navigation(IAnnounceEventCategoryService.class);
+
+        List<EventFactorNetBean> factors = service.performanceNoticeEventFactor(0).blockingFirst().getData();
+        assertEquals("超预期", factors.get(0).getFactorNameCN());
     }
 }

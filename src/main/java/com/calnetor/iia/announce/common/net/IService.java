@@ -363,7 +363,7 @@ public interface IService {
                                                                              @Query("interval") int classify);
 
     // 获取重要因子
-    @GET("{subServer}/whitelist/announcement/event/performanceNotice/distributionOnIndustry")
-    Observable<BaseIrrBean<List<DistributionOnIndustryBean>>> performanceNoticeEventFactor(@Path(value = "subServer", encoded = true) String subServer,
-                                                                                           @Query("type") int type);
+    @GET("{subServer}/whitelist/announcement/event/performanceNotice/eventFactor")
+    Observable<BaseIrrBean<List<EventFactorNetBean>>> performanceNoticeEventFactor(@Path(value = "subServer", encoded = true) String subServer,
+                                                                                   @Query("type") int type);
 }
