@@ -44,9 +44,9 @@ class PathReplace : IModulePathReplace {
                 val builder = uri.buildUpon().path("/outreport/ai/cluedetail")
                 if (!id.isNullOrEmpty()) builder.appendQueryParameter("id", id)
                 if (!symbol.isNullOrEmpty()) builder.appendQueryParameter("symbol", symbol)
-                // Known hosts are not passed as domain; any other prefix is forwarded so the
-                // detail page can build its share link.
-                if (!includeUrls.contains(prefix))
+                // Known prefixes are not passed as domain; another prefix on one of their hosts is
+                // forwarded so the detail page can build its share link, a foreign host never is.
+                if (!includeUrls.contains(prefix) && isKnownHost(prefix))
                     builder.appendQueryParameter("domain", prefix)
                 builder.appendQueryParameter("needShare", "1").build()
             }
@@ -57,7 +57,7 @@ class PathReplace : IModulePathReplace {
                 val builder = uri.buildUpon().path("/outreport/ai/cluedetail")
                     .appendQueryParameter("isOuter", "1")
                     .appendQueryParameter("needShare", "1")
-                if (!includeUrls.contains(prefix))
+                if (!includeUrls.contains(prefix) && isKnownHost(prefix))
                     builder.appendQueryParameter("domain", prefix)
                 builder.build()
             }
@@ -70,7 +70,7 @@ class PathReplace : IModulePathReplace {
                     val end = fullUrl.indexOf(trumpPath)
                     val prefix = fullUrl.substring(0, end) //分享的线上地址 = prefix + path
                     val builder = uri.buildUpon().path("/report/trump/handle")
-                    if (!includeUrls.contains(prefix))
+                    if (!includeUrls.contains(prefix) && isKnownHost(prefix))
                         builder.appendQueryParameter("domain", prefix)
                     builder.build()
                 }
@@ -91,6 +91,14 @@ class PathReplace : IModulePathReplace {
             url == "/quanshang/research/abstract/webview" -> return "/outreport/detail"
             else -> return null
         }
+    }
+
+    /**
+     * True when the prefix's host is one of the hosts in includeUrls, whatever its scheme.
+     */
+    private fun isKnownHost(prefix: String): Boolean {
+        val host = Uri.parse(prefix).host
+        return includeUrls.any { Uri.parse(it).host == host }
     }
 
     /**

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.module_common.CommonConfig;
 import com.calnetor.iia.news.NewsWebPages;
 import com.calnetor.iia.report.PathReplace;
 import com.calnetor.iia.report.ai.cluedetail.AiReportClueDetailActivity;
@@ -53,6 +54,14 @@ public class DehydrationTest {
 
         String url = NewsWebPages.loadedUrl(detail);
         assertTrue(url, url.endsWith("/ai/papers?id=7001&symbol=TRUMP_AI_PAPER_D"));
+    }
+
+    @Test
+    public void paperLinkOnAnotherHostLoadsTheAppsOwnPage() {
+        AiReportClueDetailActivity detail = AppTestSupport.launch(open("https://other.example/ai/papers/7001"));
+
+        String url = NewsWebPages.loadedUrl(detail);
+        assertTrue(url, url.startsWith(CommonConfig.INSTANCE.getMRobotWebBaseUrl() + "/ai/papers/7001"));
     }
 
     @Test
