@@ -20,10 +20,10 @@ import com.calnetor.iia.report.R
 fun LinearLayout.setTags(list: List<String>) {
     val margin = ScreenUtils.dp2px(8f) //左右间距
     val mRowMargin = ScreenUtils.dp2px(5f)
-    // An empty list returns before clearing, so any old tags stay visible.
-    if (list.isEmpty()) return
-
+    // Old tags are cleared first, so an empty list leaves none visible.
     if (childCount > 0) removeAllViews()
+
+    if (list.isEmpty()) return
 
     var sumLength = 0
     for ((index, str) in list.withIndex()) {

@@ -2,6 +2,7 @@ package com.calnetor.iia.report.dehydration;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.LinearLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.iia.AppTestSupport;
@@ -10,6 +11,7 @@ import com.calnetor.iia.news.NewsWebPages;
 import com.calnetor.iia.report.PathReplace;
 import com.calnetor.iia.report.ai.cluedetail.AiReportClueDetailActivity;
 import com.calnetor.iia.report.dehydration.essence.ReportEssenceFragment;
+import com.calnetor.iia.report.utils.TagViewUtilsKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +64,14 @@ public class DehydrationTest {
 
         String url = NewsWebPages.loadedUrl(detail);
         assertTrue(url, url.startsWith(CommonConfig.INSTANCE.getMRobotWebBaseUrl() + "/ai/papers/7001"));
+    }
+
+    @Test
+    public void emptyTagsClearTheTagsARowShowed() {
+        LinearLayout tags = new LinearLayout(RuntimeEnvironment.getApplication());
+        TagViewUtilsKt.setTags(tags, List.of("深度报告"));
+        TagViewUtilsKt.setTags(tags, List.of());
+        assertEquals(0, tags.getChildCount());
     }
 
     @Test
