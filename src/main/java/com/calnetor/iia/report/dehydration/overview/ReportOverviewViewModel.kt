@@ -99,8 +99,8 @@ class ReportOverviewViewModel : ViewModel() {
     }
 
     /**
-     * A response whose code is not 1 maps to null instead of an error, so subscribers must handle
-     * a null page.
+     * A response whose code is not 1, or without data, ends the stream with an error (RxJava 2
+     * emits no null), so subscribers see it as a failed load, never as a null page.
      */
     fun requestReportList(pageIndex : Int, reportTagType : ReportTagType) : Observable<ReportListBean?> {
         return mRequest.requestReportList(createParamsMap(pageIndex, reportTagType)).map { if (it.code == 1) it.data else null }
