@@ -4,11 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.calnetor.backend.BackendServer;
 import com.calnetor.common_cloud.user.ELoginType;
 import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.forecast.R;
+import com.calnetor.iia.forecast.limitupclue.stock.ClueStockFragment;
+import com.calnetor.iia.forecast.limitupclue.stock.list.ClueStockRecyclerViewHelper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -102,6 +106,25 @@ public class LimitUpClueTest {
         clue.findViewById(R.id.rb_button_02).performClick();
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(
                 () -> AppTestSupport.texts().contains("岚溪食品") && !AppTestSupport.texts().contains("朔衡软件"), 10000));
+    }
+
+    /** A refresh while the answers of the one before are still on their way counts only its own two. */
+    @Test
+    public void clueStocksRefreshedAgainCountOnlyTheNewestAnswers() {
+        FragmentActivity clue = (FragmentActivity) openClueStocks();
+        AppTestSupport.waitFor(() -> false, 2000);
+        ClueStockRecyclerViewHelper helper = clue.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ClueStockFragment).map(f -> ((ClueStockFragment) f).getMRvHelper())
+                .findFirst().get();
+        BackendServer.delay("/rrp_adventure/mobile/whitelist/up/limit/comment", 800);
+        BackendServer.delay("/rrp_adventure/mobile/up/limit/prediction", 800);
+        helper.onRefresh();
+        AppTestSupport.waitFor(() -> false, 300);
+        helper.onRefresh();
+        AppTestSupport.waitFor(() -> false, 2500);
+        BackendServer.delay("/rrp_adventure/mobile/whitelist/up/limit/comment", 0);
+        BackendServer.delay("/rrp_adventure/mobile/up/limit/prediction", 0);
+        assertEquals(2, helper.getReqeustedCount());
     }
 
     /** A tall screen shows the whole list. */

@@ -65,13 +65,20 @@ class ClueStockViewModel(private val repository: LimitUpClueRepository): ViewMod
         BusManager.getBus().unregister(this)
     }
 
+    // The comment and prediction requests last made; a new request cancels the one before it, so
+    // an earlier answer is not counted with the newer request's.
+    private var mCommentDisposable: Disposable? = null
+    private var mPredictionDisposable: Disposable? = null
+
     fun requestPredictionData() {
-        // No disposable is kept, so a request still running when the ViewModel is cleared can post
-        // to its LiveData afterwards.
+        // The disposable is only used to cancel this request when another starts, so a request
+        // still running when the ViewModel is cleared can post to its LiveData afterwards.
+        mPredictionDisposable?.dispose()
         repository.requestPredictionTop10().
                 subscribeOn(Schedulers.io())
                 .subscribe(object : Observer<LimitPredictionBean> {
                     override fun onSubscribe(d: Disposable) {
+                        mPredictionDisposable = d
                     }
 
                     override fun onNext(t: LimitPredictionBean) {
@@ -92,10 +99,12 @@ class ClueStockViewModel(private val repository: LimitUpClueRepository): ViewMod
 
     fun requestComment() {
         // The argument 2 is passed to the repository as given.
+        mCommentDisposable?.dispose()
         repository.requestLimitUpComment(2).
                 subscribeOn(Schedulers.io())
                 .subscribe(object : Observer<CommentBean> {
                     override fun onSubscribe(d: Disposable) {
+                        mCommentDisposable = d
                     }
 
                     override fun onNext(t: CommentBean) {
