@@ -31,12 +31,11 @@ import com.trello.rxlifecycle2.LifecycleProvider;
 public class ClosedView extends FrameLayout {
 
     /**
-     * These ids only feed the annotation; the generated binding loads the rise and fall drawables
-     * directly.
+     * The rise and fall icons shown beside the percentages.
      */
-    @BindDrawable(R.id.home)
+    @BindDrawable(R2.drawable.forecast_rise)
     Drawable upDrawable;
-    @BindDrawable(R.id.head_progressBar)
+    @BindDrawable(R2.drawable.forecast_ic_fall)
     Drawable downDrawable;
 
     @BindView(R2.id.up_today_count)
