@@ -1,5 +1,6 @@
 package com.calnetor.iia.news.newsdetail;
 
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.RequiresApi;
@@ -54,8 +55,10 @@ public class NewsWebViewActivity extends WebViewActivity {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    // escape the id so it stays inside the JS string literal
-                    String safeId = id == null ? null : id.replace("\\", "\\\\").replace("'", "\\'");
+                    // escape the id so it stays inside the JS string literal, and percent-encode it,
+                    // as the web view percent-decodes a javascript: URL before it runs it
+                    String safeId = id == null ? null : Uri.encode(id.replace("\\", "\\\\").replace("'", "\\'")
+                            .replace("\n", "\\n").replace("\r", "\\r"));
                     // A null id is formatted as the text null inside the quotes.
                     mWebView.loadUrl(String.format("javascript:setNewsId('%s')", safeId));
                 }

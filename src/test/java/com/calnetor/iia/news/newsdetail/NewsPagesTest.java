@@ -2,6 +2,7 @@ package com.calnetor.iia.news.newsdetail;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -69,6 +70,16 @@ public class NewsPagesTest {
         assertTrue(url.find());
         String news = NewsWebPages.page(url.group(1) + "5001");
         assertTrue(news, news.contains("央行开展公开市场操作 流动性保持合理充裕") && news.contains("金融时报"));
+    }
+
+    @Test
+    public void anIdWithALineBreakReachesThePageAsOneString() {
+        NewsWebViewActivity detail = AppTestSupport.launch("/news/detail", "id", "5001\n");
+        WebView web = webViewOf(detail);
+        shadowOf(web).getWebViewClient().onPageFinished(web, "file:///android_asset/news_html.html");
+
+        // The web view percent-decodes a javascript: URL before it runs it.
+        assertEquals("javascript:setNewsId('5001\\n')", Uri.decode(shadowOf(web).getLastLoadedUrl()));
     }
 
     @Test
