@@ -4,9 +4,16 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.calnetor.common.net.ClientHelper;
 import com.calnetor.common_cloud.CloudClient;
@@ -38,6 +45,38 @@ public class GlideModule extends MyGlideModule {
         if (sTokenClientFactory == null) {
             sTokenClientFactory = new OkHttpGlideUrlLoader.Factory(CloudClient.INSTANCE.getClient().getClient());
         }
+    }
+
+    /**
+     * Token loads carry their own model, which only the token client's loader takes, so a plain
+     * load that swaps the GlideUrl loader before a token load has fetched cannot take that client
+     * away from it.
+     */
+    @Override
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
+        super.registerComponents(context, glide, registry);
+        registry.prepend(TokenUrl.class, InputStream.class, new ModelLoaderFactory<TokenUrl, InputStream>() {
+            @NonNull
+            @Override
+            public ModelLoader<TokenUrl, InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
+                ModelLoader<GlideUrl, InputStream> loader = sTokenClientFactory.build(multiFactory);
+                return new ModelLoader<TokenUrl, InputStream>() {
+                    @Override
+                    public LoadData<InputStream> buildLoadData(@NonNull TokenUrl model, int width, int height, @NonNull Options options) {
+                        return loader.buildLoadData(model.mUrl, width, height, options);
+                    }
+
+                    @Override
+                    public boolean handles(@NonNull TokenUrl model) {
+                        return true;
+                    }
+                };
+            }
+
+            @Override
+            public void teardown() {
+            }
+        });
     }
 
     public static void with(Context context, String path, ImageView imageView) {
@@ -96,7 +135,7 @@ public class GlideModule extends MyGlideModule {
         Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sTokenClientFactory);
         Glide.with(context)
                 .asBitmap()
-                .load(path)
+                .load(new TokenUrl(path))
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(target);
@@ -111,10 +150,18 @@ public class GlideModule extends MyGlideModule {
         Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, sTokenClientFactory);
         Glide.with(context)
                 .asBitmap()
-                .load(path)
+                .load(new TokenUrl(path))
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(imageView);
     }
 
+    /** The model of a token load: the path as a GlideUrl, fetched by the token client alone. */
+    private static class TokenUrl {
+        private final GlideUrl mUrl;
+
+        TokenUrl(String path) {
+            mUrl = new GlideUrl(path);
+        }
+    }
 }
