@@ -10,6 +10,8 @@ import android.webkit.WebView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnetor.backend.BackendServer;
+import com.calnetor.backend.Reply;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.common_cloud.user.User;
 import com.calnetor.common_view.widget.DYTitleBar;
@@ -49,6 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
@@ -211,6 +214,25 @@ public class ClueTest {
         // 返回 shows in the title bar and closes the player.
         assertTrue(AppTestSupport.tap(((DYTitleBar) player.findViewById(R.id.title_bar)).getLeftButton()));
         assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void aLessonPlayedFromTheListOfATrainCampIsRecorded() {
+        List<String> records = new CopyOnWriteArrayList<>();
+        BackendServer.route("/rrp_info/trainCamp/record", call -> {
+            records.add(call.bodyText());
+            return Reply.rrp(null);
+        });
+        IFeedAudioService audio = ARouter.getInstance().navigation(IFeedAudioService.class);
+        audio.playFeed(31L, 3101L, 2);
+        assertTrue(AppTestSupport.waitFor(() -> audio.getPlayingAudios().size() == 2 && AudioPlayerManager.INSTANCE.isServiceConnected(), 10000));
+
+        // 列表 → the second lesson: it plays, and the camp records it
+        PlayerMainActivity player = AppTestSupport.launch("/news/media/player/main");
+        assertTrue(AppTestSupport.tap(player.findViewById(R.id.btn_list)));
+        assertTrue(AppTestSupport.tap(dialogText("隔夜外盘回顾")));
+        assertTrue(records.toString(), AppTestSupport.waitFor(() -> !records.isEmpty(), 5000));
+        assertEquals("{\"feedId\":3102,\"trainCampId\":31}", records.get(0));
     }
 
     @Test

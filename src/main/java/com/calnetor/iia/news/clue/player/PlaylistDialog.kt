@@ -28,6 +28,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 class PlaylistDialog(context: Context) : BottomSheetDialog(context) {
     private lateinit var mRvWrapper: RvWrapper
     var goodsType: Int = 1
+        set(value) {
+            field = value
+            mRvWrapper.goodsType = value
+        }
 
     init {
         setContentView(R.layout.news_dialog_playlist)
@@ -44,8 +48,7 @@ class PlaylistDialog(context: Context) : BottomSheetDialog(context) {
             lp = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, maxH)
         }
         flContent.layoutParams = lp
-        // RvWrapper receives the value goodsType has while init runs, so it only sees the
-        // initializer value of 1.
+        // RvWrapper starts with the initializer value of 1; setting goodsType later hands it on.
         mRvWrapper = RvWrapper(context, flContent, goodsType) { dismiss() }
         ivClose!!.setOnClickListener { dismiss() }
     }
@@ -69,7 +72,7 @@ class PlaylistDialog(context: Context) : BottomSheetDialog(context) {
     class RvWrapper(
         context: Context,
         rootView: View,
-        private val goodsType: Int, private var listener: BaseClickHolder.IClickListener<AudioInfo>
+        var goodsType: Int, private var listener: BaseClickHolder.IClickListener<AudioInfo>
     ) :
         BaseRecyclerWrapper<AudioInfo>(context, rootView, EThemeColor.LIGHT) {
 
