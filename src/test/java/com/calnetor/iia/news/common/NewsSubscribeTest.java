@@ -2,17 +2,22 @@ package com.calnetor.iia.news.common;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.common_cloud.user.User;
 import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.MenuActivity;
+import com.calnetor.iia.module_common.base.adapter.BaseRecyclerAdapter;
 import com.calnetor.iia.news.R;
 import com.calnetor.iia.news.common.net.Request;
+import com.calnetor.iia.news.custom.IMultiBean;
+import com.calnetor.iia.news.custom.beans.SubscribeItemCellBean;
 import com.calnetor.iia.news.custom.splash.SplashSubscribeActivity;
 import com.calnetor.iia.news.main_v2.NewsMainV2Fragment;
 import com.calnetor.iia.news_api.INewsSubscribeService;
@@ -27,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import java.util.function.Supplier;
@@ -136,5 +142,33 @@ public class NewsSubscribeTest {
         splash.findViewById(R.id.tv_skip).performClick();
         assertTrue(AppTestSupport.waitFor(splash::isFinishing, 2000));
         assertEquals("com.calnetor.iia.MenuActivity", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void splashKeywordsScrolledIntoViewShowTheirOwnChecks() {
+        SplashSubscribeActivity splash = AppTestSupport.launch("/news/subscribe/splash", "appMainActivity", "com.calnetor.iia.MenuActivity");
+        RecyclerView grid = splash.findViewById(R.id.common_recyclerview);
+        List<IMultiBean> cells = new ArrayList<>();
+        for (int i = 0; i < 200; i++) {
+            cells.add(new SubscribeItemCellBean("关键词" + i, true, false));
+        }
+        ((BaseRecyclerAdapter<IMultiBean>) grid.getAdapter()).setList(cells);
+        grid.setVisibility(View.VISIBLE);
+        AppTestSupport.waitFor(() -> false, 300);
+
+        // every keyword on screen ticked, then the grid scrolled down: the keywords that come into view are not ticked
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            grid.getChildAt(i).findViewById(R.id.cb_view).performClick();
+        }
+        for (int step = 0; step < 20; step++) {
+            grid.scrollBy(0, grid.getHeight() / 4);
+            AppTestSupport.waitFor(() -> false, 0);
+        }
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View cell = grid.getChildAt(i);
+            SubscribeItemCellBean bean = (SubscribeItemCellBean) cells.get(grid.getChildAdapterPosition(cell));
+            assertEquals(bean.getItemName(), bean.isAlreadyAdded(), ((CheckBox) cell.findViewById(R.id.cb_view)).isChecked());
+        }
     }
 }

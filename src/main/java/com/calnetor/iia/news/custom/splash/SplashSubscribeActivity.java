@@ -201,6 +201,8 @@ public class SplashSubscribeActivity extends BaseActivity {
             protected void setContent(Context context, IMultiBean bean) {
                 if (bean instanceof SubscribeItemCellBean) {
                     mCheckBox.setText(((SubscribeItemCellBean)bean).getItemName());
+                    // A recycled holder shows the new bean's state, not the ticks of its last one.
+                    mCheckBox.setChecked(((SubscribeItemCellBean)bean).isAlreadyAdded());
                 } else {
                     // Placeholder for a bean of the wrong type bound to this holder.
                     mCheckBox.setText("--");
