@@ -2,6 +2,7 @@ package com.calnetor.iia.news.main_v2;
 
 
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,19 +18,26 @@ import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.MenuActivity;
 import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.module_common.base.adapter.BaseRecyclerAdapter;
+import com.calnetor.iia.news.common.bean.TechNewsBean;
 import com.calnetor.iia.news.common.net.Request;
 import com.calnetor.iia.news.main_v2.common.CellBean;
 import com.calnetor.iia.news.main_v2.common.TagPagerTitleView;
+import com.calnetor.iia.news.main_v2.flash.FlashCellBean;
+import com.calnetor.iia.news.main_v2.flash.RvWrapper;
 import com.calnetor.iia.news.main_v2.recommend.RecommendFragment;
+import com.calnetor.iia.news.main_v2.technology.flash.Presenter;
 import com.calnetor.iia.news_api.INewsSubscribeService;
 import com.calnetor.iia.news_api.bean.NewsSubscriptionBean;
 import com.calnetor.rrp.cloud.CloudTestSupport;
+import com.google.gson.Gson;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
+import java.lang.reflect.Method;
 import java.util.TimeZone;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -227,6 +235,24 @@ public class NewsTabTest {
         news.mTabWrapper.getViewPager().setCurrentItem(2);
         assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("科创板公司半年报出炉", 10000));
         assertEquals(1, AppTestSupport.texts().stream().filter("科创要闻"::equals).count());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aStarBoardFlashSentTwiceIsListedOnce() throws Exception {
+        controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        View root = LayoutInflater.from(controller.get()).inflate(com.calnetor.iia.news.R.layout.news_normal_list_fargment, null);
+        Presenter flash = new Presenter(controller.get(), new RvWrapper(controller.get(), root), controller.get().bindToLifecycle());
+        Method cells = Presenter.class.getDeclaredMethod("getCellBean", TechNewsBean.class);
+        cells.setAccessible(true);
+
+        // a page that holds 5003 twice, then one that repeats 5003 and 5007
+        String first = "{\"code\":1,\"data\":{\"hasMore\":true,\"infoList\":[{\"infoId\":5003},{\"infoId\":5007},{\"infoId\":5003}]}}";
+        String second = "{\"code\":1,\"data\":{\"hasMore\":false,\"infoList\":[{\"infoId\":5003},{\"infoId\":5007},{\"infoId\":5012}]}}";
+        cells.invoke(flash, new Gson().fromJson(first, TechNewsBean.class));
+        flash.setCurPage(2);
+        Map<String, List<FlashCellBean>> groups = (Map<String, List<FlashCellBean>>) cells.invoke(flash, new Gson().fromJson(second, TechNewsBean.class));
+        assertEquals(List.of(5003L, 5007L, 5012L), groups.values().stream().flatMap(List::stream).map(FlashCellBean::getId).collect(Collectors.toList()));
     }
 
     @Test

@@ -138,12 +138,12 @@ class Presenter(context: Context?, view: RvWrapper, lifecycleTransformer: Lifecy
         mHasMore = netBean.data.isHasMore
         val infoList = netBean.data.infoList
         if (!CollectionUtils.isEmpty(infoList)) {
+            // On page 1 the seen ids are cleared once, before its items, so duplicates are removed
+            // within a page and across the later pages.
+            if (curPage == 1) {
+                mIdSet.clear()
+            }
             for (news in infoList) {
-                // On page 1 the seen ids are cleared before each item, so duplicates are only
-                // removed on later pages.
-                if (curPage == 1) {
-                    mIdSet.clear()
-                }
                 //id去重
                 if (mIdSet.contains(news.infoId.toLong())) {
                     continue
