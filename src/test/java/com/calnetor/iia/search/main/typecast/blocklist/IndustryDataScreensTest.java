@@ -21,12 +21,18 @@ import com.calnetor.iia.newsdetail.NewsWebViewActivity;
 import com.calnetor.iia.report.detailv2.ReportDetailActivity;
 import com.calnetor.iia.report.detailv2.ReportDetailViewModel;
 import com.calnetor.iia.search.R;
+import com.calnetor.iia.search.common.slot.bean.DataChartBean;
+import com.calnetor.iia.search.common.slot.bean.DataMaxMin;
+import com.calnetor.iia.search.common.slot.bean.DataSlotChartBean;
+import com.calnetor.iia.search.common.slot.bean.EMonthType;
 import com.calnetor.iia.search.main.common.chart.car.CompareModelChartWrapper;
 import com.calnetor.iia.search.main.common.chart.commodity.CommodityChartWrapper;
 import com.calnetor.iia.search.main.common.chart.common.GlobalSearchChart;
+import com.calnetor.iia.search.main.common.chart.indic.IndicChartWrapper;
 import com.calnetor.iia.search.main.SearchMainActivity;
 import com.calnetor.iia.search.main.common.chart.westmedical.sales.WesternMedicalSaleWrapper;
 import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import org.junit.Before;
 import org.junit.Test;
@@ -504,6 +510,23 @@ public class IndustryDataScreensTest {
         shows(search, "聚乙烯:市场价");
         assertTrue(AppTestSupport.texts(search).toString(), AppTestSupport.texts(search).containsAll(Arrays.asList("乙烯:市场价", "聚乙烯:市场价"))
                 && !AppTestSupport.texts(search).contains("聚丙烯:市场价"));
+    }
+
+    @Test
+    public void indicatorChartKeepsEachLeftLineOnItsOwnAxis() {
+        // Three lines, 7000 on the left, 6800 on the right, 1 on the left again.
+        IndicChartWrapper wrapper = new IndicChartWrapper(AppTestSupport.launch("/searchv2/main"));
+        DataSlotChartBean bean = new DataSlotChartBean();
+        for (float value : new float[]{7000f, 6800f, 1f}) {
+            DataChartBean line = new DataChartBean();
+            line.setMonthType(EMonthType.ONE_YEAR_TYPE);
+            line.setDataMaxMin(new DataMaxMin(value));
+            bean.addChartBean(line);
+            bean.getEntryList().add(Arrays.asList(new Entry(0, value)));
+        }
+        wrapper.show(bean);
+        // the first line's axis still holds its 7000
+        assertTrue(wrapper.getChart().getLeftMaxValue()[0] >= 7000);
     }
 
     @Test

@@ -181,7 +181,8 @@ public class IndicChartWrapper extends SingleChartWrapper<GlobalSearchChart> {
       float[] ma = ChartTool.getYAxisMaxmin(max, min, 1.2f, false);
 
       // Types other than LINE and BAR add nothing, but they still use up an index for colour and
-      // axis choice.
+      // axis choice. Series 1 takes right axis 0; series 0 and every later series each take the
+      // next left axis, and those past the last left axis share it.
       switch (type) {
         case LINE:
           lineData.add(new MPLine
@@ -189,7 +190,7 @@ public class IndicChartWrapper extends SingleChartWrapper<GlobalSearchChart> {
               .setName(item.getTag())
               .setColor(SLOT_COLOR[j % SLOT_COLOR.length])
               .setDependency(ChartTool.getDependencyByIndex(j))
-              .setDependencyIndex(j / size)
+              .setDependencyIndex(Math.min(Math.max(j - 1, 0), getChart().getMaxYAxisCount() - 1))
               .setValues(entryList.get(j))
               .setUnit(item.getDataUnit())
               .setMax(ma[0])
@@ -202,7 +203,7 @@ public class IndicChartWrapper extends SingleChartWrapper<GlobalSearchChart> {
               .setName(item.getTag())
               .setColor(SLOT_COLOR[j % SLOT_COLOR.length])
               .setDependency(ChartTool.getDependencyByIndex(j))
-              .setDependencyIndex(j / size)
+              .setDependencyIndex(Math.min(Math.max(j - 1, 0), getChart().getMaxYAxisCount() - 1))
               .setValues(barList.get(j))
               .setUnit(item.getDataUnit())
               .setMax(ma[0])
