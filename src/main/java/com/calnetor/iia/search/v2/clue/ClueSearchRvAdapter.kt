@@ -1,6 +1,7 @@
 package com.calnetor.iia.search.v2.clue
 
 import android.text.SpannableStringBuilder
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -198,10 +199,11 @@ class ClueSearchRvAdapter : BaseSectionMultiItemQuickAdapter<ClueSearchMultiMode
                                     )
                         }
                     }
-                    // Each view is measured with unspecified specs, so measuredWidth is the
-                    // natural width of its single-line content. The title's width serves as the
-                    // row budget for the keyword chips.
-                    helper.getView<TextView>(R.id.tvClueTitle).measure(0, 0)
+                    // The row is measured at the screen width, so the title's measuredWidth is
+                    // its width in the row, which serves as the row budget for the keyword chips.
+                    // The chips are measured with unspecified specs, so their measuredWidth is the
+                    // natural width of their single-line content.
+                    helper.itemView.measure(View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenWidth(mContext), View.MeasureSpec.EXACTLY), 0)
                     helper.getView<TextView>(R.id.tvKeyword1).measure(0, 0)
                     helper.getView<TextView>(R.id.tvKeyword2).measure(0, 0)
                     helper.getView<TextView>(R.id.tvKeyword3).measure(0, 0)

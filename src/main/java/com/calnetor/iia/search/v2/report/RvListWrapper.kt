@@ -203,8 +203,9 @@ class RvListWrapper(context: Context, rootView: View, viewModel: BasePageViewMod
                     }
                 }
 
-                // Keep the second and third keyword only while the row stays narrower than the title
-                tvClueTitle.measure(0,0)
+                // Keep the second and third keyword only while the row stays narrower than the title,
+                // whose width is taken from the item measured at the screen width
+                layoutView.measure(View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenWidth(layoutView.context), View.MeasureSpec.EXACTLY), 0)
                 tvKeyword1.measure(0,0)
                 tvKeyword2.measure(0,0)
                 tvKeyword3.measure(0,0)

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -23,6 +24,9 @@ import com.calnetor.iia.news.clue.detail.FeedCardDetailActivity;
 import com.calnetor.iia.search.R;
 import com.calnetor.iia.search.v2.announce.AnnounceSearchFragment;
 import com.calnetor.iia.search.v2.clue.ClueSearchFragment;
+import com.calnetor.iia.search.v2.clue.ClueSearchRvAdapter;
+import com.calnetor.iia.search.v2.clue.model.ClueResultModel;
+import com.calnetor.iia.search.v2.clue.model.ClueSearchMultiModel;
 import com.calnetor.iia.search.v2.fund.FundsSearchFragment;
 import com.calnetor.iia.search.v2.video.VideoSearchFragment;
 import com.calnetor.irr.rrp_api.search.ISearchHistoryService;
@@ -35,9 +39,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.ToIntFunction;
+
+import kotlin.Pair;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -125,6 +132,23 @@ public class GlobalSearchV2Test {
         Intent clue = started();
         assertEquals(FeedCardDetailActivity.class.getName(), clue.getComponent().getClassName());
         assertEquals(660002L, clue.getLongExtra("id", 0));
+    }
+
+    @Test
+    public void aClueWithAShortTitleShowsBothItsKeywords() {
+        GlobalSearchActivity search = AppTestSupport.launch("/rrphome/search/global_search");
+        search(search, "保险");
+        assertTrue(tabShows(search, 0, "三分钟看懂保险业三季报"));
+        RecyclerView clues = search.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ClueSearchFragment).findFirst().get()
+                .requireView().findViewById(R.id.recyclerView);
+        List<Pair<String, ClueResultModel.TargetModel>> keywords = Arrays.asList(
+                new Pair<>("中信保险", new ClueResultModel.TargetModel(0, 2, "601988", "中信保险")),
+                new Pair<>("保险业", new ClueResultModel.TargetModel(0, 2, "k01", "保险业")));
+        ((ClueSearchRvAdapter) clues.getAdapter()).setNewData(new ArrayList<>(Collections.singletonList(new ClueSearchMultiModel(
+                new ClueResultModel(1L, "保险", "", null, null, keywords, "", "", "", null, 0, 1)))));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the row is wide enough for both chips
+        assertTrue(tabTexts(search).toString(), tabTexts(search).contains("#保险业#"));
     }
 
     @Test
