@@ -83,6 +83,8 @@ public class ClueTest {
     @After
     public void tearDown() {
         User.INSTANCE.clearUserInfo();
+        // the player manager outlives the application: the next test binds its own service
+        AudioPlayerManager.INSTANCE.stopService();
     }
 
     @Test
