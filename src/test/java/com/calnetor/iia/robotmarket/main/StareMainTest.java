@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.Checkable;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,6 +16,10 @@ import com.calnetor.common_cloud.user.ELoginType;
 import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.robotmarket.R;
+import com.calnetor.iia.robotmarket.cards.BaseCardBean;
+import com.calnetor.iia.robotmarket.cards.CardType;
+import com.calnetor.iia.robotmarket.cards.updownstop.UpDownStopBean;
+import com.calnetor.iia.robotmarket.cards.updownstop.UpDownStopCard;
 import com.calnetor.iia.robotmarket.common.bean.response.PersonSettingBean;
 import com.calnetor.iia.robotmarket.common.net.Request;
 import com.calnetor.iia.robotmarket_api.IRobotMarketSetService;
@@ -33,6 +38,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -242,6 +251,26 @@ public class StareMainTest {
             assertTrue(AppTestSupport.tap((View) swt));
             assertTrue(swt.isChecked() != was);
         }
+    }
+
+    /** A limit up/down card bound on its day asks for that day's intraday chart. */
+    @Test
+    public void upDownStopCardAsksForItsOwnDaysChart() {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        BackendServer.route("/foresight/market/stockTimeSharingDiagram", call -> {
+            asked.add(call.param("tradeDate"));
+            return null;
+        });
+        IStockTableService table = ARouter.getInstance().navigation(IStockTableService.class);
+        assertTrue(AppTestSupport.waitFor(() -> table.queryStock("300750", null) != null, 8000));
+        UpDownStopBean.DataBean data = new UpDownStopBean.DataBean();
+        data.setT("300750");
+        data.setSn("宁远新能");
+        data.setTp(6);
+        long ts = LocalDateTime.of(2024, 3, 5, 10, 30).atZone(ZoneId.of("Asia/Shanghai")).toInstant().toEpochMilli();
+        UpDownStopCard card = new UpDownStopCard(RuntimeEnvironment.getApplication(), new BaseCardBean<>(CardType.CARD_UP_DOWN, ts, data));
+        card.onBindViewHolder(card.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), CardType.CARD_UP_DOWN), 0);
+        assertTrue(AppTestSupport.waitFor(() -> asked.contains("20240305"), 5000));
     }
 
     /**

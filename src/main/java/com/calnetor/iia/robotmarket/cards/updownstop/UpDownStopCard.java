@@ -15,6 +15,7 @@ import com.calnetor.iia.module_chart.timesharing.TimeSharingDataLoader;
 import com.calnetor.iia.module_common.base.holder.BaseRecyclerHolder;
 import com.calnetor.iia.module_common.utils.NumberFormatUtils;
 import com.calnetor.iia.module_common.utils.RxJavaUtils;
+import com.calnetor.iia.module_common.utils.TimeUtils;
 import com.calnetor.iia.robotmarket.R;
 import com.calnetor.iia.robotmarket.cards.BaseCard;
 import com.calnetor.iia.robotmarket.cards.BaseCardBean;
@@ -70,8 +71,8 @@ public class UpDownStopCard extends BaseCard<UpDownStopBean.DataBean> {
 
             String ticker=infoBean.getT();
             // The cache key is the ticker joined with the card timestamp, so the same stock on
-            // another card fetches its data again. The trade date is fixed to "20180419".
-            getTimeSharingChartData(ticker+bean.getTs(), ticker,"20180419");
+            // another card fetches its data again. The trade date is the card's own day.
+            getTimeSharingChartData(ticker+bean.getTs(), ticker, TimeUtils.formatMillionSecond(bean.getTs(), "yyyyMMdd"));
 
         }
 
