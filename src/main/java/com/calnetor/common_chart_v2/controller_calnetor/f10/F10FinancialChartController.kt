@@ -73,11 +73,8 @@ class F10FinancialChartController(chart: CombinedChart, private val showRenders:
     fun openMarker() {
         openHighlight()
 
-        // The marker is attached on a later UI pass rather than inline.
-        chart.post {
-            val marker = CommonLineMarker(chart)
-            chart.marker = marker
-        }
+        val marker = CommonLineMarker(chart)
+        chart.marker = marker
     }
 
     /**

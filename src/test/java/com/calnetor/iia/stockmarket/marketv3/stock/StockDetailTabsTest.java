@@ -11,12 +11,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.backend.BackendServer;
+import com.calnetor.common_chart_v2.data.CommonBarEntry;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.module_common.view.scrollview.ListenerScrollView;
 import com.calnetor.iia.news.stockclue.child.StockClueFragment;
@@ -24,11 +26,13 @@ import com.calnetor.iia.report.detailv2.ReportDetailActivity;
 import com.calnetor.iia.search.main.typecast.blocklist.IndustryDataScreensTest;
 import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.stockmarket.R;
+import com.calnetor.iia.stockmarket.common.f10service.bean.F10OrgShareHolderNetBean;
 import com.calnetor.iia.stockmarket.common.f10service.bean.MainOperateRatioBean;
 import com.calnetor.iia.stockmarket.marketv3.stock.announce.AnnounceFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.compare.CompareFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.f10.F10BriefFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.f10.F10BriefViewModel;
+import com.calnetor.iia.stockmarket.marketv3.stock.f10.cards.EquityShareHoldersCardView;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.FinanceMainFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.analysis.FinanceAnalysisFragment;
 import com.calnetor.iia.stockmarket.marketv3.stock.finance.analysis.view.chart.indic.IndicChartBottomView;
@@ -37,11 +41,13 @@ import com.calnetor.iia.stockmarket.marketv3.stock.finance.reports.dialog.Financ
 import com.calnetor.iia.stockmarket.marketv3.stock.funds.cards.RealTimeFundsCard;
 import com.calnetor.iia.stockmarket.marketv3.stock.report.ReportFragment;
 import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.CombinedData;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -219,6 +225,22 @@ public class StockDetailTabsTest {
         }
         new ViewModelProvider((FragmentActivity) activity).get(F10BriefViewModel.class).getItemMainOperateRatioResource().setValue(six);
         assertEquals(6, ((RecyclerView) activity.findViewById(R.id.rvMainOperate)).getAdapter().getItemCount());
+    }
+
+    /** 股本股东 built while its holders are at hand (the screen made anew) has the values its marker shows. */
+    @Test
+    public void f10HoldersCardBuiltWithItsDataHasTheMarkerValues() {
+        F10BriefViewModel viewModel = new ViewModelProvider((FragmentActivity) activity).get(F10BriefViewModel.class);
+        F10OrgShareHolderNetBean holders = new F10OrgShareHolderNetBean();
+        holders.setReportPeriod("2025-12-31");
+        holders.setTotalRatio(12.5);
+        holders.setPrices(180.0);
+        viewModel.getOrgShareHoldersResource().setValue(List.of(holders));
+        EquityShareHoldersCardView card = new EquityShareHoldersCardView(activity, Robolectric.buildAttributeSet().build());
+        card.attach(null, viewModel, (LifecycleOwner) activity);
+        Chart<?> chart = card.findViewById(R.id.chart_wrapper);
+        CommonBarEntry bar = (CommonBarEntry) ((CombinedData) chart.getData()).getBarData().getDataSetByIndex(0).getEntryForIndex(0);
+        assertFalse(bar.getyStr().isEmpty());
     }
 
     @Test
