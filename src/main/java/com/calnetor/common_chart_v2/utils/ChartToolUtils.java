@@ -304,7 +304,7 @@ public class ChartToolUtils {
             return;
         }
         // The start values ensure the first valid entry replaces both; if no entry is scanned they
-        // stay reversed and are written to the axis as they are.
+        // stay reversed and the axis keeps its limits.
         float yMax = -Float.MAX_VALUE;
         float yMin = Float.MAX_VALUE;
         boolean startZero = false; // 是否从0开始
@@ -350,6 +350,9 @@ public class ChartToolUtils {
                     }
                 }
             }
+        }
+        if(yMax < yMin){
+            return;
         }
         if(paddingPercent > 0){
             // Padding is a percentage of the span. Example: range 10 to 20 with 5 gives 0.5, so

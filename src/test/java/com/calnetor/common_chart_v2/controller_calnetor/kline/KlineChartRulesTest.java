@@ -4,8 +4,14 @@ import android.view.View;
 
 import com.calnetor.common_chart_v2.chart.DyCombinedChart;
 import com.calnetor.common_chart_v2.controller_calnetor.kline.kline.KlineController;
+import com.calnetor.common_chart_v2.utils.ChartToolUtils;
+import com.github.mikephil.charting.charts.CombinedChart;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.CandleEntry;
+import com.github.mikephil.charting.data.CombinedData;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,5 +101,22 @@ public class KlineChartRulesTest {
 
         assertEquals(29f, controller.getAxisController().showChartHighLight(29).getX(), 0f);
         assertNull(controller.getAxisController().showChartHighLight(30));
+    }
+
+    @Test
+    public void yRangePastTheLastBarKeepsTheAxisInOrder() {
+        CombinedChart chart = new CombinedChart(RuntimeEnvironment.getApplication());
+        List<Entry> closes = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            closes.add(new Entry(i, 10f + i));
+        }
+        CombinedData data = new CombinedData();
+        data.setData(new LineData(new LineDataSet(closes, "close")));
+        chart.setData(data);
+
+        ChartToolUtils.calculatLimitYMaxMin(5, 9, chart, false, 10);
+
+        YAxis left = chart.getAxisLeft(0);
+        assertTrue(left.getAxisMinimum() + " " + left.getAxisMaximum(), left.getAxisMinimum() <= left.getAxisMaximum());
     }
 }
