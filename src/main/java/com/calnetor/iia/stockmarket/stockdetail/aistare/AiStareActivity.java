@@ -84,9 +84,10 @@ public class AiStareActivity extends BaseTitleActivity {
 
         @Override
         protected void setContent(@NonNull Context context, AiStaringBean.DataBean dataBean) {
-            // Holders are recycled, so the default point color is reset on every bind before the
-            // first row overrides it.
+            // Holders are recycled, so the default point color and line style are reset on every
+            // bind before the first or last row overrides them.
             mCenterPointLine.setPointColor(ContextCompat.getColor(mContext, R.color.color_B3));
+            mCenterPointLine.setShowType(CenterPointLine.SHOW_TOP_BOTTOM);
             // first item is highlighted, first and last item get their own line style
             if (mRecyclerWrapper.getList().indexOf(dataBean) == 0) {
                 mCenterPointLine.setPointColor(ContextCompat.getColor(mContext, R.color.color_B14));
