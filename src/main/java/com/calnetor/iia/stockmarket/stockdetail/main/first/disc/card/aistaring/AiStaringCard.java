@@ -35,8 +35,8 @@ import java.util.Locale;
 public class AiStaringCard extends BaseCard<AiStaringBean>{
 
 
-    public AiStaringCard(Context context, String secId, String stockCode) {
-        super(context, secId, stockCode);
+    public AiStaringCard(Context context, String stockCode, String secId) {
+        super(context, stockCode, secId);
     }
 
     @Override

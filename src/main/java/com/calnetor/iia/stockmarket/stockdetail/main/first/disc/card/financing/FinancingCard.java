@@ -28,8 +28,8 @@ public class FinancingCard extends BaseCard<Object> {
 
     private Request mRequest;
 
-    public FinancingCard(Context context, String secId, String stockCode) {
-        super(context, secId, stockCode);
+    public FinancingCard(Context context, String stockCode, String secId) {
+        super(context, stockCode, secId);
         mRequest = new Request();
     }
 
