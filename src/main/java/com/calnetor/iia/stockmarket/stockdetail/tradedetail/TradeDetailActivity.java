@@ -66,8 +66,8 @@ public class TradeDetailActivity extends BaseTitleActivity{
         RvWrapper wrapper = new RvWrapper(getBaseContext(), mLLRoot, EThemeColor.DARK);
         // Lets pooled RecyclerView hold up to 15 views of type 0.
         wrapper.setRecyclerPool(0, 15);
-        // mStockBean is dereferenced here even though the line above allows it to be null, so an
-        // unknown ticker/market pair throws here.
+        // mStockBean is dereferenced here even though the line above allows it to be null: query
+        // gives null only for an empty ticker (an unknown pair gets a stand-in stock), which throws here.
         mPresenter = new Presenter(this, wrapper, bindToLifecycle(), mTradeDetailHeader, mStockBean.getSecid());
         wrapper.setPresenter(mPresenter);
         mPresenter.start();
