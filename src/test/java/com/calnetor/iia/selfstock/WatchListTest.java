@@ -250,6 +250,28 @@ public class WatchListTest {
     }
 
     @Test
+    public void newsAndAnnouncementsShownAgainFollowAStockAddedMeanwhile() {
+        watch("300750");
+        SelfStockMainFragment tab = openTab();
+        ViewPager pages = tab.getView().findViewById(R.id.modulecommon_tab_viewpage);
+        pages.setCurrentItem(1, false);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("储能项目集中落地", 8000));
+        pages.setCurrentItem(2, false);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("宁远新能：关于签订储能项目合同的公告", 8000));
+        pages.setCurrentItem(0, false);
+
+        // 光明电子 is added meanwhile, as its stock detail page adds it.
+        ARouter.getInstance().navigation(ISelfStockService.class).addSelfStockStock(RuntimeEnvironment.getApplication(), "000725").blockingFirst();
+        assertTrue(names().toString(), AppTestSupport.waitFor(() -> names().contains("光明电子"), 5000));
+
+        // Back on its news and announcements pages, they list the new stock's too.
+        pages.setCurrentItem(1, false);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("面板价格连续两月上涨", 8000));
+        pages.setCurrentItem(2, false);
+        assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("光明电子：股东减持股份计划公告", 8000));
+    }
+
+    @Test
     public void editScreenReordersAndRemovesForThisUserOnly() {
         watch("600901", "300750");
         // Added stocks go on top: the last added is first.

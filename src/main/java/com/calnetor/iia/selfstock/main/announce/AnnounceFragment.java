@@ -49,7 +49,9 @@ public class AnnounceFragment extends BaseFragment {
     @Override
     protected void onVisible(boolean isFirstVisible) {
         if (isFirstVisible) {
-            // Loads only on the first visible; later loads depend on the presenter's refresh flag.
+            // The argument is true on every showing (module_common's base), so start() runs each
+            // time; it loads while the presenter's refresh flag is set (at first, after a
+            // self-stock change or a failed load).
             mPresenter.start();
         }
         super.onVisible(isFirstVisible);

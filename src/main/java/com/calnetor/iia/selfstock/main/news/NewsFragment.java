@@ -50,11 +50,9 @@ public class NewsFragment extends BaseFragment {
     @Override
     protected void onVisible(boolean isVisible) {
         if (isVisible) {
-            // Loading starts only on the first time the page becomes visible; later visits rely on
-            // the presenter's own refresh flag.
-            if (isFirstVisible()) {
-                mPresenter.start();
-            }
+            // Every showing calls start(), which loads only the first time and after the
+            // self-stock list changed (the presenter's own refresh flag).
+            mPresenter.start();
         }
         super.onVisible(isVisible);
     }
