@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.calnetor.backend.BackendServer;
+import com.calnetor.backend.Reply;
 import com.calnetor.common_view.widget.DYTitleBar;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.announce.detail.AnnounceWebViewActivity;
@@ -41,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
+import java.lang.reflect.Constructor;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
@@ -510,6 +513,30 @@ public class IndustryDataScreensTest {
         shows(search, "聚乙烯:市场价");
         assertTrue(AppTestSupport.texts(search).toString(), AppTestSupport.texts(search).containsAll(Arrays.asList("乙烯:市场价", "聚乙烯:市场价"))
                 && !AppTestSupport.texts(search).contains("聚丙烯:市场价"));
+    }
+
+    @Test
+    public void oilChemicalsChartEndsItsLoadingWhenItsDataFails() throws Exception {
+        SearchMainActivity search = search("石化", "乙烯、丙烯");
+        shows(search, "石化市场");
+        View box = SearchResultScreens.find(search.getWindow().getDecorView(), "乙烯、丙烯");
+        while (!(box.findViewById(R.id.chart_wrapper) instanceof IndicChartWrapper)) {
+            box = (View) box.getParent();
+        }
+        IndicChartWrapper chart = box.findViewById(R.id.chart_wrapper);
+        // The data library fails while down, as a server that is down would.
+        String path = "/rrp_adventure/mobile/whitelist/data/indicsData";
+        Constructor<?> standIn = Class.forName("com.calnetor.backend.SearchHandler").getDeclaredConstructor();
+        standIn.setAccessible(true);
+        BackendServer.Handler data = (BackendServer.Handler) standIn.newInstance();
+        BackendServer.route(path, call -> Reply.json(500, Reply.map("code", 500, "message", "down")));
+        try {
+            choose(search, filter(search, "乙烯、丙烯", R.id.recycler_view), "乙烯、聚丙烯", "丙烯", "聚丙烯");
+            // The chart stops loading and shows no lines (暂无数据), not 丙烯's under the new choice.
+            assertTrue(AppTestSupport.waitFor(() -> !chart.isLoading() && chart.getChart().getData() == null, 5000));
+        } finally {
+            BackendServer.route(path, data);
+        }
     }
 
     @Test

@@ -24,6 +24,11 @@ class IContract {
 
         void showChartLoading();
 
+        /**
+         * Ends the loading and empties the chart, which then reads 暂无数据.
+         */
+        void clearChart();
+
         void refreshSingleLine(DataSlotChartBean bean);
 
         void refreshMultiLine(DataSlotChartBean bean);

@@ -53,7 +53,7 @@ public class OilChemPresenter implements IContract.IPresenter {
 
     /**
      * Returns null when there are no infos. Inside flatMap that null makes RxJava signal an error,
-     * which doError ignores.
+     * on which doError ends the chart's loading.
      */
     private ObservableSource<DataSlotChartBean> getIndicObservable(KMapOilChemInfosProto.KMapOilChemInfos indicInfos, int leftPosition, int rightPosition) {
         if (indicInfos != null && indicInfos.getOilChemInfosCount() > 0) {
@@ -121,7 +121,7 @@ public class OilChemPresenter implements IContract.IPresenter {
                     .subscribe(new BaseNetObserver<DataSlotChartBean>() {
                         @Override
                         public void doError(Throwable e) {
-
+                            mView.clearChart();
                         }
 
                         @Override

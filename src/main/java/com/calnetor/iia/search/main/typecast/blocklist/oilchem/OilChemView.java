@@ -116,6 +116,11 @@ public class OilChemView extends BaseSimpleTitleView implements IContract.IView 
     }
 
     @Override
+    public void clearChart() {
+        mChartWrapper.clear();
+    }
+
+    @Override
     public void refreshSingleLine(DataSlotChartBean bean) {
         // The filter row becomes visible only once a chart has loaded.
         mFilterLayout.setVisibility(View.VISIBLE);
