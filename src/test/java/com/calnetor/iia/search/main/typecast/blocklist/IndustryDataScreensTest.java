@@ -540,6 +540,30 @@ public class IndustryDataScreensTest {
     }
 
     @Test
+    public void expressChartEndsItsLoadingWhenItsDataFails() throws Exception {
+        SearchMainActivity search = search("快递", "快递业务量:同城");
+        shows(search, "国家邮政局");
+        View box = SearchResultScreens.find(search.getWindow().getDecorView(), "快递业务量:同城");
+        while (!(box.findViewById(R.id.chart_wrapper) instanceof IndicChartWrapper)) {
+            box = (View) box.getParent();
+        }
+        IndicChartWrapper chart = box.findViewById(R.id.chart_wrapper);
+        // The data library fails while down, as a server that is down would.
+        String path = "/rrp_adventure/mobile/whitelist/data/indicsData";
+        Constructor<?> standIn = Class.forName("com.calnetor.backend.SearchHandler").getDeclaredConstructor();
+        standIn.setAccessible(true);
+        BackendServer.Handler data = (BackendServer.Handler) standIn.newInstance();
+        BackendServer.route(path, call -> Reply.json(500, Reply.map("code", 500, "message", "down")));
+        try {
+            choose(search, filter(search, "快递业务量:同城", R.id.rg_01), "快递业务收入:异地", "业务收入", "异地");
+            // The chart stops loading and shows no line (暂无数据), not 业务量's under the new choice.
+            assertTrue(AppTestSupport.waitFor(() -> !chart.isLoading() && chart.getChart().getData() == null, 5000));
+        } finally {
+            BackendServer.route(path, data);
+        }
+    }
+
+    @Test
     public void indicatorChartKeepsEachLeftLineOnItsOwnAxis() {
         // Three lines, 7000 on the left, 6800 on the right, 1 on the left again.
         IndicChartWrapper wrapper = new IndicChartWrapper(AppTestSupport.launch("/searchv2/main"));

@@ -89,6 +89,11 @@ public class ExpressIndustryView extends BaseSimpleTitleView implements IContrac
     }
 
     @Override
+    public void clearChart() {
+        mChartWrapper.clear();
+    }
+
+    @Override
     public void setFilterView(String statType) {
         mTvFilterContent.setText(statType);
         // The item is reported complete only once the filter label is set, which happens after the

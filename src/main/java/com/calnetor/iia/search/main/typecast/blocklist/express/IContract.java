@@ -12,6 +12,11 @@ interface IContract {
 
         void showChartLoading();
 
+        /**
+         * Ends the loading and empties the chart, which then reads 暂无数据.
+         */
+        void clearChart();
+
         void setFilterView(String statType);
 
         void setChartBean(ExpressChartBean chartBean);

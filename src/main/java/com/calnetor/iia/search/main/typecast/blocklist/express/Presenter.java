@@ -134,10 +134,10 @@ public class Presenter implements IContract.IPresenter {
                     public void doComplete() {
                     }
 
-                    // Errors are swallowed, so the chart stays in its loading state after a
-                    // failure.
+                    // On failure the chart stops loading and is emptied.
                     @Override
                     public void doError(Throwable e) {
+                        mView.clearChart();
                     }
                 });
     }

@@ -18,6 +18,11 @@ public interface IContract {
 
         void showChartLoading();
 
+        /**
+         * Ends the loading and empties the chart, which then reads 暂无数据.
+         */
+        void clearChart();
+
         void refreshSingleLine(DataSlotChartBean dataSlotChartBean);
 
         void refreshMultiLine(DataSlotChartBean dataSlotChartBean);

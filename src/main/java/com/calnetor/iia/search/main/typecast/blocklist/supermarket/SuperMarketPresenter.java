@@ -252,7 +252,7 @@ public class SuperMarketPresenter implements IContract.IPresenter {
 
     /**
      * Shows loading, fetches chart data on io, delivers it on main and stops with the view
-     * lifecycle. Errors are swallowed, so the chart keeps showing loading on failure.
+     * lifecycle. On failure the chart stops loading and is emptied.
      */
     private void resultSubscribe(Observable<KMapSupermarketIndicInfo> observable) {
         if (observable != null) {
@@ -296,7 +296,7 @@ public class SuperMarketPresenter implements IContract.IPresenter {
 
                         @Override
                         public void doError(Throwable e) {
-
+                            mView.clearChart();
                         }
 
                         @Override

@@ -95,6 +95,11 @@ public class SuperMarketView extends BaseSimpleTitleView implements IContract.IV
     }
 
     @Override
+    public void clearChart() {
+        mChartWrapper.clear();
+    }
+
+    @Override
     public void setPopupWindow(Map<String, List<String>> filterDatas) {
         // Called from the filter response before any chart is shown; it needs initPopupWindow to
         // have run first.

@@ -63,7 +63,7 @@ public class AviationExactPresenter implements IContract.IPresenter {
     private ObservableSource<KMapAviationInfoProto.KMapAviationOntimeIndicInfo> getFilterObservable(
             KMapAviationInfoProto.KMapAviationFilterInfo kMapAviationFilterInfo) {
         // A null here returns a null source, which RxJava's flatMap rejects with an error, and
-        // doError ignores that error.
+        // doError ends the chart's loading.
         if (kMapAviationFilterInfo != null) {
             ProtocolStringList directionList = kMapAviationFilterInfo.getDirectionList();
             ProtocolStringList ontimeList = kMapAviationFilterInfo.getOntimeList();
@@ -247,7 +247,7 @@ public class AviationExactPresenter implements IContract.IPresenter {
 
                     @Override
                     public void doError(Throwable e) {
-
+                        mView.clearChart();
                     }
 
                     @Override

@@ -109,6 +109,11 @@ public class AviationExactView extends BaseSimpleTitleView implements IContract.
     }
 
     @Override
+    public void clearChart() {
+        mChartWrapper.clear();
+    }
+
+    @Override
     public void setFilterView(String filter) {
         mFilterContent.setText(filter);
     }

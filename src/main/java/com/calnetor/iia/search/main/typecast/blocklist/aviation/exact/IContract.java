@@ -33,6 +33,8 @@ public interface IContract {
         void setFilterView(String filter);
         void refreshChart(DataSlotChartBean dataSlotChartBean);
         void showChartLoading();
+        // Ends the loading and empties the chart, which then reads 暂无数据.
+        void clearChart();
         <T> LifecycleTransformer<T> bindToLifecycle();
 
     }

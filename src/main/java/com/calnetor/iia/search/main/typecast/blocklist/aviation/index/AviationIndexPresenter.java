@@ -284,7 +284,9 @@ public class AviationIndexPresenter implements IPresenter {
                 .doOnSubscribe(d -> mDisposable = d)
                 .subscribe(new BaseNetObserver<DataSlotChartBean>() {
                     @Override
-                    public void doError(Throwable e) { }
+                    public void doError(Throwable e) {
+                        mView.clearChart();
+                    }
 
                     @Override
                     public void doComplete() { }

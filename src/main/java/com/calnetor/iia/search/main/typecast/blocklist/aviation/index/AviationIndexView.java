@@ -176,6 +176,11 @@ public class AviationIndexView extends BaseSimpleTitleView implements IView {
     }
 
     @Override
+    public void clearChart() {
+        mChartWrapper.clear();
+    }
+
+    @Override
     public void setFilterView(String filterMapKey) {
         mFilterContent.setText(filterMapKey);
     }

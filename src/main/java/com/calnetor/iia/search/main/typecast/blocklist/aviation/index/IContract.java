@@ -26,6 +26,11 @@ public interface IContract {
         void showChartLoading();
 
         /**
+         * Ends the loading and empties the chart, which then reads 暂无数据.
+         */
+        void clearChart();
+
+        /**
          * Receives the display label for the current filter, formatted as location and frequency
          * joined by a full-width semicolon.
          */

@@ -15,6 +15,11 @@ public interface IContract {
 
         void showChartLoading();
 
+        /**
+         * Ends the loading and empties the chart, which then reads 暂无数据.
+         */
+        void clearChart();
+
         void refreshChart(OperatingDataInfosProto.OperatingIndicEcoInfoEx dataInfoEx);
 
         <T> LifecycleTransformer<T> bindToLifecycle();

@@ -55,8 +55,8 @@ public class MonthOperateChartPresenter implements IContract.IPresenter {
      * 获取月度经营据搜搜过滤条件
      */
     private void request(String digWord) {
-        // A null from the flatMap function makes the chain fail with an error; doError ignores it,
-        // so the chart keeps loading with no data.
+        // A null from the flatMap function makes the chain fail with an error; doError then ends
+        // the chart's loading and empties it.
         Observable ob = requestFilter(digWord)
                 .flatMap(dataFilterInfo -> getFilterObservable(dataFilterInfo));
 
@@ -149,7 +149,7 @@ public class MonthOperateChartPresenter implements IContract.IPresenter {
             }
             mView.showChartLoading();
             // A null result from getChartDataObservable errors out the chain in the same way, and
-            // the error is swallowed below.
+            // doError below ends the loading.
             ob.flatMap(new Function<OperatingDataInfosProto.OperatingIndicEcoInfoEx, ObservableSource<OperatingDataInfosProto.OperatingIndicEcoInfoEx>>() {
                 @Override
                 public ObservableSource<OperatingDataInfosProto.OperatingIndicEcoInfoEx> apply(OperatingDataInfosProto.OperatingIndicEcoInfoEx operatingIndicEcoInfoEx) throws Exception {
@@ -167,6 +167,7 @@ public class MonthOperateChartPresenter implements IContract.IPresenter {
 
                         @Override
                         public void doError(Throwable e) {
+                            mView.clearChart();
                         }
 
                         @Override

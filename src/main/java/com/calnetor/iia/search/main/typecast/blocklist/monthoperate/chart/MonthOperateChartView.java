@@ -128,6 +128,11 @@ public class MonthOperateChartView extends BaseSimpleTitleView implements IContr
     }
 
     @Override
+    public void clearChart() {
+        mChartWrapper.clear();
+    }
+
+    @Override
     public void refreshChart(OperatingDataInfosProto.OperatingIndicEcoInfoEx dataInfoEx) {
         // The filter row is shown only once chart data has arrived.
         mFilterLayout.setVisibility(View.VISIBLE);
