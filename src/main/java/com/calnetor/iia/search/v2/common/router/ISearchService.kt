@@ -13,8 +13,8 @@ import io.reactivex.Observable
 
 /**
  * Search module entry point exposed as an ARouter provider. Observable methods map a failed
- * response code to a null payload, so callers must handle a missing value rather than expect an
- * error for non-success codes.
+ * response code to a null payload, which RxJava 2 cannot emit: the stream ends with a
+ * NullPointerException error, so callers take onError as the failed (or empty) result.
  */
 interface ISearchService : IProvider {
     /**

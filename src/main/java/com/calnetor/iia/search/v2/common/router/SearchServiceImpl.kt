@@ -50,7 +50,8 @@ class SearchServiceImpl : ISearchService {
         return request.searchColumnInfo(query, pageNow, pageSize, highlight)
                 .map {
                     // Only code 1 counts as success. Any other code, including other positive
-                    // values, yields null.
+                    // values, yields null, which RxJava 2 cannot emit: the stream ends with a
+                    // NullPointerException error, which the clue search takes as no column.
                     if (it.code == 1) {
                         return@map it.data
                     }
@@ -62,7 +63,8 @@ class SearchServiceImpl : ISearchService {
         return request.getRelationMapIsExist(input)
                 .map {
                     // Here any non-negative code passes, unlike the code == 1 checks elsewhere. A
-                    // missing info object also gives null.
+                    // missing info object also gives null; either null ends the stream with an
+                    // error (RxJava 2 emits no null).
                     if (it.code < 0 || it.relationMapExistInfo == null) {
                         return@map null
                     }
@@ -105,7 +107,8 @@ class SearchServiceImpl : ISearchService {
         return request.searchNewsInfo(query, pageNow, pageSize, type, autoAddHistory)
                 .map {
                     // code is nullable here, so the null check comes first. Only code 1 is treated
-                    // as success.
+                    // as success; any other code ends the stream with an error (RxJava 2 emits no
+                    // null).
                     if (it.code != null && it.code == 1) {
                         return@map it.searchResultDetail
                     }
