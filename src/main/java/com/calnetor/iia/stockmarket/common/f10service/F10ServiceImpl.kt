@@ -39,17 +39,16 @@ class F10ServiceImpl: F10Service {
     override fun getF10ConsensusData(ticker: String): Observable<List<F10ConsensusNetBean>> {
         return request.getF10ConsensusData(ticker).map { netBean ->
             if (netBean.code == 1) {
-                val result = mutableListOf<F10ConsensusNetBean?>()
+                val result = mutableListOf<F10ConsensusNetBean>()
                 // Takes the last five entries. With 7 items, indices 2 to 6 are kept; with 3
-                // items, indices -2 and -1 become null and indices 0 to 2 follow.
+                // items, indices -2 and -1 are skipped and indices 0 to 2 are kept.
                 val index = netBean.data.size
                 for (i in (index - 5) until index) {
-                    // The bounds check keeps negative indices from throwing when fewer than five
-                    // entries exist.
-                    result.add(if (i >= 0 && netBean.data!!.size > i) netBean.data!![i] else null)
+                    // The bounds check skips negative indices when fewer than five entries exist.
+                    if (i >= 0 && netBean.data!!.size > i) result.add(netBean.data!![i])
                 }
-                // always five entries, missing ones are filled with null
-                result as List<F10ConsensusNetBean>
+                // at most five entries, with no placeholders; the view fills the missing slots
+                result
             } else {
                 null
             }

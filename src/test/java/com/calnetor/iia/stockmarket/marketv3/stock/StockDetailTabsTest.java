@@ -26,6 +26,7 @@ import com.calnetor.iia.report.detailv2.ReportDetailActivity;
 import com.calnetor.iia.search.main.typecast.blocklist.IndustryDataScreensTest;
 import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.stockmarket.R;
+import com.calnetor.iia.stockmarket.common.f10service.bean.F10ConsensusNetBean;
 import com.calnetor.iia.stockmarket.common.f10service.bean.F10OrgShareHolderNetBean;
 import com.calnetor.iia.stockmarket.common.f10service.bean.MainOperateRatioBean;
 import com.calnetor.iia.stockmarket.marketv3.stock.announce.AnnounceFragment;
@@ -225,6 +226,17 @@ public class StockDetailTabsTest {
         }
         new ViewModelProvider((FragmentActivity) activity).get(F10BriefViewModel.class).getItemMainOperateRatioResource().setValue(six);
         assertEquals(6, ((RecyclerView) activity.findViewById(R.id.rvMainOperate)).getAdapter().getItemCount());
+    }
+
+    /** 一致预期 of a stock with fewer than five years (last year's report and two forecasts) holds just those years. */
+    @Test
+    public void f10ConsensusHoldsOnlyTheYearsThereAre() {
+        openTab("简况(F10)");
+        F10BriefViewModel viewModel = new ViewModelProvider((FragmentActivity) activity).get(F10BriefViewModel.class);
+        assertTrue(AppTestSupport.waitFor(() -> viewModel.getConsensusData().getValue() != null, 10000));
+        List<F10ConsensusNetBean> consensus = viewModel.getConsensusData().getValue();
+        assertEquals(3, consensus.size());
+        assertFalse(consensus.contains(null));
     }
 
     /** 股本股东 built while its holders are at hand (the screen made anew) has the values its marker shows. */
