@@ -25,6 +25,7 @@ import com.calnetor.iia.announce.event.mainv2.AnnounceEventMainV2Activity;
 import com.calnetor.iia.module_common.view.datepicker.DatePickerUtils;
 import com.calnetor.iia.module_common.view.datepicker.bean.DateBean;
 import com.calnetor.iia.news.NewsWebPages;
+import com.calnetor.iia.stockmarket.marketv2.SegmentDetailTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -243,6 +244,18 @@ public class AnnounceEventHomeTest {
         map.draw(new Canvas(drawn));
         // the boxes fill the square map: its middle is painted
         assertNotEquals(0, drawn.getPixel(map.getWidth() / 2, map.getHeight() / 2));
+    }
+
+    /** The distribution map with no events still shows its 暂无数据 when drawn again. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void emptyDistributionTreeMapShowsItsMessageWhenDrawnAgain() {
+        RectTreeMapView map = new RectTreeMapView(RuntimeEnvironment.getApplication());
+        map.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        map.layout(0, 0, 300, 300);
+        map.setEmptyData("暂无数据");
+        assertTrue(SegmentDetailTest.drawsSomething(map));
+        assertTrue(SegmentDetailTest.drawsSomething(map));
     }
 
     /** The view of the events home's 公告数据 page. */

@@ -140,9 +140,7 @@ public class RectTreeMapView extends View implements SkinCompatSupportable {
                 }
             }
         } else if (mShouldEmpty) {
-            // The empty text is drawn once per setEmptyData; a later redraw with no data draws
-            // nothing.
-            mShouldEmpty = false;
+            // The empty text is drawn on every redraw while the view has no cells.
             // Reset clears the fill and stroke state left by cell drawing before the paint is
             // reused for text.
             mPaint.reset();

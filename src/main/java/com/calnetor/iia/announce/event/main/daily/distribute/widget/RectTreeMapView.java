@@ -128,9 +128,7 @@ public class RectTreeMapView extends View {
                 }
             }
         }else if(mShouldEmpty){
-            // The flag is cleared after one draw, so a later redraw without new data leaves the
-            // view blank.
-            mShouldEmpty = false;
+            // The flag stays set, so every redraw without new data shows the empty text again.
             // Reset drops the stroke style and width left from rectangle drawing before drawing
             // text.
             mPaint.reset();
