@@ -5,11 +5,14 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.calnetor.backend.BackendServer;
+import com.calnetor.backend.Reply;
 import com.calnetor.common_view.widget.navigation.BottomNavigationViewEx;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.MenuActivity;
 import com.calnetor.iia.R;
 import com.calnetor.iia.stockmarket.marketv2.hk.MarketHkViewModel;
+import com.calnetor.iia.stockmarket.marketv2.hs.sort.HsMarketSortViewModel;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.components.YAxis;
 
@@ -21,8 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,6 +64,35 @@ public class MarketTabTest {
         List<String> texts = AppTestSupport.texts();
         assertTrue(texts.indexOf("芯海科技") < texts.indexOf("光明电子"));
         assertTrue(texts.containsAll(List.of("换手率", "成交额")));
+    }
+
+    /** The ranking card shows no data when the server fails the ranking, instead of keeping the last answer. */
+    @Test
+    public void hsRankingShowsNoDataWhenTheServerFailsIt() {
+        AtomicBoolean failing = rankingFails();
+        try {
+            openMarketTab();
+            assertTrue(AppTestSupport.waitForText("芯海科技", 10000));
+            HsMarketSortViewModel sort = new ViewModelProvider(controller.get()).get(HsMarketSortViewModel.class);
+            assertTrue(AppTestSupport.waitFor(() -> sort.getHsRankData().getValue() != null, 10000));
+            failing.set(true);
+            sort.sendRankRequest();
+            assertTrue(AppTestSupport.waitFor(() -> sort.getHsRankData().getValue() == null, 10000));
+        } finally {
+            failing.set(false);
+        }
+    }
+
+    /**
+     * Makes the stand-in answer the stock ranking with a failure code (0) while the flag is set;
+     * otherwise its market handler answers as before.
+     */
+    static AtomicBoolean rankingFails() {
+        AtomicBoolean failing = new AtomicBoolean();
+        Map<String, BackendServer.Handler> routes = ReflectionHelpers.getStaticField(BackendServer.class, "ROUTES");
+        BackendServer.Handler market = routes.get("/rrp_market_adv/mobile/whitelist/market");
+        BackendServer.route("/rrp_market_adv/mobile/whitelist/market/rank", call -> failing.get() ? Reply.rrpError(0, "busy") : market.handle(call));
+        return failing;
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.calnetor.iia.stockmarket.marketv2;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.calnetor.iia.AppTestSupport;
 
@@ -13,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
@@ -59,6 +63,38 @@ public class RankingTest {
             double price = Double.parseDouble(texts.get(i + 2));
             assertEquals(texts.subList(i, i + 9).toString(), amount(texts.get(i + 8)), amount(texts.get(i + 7)) * 100 * price, amount(texts.get(i + 8)) * 0.1);
         }
+    }
+
+    /** When the server fails the ranking, its rows fall back to no data instead of keeping the last answer. */
+    @Test
+    public void stockRankingShowsNoDataWhenTheServerFailsIt() {
+        AtomicBoolean failing = MarketTabTest.rankingFails();
+        try {
+            Activity ranking = AppTestSupport.launch("/stockmarket/market/hsranking", "sortKey", "TURNOVER_RATE", "sortType", "D");
+            assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(ranking).stream().anyMatch(t -> t.matches("\\d{6}")), 10000));
+            failing.set(true);
+            // sorting by 涨跌幅 asks the server anew
+            assertTrue(AppTestSupport.tap(textView(ranking.getWindow().getDecorView(), "涨跌幅")));
+            assertTrue(AppTestSupport.texts(ranking).toString(),
+                    AppTestSupport.waitFor(() -> AppTestSupport.texts(ranking).stream().noneMatch(t -> t.matches("\\d{6}")), 10000));
+        } finally {
+            failing.set(false);
+        }
+    }
+
+    private static View textView(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** An amount as the table shows it ("148.46万", "9.72亿"). */

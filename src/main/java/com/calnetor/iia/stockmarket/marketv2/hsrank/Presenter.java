@@ -60,7 +60,7 @@ class Presenter extends BaseBeanPresenter<SparseArray<HsMarketRankNetBean.DataBe
                     // index, so the adapter can look them up by adapter position. With start 40,
                     // the first returned item lands at key 40.
                     int count = start;
-                    if (bean.getCode() == 1 && bean.getData() != null) {
+                    if (bean.getCode() == 1 && bean.getData() != null && bean.getData().getList() != null) {
                         SparseArray<HsMarketRankNetBean.DataBean> sparseArray = new SparseArray<>();
                         for (HsMarketRankNetBean.DataBean data : bean.getData().getList()) {
                             sparseArray.append(count, data);
@@ -68,9 +68,9 @@ class Presenter extends BaseBeanPresenter<SparseArray<HsMarketRankNetBean.DataBe
                         }
                         return sparseArray;
                     }
-                    // A non-success code or missing data maps to null, which reaches setBean and
-                    // clears every row back to the no-data placeholder.
-                    return null;
+                    // A non-success code or missing data maps to an empty array, which reaches
+                    // setBean and clears every row back to the no-data placeholder.
+                    return new SparseArray<HsMarketRankNetBean.DataBean>();
                 })
                 .compose(RxJavaUtils.observableIoToMain())
                 .compose(getLifecycleTransformer())

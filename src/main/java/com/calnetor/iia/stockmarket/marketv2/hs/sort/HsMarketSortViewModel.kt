@@ -5,6 +5,7 @@ import com.calnetor.iia.module_common.utils.NumberFormatUtils
 import com.calnetor.iia.stockmarket.common.bean.HsMarketRankNetBean
 import com.calnetor.iia.stockmarket.marketv2.common.BaseMarketSortViewModel
 import com.calnetor.iia.stockmarket.marketv2.common.MarketTabEnum
+import io.reactivex.Observable
 
 class HsMarketSortViewModel: BaseMarketSortViewModel() {
 
@@ -14,6 +15,8 @@ class HsMarketSortViewModel: BaseMarketSortViewModel() {
      */
     override fun sendRankRequest(type: Int) {
         request.fetchHsRank(getCurSortKey(type), getCurSortType(type), 0, 30, MarketTabEnum.HS.getType())
+                // A failed request posts nothing, so the last rows stay until the next tick.
+                .onErrorResumeNext(Observable.empty())
                 .map {
                     // Any response code other than 1 maps to null, and null is posted to
                     // hsRankData as well, so observers must accept a null list.
@@ -55,6 +58,12 @@ class HsMarketSortViewModel: BaseMarketSortViewModel() {
                 }.subscribe(object :NextObserver<List<HsMarketRankNetBean.DataBean>?>(){
                     override fun onNext(t: List<HsMarketRankNetBean.DataBean>) {
                         hsRankData.postValue(t?.toMutableList())
+                    }
+
+                    // Errors left here come from map (its null for a failed reply), so null is posted.
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        hsRankData.postValue(null)
                     }
                 })
     }
