@@ -129,8 +129,8 @@ public abstract class AbstractKLineChartWrapper extends KLineChartWrapper {
     public void start(String secId) {
         stop();
         mSecId = secId;
-        //轮询
-        Observable<List<KLineBean.DataBean>> observable = MarketTime.marketInterval().flatMap((Function<Long, ObservableSource<List<KLineBean.DataBean>>>) aLong -> getRequestObservable()).map(dataBeans -> {
+        //轮询 (a failed request only skips its tick, so the poll goes on)
+        Observable<List<KLineBean.DataBean>> observable = MarketTime.marketInterval().flatMap((Function<Long, ObservableSource<List<KLineBean.DataBean>>>) aLong -> getRequestObservable().onErrorResumeNext(Observable.empty())).map(dataBeans -> {
             // Keeps the full series so zoom and shift can re-slice it without a new request.
             mDataList = dataBeans;
             return dataBeans;

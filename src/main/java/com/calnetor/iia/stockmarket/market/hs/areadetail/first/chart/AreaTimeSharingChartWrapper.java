@@ -11,6 +11,7 @@ import com.calnetor.iia.stockmarket.common.bean.TimeSharingChartBean;
 import com.calnetor.iia.stockmarket.common.chart.view.AbstractTimeSharingChartWrapper;
 import com.calnetor.module_common_component.time.MarketTime;
 
+import io.reactivex.Observable;
 import io.reactivex.observers.DisposableObserver;
 
 /**
@@ -39,7 +40,8 @@ public class AreaTimeSharingChartWrapper extends AbstractTimeSharingChartWrapper
         // Each tick triggers a new request for the sector; the current mAreaId is read per
         // request.
         mObserver = MarketTime.marketInterval()
-                .flatMap(l -> mKlineService.getAreaTimeSharingDiagram(mAreaId))
+                .flatMap(l -> mKlineService.getAreaTimeSharingDiagram(mAreaId)
+                        .onErrorResumeNext(Observable.empty()))
                 .filter((TimeSharingBean bean) -> bean.isSuccess())
                 .map((TimeSharingBean bean) -> {
                     if (bean.isSuccess()) {
