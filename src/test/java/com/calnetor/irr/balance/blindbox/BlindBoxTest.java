@@ -105,6 +105,23 @@ public class BlindBoxTest {
     }
 
     @Test
+    public void examinedRiserShowsItsDailyAmplitude() {
+        AppTestSupport.startBackend();
+        signIn("13800001954");
+        BackendServer.setGranted("DEMON_STOCK", true);
+        BlindBoxMainActivity home = openHome();
+        tapText(home.findViewById(R.id.tab_layout), "发现妖股");
+        assertTrue(tapTab(page(home, DiscoverFairyFragment.class).getView(), 1));
+        Fragment examined = home.getSupportFragmentManager().findFragmentByTag(ExamineStockFragment.class.getSimpleName());
+        assertTrue(AppTestSupport.waitFor(() -> texts(examined.getView()).contains("当日振幅(近5日)"), 5000));
+
+        // The riser's statistic: turnover 8.21%, amplitude of the day 6.45%.
+        List<String> shown = texts(examined.getView());
+        assertEquals(shown.toString(), "8.21%", shown.get(shown.indexOf("换手率") + 1));
+        assertEquals(shown.toString(), "6.45%", shown.get(shown.indexOf("当日振幅(近5日)") + 1));
+    }
+
+    @Test
     public void openBoxLinkOpensTheBoxPage() {
         AppTestSupport.startBackend();
         signIn("13800001953");

@@ -147,7 +147,7 @@ class ExamineStockViewModel : ViewModel() {
             stockInfo.otherList.apply {
                 add(formatOtherInfo("换手率", statistic.turnOverRate))
                 if (type == ExamineStockTopEnum.INCREASE) {
-                    add(formatOtherInfo("当日振幅(近5日)", statistic.turnOverRate))
+                    add(formatOtherInfo("当日振幅(近5日)", statistic.currentAmplitude))
                     add(formatOtherInfo("日均振幅(近5日)", statistic.averageAmplitude))
                 } else {
                     add(formatOtherInfo("平均振幅(近5日)", statistic.averageAmplitude))
