@@ -81,19 +81,19 @@ class DGRedirectActivity : DefaultX5WebViewActivity() {
             if (target?.contains("needShare=1") == true) {
                 mTitleBar?.setRightButtonVisible(true)
                 val titleBar = mTitleBar ?: return
-                var jsonObj = JSONObject()
-                try {
-                    jsonObj.put("title", jsNativeCallBack?.shareTitle ?: "")
-                    jsonObj.put("desc", jsNativeCallBack?.shareDesc ?: "")
-                    jsonObj.put("url", jsNativeCallBack?.shareUrl ?: initUrl())
-                    jsonObj.put("imgUrl", jsNativeCallBack?.shareImg ?: "")
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
                 try {
                     titleBar.setRightButtonVisible(true)
                     titleBar.setRightButtonResource(R.drawable.common_ic_share)
                     titleBar.setRightButtonClickListener { v ->
+                        var jsonObj = JSONObject()
+                        try {
+                            jsonObj.put("title", jsNativeCallBack?.shareTitle ?: "")
+                            jsonObj.put("desc", jsNativeCallBack?.shareDesc ?: "")
+                            jsonObj.put("url", jsNativeCallBack?.shareUrl ?: initUrl())
+                            jsonObj.put("imgUrl", jsNativeCallBack?.shareImg ?: "")
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                         jsNativeCallBack?.doShare(jsonObj.toString(), "share")
                     }
                 } catch (e: Exception) {
@@ -179,6 +179,9 @@ class DGRedirectActivity : DefaultX5WebViewActivity() {
             override fun onPageFinished(p0: String?) {
                 super.onPageFinished(p0)
                 refreshNavBar()
+                // refreshNavBar takes its share flag from a "url" extra this screen never gets, so it
+                // hid the share button the opening link asked for; it is shown again.
+                if (intent?.getStringExtra("NTeRQWvye18AkPd6G")?.contains("needShare=1") == true) mTitleBar?.setRightButtonVisible(true)
                 setWebSafePadding()
             }
 
