@@ -156,4 +156,18 @@ public class WalletTest {
         RealGoodsOderListActivity real = AppTestSupport.launch("/balance/order/real/goods");
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(real).contains("投资入门课"), 5000));
     }
+
+    @Test
+    public void realGoodsOrderShowsItsSummaryAsTheIntro() throws Exception {
+        AppTestSupport.startBackend();
+        signIn("13800001925");
+        PayOrderActivity order = create(AppTestSupport.routeIntent("/mall/order/create").putExtra("goodsId", 103L));
+        assertTrue(page(loadedUrl(order)).contains("待支付"));
+
+        RealGoodsOderListActivity real = AppTestSupport.launch("/balance/order/real/goods");
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(real).contains("投资入门课"), 5000));
+        // The order's summary is the goods' description; nothing was deducted.
+        assertEquals("十节课讲清财报与估值", ((TextView) real.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("", ((TextView) real.findViewById(R.id.tv_discount)).getText().toString());
+    }
 }

@@ -31,8 +31,8 @@ class RealGoodsOrderViewModel : BasePageViewModel<OrderViewBean>() {
                             OrderViewBean(bean.uuid,
                                     bean.imgUrl,
                                     bean.tradeName,
-                                    deductStr,
                                     bean.summary,
+                                    deductStr,
                                     NumberFormatUtils.number2Round(bean.actualPayment / 100.0),
                                     bean.description,
                                     showBtn
