@@ -13,7 +13,7 @@ import com.calnetor.rrp.cloud.utils.AppInfoUtils
  * Second-chance screen shown after declining the update dialog; agreeing here has the same effect
  * as agreeing there.
  */
-class PrivacyRetainDialog(private val afterAgreeBlock: () -> Unit) : BaseFullScreenDialogFragment() {
+class PrivacyRetainDialog(private val afterAgreeBlock: () -> Unit = PrivacyUpdateDialog.lastAgreeBlock) : BaseFullScreenDialogFragment() {
     override fun getLayoutResId(): Int {
        return R.layout.cloud_privacy_retain_dialog
     }

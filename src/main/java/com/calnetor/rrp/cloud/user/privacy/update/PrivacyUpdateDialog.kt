@@ -19,7 +19,20 @@ import com.calnetor.rrp.cloud.utils.AppInfoUtils
  * Shows the update text from the server; the callback runs only after the user agrees, here or in
  * PrivacyRetainDialog.
  */
-class PrivacyUpdateDialog(private val afterAgreeBlock: () -> Unit) : BaseFullScreenDialogFragment() {
+class PrivacyUpdateDialog(private val afterAgreeBlock: () -> Unit = lastAgreeBlock) : BaseFullScreenDialogFragment() {
+
+    /**
+     * The callback is kept here so that a dialog the system recreates without arguments, and the
+     * retain dialog it opens, still run the one last handed in.
+     */
+    init {
+        lastAgreeBlock = afterAgreeBlock
+    }
+
+    companion object {
+        internal var lastAgreeBlock: () -> Unit = {}
+    }
+
     override fun getLayoutResId(): Int {
         return R.layout.cloud_privacy_update_dialog
     }
