@@ -5,7 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.calnetor.backend.BackendServer;
+import com.calnetor.backend.Reply;
 import com.calnetor.iia.AppTestSupport;
+import com.calnetor.iia.module_common.manager.time.IiaTimeManager;
+import com.calnetor.iia.module_common.utils.TimeUtils;
 import com.calnetor.iia.stockmarket.marketv3.chart.stockkline.LandStockKlineChart;
 import com.github.mikephil.charting.charts.Chart;
 
@@ -13,6 +17,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -67,6 +79,52 @@ public class PlateDetailV3Test {
         AppTestSupport.launch("/market/plate/detail", "id", "BK9999", "market", "无此板块", "type", "industry");
         assertTrue(AppTestSupport.waitForText("无此板块(BK9999)", 10000));
         assertFalse(AppTestSupport.waitForText("光明电子", 3000));
+    }
+
+    /** A failed request and then an answer with an error code cost the constituent list's poll a tick each: the next tick in market hours fills it. */
+    @Test
+    public void constituentListPollsOnAfterFailedAnswers() throws Exception {
+        String stocks = "/rrp_market_adv/mobile/whitelist/plate/stocks";
+        BackendServer.Handler quotes = routes().get(stocks);
+        AtomicInteger asked = new AtomicInteger();
+        BackendServer.route(stocks, call -> {
+            int n = asked.getAndIncrement();
+            return n == 0 ? Reply.json(500, Reply.map("code", 500, "message", "busy")) : n == 1 ? Reply.rrpError(-1, "busy") : quotes.handle(call);
+        });
+        try {
+            AppTestSupport.launch("/market/plate/detail", "id", "BK0459", "market", "电子元件", "type", "industry");
+            assertTrue(AppTestSupport.waitForText("电子元件(BK0459)", 10000));
+            assertTrue(AppTestSupport.waitFor(() -> {
+                keepMarketOpen();
+                return AppTestSupport.texts().contains("光明电子");
+            }, 30000));
+        } finally {
+            BackendServer.route(stocks, quotes);
+        }
+    }
+
+    /** The stand-in's handlers by path prefix. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, BackendServer.Handler> routes() throws ReflectiveOperationException {
+        Field routes = BackendServer.class.getDeclaredField("ROUTES");
+        routes.setAccessible(true);
+        return (Map<String, BackendServer.Handler>) routes.get(null);
+    }
+
+    /**
+     * Sets the app's clock, as a server's Date header would, to 10:00 of the next weekday in China
+     * unless it is in market hours, when the quote pages poll; each answer sets it back, so this is
+     * called again while waiting.
+     */
+    private static void keepMarketOpen() {
+        if (!TimeUtils.judgeInOPenMarket()) {
+            ZonedDateTime now = Instant.ofEpochMilli(IiaTimeManager.INSTANCE.getServerTimeStamp()).atZone(ZoneId.of("Asia/Shanghai"));
+            ZonedDateTime open = now.withHour(10).withMinute(0).withSecond(0);
+            while (!open.isAfter(now) || open.getDayOfWeek() == DayOfWeek.SATURDAY || open.getDayOfWeek() == DayOfWeek.SUNDAY) {
+                open = open.plusDays(1);
+            }
+            IiaTimeManager.INSTANCE.updateServerTime(open.toInstant().toEpochMilli());
+        }
     }
 
     private static boolean clickText(View view, String text) {

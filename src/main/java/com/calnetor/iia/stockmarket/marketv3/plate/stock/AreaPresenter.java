@@ -17,6 +17,7 @@ import com.trello.rxlifecycle3.LifecycleTransformer;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 import io.reactivex.observers.DisposableObserver;
 
 import java.util.List;
@@ -55,14 +56,21 @@ class AreaPresenter extends Presenter {
                     public Observable<PlateStockNetBean> apply(Long aLong) {
                         // The end index is startIndex plus 20. For example, startIndex 40 requests
                         // rows 40 to 60.
-                        return mService.getPlateStockMkt(mType, mIndexId, mSortKey, mSortType, startIndex, startIndex + 20);
+                        return mService.getPlateStockMkt(mType, mIndexId, mSortKey, mSortType, startIndex, startIndex + 20)
+                                .onErrorResumeNext(Observable.<PlateStockNetBean>empty());
+                    }
+                })
+                .filter(new Predicate<PlateStockNetBean>() {
+                    @Override
+                    public boolean test(PlateStockNetBean bean) {
+                        return bean.getCode() == 1 && bean.getData() != null;
                     }
                 })
                 .map(new Function<PlateStockNetBean, SparseArray<IdxStockMkt.DataBean.CollectionBean>>() {
                     @Override
                     public SparseArray<IdxStockMkt.DataBean.CollectionBean> apply(PlateStockNetBean bean) {
-                        // Stays null when code is not 1 or data is missing. RxJava 2 map does not
-                        // allow a null result, so that ends the stream with an error.
+                        // Stays null when code is not 1 or data is missing; such replies are
+                        // filtered out above, so that tick is skipped and polling goes on.
                         SparseArray<IdxStockMkt.DataBean.CollectionBean> array = null;
                         if (bean.getCode() == 1 && bean.getData() != null) {
                             PlateStockNetBean.DataBean data = bean.getData();
