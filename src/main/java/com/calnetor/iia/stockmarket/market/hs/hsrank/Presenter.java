@@ -75,9 +75,9 @@ class Presenter extends BaseBeanPresenter<SparseArray<HSRankBean.DataBean>> {
                             }
                             return array;
                         }
-                        // A failed response emits null, which RxJava 2 rejects, so the stream ends
-                        // with an error that onError ignores.
-                        return null;
+                        // A failed response emits an empty array, which turns every row back into
+                        // a placeholder while polling goes on.
+                        return new SparseArray<HSRankBean.DataBean>();
                     }
                 })
                 .compose(RxJavaUtils.<SparseArray<HSRankBean.DataBean>>observableIoToMain())
