@@ -70,14 +70,14 @@ class Presenter extends BaseBeanPresenter<SparseArray<ConceptSortBean.DataBean>>
                 .map(new Function<BaseIiaBean<ConceptSortBean>, SparseArray<ConceptSortBean.DataBean>>() {
                     @Override
                     public SparseArray<ConceptSortBean.DataBean> apply(BaseIiaBean<ConceptSortBean> conceptSortBeanBaseIiaBean) {
-                        // Returning null from map makes RxJava signal onError, and that ends the
-                        // interval stream.
+                        // A failed or empty reply maps to an empty array, which turns the rows back
+                        // into placeholders while the interval stream goes on.
                         if (!conceptSortBeanBaseIiaBean.isSuccess()) {
-                            // 对返回值进行检查和转换。如果不正常，让下游subscriber的 onError执行。
-                            return null;
+                            // 对返回值进行检查和转换。如果不正常，返回空数组，轮询继续。
+                            return new SparseArray<>();
                         }
                         if (conceptSortBeanBaseIiaBean.getData() == null || conceptSortBeanBaseIiaBean.getData().getInfo() == null) {
-                            return null;
+                            return new SparseArray<>();
                         }
                         List<ConceptSortBean.DataBean> dataList = conceptSortBeanBaseIiaBean.getData().getInfo();
                         mAreaTotalCount = conceptSortBeanBaseIiaBean.getData().getCount();
