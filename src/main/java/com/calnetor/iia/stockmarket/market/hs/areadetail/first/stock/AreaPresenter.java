@@ -51,7 +51,8 @@ class AreaPresenter extends Presenter {
         // Polls on each market-interval tick, replacing any earlier subscription so one page
         // window updates at a time.
         mObserver = MarketTime.marketInterval(0)
-                .flatMap(time -> mStockService.getAreaStockMkt(mIndexId, mSortKey, mSortType, startIndex, startIndex + 20))
+                .flatMap(time -> mStockService.getAreaStockMkt(mIndexId, mSortKey, mSortType, startIndex, startIndex + 20)
+                        .onErrorResumeNext(Observable.empty()))
                 .flatMap(stockMktBean -> {
                     // Rows are keyed by absolute list position, e.g. startIndex 40 yields keys 40
                     // through 59 for a full window of 20.
