@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.Chart;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.calnetor.iia.stockmarket.marketv3.stock.StockDetailV3Test.find;
@@ -57,13 +59,27 @@ public class IndexDetailV3Test {
         ActivityController<IndexDetailV3Activity> index = Robolectric.buildActivity(IndexDetailV3Activity.class,
                 AppTestSupport.routeIntent("/stock/index/detail", "secId", "000001.ZICN")).setup();
         assertTrue(AppTestSupport.waitForText("华辰银行", 10000));
-        Fragment stocks = index.get().getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof StockFragment).findFirst().get();
-        RecyclerView list = (RecyclerView) find(stocks.getView(), RecyclerView.class);
+        RecyclerView list = constituents(index);
+        list.scrollBy(0, list.getChildAt(0).getHeight() * 2);
+        int first = ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
         assertTrue(list.getChildAt(1).performClick());
 
-        // Back from the stock the list is not sent to row 0 and asked again from there; its
-        // scroll listener restarts it.
+        // Back from the stock the list is not sent to row 0 and asked again from there.
+        index.pause().stop();
+        index.restart().resume();
+        AppTestSupport.waitFor(() -> false, 3000);
+        assertEquals(first, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
+    }
+
+    @Test
+    public void constituentsBackFromAStockGetTheirQuotesAgainWithoutAScroll() {
+        ActivityController<IndexDetailV3Activity> index = Robolectric.buildActivity(IndexDetailV3Activity.class,
+                AppTestSupport.routeIntent("/stock/index/detail", "secId", "000001.ZICN")).setup();
+        assertTrue(AppTestSupport.waitForText("华辰银行", 10000));
+        RecyclerView list = constituents(index);
+        assertTrue(list.getChildAt(1).performClick());
+
+        // Leaving stops the list's poll; back from the stock, the list untouched, it polls again.
         index.pause().stop();
         int[] changes = {0};
         list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -73,7 +89,13 @@ public class IndexDetailV3Test {
             }
         });
         index.restart().resume();
-        assertFalse(AppTestSupport.waitFor(() -> changes[0] > 0, 3000));
+        assertTrue(AppTestSupport.waitFor(() -> changes[0] > 0, 3000));
+    }
+
+    private static RecyclerView constituents(ActivityController<IndexDetailV3Activity> index) {
+        Fragment stocks = index.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof StockFragment).findFirst().get();
+        return (RecyclerView) find(stocks.getView(), RecyclerView.class);
     }
 
     @Test

@@ -115,7 +115,7 @@ public class RvWrapper extends BaseRecyclerWrapper<IdxStockMkt.DataBean.Collecti
         }
     }
 
-    private int findFirstVisibleItemPosition() {
+    int findFirstVisibleItemPosition() {
         int result = mLinearLayoutManager.findFirstVisibleItemPosition();
         // The layout manager returns -1 (NO_POSITION) when nothing is laid out; clamp so the
         // request window starts at 0.

@@ -56,11 +56,13 @@ public class StockFragment extends BaseFragment {
 
     @Override
     protected void onVisible(boolean isFirstVisible) {
-        // Only the first visibility starts polling from the top. Later returns rely on the scroll
-        // listener to restart, since onInvisible stops the poll.
+        // The first visibility starts polling from the top. Later returns restart the poll that
+        // onInvisible stopped, from the first visible row, as the scroll listener does.
         if (isFirstVisible() && mPresenter != null) {
             mRvWrapper.initRvScroll();
             mPresenter.start(0);
+        } else if (mPresenter != null) {
+            mPresenter.start(mRvWrapper.findFirstVisibleItemPosition());
         }
         super.onVisible(isFirstVisible);
     }
