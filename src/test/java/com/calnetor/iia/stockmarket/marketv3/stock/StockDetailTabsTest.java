@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.backend.BackendServer;
+import com.calnetor.backend.Reply;
 import com.calnetor.common_chart_v2.data.CommonBarEntry;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.module_common.view.scrollview.ListenerScrollView;
@@ -52,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -305,6 +307,35 @@ public class StockDetailTabsTest {
         assertTrue(AppTestSupport.waitFor(() -> yoy.equals(valueBelow("归属于母公司所有者的净利润同比")), 5000));
         list.scrollToPosition(4);
         assertTrue(AppTestSupport.waitFor(() -> yoy.equals(valueBelow("营业总收入同比")), 5000));
+    }
+
+    /** 主营构成 loaded again after the server has a newer year shows that year, not the pages it had. */
+    @Test
+    public void compositionShowsTheYearsOfAnAnswerLoadedAgain() throws Exception {
+        openTab("财务");
+        assertTrue(AppTestSupport.waitFor(() -> StockDetailV3Test.clickText(activity.getWindow().getDecorView(), "财务报表"), 10000));
+        int year = LocalDate.now().getYear() - 1;
+        assertTrue(AppTestSupport.waitForText(year + "年总计", 10000));
+
+        // the next year's report is out: the server lists it after the last one
+        String path = "/rrp_adventure/mobile/whitelist/fdmt/mainOper";
+        Field routes = BackendServer.class.getDeclaredField("ROUTES");
+        routes.setAccessible(true);
+        BackendServer.Handler shipped = ((Map<String, BackendServer.Handler>) routes.get(null)).get(path);
+        BackendServer.route(path, call -> Reply.rrp(Reply.map("mainOperIncomeList", Reply.map("mainOperList", List.of(
+                Reply.map("year", year, "endDate", year + "-12-31", "totalRevenue", 4.0e11, "mainOper",
+                        List.of(Reply.map("itemName", "动力电池系统", "revenue", 4.0e11, "ratio", 1.0))),
+                Reply.map("year", year + 1, "endDate", (year + 1) + "-12-31", "totalRevenue", 5.0e11, "mainOper",
+                        List.of(Reply.map("itemName", "动力电池系统", "revenue", 5.0e11, "ratio", 1.0))))))));
+        try {
+            // three tabs away (资金) the pager drops 财务's view; back, its statements load again
+            ((ViewPager) activity.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(1, false);
+            assertTrue(AppTestSupport.waitFor(() -> fragmentView(FinanceMainFragment.class) == null, 5000));
+            openTab("财务");
+            assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText((year + 1) + "年总计", 10000));
+        } finally {
+            BackendServer.route(path, shipped);
+        }
     }
 
     @Test

@@ -89,9 +89,9 @@ class MainComposeHolder extends BaseHolder<CellBean> {
             return;
         }
 
-        // The adapter is set only once, so later binds with a new list leave the old pages on
-        // screen.
-        if (mViewPager.getAdapter() == null) {
+        // A new adapter is set only when the bound list is another one, so a rebind with the same
+        // list keeps the page the user is on.
+        if (mViewPager.getAdapter() == null || ((InnerPagerAdapter) mViewPager.getAdapter()).mDataList != list) {
             InnerPagerAdapter pagerAdapter = new InnerPagerAdapter(list, mFragmentManager);
             mViewPager.setAdapter(pagerAdapter);
             //初始化的时候定位到最后一个
