@@ -81,7 +81,10 @@ public class PlateDetailV3Test {
         assertFalse(AppTestSupport.waitForText("光明电子", 3000));
     }
 
-    /** A failed request and then an answer with an error code cost the constituent list's poll a tick each: the next tick in market hours fills it. */
+    /**
+     * A failed request and then an answer with an error code cost the constituent list's poll a tick each: the next tick in market hours fills it.
+     * The list's own page is opened, as no other poll there answers between its ticks and sets the clock back.
+     */
     @Test
     public void constituentListPollsOnAfterFailedAnswers() throws Exception {
         String stocks = "/rrp_market_adv/mobile/whitelist/plate/stocks";
@@ -92,8 +95,7 @@ public class PlateDetailV3Test {
             return n == 0 ? Reply.json(500, Reply.map("code", 500, "message", "busy")) : n == 1 ? Reply.rrpError(-1, "busy") : quotes.handle(call);
         });
         try {
-            AppTestSupport.launch("/market/plate/detail", "id", "BK0459", "market", "电子元件", "type", "industry");
-            assertTrue(AppTestSupport.waitForText("电子元件(BK0459)", 10000));
+            AppTestSupport.launch("/market/plate/stock/list", "id", "BK0459", "type", "industry");
             assertTrue(AppTestSupport.waitFor(() -> {
                 keepMarketOpen();
                 return AppTestSupport.texts().contains("光明电子");
