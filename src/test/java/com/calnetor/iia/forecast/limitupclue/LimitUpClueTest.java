@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calnetor.backend.BackendServer;
+import com.calnetor.backend.Reply;
 import com.calnetor.common_cloud.user.ELoginType;
 import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStreamReader;
 import java.net.URL;
@@ -33,6 +35,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -147,6 +150,21 @@ public class LimitUpClueTest {
             counts[1] += Integer.parseInt(t.split("/")[1]);
         });
         assertEquals(day.get("upNum").getAsInt() + "/" + day.get("downNum").getAsInt(), counts[0] + "/" + counts[1]);
+    }
+
+    /** A first load of the industry list that fails shows the failure (暂无数据), not a blank page. */
+    @Test
+    public void industryMoreShowsTheFailureWhenItsFirstLoadFails() {
+        String path = "/rrp_adventure/mobile/whitelist/up/limit/industry";
+        Map<String, BackendServer.Handler> routes = ReflectionHelpers.getStaticField(BackendServer.class, "ROUTES");
+        BackendServer.Handler limit = routes.get("/rrp_adventure/mobile/whitelist/up/limit");
+        BackendServer.route(path, call -> Reply.rrpError(0, "busy"));
+        try {
+            AppTestSupport.launch("/robotforecast/clue/industry/more");
+            assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitForText("抱歉，暂无数据", 10000));
+        } finally {
+            BackendServer.route(path, limit);
+        }
     }
 
     private static Activity openClueStocks() {

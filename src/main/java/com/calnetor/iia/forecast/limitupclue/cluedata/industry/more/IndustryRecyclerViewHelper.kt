@@ -26,9 +26,9 @@ class IndustryRecyclerViewHelper(context: Context, private val mViewModel: Indus
     private fun onIndustryDataChanged(industryBeans: MutableList<IndustryBean>?) {
         if (industryBeans == null) {
             if (mPageView.list == null || mPageView.list.isEmpty()) {
-                mPageView.onNormal()
-            } else {
                 mPageView.onNoDataFail()
+            } else {
+                mPageView.onNormal()
             }
         } else {
             // If the response held no total, the loaded count is used, which ends paging after
