@@ -14,6 +14,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -86,12 +87,15 @@ class IndustryForecastViewModel : BasePageViewModel<CellBean>() {
                         dataList.add(CellBean("", TypeEnum.ANNOUNCE))
                     }
 
-                    // Responses that are not code 1 or have no data publish nothing, and
-                    // exceptions are only printed.
                     onNewDataList(dataList, dataList.size)
+                } else {
+                    // A response that is not code 1 or has no data shows the failure.
+                    onFail()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                // A request cancelled for a newer one leaves the state to that one.
+                if (isActive) onFail(e)
             }
         }
     }
