@@ -1,7 +1,12 @@
 package com.calnetor.irr.balance.account;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.calnetor.backend.BackendServer;
 import com.calnetor.common_cloud.user.ELoginType;
@@ -10,10 +15,15 @@ import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.R;
 import com.calnetor.irr.balance.account.bonus.BonusMainActivity;
 import com.calnetor.irr.balance.account.recharge.RechargeActivity;
+import com.calnetor.irr.balance.common.Request;
+import com.calnetor.irr.balance.common.beans.OrderBean;
 import com.calnetor.irr.balance.export.ExportProgressActivity;
 import com.calnetor.irr.balance.goods.PayOrderActivity;
 import com.calnetor.irr.balance.order.OrderListActivity;
+import com.calnetor.irr.balance.order.OrderStateEnum;
+import com.calnetor.irr.balance.order.realgoods.InnerOrderListFragment;
 import com.calnetor.irr.balance.order.realgoods.RealGoodsOderListActivity;
+import com.calnetor.irr.balance.order.realgoods.RealGoodsOrderEnum;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,9 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.calnetor.irr.balance.BalanceTestSupport.create;
@@ -169,5 +181,47 @@ public class WalletTest {
         // The order's summary is the goods' description; nothing was deducted.
         assertEquals("十节课讲清财报与估值", ((TextView) real.findViewById(R.id.tv_desc)).getText().toString());
         assertEquals("", ((TextView) real.findViewById(R.id.tv_discount)).getText().toString());
+    }
+
+    @Test
+    public void realGoodsUnpaidTabListsOnlyTheUnpaidOrders() throws Exception {
+        AppTestSupport.startBackend();
+        signIn("13800001926");
+        PayOrderActivity course = create(AppTestSupport.routeIntent("/mall/order/create").putExtra("goodsId", 103L));
+        assertTrue(page(loadedUrl(course)).contains("待支付"));
+        PayOrderActivity tool = create(AppTestSupport.routeIntent("/mall/order/create").putExtra("goodsId", 101L));
+        assertTrue(page(loadedUrl(tool)).contains("待支付"));
+        // The tool's order is cancelled, so it is no longer unpaid.
+        for (OrderBean bean : new Request().requestOrderList(OrderStateEnum.ALL, "").blockingFirst().getContent()) {
+            if ("智能选股工具".equals(bean.getTradeName())) {
+                assertEquals(0, new Request().cancelOrder(bean.getUuid()).blockingFirst().getCode());
+            }
+        }
+
+        RealGoodsOderListActivity real = AppTestSupport.launch("/balance/order/real/goods");
+        ((ViewPager) real.findViewById(R.id.modulecommon_tab_viewpage)).setCurrentItem(1);
+        List<String> unpaid = new ArrayList<>();
+        assertTrue(AppTestSupport.waitFor(() -> {
+            unpaid.clear();
+            for (Fragment fragment : real.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof InnerOrderListFragment && fragment.getView() != null
+                        && fragment.getArguments().getSerializable("type") == RealGoodsOrderEnum.UNPAY) {
+                    titles(fragment.getView(), unpaid);
+                }
+            }
+            return unpaid.contains("投资入门课");
+        }, 5000));
+        assertFalse(unpaid.toString(), unpaid.contains("智能选股工具"));
+    }
+
+    private static void titles(View view, List<String> titles) {
+        if (view.getId() == R.id.tv_title && view instanceof TextView) {
+            titles.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                titles(((ViewGroup) view).getChildAt(i), titles);
+            }
+        }
     }
 }

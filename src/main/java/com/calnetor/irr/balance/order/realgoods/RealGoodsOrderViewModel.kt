@@ -12,9 +12,10 @@ class RealGoodsOrderViewModel : BasePageViewModel<OrderViewBean>() {
     var orderType: RealGoodsOrderEnum? = null
 
     override fun startRequest(page: Int) {
-        // Always asks for all orders, ignoring both page and orderType, so every tab shows the
-        // same list.
-        request.requestOrderList(OrderStateEnum.ALL, "")
+        // The list has no pages, so page is not sent. The unpaid tab asks for the PENDING orders,
+        // as the order list's unpaid tab does; OrderStateEnum has no to-ship or shipped state, so
+        // those tabs ask for all orders.
+        request.requestOrderList(if (orderType == RealGoodsOrderEnum.UNPAY) OrderStateEnum.PENDING else OrderStateEnum.ALL, "")
                 .map {
                     // A nonzero code or an empty content list becomes an empty list, which onNext
                     // reports as no data.
