@@ -56,7 +56,8 @@ class LimitUpClueRepository private constructor(
             toolKit: EMallToolKit = EMallToolKit.UP_LIMIT_BOARD): Observable<Int> {
         return service.fetchPurchaseCount(mSubPath, toolKit.name)
                 .map {
-                    // Any code other than 1 is emitted as a null count instead of an error.
+                    // Any code other than 1 gives null, which RxJava 2 cannot emit: the stream
+                    // ends with an error, which the view model posts as a null count.
                     if (it.code == 1) {
                         it.data.count
                     } else {
@@ -171,8 +172,9 @@ class LimitUpClueRepository private constructor(
     }
 
     /**
-     * Code 1 marks success; any other code yields null, so callers must treat null as a failed
-     * request rather than an empty result.
+     * Code 1 marks success; any other code yields null, which RxJava 2 cannot emit from map: the
+     * stream ends with a NullPointerException error, so subscribers take onError as the failed
+     * request.
      */
     private fun <T> transform(netBean: BaseRrpBean<T>): T? {
         return if (netBean.code == 1) {
