@@ -6,6 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.calnetor.backend.BackendServer;
+import com.calnetor.backend.Reply;
+import com.calnetor.bdb.rrp.common.pb.bean.OperatingDataInfosProto;
+import com.calnetor.bdb.rrp.common.pb.bean.ResultProto;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.search.R;
 import com.calnetor.iia.search.main.SearchMainActivity;
@@ -16,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Constructor;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,6 +68,38 @@ public class MonthOperateScreensTest {
         shadowOf(search).receiveResult(filter.getIntent(), Activity.RESULT_OK, null);
 
         shows(search, "客运;客座率;", "83.50%");
+    }
+
+    @Test
+    public void aRowWithOnePeriodsValueShowsDashesForTheOther() throws Exception {
+        // The table answers two periods, and 货邮运输量 has a value for the latest one only.
+        OperatingDataInfosProto.OperatingDataInfo table = OperatingDataInfosProto.OperatingDataInfo.newBuilder()
+                .addTitleBar(OperatingDataInfosProto.OperatingDataTitleItem.newBuilder().setTitle("2026-11"))
+                .addTitleBar(OperatingDataInfosProto.OperatingDataTitleItem.newBuilder().setTitle("2026-10"))
+                .addData(OperatingDataInfosProto.OperatingDataMenuItem.newBuilder().setDepth(0).setItemID(1).setMenu("运输业务")
+                        .addChildMenus(OperatingDataInfosProto.OperatingDataMenuItem.newBuilder().setDepth(1).setItemID(11)
+                                .setMenu("旅客运输量(万人次)").addDataList(1250.6).addDataList(1198.2))
+                        .addChildMenus(OperatingDataInfosProto.OperatingDataMenuItem.newBuilder().setDepth(1).setItemID(12)
+                                .setMenu("货邮运输量(万吨)").addDataList(15.4)))
+                .build();
+        byte[] answer = ResultProto.Result.newBuilder().setCode(1).setMessage("success").setOperatingDataInfo(table).build().toByteArray();
+        String path = "/rrp_adventure/mobile/whitelist/kmap/monthOperate/data";
+        Constructor<?> standIn = Class.forName("com.calnetor.backend.SearchHandler").getDeclaredConstructor();
+        standIn.setAccessible(true);
+        BackendServer.Handler data = (BackendServer.Handler) standIn.newInstance();
+        BackendServer.route(path, call -> Reply.bytes("application/x-protobuf", answer));
+        try {
+            SearchMainActivity search = search("货邮运输量(万吨)");
+            View row = find(search.getWindow().getDecorView(), "货邮运输量(万吨)");
+            while (row.findViewById(R.id.tv_value_03) == null) {
+                row = (View) row.getParent();
+            }
+            // The latest period's value, and -- for the period it has none for.
+            assertEquals("15", ((TextView) row.findViewById(R.id.tv_value_02)).getText().toString());
+            assertEquals("--", ((TextView) row.findViewById(R.id.tv_value_03)).getText().toString());
+        } finally {
+            BackendServer.route(path, data);
+        }
     }
 
     private static SearchMainActivity search(String shown) {

@@ -103,8 +103,9 @@ public class Holder extends BaseHeaderHolder<MonthOperateItemBean> {
                 List<Double> doubleList = bean.getDataList();
                 if (mTvValue02.getVisibility() == View.VISIBLE) {
                     String value01 = "--";
-                    // Rows below depth 0 need at least two entries in the data list.
-                    Double dataValue01 = doubleList.get(0);
+                    // A value missing from a short data list shows as "--", like a value below the
+                    // threshold.
+                    Double dataValue01 = doubleList.size() > 0 ? doubleList.get(0) : -Double.MAX_VALUE;
                     // Values below this threshold show as "--". Any other value is rounded by
                     // number2Round.
                     if (!(dataValue01 < -8.988465674311579E307)) {
@@ -113,7 +114,7 @@ public class Holder extends BaseHeaderHolder<MonthOperateItemBean> {
                     mTvValue02.setText(value01);
 
                     String value02 = "--";
-                    Double dataValue02 = doubleList.get(1);
+                    Double dataValue02 = doubleList.size() > 1 ? doubleList.get(1) : -Double.MAX_VALUE;
                     if (!(dataValue02 < -8.988465674311579E307)) {
                         value02 = NumberFormatUtils.number2Round(dataValue02, true);
                     }
