@@ -73,7 +73,7 @@ public class AviationIndexPresenter implements IPresenter {
 
     /**
      * Returns null for a null filter or a missing entity id; inside flatMap that makes the stream
-     * fail, and the error is silently dropped in resultSubscribe.
+     * fail, and resultSubscribe then ends the chart's loading.
      */
     private ObservableSource<KMapAviationIndicInfo> getFilterObservable(KMapAviationFilterInfo filterInfo) {
         if (filterInfo == null) {
