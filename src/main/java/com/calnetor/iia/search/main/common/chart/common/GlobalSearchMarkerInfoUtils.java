@@ -209,7 +209,7 @@ public class GlobalSearchMarkerInfoUtils {
                 break;
             case "汽车竞品对比":
                 markerInnerItemInfo = new MPMarkerInfo.MarkerInnerItemInfo(color,
-                        key, NumberFormatUtils.anyNumber2StringWithUnit(value) + "元/千克");
+                        key, NumberFormatUtils.anyNumber2StringWithUnit(value) + unit);
                 break;
             // This matches a series literally named "default", not the default branch below.
             case "default":
