@@ -26,9 +26,12 @@ import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.iia.servicestock_api.bean.RequestBody;
 import com.calnetor.iia.servicestock_api.bean.StockMarketBean;
 import com.calnetor.iia.stockmarket.R;
+import com.calnetor.iia.stockmarket.common.bean.response.BookBean;
 import com.calnetor.iia.stockmarket.marketv3.chart.stockkline.StockKlineChart;
 import com.calnetor.iia.stockmarket.marketv3.chart.timesharing.StockTimeSharingChartWrapper;
 import com.calnetor.iia.stockmarket.marketv3.stock.announce.AnnounceFragment;
+import com.calnetor.iia.stockmarket.marketv3.stock.level2.common.CellBean;
+import com.calnetor.iia.stockmarket.marketv3.stock.wrapper.quotations.Level1DataSkeleton;
 import com.calnetor.iia.stockmarket.stockdiagnose.StockDiagnoseWebViewActivity;
 import com.calnetor.rrp.cloud.CloudTestSupport;
 import com.github.mikephil.charting.charts.Chart;
@@ -190,6 +193,35 @@ public class StockDetailV3Test {
         AppTestSupport.launch("/stock/detail", "ticker", "999999");
         assertTrue(AppTestSupport.waitForText("--(--)", 5000));
         assertFalse(AppTestSupport.texts().stream().anyMatch(t -> t.contains("华辰银行")));
+    }
+
+    @Test
+    public void fewerBookLevelsKeepLevelOneByTheCompareBarAndClearTheRest() {
+        Level1DataSkeleton skeleton = new Level1DataSkeleton();
+        skeleton.refreshSellList(book(5, 4.01), 4.0);
+        skeleton.refreshBuyList(book(5, 3.99), 4.0);
+        // three levels a side now: 卖3..卖1 above the compare bar (slot 6), 买1..买3 below it
+        skeleton.refreshSellList(book(3, 4.11), 4.0);
+        skeleton.refreshBuyList(book(3, 3.89), 4.0);
+        List<CellBean> expanded = skeleton.getList(true);
+        assertEquals("卖1 4.11", expanded.get(5).getTitle() + " " + expanded.get(5).getPriceStr());
+        assertEquals("卖3 4.13", expanded.get(3).getTitle() + " " + expanded.get(3).getPriceStr());
+        assertEquals("--", expanded.get(1).getTitle());
+        assertEquals("买3 3.91", expanded.get(9).getTitle() + " " + expanded.get(9).getPriceStr());
+        assertEquals("--", expanded.get(11).getTitle());
+    }
+
+    /** n book levels priced first, first + 0.01, ... */
+    private static List<BookBean> book(int n, double first) {
+        List<BookBean> levels = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            BookBean level = new BookBean();
+            level.setPrice(first + i / 100.0);
+            level.setPriceStr(String.format("%.2f", level.getPrice()));
+            level.setVolume(100 * (i + 1));
+            levels.add(level);
+        }
+        return levels;
     }
 
     /** The first view of the type under the root. */

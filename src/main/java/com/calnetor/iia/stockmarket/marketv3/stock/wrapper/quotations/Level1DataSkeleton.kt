@@ -165,7 +165,7 @@ class Level1DataSkeleton {
         var maxVol = 0
         // The loop counts down so the farthest level comes first. In expanded view, slots 1..5
         // hold 卖5 down to 卖1, putting 卖1 next to the compare bar. With only three items, 卖3..卖1 go
-        // to slots 1..3 and slots 4..5 keep their earlier cells.
+        // to slots 3..5 and slots 1..2 are emptied.
         for (index in listSize - 1 downTo 0) {
             if (items.size > index) {
                 val bean = items[index]
@@ -186,6 +186,8 @@ class Level1DataSkeleton {
                         it.volumePct = if (maxVol != 0) (it.volume * 100) / maxVol else 0
                     }
                 }
+            } else {
+                (if (isExpanded) expandedList else collapsedList)[listStartPosition++] = CellBean("--", 0.0, 0.0, 0, CellTypeEnum.ITEM_SELL)
             }
         }
     }
@@ -203,7 +205,7 @@ class Level1DataSkeleton {
         var listStartPosition = if (isExpanded) EXPANDED.BUY_START_POSITION else COLLAPSED.BUY_START_POSITION
         var maxVol = 0
         // Buy levels count up, so 买1 sits next to the compare bar at BUY_START_POSITION and deeper
-        // levels follow below it.
+        // levels follow below it; slots past the given levels are emptied.
         for (index in 0 until listSize) {
             if (items.size > index) {
                 val bean = items[index]
@@ -224,6 +226,8 @@ class Level1DataSkeleton {
                         it.volumePct = if (maxVol != 0) (it.volume * 100) / maxVol else 0
                     }
                 }
+            } else {
+                (if (isExpanded) expandedList else collapsedList)[listStartPosition++] = CellBean("--", 0.0, 0.0, 0, CellTypeEnum.ITEM_BUY)
             }
         }
     }
