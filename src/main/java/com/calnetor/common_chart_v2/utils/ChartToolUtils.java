@@ -32,9 +32,8 @@ public class ChartToolUtils {
      * @return
      */
     public static boolean combinedChartHasData(CombinedChart chart) {
-        // Assumes chart data is already set; a null getData() throws here, unlike getFirstDataSet
-        // which checks for null.
-        BarLineScatterCandleBubbleData barLineScatterCandleBubbleData = chart.getData().getDataByIndex(0);
+        // A chart with no data set yet has no data; getFirstDataSet checks for null the same way.
+        BarLineScatterCandleBubbleData barLineScatterCandleBubbleData = chart.getData() == null ? null : chart.getData().getDataByIndex(0);
         return barLineScatterCandleBubbleData != null && barLineScatterCandleBubbleData.getDataSetCount() > 0;
     }
 

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -118,5 +119,12 @@ public class KlineChartRulesTest {
 
         YAxis left = chart.getAxisLeft(0);
         assertTrue(left.getAxisMinimum() + " " + left.getAxisMaximum(), left.getAxisMinimum() <= left.getAxisMaximum());
+    }
+
+    @Test
+    public void aChartWithoutDataHasNoData() {
+        CombinedChart chart = new CombinedChart(RuntimeEnvironment.getApplication());
+
+        assertFalse(ChartToolUtils.combinedChartHasData(chart));
     }
 }
