@@ -53,7 +53,7 @@ class Presenter {
         // during trading hours poll every 5 seconds, otherwise load once
         mObserver = ((TimeUtils.judgeInOPenMarket()
                         ? Observable.interval(0, 5, TimeUnit.SECONDS)
-                        .flatMap(o -> mMarketService.stockMktStatistics(mSecId))
+                        .flatMap(o -> mMarketService.stockMktStatistics(mSecId).onErrorResumeNext(Observable.empty()))
                         .flatMap(indexMktStatisticsBaseNetBean -> {
                             // Status is read only from a successful response with data; a failed
                             // status call still goes on to fetch the chart.
@@ -62,7 +62,8 @@ class Presenter {
                                 // resumes trading is no longer marked as suspended.
                                 mIsSuspension = indexMktStatisticsBaseNetBean.getData().getStatistics().getSuspension() == 1;
                             }
-                            return mService.getStockTimeSharingDiagram(mSecId);
+                            // A failed request skips this tick, so polling goes on.
+                            return mService.getStockTimeSharingDiagram(mSecId).onErrorResumeNext(Observable.empty());
                         })
                         : mMarketService.stockMktStatistics(mSecId)
                         .flatMap(indexMktStatisticsBaseNetBean -> {
@@ -85,11 +86,12 @@ class Presenter {
 
                     }
 
-                    // Errors are swallowed; during polling an error ends the stream, so updates
-                    // stop until refresh is called again.
+                    // Only the single load outside trading hours ends here; the loading
+                    // indicator gives way to the no-data view.
                     @Override
                     public void doError(Throwable throwable) {
-
+                        mView.hideChartLoading();
+                        mView.noChartData();
                     }
                 });
     }
