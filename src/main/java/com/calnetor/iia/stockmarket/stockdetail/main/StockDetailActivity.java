@@ -66,8 +66,8 @@ public class StockDetailActivity extends BaseTitleActivity {
             }
         }
         StockService stockService = new StockService();
-        // The stock bean may be null for an unknown ticker; the title bar then stays unset and the
-        // fragments receive null.
+        // The stock bean is null only for an empty ticker (an unknown ticker gets a stand-in stock);
+        // the title bar then stays unset and the fragments receive null.
         mStockBean = stockService.query(mTicker, mStockMarket);
 
         StatusBarUtils.translucentStatusBar(this, true);
