@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.calnetor.backend.BackendServer;
+import com.calnetor.backend.Reply;
 import com.calnetor.backend.StareSocket;
 import com.calnetor.common_cloud.user.ELoginType;
 import com.calnetor.common_cloud.user.UserManager;
@@ -26,6 +27,7 @@ import com.calnetor.iia.robotmarket_api.IRobotMarketSetService;
 import com.calnetor.iia.search.main.typecast.blocklist.IndustryDataScreensTest;
 import com.calnetor.iia.selfstock_api.ISelfStockService;
 import com.calnetor.iia.servicestock_api.IStockTableService;
+import com.calnetor.iia.stockmarket.marketv3.plate.PlateDetailV3Test;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +44,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +59,7 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "w360dp-h1600dp")
 public class StareMainTest {
 
-    /** The page a test launched; closed after it, so its list leaves the bus. */
+    /** The page a test launched; closed after it, so its list leaves the bus and its polls stop. */
     private ActivityController<RobotMarketMainActivity> page;
 
     @Before
@@ -103,10 +106,36 @@ public class StareMainTest {
     @Test
     public void sectorsTabShowsAreaMessagesOverTheIndexLine() {
         Intent intent = AppTestSupport.routeIntent("/robotmarket/main").putExtra("tab", 1);
-        AppTestSupport.launch(intent);
+        page = Robolectric.buildActivity(RobotMarketMainActivity.class, intent).setup();
 
         assertTrue(AppTestSupport.waitForText("上证指数", 10000));
         assertTrue(AppTestSupport.waitForText("北向资金午后加速流入", 10000));
+    }
+
+    /**
+     * In market hours a failed request for the area messages, with messages on screen, costs the
+     * sectors tab's poll one tick: the next tick's answer (no messages) is shown.
+     */
+    @Test
+    public void sectorsTabPollsOnAfterAFailedRequest() throws Exception {
+        String areaMsgs = "/staring/staring/getNewAreaMsgs";
+        BackendServer.Handler stare = PlateDetailV3Test.routes().get("/staring");
+        AtomicInteger asked = new AtomicInteger();
+        BackendServer.route(areaMsgs, call -> {
+            int n = asked.getAndIncrement();
+            return n == 0 ? stare.handle(call) : n == 1 ? Reply.json(500, Reply.map("code", 500, "message", "busy")) : Reply.rrp(List.of());
+        });
+        try {
+            page = Robolectric.buildActivity(RobotMarketMainActivity.class, AppTestSupport.routeIntent("/robotmarket/main").putExtra("tab", 1)).setup();
+            assertTrue(AppTestSupport.waitForText("北向资金午后加速流入", 10000));
+            assertTrue(AppTestSupport.texts().toString(), AppTestSupport.waitFor(() -> {
+                PlateDetailV3Test.keepMarketOpen();
+                return asked.get() > 2 && AppTestSupport.texts().contains("抱歉，暂无数据")
+                        && !AppTestSupport.texts().contains("北向资金午后加速流入");
+            }, 30000));
+        } finally {
+            BackendServer.route(areaMsgs, stare);
+        }
     }
 
     /**

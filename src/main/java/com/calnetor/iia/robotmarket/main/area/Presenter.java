@@ -105,6 +105,9 @@ class Presenter extends BasePagePresenter<NewAreaMsg> {
                                     changeBean.setNewAreaMsgs(newAreaMsgs);
                                     return changeBean;
                                 })
+                                // A failed request gives a bean with no list, which doNext hands to
+                                // doError, so the poll goes on while data is shown.
+                                .onErrorReturnItem(new AreaChangeBean())
                 )
                 // 数据打包通知到界面
                 .map(changeBean -> new AreaChangeDataLoader(mContext, changeBean))

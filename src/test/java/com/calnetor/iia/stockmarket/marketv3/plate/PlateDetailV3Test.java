@@ -107,7 +107,7 @@ public class PlateDetailV3Test {
 
     /** The stand-in's handlers by path prefix. */
     @SuppressWarnings("unchecked")
-    private static Map<String, BackendServer.Handler> routes() throws ReflectiveOperationException {
+    public static Map<String, BackendServer.Handler> routes() throws ReflectiveOperationException {
         Field routes = BackendServer.class.getDeclaredField("ROUTES");
         routes.setAccessible(true);
         return (Map<String, BackendServer.Handler>) routes.get(null);
@@ -118,7 +118,7 @@ public class PlateDetailV3Test {
      * unless it is in market hours, when the quote pages poll; each answer sets it back, so this is
      * called again while waiting.
      */
-    private static void keepMarketOpen() {
+    public static void keepMarketOpen() {
         if (!TimeUtils.judgeInOPenMarket()) {
             ZonedDateTime now = Instant.ofEpochMilli(IiaTimeManager.INSTANCE.getServerTimeStamp()).atZone(ZoneId.of("Asia/Shanghai"));
             ZonedDateTime open = now.withHour(10).withMinute(0).withSecond(0);
