@@ -13,6 +13,8 @@ import com.calnetor.iia.servicestock_api.bean.IndexMktStatisticsBean;
 import com.calnetor.iia.stockmarket.market.hs.indexdetail.first.header.HeaderView;
 import com.calnetor.module_common_component.time.MarketTime;
 
+import io.reactivex.Observable;
+
 /**
  * Header that polls market statistics for one area instead of an index, feeding results into the
  * inherited setData.
@@ -40,10 +42,11 @@ public class AreaHeadView extends HeaderView {
             // Cancels the previous polling chain first so repeated start calls never leave two
             // timers writing to the same view.
             stop();
-            // Each market-interval tick triggers a fresh request; errors are swallowed, so a
-            // failed request ends this subscription silently.
+            // Each market-interval tick triggers a fresh request; a failed request skips its tick,
+            // as in HeaderView, and polling goes on.
             mObserver = MarketTime.marketInterval(0)
-                    .flatMap(time -> mStockMarketService.areaMktStatistics(mAreaId))
+                    .flatMap(time -> mStockMarketService.areaMktStatistics(mAreaId)
+                            .onErrorResumeNext(Observable.empty()))
                     .compose(RxJavaUtils.observableIoToMain())
                     .subscribeWith(new BaseNetObserver<IndexMktStatisticsBean>() {
 
