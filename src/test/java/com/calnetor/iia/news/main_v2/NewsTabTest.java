@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnetor.backend.BackendServer;
+import com.calnetor.backend.Reply;
 import com.calnetor.common_cloud.user.User;
 import com.calnetor.common_cloud.user.UserManager;
 import com.calnetor.iia.AppTestSupport;
@@ -48,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -211,6 +213,40 @@ public class NewsTabTest {
         List<?> after = ((BaseRecyclerAdapter<?>) list.getAdapter()).getList();
         assertEquals(listed + 10, after.size());
         assertSame(last, after.get(after.size() - 1));
+    }
+
+    @Test
+    public void aPullThatFailsEndsAndKeepsTheNewsListed() throws InterruptedException {
+        RecommendFragment recommend = openRecommend();
+        RecyclerView list = (RecyclerView) find(recommend.getView(), RecyclerView.class);
+        PtrFrameLayout pull = (PtrFrameLayout) find(recommend.getView(), PtrFrameLayout.class);
+        List<?> before = ((BaseRecyclerAdapter<?>) list.getAdapter()).getList();
+        int listed = before.size();
+
+        // the recommend service is down while the list is pulled
+        String path = "/rrp_adventure/mobile/whitelist/recommend/news";
+        Map<String, BackendServer.Handler> routes = ReflectionHelpers.getStaticField(BackendServer.class, "ROUTES");
+        BackendServer.Handler news = routes.get(path);
+        BackendServer.route(path, call -> Reply.json(500, Reply.map("code", 500, "message", "down")));
+        // the header's scrolls end at once: a scroll posts itself again until its time is up, and
+        // the looper's clock stands still meanwhile
+        pull.setDurationToCloseHeader(0);
+        pull.setDurationToClose(0);
+        try {
+            recommend.onRefresh();
+            assertTrue(AppTestSupport.waitFor(pull::isRefreshing, 5000));
+            BackendServer.awaitQuiet(300, 5000);
+            // the pull header closes, and the news listed before stay on screen
+            assertTrue(AppTestSupport.waitFor(() -> !pull.isRefreshing(), 5000));
+            assertEquals(listed, ((BaseRecyclerAdapter<?>) list.getAdapter()).getList().size());
+            assertTrue(list.isShown());
+        } finally {
+            BackendServer.route(path, news);
+        }
+
+        // and the next pull asks again
+        recommend.onRefresh();
+        assertTrue(AppTestSupport.waitFor(() -> ((BaseRecyclerAdapter<?>) list.getAdapter()).getList().size() > listed, 10000));
     }
 
     @Test

@@ -112,10 +112,15 @@ class Presenter extends BasePagePresenter<CellBean> {
                 }
             }
 
-            // Errors are ignored here, so a failed refresh leaves the list unchanged. The refresh
-            // state is cleared only when an answer arrives.
+            // A failed refresh leaves the list unchanged and ends the refresh. Over an empty list it
+            // shows the network error, as a failed first load does.
             @Override
             public void onError(Throwable e) {
+                if (CollectionUtils.isEmpty(mView.getList())) {
+                    mView.onNetFail(e);
+                } else {
+                    mView.onRefreshComplete();
+                }
             }
 
             @Override
