@@ -471,6 +471,29 @@ public class IndustryDataScreensTest {
         assertTrue(AppTestSupport.waitFor(() -> values(screen, "日播放量") > 60 && values(screen, "总播放量") > 60, 10000));
     }
 
+    @Test
+    public void mediaWorkInfoOfAPersonHit() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        // A search whose first keyword is the actor 林晓雨, with a 作品信息 block of her movie 长河.
+        String path = "/rrp_adventure/mobile/whitelist/search/complex";
+        Constructor<?> standIn = Class.forName("com.calnetor.backend.SearchHandler").getDeclaredConstructor();
+        standIn.setAccessible(true);
+        BackendServer.Handler complex = (BackendServer.Handler) standIn.newInstance();
+        BackendServer.route(path, call -> Reply.ok(Reply.map("code", 1, "message", "success", "kMapBasicInfo", Reply.map(
+                "fixedString", "林晓雨 长河", "isKeyword", true, "isSec", false, "partyID", "", "type", "mediaPerson",
+                "requestId", "1", "algorithmId", "0",
+                "keywordsInfo", Arrays.asList(Reply.map("entityID", "8870001", "type", "mediaPerson", "searchType", "media")),
+                "blockList", Arrays.asList(Reply.map("type", "app_movieInfo", "title", "作品信息", "vrResultSize", 3, "level", 1,
+                        "input", "林晓雨 长河", "properties", Reply.map("name", "长河", "entityId", "8860001")))))));
+        try {
+            // the box shows the movie's info, not nothing for the person's id
+            SearchMainActivity search = search("林晓雨 长河", "2025-10-01");
+            shows(search, "长河", "电影");
+        } finally {
+            BackendServer.route(path, complex);
+        }
+    }
+
     /** The points, gaps left out, of the data sets with the label in the charts under the view that show. */
     private static int values(View view, String label) {
         int count = 0;

@@ -72,13 +72,15 @@ public class MediaProductionInfoView extends BaseSimpleTitleView {
     }
 
     /**
-     * The work of a keyword hit (first keyword of the media search), else the entity of the block.
+     * The work of a keyword hit (first keyword of the media search, not a person), else the entity
+     * of the block.
      */
     private String findEntityId() {
         ComplexSearchBean.KMapBasicInfo basicInfo = getKMapBasicInfo();
         if (basicInfo != null && basicInfo.getKeywordsInfo() != null && !basicInfo.getKeywordsInfo().isEmpty()) {
             ComplexSearchBean.KMapBasicInfo.KeywordsInfoBean keyword = basicInfo.getKeywordsInfo().get(0);
-            if (keyword != null && "media".equals(keyword.getSearchType()) && !TextUtils.isEmpty(keyword.getEntityID())) {
+            if (keyword != null && "media".equals(keyword.getSearchType()) && !"mediaPerson".equals(keyword.getType())
+                    && !TextUtils.isEmpty(keyword.getEntityID())) {
                 return keyword.getEntityID();
             }
         }
