@@ -36,6 +36,9 @@ import com.calnetor.iia.selfstock.main.news.NewsFragment;
 import com.calnetor.iia.selfstock.search.SelfStockSearchActivity;
 import com.calnetor.iia.selfstock_api.ISelfStockService;
 import com.calnetor.iia.selfstock_api.event.SelfStockChangedEvent;
+import com.calnetor.iia.servicestock.dao.StockEntity;
+import com.calnetor.iia.servicestock.dao.StockEntityDao;
+import com.calnetor.iia.servicestock.dao.StockTableDbManager;
 import com.calnetor.iia.servicestock_api.IStockTableService;
 import com.calnetor.rrp.cloud.CloudTestSupport;
 
@@ -346,6 +349,23 @@ public class WatchListTest {
         // A sign-in's sync loads the device's table into the list again.
         SelfStockManager.INSTANCE.queryAll().blockingFirst();
         assertEquals(List.of("华辰银行"), names());
+    }
+
+    @Test
+    public void aTickerAlsoOnAnotherMarketLoadsFromTheBackendOnItsOwnMarket() {
+        watch("600901");
+        // The stock table also has a 600901 on Shenzhen, ahead of the Shanghai one.
+        StockEntityDao table = StockTableDbManager.INSTANCE.getDaoSession(RuntimeEnvironment.getApplication()).getStockEntityDao();
+        StockEntity shanghai = table.load("600901.XSHG");
+        table.insert(new StockEntity("600901.XSHE", "600901", "深市同码", "XSHE", "E", null, "SSTM"));
+        table.insertOrReplace(shanghai);
+        try {
+            reloadFromBackend();
+            assertEquals(List.of("华辰银行"), names());
+            assertEquals("600901.XSHG", SelfStockManager.INSTANCE.getListByGroupSafe(SelfStockManager.INSTANCE.getCurGroupId()).get(0).getSecid());
+        } finally {
+            table.deleteByKey("600901.XSHE");
+        }
     }
 
     @Test

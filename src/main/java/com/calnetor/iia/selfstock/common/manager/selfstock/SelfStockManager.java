@@ -448,11 +448,10 @@ public enum SelfStockManager {
                                 int i = 0;
                                 for (StockMarketBean.DataBean item : list) {
                                     exchangeCds[i] = item.getExchangeCD();
-                                    tickers[i] = item.getTicker();
+                                    tickers[i] = item.getTicker() + "." + item.getExchangeCD();
                                     i++;
                                 }
-                                // Details are looked up only by ticker; exchangeCds is filled in
-                                // but never passed on.
+                                // Details are looked up by secid, ticker and exchange.
                                 List<StockBean> stockBeanList = mTableService.queryStockList(tickers, null);
                                 // Clears only the current group before rebuilding it from the
                                 // server.
@@ -463,11 +462,11 @@ public enum SelfStockManager {
                                     selfStockBean.setGroupId(mCurGroupId);
                                     selfStockBean.setIndex(index);
                                     selfStockBean.setCode(dataBean.getTicker());
-                                    // The first table entry whose code matches wins, so the same
-                                    // ticker on two markets takes the first entry's market. With
-                                    // no match, only code, group and index are set.
+                                    // The table entry whose code and market match wins. With no
+                                    // match, only code, group and index are set.
                                     for (StockBean stockBean : stockBeanList) {
-                                        if (selfStockBean.getCode().equals(stockBean.getCode())) {
+                                        if (selfStockBean.getCode().equals(stockBean.getCode())
+                                                && TextUtils.equals(exchangeCds[index], stockBean.getMarket())) {
                                             selfStockBean.setMarket(stockBean.getMarket());
                                             selfStockBean.setName(stockBean.getName());
                                             selfStockBean.setSecid(stockBean.getSecid());
