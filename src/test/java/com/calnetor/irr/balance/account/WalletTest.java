@@ -107,6 +107,20 @@ public class WalletTest {
                 && "累计返现￥20.00".equals(total.getText().toString()), 5000));
     }
 
+    @Test
+    public void withdrawalRecreatedWhileSentShowsTheServersAnswer() {
+        AppTestSupport.startBackend();
+        signIn("13800001927");
+        // The screen turns before the answer comes: the user holds no 奖励金, so it is refused.
+        ActivityController<ExportProgressActivity> controller =
+                Robolectric.buildActivity(ExportProgressActivity.class, withdrawal(500)).setup();
+        controller.recreate();
+        ExportProgressActivity recreated = controller.get();
+        assertTrue(AppTestSupport.texts(recreated).toString(), AppTestSupport.waitFor(
+                () -> AppTestSupport.texts(recreated).contains("提现失败"), 5000));
+        assertFalse(AppTestSupport.texts(recreated).contains("提现申请已提交"));
+    }
+
     private static Intent withdrawal(int fen) {
         return AppTestSupport.routeIntent("/balance/progress").putExtra("balance", fen);
     }
