@@ -1,10 +1,12 @@
 package com.calnetor.iia.forecast;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.calnetor.backend.BackendServer;
 import com.calnetor.common_chart.common.chart.line.DYLineChartWrapper;
+import com.calnetor.common_view.widget.badge.BadgeView;
 import com.calnetor.iia.AppTestSupport;
 import com.calnetor.iia.forecast.factor.MarketFactorPerformanceActivity;
 import com.calnetor.iia.forecast.history.week.WeekHistoryFragment;
@@ -319,6 +322,26 @@ public class ForecastScreensTest {
         List<String> texts = AppTestSupport.texts();
         int i = texts.indexOf(title);
         return i >= 0 && i + 1 < texts.size() && texts.get(i + 1).matches("\\d+") ? texts.get(i + 1) : null;
+    }
+
+    /** A badge on a view of a relative layout leaves the views placed against that view in place. */
+    @Test
+    public void badgeKeepsTheViewsPlacedBelowItsTarget() {
+        Context context = RuntimeEnvironment.getApplication();
+        RelativeLayout parent = new RelativeLayout(context);
+        View target = new View(context);
+        target.setId(View.generateViewId());
+        parent.addView(target, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
+        RelativeLayout.LayoutParams below = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 50);
+        below.addRule(RelativeLayout.BELOW, target.getId());
+        View sibling = new View(context);
+        parent.addView(sibling, below);
+
+        new BadgeView(context).bindTarget(target).setBadgeText("");
+        parent.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 360, 640);
+        assertEquals(100, sibling.getTop());
     }
 
     @Test

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 
 /**
  * Badge drawn by a view laid over its target. A FrameLayout target gets the badge as its top
- * child; any other target is wrapped in a FrameLayout that takes its place and layout params.
+ * child; any other target is wrapped in a FrameLayout that takes its place, id and layout params.
  */
 public class BadgeView extends View implements Badge {
 
@@ -57,6 +57,7 @@ public class BadgeView extends View implements Badge {
             ViewGroup.LayoutParams params = target.getLayoutParams();
             parent.removeView(target);
             BadgeContainer container = new BadgeContainer(getContext());
+            container.setId(target.getId());
             container.addView(target, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             parent.addView(container, index, params);
