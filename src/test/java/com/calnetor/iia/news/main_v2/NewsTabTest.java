@@ -250,6 +250,38 @@ public class NewsTabTest {
     }
 
     @Test
+    public void aLoadMoreWithNothingNewFoldsItsFooter() throws InterruptedException {
+        // the stand-in has given all its news by now: the footer asks for more and gets none
+        RecommendFragment recommend = openLongRecommend();
+        View footer = reachFooter(recommend);
+        BackendServer.awaitQuiet(300, 5000);
+        // the footer folds instead of loading for ever
+        assertTrue(AppTestSupport.waitFor(() -> footer.getPaddingBottom() < 0, 5000));
+    }
+
+    @Test
+    public void aLoadMoreThatFailsFoldsItsFooter() throws InterruptedException {
+        RecommendFragment recommend = openLongRecommend();
+        RecyclerView list = (RecyclerView) find(recommend.getView(), RecyclerView.class);
+        int listed = ((BaseRecyclerAdapter<?>) list.getAdapter()).getList().size();
+
+        // the recommend service is down when the footer asks for more
+        String path = "/rrp_adventure/mobile/whitelist/recommend/news";
+        Map<String, BackendServer.Handler> routes = ReflectionHelpers.getStaticField(BackendServer.class, "ROUTES");
+        BackendServer.Handler news = routes.get(path);
+        BackendServer.route(path, call -> Reply.json(500, Reply.map("code", 500, "message", "down")));
+        try {
+            View footer = reachFooter(recommend);
+            BackendServer.awaitQuiet(300, 5000);
+            // the footer folds instead of loading for ever, and the news listed stay
+            assertTrue(AppTestSupport.waitFor(() -> footer.getPaddingBottom() < 0, 5000));
+            assertEquals(listed, ((BaseRecyclerAdapter<?>) list.getAdapter()).getList().size());
+        } finally {
+            BackendServer.route(path, news);
+        }
+    }
+
+    @Test
     public void starBoardTabListsTheNewsOfItsColumns() {
         controller = Robolectric.buildActivity(MenuActivity.class).setup();
         MenuActivity menu = controller.get();
@@ -382,6 +414,43 @@ public class NewsTabTest {
         RecommendFragment recommend = (RecommendFragment) news.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RecommendFragment).findFirst().get();
         return recommend;
+    }
+
+    /**
+     * 推荐 with more news than its first page holds, so its footer asks for more when reached: the
+     * first load and three pulls (the stand-in's feed starting afresh before the second) list 24
+     * news and the 点击刷新 row, all the stand-in's news given.
+     */
+    private RecommendFragment openLongRecommend() {
+        RecommendFragment recommend = openRecommend();
+        RecyclerView list = (RecyclerView) find(recommend.getView(), RecyclerView.class);
+        PtrFrameLayout pull = (PtrFrameLayout) find(recommend.getView(), PtrFrameLayout.class);
+        java.util.function.IntSupplier count = () -> ((BaseRecyclerAdapter<?>) list.getAdapter()).getList().size();
+        for (int listed : new int[]{13, 23, 25}) {
+            if (listed == 23) {
+                BackendServer.reset();
+            }
+            recommend.onRefresh();
+            assertTrue(count.getAsInt() + " rows", AppTestSupport.waitFor(() -> count.getAsInt() == listed
+                    && !pull.isRefreshing() && pull.getContentView().getTop() == 0, 10000));
+        }
+        return recommend;
+    }
+
+    /** Scrolls the list to its footer, which shows loading and asks for more news; the footer. */
+    private static View reachFooter(RecommendFragment recommend) {
+        RecyclerView list = (RecyclerView) find(recommend.getView(), RecyclerView.class);
+        int last = list.getAdapter().getItemCount() - 1;
+        // the answer comes late, so the footer is seen loading before it
+        String path = "/rrp_adventure/mobile/whitelist/recommend/news";
+        BackendServer.delay(path, 2000);
+        list.scrollToPosition(last);
+        assertTrue(AppTestSupport.waitFor(() -> list.findViewHolderForAdapterPosition(last) != null, 5000));
+        BackendServer.delay(path, 0);
+        View footer = list.findViewHolderForAdapterPosition(last).itemView;
+        assertEquals(View.VISIBLE, footer.findViewById(com.calnetor.iia.module_common.R.id.foot_progressBar).getVisibility());
+        assertTrue(footer.getPaddingBottom() > 0);
+        return footer;
     }
 
     /** The tab title of the strip that reads this title. */

@@ -48,8 +48,9 @@ class Presenter extends BasePagePresenter<CellBean> {
         mRefreshBtnBean = new RefreshBtnBean();
         mSelfStockService = ARouter.getInstance().navigation(ISelfStockService.class);
         // The ViewModel is scoped to the fragment, so the list it holds outlives view recreation.
-        // The observer below is the single place that pushes data to the view and ends both
-        // refresh and load-more states.
+        // The observer below is the single place that pushes data to the view. It ends both
+        // refresh and load-more states; an empty or failed answer, which changes no list, ends
+        // them where it arrives.
         mRecommendViewModel = new ViewModelProvider(lifeOwner).get(RecommendViewModel.class);
         mRecommendViewModel.getRecommendData().observe(lifeOwner, recommendNews -> {
             mView.setList(recommendNews);
@@ -145,7 +146,7 @@ class Presenter extends BasePagePresenter<CellBean> {
                 mView.hideLoading();
 
                 // An empty first load shows the no-data state. An empty load-more adds nothing and
-                // shows nothing.
+                // folds the load-more footer.
                 if (CollectionUtils.isEmpty(mView.getList())) {
                     if (!CollectionUtils.isEmpty(newsList)) {
                         if (null != mRecommendViewModel) {
@@ -168,15 +169,20 @@ class Presenter extends BasePagePresenter<CellBean> {
                             mRecommendViewModel.addNewsList(newsList, false);
                         }
                     }
+                    else {
+                        mView.onMoreComplete();
+                    }
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                // The network error view is shown only for the first page. Later page failures are
-                // dropped.
+                // The network error view is shown only for the first page. A later page's failure
+                // folds the load-more footer and keeps the list.
                 if (mCurPage == 1) {
                     mView.onNetFail(e);
+                } else {
+                    mView.onMoreComplete();
                 }
             }
 
