@@ -10,6 +10,7 @@ import com.calnetor.common_view.presenter.BaseBeanPresenter;
 import com.calnetor.iia.module_common.base.bean.BaseIiaBean;
 import com.calnetor.iia.module_common.utils.RxJavaUtils;
 import com.calnetor.iia.servicestock_api.IStockTableService;
+import com.calnetor.iia.servicestock_api.bean.StockBean;
 import com.calnetor.iia.stockmarket.common.Request;
 import com.calnetor.iia.stockmarket.common.bean.response.ConceptSortBean;
 import com.calnetor.module_common_component.time.MarketTime;
@@ -91,8 +92,11 @@ class Presenter extends BaseBeanPresenter<SparseArray<ConceptSortBean.DataBean>>
                             dataBean = data;
                             list.append(index++, dataBean);
                             // The name is looked up in the local stock table by the leading
-                            // stock's id. A null result from queryStock would throw.
-                            dataBean.setLeadingName(mStockTableService.queryStock(dataBean.getLeadingRise(), null).getName());
+                            // stock's id. A stock not in the table leaves it unset, shown as no data.
+                            StockBean leadingStock = mStockTableService.queryStock(dataBean.getLeadingRise(), null);
+                            if (leadingStock != null) {
+                                dataBean.setLeadingName(leadingStock.getName());
+                            }
                         }
                         return list;
                     }
